@@ -8,6 +8,7 @@ import app.file.LocalStorage
 import com.ralsadex.common.ui.video.VideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,12 @@ class J31Test {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(photo.isFinishing)
         assertEquals(View.VISIBLE, photo.binding.captureLayout.visibility)
+        // the shutter bar is drawn after (over) the preview, in the lower half of the screen and inside it
+        val frame = photo.binding.root as android.view.ViewGroup
+        assertTrue(frame.indexOfChild(photo.binding.captureLayout) > frame.indexOfChild(photo.binding.videoPreview))
+        val shutter = IntArray(2).also { photo.binding.captureLayout.getLocationInWindow(it) }
+        val screen = photo.window.decorView.height
+        assertTrue(shutter[1] > screen / 2 && shutter[1] + photo.binding.captureLayout.height <= screen)
 
         // as VideoPickCallback opens it
         caller.startActivityForResult(Intent(caller, VideoActivity::class.java), 2)

@@ -49,7 +49,8 @@ class J20Test {
             "paths": {"/v1/rechnology/notice-list": {"content": [{"id": "n-1", "title": "New repair policy", "readStatus": 0},
                 {"id": "n-2", "title": "Holiday service hours", "readStatus": 1}], "unReadNum": "1",
                 "number": 0, "size": 10, "totalElements": 2, "totalPages": 1, "numberOfElements": 2, "last": true},
-                "/v1/rechnology/app-my-favorite": {"${'$'}page": "favs"}}, "collections": {"favs": [{"id": "f-1", "entId": 1, "title": "Saved manual"}]}}""")
+                "/v1/rechnology/app-my-favorite": {"${'$'}page": "favs"},
+                "/v1/rechnology/notice/n-1": {"id": "n-1", "title": "New repair policy", "content": "${"Each repair is booked within a day. ".repeat(60)}"}}, "collections": {"favs": [{"id": "f-1", "entId": 1, "title": "Saved manual"}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
 
@@ -71,7 +72,12 @@ class J20Test {
         assertEquals(PolicyManagerActivity::class.java.name, next.component?.className)
         assertEquals("n-1", next.getStringExtra("noticeId"))
         assertTrue(title.text.toString() == "(未读0)")
-        Robolectric.buildActivity(PolicyManagerActivity::class.java, next).setup()
+        val policy = Robolectric.buildActivity(PolicyManagerActivity::class.java, next).setup().get()
+        // the notice opens with its title on the screen above its long text
+        val heading = { policy.findViewById<TextView>(R.id.tvDetailTitle) }
+        idleUntil { heading()?.text?.toString() == "New repair policy" }
+        val at = IntArray(2).also { heading().getLocationInWindow(it) }
+        assertTrue(heading().isShown && at[1] + heading().height <= policy.window.decorView.height)
 
         // the tab's favourites: the saved entry shows as a row
         tab.requireView().findViewById<View>(R.id.tvCollect).performClick()

@@ -55,6 +55,11 @@ class J04Test {
         val tabs = main.findViewById<TabLayout>(R.id.mainTab)
         assertEquals(4, tabs.tabCount)
         assertEquals(0, tabs.selectedTabPosition)
+        // each tab's name shows whole on one line
+        for (i in 0 until tabs.tabCount) {
+            val title = tabs.getTabAt(i)!!.customView!!.findViewById<android.widget.TextView>(R.id.tabTitle)
+            assertTrue(title.text.toString(), title.lineCount == 1 && title.paint.measureText(title.text.toString()) <= title.width)
+        }
 
         tabs.getTabAt(3)!!.select()
         shadowOf(Looper.getMainLooper()).idle()

@@ -9,6 +9,7 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,9 +71,19 @@ class J06Test {
         idleUntil { names() == listOf("Bob") }
         assertEquals(listOf("Bob"), names())
 
-        // the row's call icon, the phone permission given: the caller popup opens
+        // the row's call icons, the phone permission given: each opens the caller popup
         shadowOf(app).grantPermissions("android.permission.CALL_PHONE")
+        orders.getChildAt(0).findViewById<android.view.View>(com.ralsadex.sfdj.R.id.iv_callphone).performClick()
+        val caller = screen.supportFragmentManager.findFragmentByTag("CallerFragmentPopView")
+        assertNotNull(caller)
+        (caller as androidx.fragment.app.DialogFragment).dismissNow()
         orders.getChildAt(0).findViewById<android.view.View>(com.ralsadex.sfdj.R.id.order_content_adapter_061f).performClick()
         assertNotNull(screen.supportFragmentManager.findFragmentByTag("CallerFragmentPopView"))
+
+        // the title bar's search opens the order search: its delete-mode controls are hidden until delete mode
+        testdevice.tap(screen.binding.titleBar.rightView)
+        val search = Robolectric.buildActivity(SearchDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(search.binding.tvAllDel.isShown || search.binding.tvFinish.isShown)
     }
 }

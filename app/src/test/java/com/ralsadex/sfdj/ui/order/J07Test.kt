@@ -9,6 +9,7 @@ import com.ralsadex.sfdj.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +26,7 @@ class J07Test {
     }
 
     @After
-    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    fun stop() { System.clearProperty("sfdj.baseUrl"); System.clearProperty("sfdj.location"); BackendServer.stop() }
 
     @Test
     fun takingTheCaseAcceptsItOnTheServer() {
@@ -62,5 +63,43 @@ class J07Test {
         val reserve = screen.getString(R.string.reserve_txt)
         idleUntil { reserve in buttons() }
         assertEquals(reserve, buttons().last())
+    }
+
+    /** The chief engineer at the door taps "sign in": the confirm popup is wide enough to read and shows
+     *  the don't-ask-again box. */
+    @Test
+    fun signInAsksInAReadablePopup() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 15, "currentIsChief": 1,
+              "latitude": 22.8, "longitude": 114.4, "userName": "Ann",
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        System.setProperty("sfdj.location", "22.8,114.4")
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 2, "") }
+        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
+        LocalStorage.put("loginType", 2) // an engineer's (phone) login
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+
+        val intent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val screen = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get()
+        val bar = screen.binding.llBtn
+        val signIn = screen.getString(R.string.sign_in_txt)
+        fun button() = (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.firstOrNull { it.text == signIn }
+        idleUntil { button() != null }
+        testdevice.tap(button()!!)
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.ivSelected) != null }
+        val popup = ShadowDialog.getLatestDialog().window!!.decorView
+        val confirm = popup.findViewById<TextView>(R.id.tvConfirm)
+        assertTrue(confirm.width > screen.window.decorView.width / 2)
+        val box = popup.findViewById<android.widget.ImageView>(R.id.ivSelected)
+        assertTrue(box.drawable != null && box.width > 0)
     }
 }

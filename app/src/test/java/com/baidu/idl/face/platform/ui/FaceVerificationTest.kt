@@ -79,6 +79,31 @@ class FaceVerificationTest {
         assertTrue(kept, kept.contains("\"engineerCode\":\"E1001\"") && kept.contains("AQIDBA=="))
     }
 
+    /** A face the server refuses opens the result screen, whose first row (Change) sits below the status bar. */
+    @Test
+    fun refusedFaceShowsTheResultScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/user-info/face-recognition": {"status": "0", "resultType": "0", "message": "Not the same person"}}}""")
+        val face = File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)); deleteOnExit() }
+        System.setProperty("sfdj.face.image", face.path)
+        val intent = Intent(app, FaceLivenessExpActivity::class.java).putExtra("engineerCode", "E1001")
+        val screen = Robolectric.buildActivity(FaceLivenessExpActivity::class.java, intent).setup().get()
+        var next: Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            next = shadowOf(screen).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(FaceResultActivity::class.java.name, next?.component?.className)
+        val result = Robolectric.buildActivity(FaceResultActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { result.binding.btnChange.getLocationInWindow(it) }
+        assertTrue(at[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
+    }
+
     private fun <T> find(v: View, c: Class<T>): T? = if (c.isInstance(v)) c.cast(v) else
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), c) } }
 

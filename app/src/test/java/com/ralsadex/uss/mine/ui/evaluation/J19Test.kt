@@ -78,5 +78,10 @@ class J19Test {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SearchEvaluationActivity::class.java.name, next?.component?.className)
         assertEquals(2, next!!.getIntExtra("searchType", -1))
+        // its title bar sits below the status bar
+        val search = Robolectric.buildActivity(SearchEvaluationActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = IntArray(2).also { search.binding.titleBar.getLocationInWindow(it) }
+        assertTrue(bar[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
     }
 }
