@@ -28,8 +28,8 @@ class CaseListFragment : BaseFragment<BillMainCaseListViewModel, FragmentBillMai
 
         /**
          * Row buttons: tv_btn books a case waiting for (stat 11) or changing (stat 13) its
-         * appointment and asks before taking any other; iv_callphone calls once the phone
-         * permission is granted.
+         * appointment and asks before taking any other; either phone icon (iv_callphone,
+         * order_content_adapter_061f) calls once the phone permission is granted.
          */
         @JvmStatic
         fun onClassifyClick(fragment: CaseListFragment, adapter: CaseListAdapter, view: View, position: Int) {
@@ -45,7 +45,7 @@ class CaseListFragment : BaseFragment<BillMainCaseListViewModel, FragmentBillMai
                         CaseConfirmListener(item, fragment, model)
                     )
                 }
-                R.id.iv_callphone -> PermissionRequest(fragment.requireActivity()).apply {
+                R.id.iv_callphone, R.id.order_content_adapter_061f -> PermissionRequest(fragment.requireActivity()).apply {
                     permission(Manifest.permission.CALL_PHONE)
                     interceptor = PermissionRequestHandler("获取您的电话权限用于拨打电话")
                 }.request(PhonePermissionListener(CaseCallback(item, fragment), fragment.requireActivity()))

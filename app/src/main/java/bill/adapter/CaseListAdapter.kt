@@ -34,7 +34,7 @@ class CaseListAdapter(val labelClickListener: (CaseContent, StackLabelBean) -> U
         }
 
     init {
-        addChildClickViewIds(R.id.tv_btn, R.id.iv_callphone)
+        addChildClickViewIds(R.id.tv_btn, R.id.iv_callphone, R.id.order_content_adapter_061f)
     }
 
     override fun convert(holder: BaseViewHolder, item: CaseContent) {
