@@ -285,7 +285,13 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.video4Uploaded.observe(owner, FinishOrderObserver3(this, 4))
         viewModel.video5Uploaded.observe(owner, FinishOrderObserver3(this, 5))
         viewModel.faultChangedEvent.observe(owner, FinishOrderObserver3(this, 8))
-        viewModel.returnReasonConfigured.observe(owner, FinishOrderObserver3(this, 9))
+        // Each loaded form lays out the sections (index 9); its closing posts draw the parts list
+        // (partsRefreshLiveData) and the receive site (orderRefreshLiveData), and a default return
+        // cause it fetched shows in its row (index 28), which fetches nothing again.
+        viewModel.finishDataLoaded.observe(owner, FinishOrderObserver3(this, 9))
+        viewModel.partsRefreshLiveData.observe(owner, FinishOrderObserver(this, 5))
+        viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver(this, 4))
+        viewModel.returnReasonConfigured.observe(owner, FinishOrderObserver3(this, 28))
         viewModel.surveyLoaded.observe(owner, FinishOrderObserver3(this, 11))
         viewModel.dictionaryLiveData.observe(owner) { list -> list?.let { FinishOrderObserver3(this, 12).onChanged(it) } }
         viewModel.showPylonTypeList.observe(owner, FinishOrderObserver3(this, 13))

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** J09: the finish form, opened from the order detail of a TCL order, shows the order's loaded rows; a submit
  *  without the machine bar code is refused with its message; the typed bar code goes out with the form, and an
- *  answer asking for settlement opens the cashier. On a repair order the fault is picked and goes out with it. */
+ *  answer asking for settlement opens the cashier. On a repair order the form's fault shows as it loads, another
+ *  fault is picked and goes out with it. */
 @RunWith(RobolectricTestRunner::class)
 class J09Test {
     @After
@@ -121,7 +122,7 @@ class J09Test {
                 "orderNo": "OD0002", "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "bigItemCatName": "Washer",
                 "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair", "serviceTypeId": "S2",
                 "serviceTypeName": "Home repair", "serviceBillType": "1", "itemId": "M1", "itemName": "Model A1",
-                "barcode1": "SN12345", "isShowFault": "1"},
+                "barcode1": "SN12345", "isShowFault": "1", "orderFaultInfo": [{"faultId": "F1", "faultName": "No power"}]},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD0002"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
@@ -129,13 +130,16 @@ class J09Test {
         val screen = testdevice.openFinishFromOrder("OD0002") as FinishOrderActivity
         val form = screen.supportFragmentManager.fragments.first { it is FinishOrderFragment } as FinishOrderFragment
         val faults = form.binding.itemFinishOrderFault.rlvFinishOrderFault
-        fun fault() = faults.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.leftRightLayout2)
+        fun fault(row: Int) = faults.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.leftRightLayout2)
         idleUntil { form.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText == "Model A1" }
-        // "Add fault" shows the fault rows; the first one's fault field opens the fault picker, where "Drum noise"
-        // is picked and comes back to the form.
+        // The fault the form carries shows in its row as the form loads, before "Add fault" is tapped.
+        idleUntil { fault(0)?.isShown == true }
+        assertEquals("No power", fault(0)?.takeIf { it.isShown }?.rightText)
+        // "Add fault" adds a row; its fault field opens the fault picker, where "Drum noise" is picked and comes
+        // back to the form.
         testdevice.tap(form.binding.itemFinishOrderFault.faultAddLayout)
-        idleUntil { fault()?.isShown == true }
-        testdevice.tap(fault()!!)
+        idleUntil { fault(1)?.isShown == true }
+        testdevice.tap(fault(1)!!)
         val started = generateSequence { shadowOf(screen).nextStartedActivityForResult }
             .firstOrNull { it.intent.component?.className == FaultActivity::class.java.name }
         assertNotNull("the fault field opens the fault picker", started)
@@ -147,8 +151,8 @@ class J09Test {
         picker.findViewById<View>(com.ralsadex.sfdj.R.id.btn_fault_submit).performClick()
         idleUntil { picker.isFinishing }
         shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        idleUntil { fault()?.rightText == "Drum noise" }
-        assertEquals("Drum noise", fault()!!.rightText)
+        idleUntil { fault(1)?.rightText == "Drum noise" }
+        assertEquals("Drum noise", fault(1)!!.rightText)
 
         submit(screen)
         idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
