@@ -135,11 +135,11 @@ class ResponseJudgmentActivity :
                 when (checkedId) {
                     // Both radio groups share these ids; the left button stores "1" and the right
                     // stores "0".
-                    R.id.rbJudgmentLeft -> {
+                    R.id.rbRightYes -> {
                         viewModel.judgmentBean.yuanbaoji = "1"
                     }
 
-                    R.id.rbJudgmentRight -> {
+                    R.id.rbRightNo -> {
                         viewModel.judgmentBean.yuanbaoji = "0"
                     }
                 }
@@ -147,11 +147,11 @@ class ResponseJudgmentActivity :
         binding.tvJudgmentIsFujianqiquan.getRadioGroup()
             .setOnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
-                    R.id.rbJudgmentLeft -> {
+                    R.id.rbRightYes -> {
                         viewModel.judgmentBean.fujianqiquan = "1"
                     }
 
-                    R.id.rbJudgmentRight -> {
+                    R.id.rbRightNo -> {
                         viewModel.judgmentBean.fujianqiquan = "0"
                     }
                 }
