@@ -53,6 +53,7 @@ public class LeftRightEditLayout extends FrameLayout {
         binding.tvLeftTitle.setText(array.getString(R.styleable.LeftRightLayout_lr_left_text));
         binding.etRight.setHint(array.getString(R.styleable.LeftRightLayout_lr_right_hint));
         setMustTag(array.getBoolean(R.styleable.LeftRightLayout_lr_necessary, false));
+        binding.ivRightIcon.setVisibility(array.getBoolean(R.styleable.LeftRightLayout_lr_showRightIcon, false) ? View.VISIBLE : View.GONE);
         array.recycle();
         TextWatcher watcher = new TextWatcher() {
             @Override
