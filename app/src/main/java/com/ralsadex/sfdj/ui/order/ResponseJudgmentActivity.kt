@@ -112,6 +112,7 @@ class ResponseJudgmentActivity :
                     it.name ?: ""
                 }?.toList(),
                 viewModel.judgmentBean.baoZhuangList?.toList(), { item ->
+                    viewModel.judgmentBean.baozhuangId = item.id
                     viewModel.judgmentBean.baozhuangName = item.name
                     binding.tvJudgmentBaoZhuang.setRightText(viewModel.judgmentBean.baozhuangName)
                 }, viewModel.judgmentBean.baozhuangName
@@ -124,6 +125,7 @@ class ResponseJudgmentActivity :
                 this, "屏裂状况",
                 data?.map { it.name ?: "" }?.toList(),
                 viewModel.judgmentBean.liePingList?.toList(), { item ->
+                    viewModel.judgmentBean.liepingId = item.id
                     viewModel.judgmentBean.liepingName = item.name
                     binding.tvJudgmentLiePing.setRightText(viewModel.judgmentBean.liepingName)
                 }, viewModel.judgmentBean.liepingName
