@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,5 +86,8 @@ class J06Test {
         val search = Robolectric.buildActivity(SearchDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(search.binding.tvAllDel.isShown || search.binding.tvFinish.isShown)
+        // a tap on the search bar opens the field to type the search in
+        testdevice.tap(search.binding.tvSearch)
+        assertTrue(search.binding.etSearch.isShown)
     }
 }
