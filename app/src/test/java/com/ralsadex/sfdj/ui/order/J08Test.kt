@@ -115,6 +115,8 @@ class J08Test {
 
         val fix = Robolectric.buildActivity(ApplyFixActivity::class.java, next).setup().get()
         idleUntil { fix.binding.etSnCode.edtRight.text.toString() == "SN123" }
+        assertTrue("sent by post: the sender's rows show, the app courier's recipient rows hide with their block",
+            fix.binding.tvDeliver.isShown && !fix.binding.tvDeliverMan.isShown)
         fix.binding.edtRemarks.edtRight.setText("Screen dark, sent by post")
         fix.binding.tvSave.performClick()
         confirm() // "是否确认提交送修申请"
