@@ -65,6 +65,7 @@ class J15Test {
         // "add" opens the address form, whose area row opens the area picker with the top-level areas
         receiving.binding.titleBar.rightView.performClick()
         val edit = Robolectric.buildActivity(ReceiveEditActivity::class.java, shadowOf(receiving).nextStartedActivityForResult.intent).setup().get()
+        assertEquals("a new address does not say it is locked", false, edit.binding.tipsLayout.isShown)
         edit.binding.tvAddress.performClick()
         val areas = (edit.supportFragmentManager.findFragmentByTag("AddressPopView") as AddressPopView).binding.rlvAdrPopView
         idleUntil { areas.childCount > 0 }
