@@ -128,6 +128,14 @@ class J10BrandsDTest {
         val root = screen.window.decorView
         idleUntil { shows(root, "Lock X1") }
         assertTrue(shows(root, "Lock X1") && shows(root, "Brand D") && shows(root, "安装完成"))
+        // the fee tab: the customer's fee heading shows its Add control
+        val tabs = ArrayList<View>().also { screen.findViewById<View>(R.id.ctLayout)
+            .findViewsWithText(it, app.getString(R.string.expense_information), View.FIND_VIEWS_WITH_TEXT) }
+        testdevice.tap(tabs.first())
+        val fees = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<app.cylenex.CylenexFinishCostFragment>().first()
+        val add = fees.binding.userCostLayout.llFareTitle.tvRight
+        assertTrue(add.isShown && add.text.toString() == app.getString(R.string.add))
+        Thread.sleep(700)
 
         val submit = screen.findViewById<View>(R.id.tvSubmit)
         submit.performClick()

@@ -71,6 +71,8 @@ class J15Test {
         receiving.binding.titleBar.rightView.performClick()
         val edit = Robolectric.buildActivity(ReceiveEditActivity::class.java, shadowOf(receiving).nextStartedActivityForResult.intent).setup().get()
         assertEquals("a new address does not say it is locked", false, edit.binding.tipsLayout.isShown)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Ok follows the address fields", edit.binding.contentLayout.bottom > 0 && edit.binding.btOk.top >= edit.binding.contentLayout.bottom)
         edit.binding.tvAddress.performClick()
         val areas = (edit.supportFragmentManager.findFragmentByTag("AddressPopView") as AddressPopView).binding.rlvAdrPopView
         idleUntil { areas.childCount > 0 }
