@@ -72,11 +72,8 @@ class J16Test {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "paths": {"/v1/order-settle/get-order-app": {"userName": "Ann", "orderNo": "OD1", "totalFeeAmount": "80"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
         val app = RuntimeEnvironment.getApplication()
-        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
-        shadowOf(Looper.getMainLooper()).idle()
-        val token = runBlocking { repository.LoginRepository().loginWithPassword("E1001", "pw", 1, "") }
-        LocalStorage.put("tcl_access_token_bean", base64.CipherUtils.encode(token))
 
         // As FinishOrderObserver2 builds it after a Huawei finish that needs settlement.
         val intent = Intent(app, com.ralsadex.sfdj.ui.settle.CashierDetailActivity::class.java).putExtra("orderNo", "OD1")
