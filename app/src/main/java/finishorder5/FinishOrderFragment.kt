@@ -121,7 +121,8 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     val exchangeListAdapter by lazy { PartsAdapter() }
     val materialAdapter by lazy { PartsAdapter() }
     val chargeAdapter by lazy { PartsAdapter() }
-    val faultAdapter by lazy { FinishFaultAdapter(finishOrderActivity, viewModel, FaultInfoReset(this)) }
+    // A row's Delete has taken its entry out of the form's list (removeFault): the rows are drawn again from it.
+    val faultAdapter by lazy { FinishFaultAdapter(finishOrderActivity, viewModel) { refreshFaultList() } }
 
     /** The finish picture slots (orderInfo.finishPicList); the uploaded urls come back through FinishPicUrlsSetter. */
     val imageFragment by lazy {
@@ -189,6 +190,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderFault.faultAddLayout.setDebouncedClickOnView(action = AddEmptyFaultInfoAction(this)::invoke)
         binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle.setDebouncedClickOnView(action = StartPartSelectionAction(this)::invoke)
         binding.itemFinishOrderCheckMachine.rlvFinishOrderReturnReason.setDebouncedClickOnLayout(action = ReturnReasonPopup(this))
+        binding.itemFinishOrderAppraisalB.rlvFinishOrderMachineState.setDebouncedClickOnLayout(action = MachineStatusPopup(this))
 
         binding.itemFinishOrderAdr.let { layout ->
             layout.edtFinishOrderSiteArea.setDebouncedClickOnLayout(action = AddressPicker(this))
@@ -291,6 +293,10 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.finishDataLoaded.observe(owner, FinishOrderObserver3(this, 9))
         viewModel.partsRefreshLiveData.observe(owner, FinishOrderObserver(this, 5))
         viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver(this, 4))
+        // The same redraw shows the maintenance position (FinishOrderObserver2's kind past 28) and the floor height (26).
+        viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver2(this, 29))
+        viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver3(this, 26))
+        viewModel.machineStatusChanged.observe(owner, FinishOrderObserver2(this, 20))
         viewModel.returnReasonConfigured.observe(owner, FinishOrderObserver3(this, 28))
         viewModel.surveyLoaded.observe(owner, FinishOrderObserver3(this, 11))
         viewModel.dictionaryLiveData.observe(owner) { list -> list?.let { FinishOrderObserver3(this, 12).onChanged(it) } }

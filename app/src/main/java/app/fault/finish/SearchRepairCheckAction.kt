@@ -18,7 +18,7 @@ class SearchRepairCheckAction(
             FinishOrderStringResolver.resolveStringResource(host.activity, 2131888126, "activity.getString(R.str\u2026repair_cannot_be_changed)", ToastUtils2.ToastUtil)
         } else {
             // Remove the row before calling back, so the callback sees the updated list.
-            host.removeAt(holder.layoutPosition)
+            host.removeFault(holder.layoutPosition)
             host.callback()
         }
     }

@@ -19,7 +19,7 @@ class RepairCheckAction(
             ToastUtils2.showCenterToast(host.activity.getString(2131888126))
         } else {
             // Remove first, so the callback runs after the row is gone.
-            host.removeAt(holder.layoutPosition);
+            host.removeFault(holder.layoutPosition);
             host.callback.invoke()
         }
     }

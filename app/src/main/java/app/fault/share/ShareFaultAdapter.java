@@ -32,6 +32,11 @@ public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
         this.callback = nullaryFunction;
     }
 
+    /** Delete on row [position]: that entry leaves the form's fault list (what the submit posts); the callback redraws from it. */
+    public void removeFault(int position) {
+        if (position >= 0 && position < viewModel.orderData.getOrderFaultInfo().size()) viewModel.orderData.getOrderFaultInfo().remove(position);
+    }
+
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public void convert(BaseViewHolder holder, OrderFaultInfos item) {
         b_2.g(holder, "holder");

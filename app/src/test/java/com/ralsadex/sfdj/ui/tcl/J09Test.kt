@@ -159,4 +159,93 @@ class J09Test {
         val body = testdevice.posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"faultId\":\"F2\"") && body.contains("\"faultName\":\"Drum noise\""))
     }
+    /** Opens the TCL form of [orderNo] from its order detail, the stand-in holding [finishInfo] (JSON fields) and [more]. */
+    private fun openForm(orderNo: String, finishInfo: String, more: String = ""): FinishOrderFragment {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-$orderNo", "orderNo": "$orderNo", "caseId": "c-9", "caseNo": "CS0009", "finishPageFlag": ""}]$more},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+            "/v1/data-dictionarys/get-dictionary-data-list": {"${'$'}list": "dictionaries", "match": {"name": "dictionaryTypeName"}},
+            "/v1/order-finishs/get-finish-info": {"caseId": "c-9", "caseNo": "CS0009", "orderId": "o-9", "orderNo": "$orderNo",
+                "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "itemId": "M1", "itemName": "Model A1", "barcode1": "SN12345", $finishInfo},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "$orderNo"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val screen = testdevice.openFinishFromOrder(orderNo) as FinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.first { it is FinishOrderFragment } as FinishOrderFragment
+        idleUntil { form.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText == "Model A1" }
+        return form
+    }
+
+    /** Delete on a fault row takes that row, and only it, out of the form: the rows left show and go out with the submit. */
+    @Test
+    fun deleteAFaultRow() {
+        val form = openForm("OD0003", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowFault": "1",
+            "orderFaultInfo": [{"faultId": "F1", "faultName": "No power"}, {"faultId": "F4", "faultName": "Drain blocked"}]""")
+        val faults = form.binding.itemFinishOrderFault.rlvFinishOrderFault
+        fun row(i: Int) = faults.findViewHolderForAdapterPosition(i)?.itemView
+        fun shown() = (0 until faults.adapter!!.itemCount).map { row(it)?.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.leftRightLayout2)?.rightText ?: "" }
+        fun delete(i: Int) { Thread.sleep(700); testdevice.tap(row(i)!!.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.leftRightLayout).tvRight) }
+        idleUntil { shown() == listOf("No power", "Drain blocked") }
+        testdevice.tap(form.binding.itemFinishOrderFault.faultAddLayout)
+        idleUntil { row(2)?.isShown == true }
+        delete(2)
+        idleUntil { shown() == listOf("No power", "Drain blocked") }
+        assertEquals(listOf("No power", "Drain blocked"), shown())
+        delete(1)
+        idleUntil { shown() == listOf("No power") }
+        assertEquals(listOf("No power"), shown())
+        submit(form.finishOrderActivity)
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"faultName\":\"No power\"") && !body.contains("Drain blocked"))
+    }
+
+    /** An air-conditioner install order: the maintenance position, floor height and machine state rows show what is picked. */
+    @Test
+    fun pickTheInstallRows() {
+        val app = RuntimeEnvironment.getApplication()
+        val position = app.getString(com.ralsadex.sfdj.R.string.maintenance_position)
+        val floor = app.getString(com.ralsadex.sfdj.R.string.floor_height)
+        val form = openForm("OD0004", """"bigItemCatName": "空调", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
+            "serviceTypeId": "S1", "serviceTypeName": "AC install", "serviceBillType": "2",
+            "isShowFixPosition": "1", "isShowRiskInfo": "1", "isShowAppraisal": "1", "isShowMachineState": "1"""",
+            """, "dictionaries": [{"dictionaryTypeName": "$position", "dataDictionaryCode": "P1", "dataDictionaryName": "Indoor unit"},
+                {"dictionaryTypeName": "$position", "dataDictionaryCode": "P2", "dataDictionaryName": "Outdoor unit"},
+                {"dictionaryTypeName": "$floor", "dataDictionaryCode": "H1", "dataDictionaryName": "Below 3 m"},
+                {"dictionaryTypeName": "$floor", "dataDictionaryCode": "H2", "dataDictionaryName": "3 m and above"}]""")
+        val screen = form.finishOrderActivity
+        fun pick(row: LeftRightLayout, name: String) {
+            Thread.sleep(700)
+            testdevice.tap(row)
+            var list: RecyclerView? = null
+            fun item() = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { testdevice.shows(it, name) } }
+            idleUntil {
+                list = (screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") as? androidx.fragment.app.DialogFragment)
+                    ?.view?.findViewById(com.ralsadex.common.R.id.rlvDictionaryPopView)
+                item() != null
+            }
+            item()!!.performClick()
+            idleUntil { row.rightText == name }
+        }
+        val maintain = form.binding.itemFinishOrderGoods.tvFinishOrderMaintain
+        pick(maintain, "Outdoor unit")
+        assertEquals("Outdoor unit", maintain.rightText)
+        val high = form.binding.itemFinishOrderRisk.tvFinishOrderHigh
+        pick(high, "3 m and above")
+        assertEquals("3 m and above", high.rightText)
+        val state = form.binding.itemFinishOrderAppraisalB.rlvFinishOrderMachineState
+        val installed = form.viewModel.installInfo.isInstalled[1].name
+        Thread.sleep(700)
+        testdevice.tap(state)
+        var states: RecyclerView? = null
+        idleUntil { states = ShadowDialog.getLatestDialog()?.findViewById(com.ralsadex.sfdj.R.id.singlerecy); states?.findViewHolderForAdapterPosition(1) != null }
+        states!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil { state.rightText == installed }
+        assertEquals(installed, state.rightText)
+    }
 }
