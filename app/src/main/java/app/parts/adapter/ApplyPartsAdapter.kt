@@ -14,7 +14,7 @@ class ApplyPartsAdapter : BaseQuickAdapter<ApplyPartsItemBean, BaseViewHolder>(R
 
     override fun convert(holder: BaseViewHolder, item: ApplyPartsItemBean) {
         val binding = ItemMineApplyPartsBinding.bind(holder.itemView)
-        binding.tvApplySparePartsChoose.text = item.partsName.orEmpty()
+        binding.tvApplySparePartsChoose.text = item.partsName.takeUnless { it.isNullOrEmpty() } ?: context.getString(R.string.apply_spare_parts_choose)
         binding.tvApplySparePartsCode.text = item.partsCode.orEmpty()
         binding.tvApplySparePartsMode.text = item.partModel.orEmpty()
         binding.tvApplySparePartsPrice.text = item.price.orEmpty()

@@ -101,6 +101,27 @@ class J13Test {
         assertEquals(true, top.isFinishing)
     }
 
+    /** The model picker (as FragmentPickerKt opens it) lists the server's models, each row showing its name only. */
+    @Test
+    fun pickAPartsModel() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "collections": {"items": [{"itemId": "i1", "itemName": "TV-55A"}]},
+            "paths": {"/v1/order-finishs/get-item-list": {"${'$'}page": "items"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val screen = Robolectric.buildActivity(ChoosePartsModeActivity::class.java, Intent(app, ChoosePartsModeActivity::class.java).putExtra("caseId", "c-1")).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rlvChoosePartsMode)
+        testdevice.idleUntil { list.childCount > 0 }
+        val row = list.getChildAt(0)
+        assertEquals(true, testdevice.shows(row, "TV-55A"))
+        assertEquals("a row shows no placeholder", false, testdevice.shows(row, screen.getString(R.string.choose_parts_mode_code)))
+        testdevice.tap(row)
+        testdevice.tap(screen.findViewById(R.id.btnChoosePartsModeSubmit))
+        assertEquals("TV-55A", (shadowOf(screen).resultIntent.getSerializableExtra("data") as com.ralsadex.common.bean.part.ChoosePartsModeItemBean).itemName)
+    }
+
     @Test
     fun pickFromADictionary() {
         val app = RuntimeEnvironment.getApplication()

@@ -82,5 +82,15 @@ class J15Test {
         val back = shadowOf(receiving)
         shadowOf(apply).receiveResult(toList.intent, back.resultCode, back.resultIntent)
         assertEquals("NorthArea5Road", apply.findViewById<TextView>(R.id.tvApplySparePartsAdr).text.toString())
+
+        // the part row's words do what they say: "Add item" adds a row, "Choose a part" opens the part list; submit is last
+        fun word(text: Int) = ArrayList<android.view.View>().also { apply.binding.rvParts.findViewsWithText(it, apply.getString(text), android.view.View.FIND_VIEWS_WITH_TEXT) }.first()
+        testdevice.tap(word(R.string.add_item))
+        assertEquals(2, apply.binding.rvParts.adapter?.itemCount)
+        shadowOf(apply).clearNextStartedActivities()
+        testdevice.tap(word(R.string.apply_spare_parts_choose))
+        assertEquals(ChoosePartsActivity::class.java.name, shadowOf(apply).nextStartedActivity?.component?.className)
+        val y = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(y(apply.binding.btnApplySpareParts) >= y(apply.binding.tvApplySparePartsAdr) + apply.binding.tvApplySparePartsAdr.height)
     }
 }

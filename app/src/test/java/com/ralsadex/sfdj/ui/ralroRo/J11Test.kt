@@ -31,6 +31,24 @@ class J11Test {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
+    /** The batch history (as the batch finish form's count opens it, scenario 2): the status tabs above the list, each
+     *  row's codes labelled. */
+    @Test
+    fun batchHistoryTabsAndRows() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "collections": {"products": [{"id": "r-1", "sequence": "1", "barcode1": "IN-OLD1", "barcode2": "OUT-OLD1", "itemName": "Model M1", "caseNo": "CS1"}]},
+            "paths": {"/v1/order-finishs/multi-product-page": {"${'$'}page": "products"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(BatchHistoryActivity::class.java, Intent(app, BatchHistoryActivity::class.java).putExtra("caseNo", "CS1").putExtra("source", 2)).setup().get()
+        idleUntil { screen.binding.rLView.childCount > 0 }
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue("the tabs sit above the list", screen.binding.tvFail.isShown && y(screen.binding.tvFail) < y(screen.binding.rLView))
+        assertTrue(testdevice.shows(screen.binding.rLView.getChildAt(0), app.getString(com.ralsadex.sfdj.R.string.in_code)))
+    }
+
     @Test
     fun correctTwoProductsAndSubmit() {
         val app = RuntimeEnvironment.getApplication()

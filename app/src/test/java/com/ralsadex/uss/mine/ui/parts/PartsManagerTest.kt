@@ -141,6 +141,9 @@ class PartsManagerTest {
         form.lrApPartBigCat.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         pick(screen, ChoosePartBigCatActivity::class.java)
         val row = { i: Int -> form.rvParts.run { shadowOf(Looper.getMainLooper()).idle(); findViewHolderForAdapterPosition(i)!!.itemView } }
+        // a new row says where to choose its part, and its code is labelled
+        assertEquals(screen.getString(R.string.apply_spare_parts_choose), row(0).findViewById<TextView>(R.id.tvApplySparePartsChoose).text.toString())
+        assertTrue(testdevice.shows(row(0), screen.getString(R.string.apply_spare_parts_code)))
         row(0).findViewById<View>(R.id.tvApplySparePartsChoose).performClick()
         pick(screen, ChooseNewPartActivity::class.java, R.id.ivChooseParts)
         assertEquals("Main board", row(0).findViewById<TextView>(R.id.tvApplySparePartsChoose).text.toString())
