@@ -70,7 +70,7 @@ class QuanoNiaOrderFragment :
     }
 
     val shareFaultAdapter: ShareFaultAdapter by lazy {
-        ShareFaultAdapter(shareActivity, viewModel, AddEmptyFaultAction(this))
+        ShareFaultAdapter(shareActivity, viewModel, { refreshFaultInfo() })
     }
 
     val picUploadFragment: FinishOrderPicUploadFragment by lazy {
