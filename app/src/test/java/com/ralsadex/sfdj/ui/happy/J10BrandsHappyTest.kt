@@ -192,6 +192,9 @@ class J10BrandsHappyTest {
         assertEquals("Speaker", form.vXdNewProdContainer.lrlTpBigItem.rightText)
 
         val submit = screen.binding.btnVikingFinishSubmit
+        val pager = screen.binding.vpVkContainer
+        fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue("Submit follows the form", y(submit) >= y(pager) + pager.height)
         submit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请选择服务类型", toast())

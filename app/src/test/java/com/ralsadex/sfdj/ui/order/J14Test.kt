@@ -12,6 +12,7 @@ import finishorder5.FinishOrderFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,6 +75,13 @@ class J14Test {
         shadowOf(finish).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         val rows = fees.binding.itemFinishOrderUserCost.rlvFinishOrderCustomer
         idleUntil { rows.childCount == 1 }
+        // The fee shows under the customer's fee heading; the remark is typed under its own heading.
+        val user = fees.binding.itemFinishOrderUserCost
+        fun y(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue("the fee rows follow their heading", user.tvFinishOrderCustomerTitle.isShown
+            && y(rows) >= y(user.tvFinishOrderCustomerTitle) + user.tvFinishOrderCustomerTitle.height)
+        assertTrue("the remark field follows 'User remarks'",
+            y(user.tvFinishOrderUserRemarks) >= y(user.tvFinishOrderUserRemarksTitle) + user.tvFinishOrderUserRemarksTitle.height)
         rows.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_delete).performClick()
         var sure: android.view.View? = null
         idleUntil { sure = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById(com.ralsadex.base.R.id.btnPopTipsSure); sure != null }

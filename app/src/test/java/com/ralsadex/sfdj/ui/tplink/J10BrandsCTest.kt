@@ -60,6 +60,9 @@ class J10BrandsCTest {
         "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "$flag"}]},
         "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed", $paths}}""")
 
+    /** Where [v] is drawn, from the window's top. */
+    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
     /** A tap, then past the 600 ms in which a second tap is dropped. */
     private fun tap(v: View) { v.performClick(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(700) }
 
@@ -129,6 +132,8 @@ class J10BrandsCTest {
         val product = form.binding.vTpOldProdContainer
         idleUntil { product.lrlTpProductBrand.rightText == "Brand T" }
         assertEquals("Door lock", product.lrlTpBigItem.rightText)
+        val pager = screen.binding.vpVkContainer
+        assertTrue("Submit follows the form", y(screen.binding.btnVikingFinishSubmit) >= y(pager) + pager.height)
 
         tap(screen.binding.btnVikingFinishSubmit) // no service chosen
         assertEquals("请选择服务方式", toast())
@@ -201,6 +206,7 @@ class J10BrandsCTest {
         }
         idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Brand C", row().findViewById<com.ralsadex.base.weiget.LeftRightLayout>(R.id.tvBrandName)!!.rightText)
+        assertTrue("Submit follows the form", y(screen.binding.tvSubmit) >= y(rows) + rows.height)
 
         tap(screen.binding.tvSubmit) // no fee entered: what the user paid falls short of the order
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -82,5 +82,12 @@ class J16Test {
         var rows: androidx.recyclerview.widget.RecyclerView? = null
         idleUntil { rows = screen.findViewById(R.id.rvPayType); (rows?.childCount ?: 0) > 0 }
         assertTrue("the first pay type shows", rows?.getChildAt(0)?.run { isShown && height > 0 } == true)
+        // "Go pay" is the filled button after the form: under the last pay type once that is scrolled into sight.
+        val last = rows!!.getChildAt(rows!!.childCount - 1)
+        last.requestRectangleOnScreen(android.graphics.Rect(0, 0, last.width, last.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun y(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val pay = screen.findViewById<TextView>(R.id.btnGoPay)
+        assertTrue("Go pay follows the pay types", pay.isShown && y(pay) >= y(last) + last.height)
     }
 }

@@ -18,6 +18,7 @@ import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +74,40 @@ class J22Test {
         val sent = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
         assertTrue(sent, sent.contains("/v1/yee-pay/createYeePayAccount") && sent.contains("440100199001010011"))
         assertTrue("the form closes for the progress screen", activity.isFinishing)
+        // The progress screen of the pending application shows no rejected reason.
+        val next = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .first { it.component?.className == com.ralsadex.uss.mine.ui.openAccount.OpenAccountProgressActivity::class.java.name }
+        val progress = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.openAccount.OpenAccountProgressActivity::class.java, next).setup().get()
+        assertTrue(progress.findViewById<TextView>(R.id.tvTitle).isShown)
+        assertFalse("no rejected reason while pending", progress.findViewById<View>(R.id.tvRejectedReason).isShown)
+    }
+
+    /** Cash out (opened from the CCB account screen): the amount is typed under its title beside the currency sign,
+     *  "Cash" fills in all that is available, and Submit follows the available amount. */
+    @Test
+    fun cashOutReadsTopToBottom() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/ccb-merchant/withdraw-cash-detail": {"bankAccountText": "Bank One (2222)", "bankNm": "建设银行", "accountAmt": "100.00"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.CCBCashOutActivity::class.java,
+            Intent(app, com.ralsadex.uss.mine.ui.ccb.CCBCashOutActivity::class.java)).setup().get()
+        val total = screen.findViewById<TextView>(R.id.tvTotal)
+        idleUntil { total.text.contains("100.00") }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val title = screen.findViewById<TextView>(R.id.tvCashTitle)
+        val amount = screen.findViewById<TextView>(R.id.edtContent)
+        val sign = screen.findViewById<TextView>(R.id.tvSymbol)
+        val submit = screen.findViewById<TextView>(R.id.tvSubmit)
+        assertTrue("the amount follows its title", y(amount) >= y(title) + title.height)
+        assertTrue("the currency sign is before the amount", sign.text.toString() == "¥" && y(sign) < y(amount) + amount.height
+            && sign.right <= amount.left)
+        assertTrue("Submit follows the available amount", y(submit) >= y(total) + total.height)
+        testdevice.tap(screen.findViewById(R.id.tvCash))
+        assertEquals("100.00", amount.text.toString())
     }
 }
