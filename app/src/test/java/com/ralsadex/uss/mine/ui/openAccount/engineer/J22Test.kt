@@ -83,7 +83,7 @@ class J22Test {
     }
 
     /** Cash out (opened from the CCB account screen): the amount is typed under its title beside the currency sign,
-     *  "Cash" fills in all that is available, and Submit follows the available amount. */
+     *  "Withdraw all" fills in all that is available, and Submit follows the available amount. */
     @Test
     fun cashOutReadsTopToBottom() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
