@@ -74,7 +74,7 @@ object LocalStorage {
     fun getBoolean(key: String): Boolean? = get(key) as? Boolean
 
     @JvmStatic
-    fun readBoolean(key: String): Boolean = getBoolean(key) ?: false
+    fun readBoolean(key: String): Boolean? = getBoolean(key)
 
     @JvmStatic
     fun getLong(key: String): Long? = (get(key) as? Number)?.toLong()

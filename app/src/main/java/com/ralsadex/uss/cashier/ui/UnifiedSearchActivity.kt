@@ -145,7 +145,8 @@ class UnifiedSearchActivity : BaseActivity<UnifiedSearchViewModel,ActivityUnifie
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        addStateBarToUi(binding.titleView,R.color.white)
+        addStateBarToUi(binding.titleBar,R.color.white)
+        initTitleBar()
         setDebouncedClickOnView(binding.ivBack) {
             binding.lySearch.visibility = View.VISIBLE
             binding.lyTop.visibility = View.VISIBLE

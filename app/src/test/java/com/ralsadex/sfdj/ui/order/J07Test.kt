@@ -103,4 +103,38 @@ class J07Test {
         val box = popup.findViewById<android.widget.ImageView>(R.id.ivSelected)
         assertTrue(box.drawable != null && box.width > 0)
     }
+
+    /** A taken case's "reserve" opens the booking form: with "appointment made" chosen only its time shows (no cause,
+     *  rebooking time, time left or empty receiver rows); the remark's label sits right above its field, submit last. */
+    @Test
+    fun bookingMadeShowsItsOwnRows() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 11, "caseStatName": "Taken", "userName": "Ann",
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val screen = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get()
+        val bar = screen.binding.llBtn
+        val reserve = screen.getString(R.string.reserve_txt)
+        fun button() = (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.firstOrNull { it.text == reserve }
+        idleUntil { button() != null }
+        testdevice.tap(button()!!)
+        var next: Intent? = null
+        idleUntil { next = shadowOf(app).nextStartedActivity; next != null }
+        val b = Robolectric.buildActivity(BookingActivity::class.java, next).setup().get().binding
+        testdevice.tap(b.rbBookingType01)
+        assertTrue(b.tvBookingSucceedTime.isShown)
+        assertEquals(listOf(false, false, false, false), listOf(b.tvBookingCause, b.tvReBookingTime, b.tvCountDown, b.lrlReceiverName).map { it.isShown })
+        val y = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val label = b.tvBookingRemarksTitle
+        assertTrue(y(b.edtBookingRemarks) - (y(label) + label.height) in 0..label.height)
+        assertTrue(y(b.tvBookingSubmit) > y(b.edtBookingRemarks))
+    }
 }

@@ -143,4 +143,21 @@ class J08Test {
             assertEquals(orderNo, next?.getStringExtra("orderNo"))
         }
     }
+
+    /** The cancel application: with the SMS-code method the phone, code and "get code" show under the method; with only
+     *  the audit method they hide together. */
+    @Test
+    fun cancelCodeRowsFollowTheMethod() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        signIn()
+        fun open(byCode: Int) = Robolectric.buildActivity(ApplyCancelActivity::class.java, Intent(app, ApplyCancelActivity::class.java)
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1").putExtra("applyCancleByVerificationCode", byCode)).setup().get()
+            .binding.also { b -> idleUntil { b.lrlCancelType.getRightText().isNotEmpty() } }
+        val sms = open(1)
+        assertTrue(sms.etPhone.isShown && sms.etApplyCancelCode.isShown && sms.cvApplyCancelGetCode.isShown)
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue("get code follows the method it belongs to", y(sms.cvApplyCancelGetCode) > y(sms.lrlCancelType))
+        val audit = open(0)
+        assertEquals(listOf(false, false, false), listOf(audit.etPhone, audit.etApplyCancelCode, audit.cvApplyCancelGetCode).map { it.isShown })
+    }
 }

@@ -14,6 +14,7 @@ import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -122,5 +123,27 @@ class J13Test {
         shadowOf(Looper.getMainLooper()).idle()
         val picked = shadowOf(screen).resultIntent.getSerializableExtra("data") as com.ralsadex.common.bean.DictionaryListBean
         assertEquals("Scratched panel", picked.getNames())
+    }
+
+    /** The fault search (as the finish form's search opens it): two matches list without the "no matching records" tips,
+     *  and the confirm follows the list. */
+    @Test
+    fun searchFaultsListsMatchesWithoutTheEmptyTips() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"faults": [{"faultId": "F1", "faultName": "Drum noise"}, {"faultId": "F2", "faultName": "Drum leak"}]},
+            "paths": {"/v1/order-finishs/simple-search": {"${'$'}page": "faults"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, SearchFaultActivity::class.java).putExtra("brandId", "b-1").putExtra("needFixMethodClassify", false)
+        val b = Robolectric.buildActivity(SearchFaultActivity::class.java, intent).setup().get().binding
+        b.llSearch.binding.etSearch.setText("Drum")
+        testdevice.tap(b.llSearch.binding.tvSearch)
+        testdevice.idleUntil { b.rlvFault.childCount == 2 }
+        assertEquals(listOf(true, false), listOf(b.rlvFault.getChildAt(1).isShown, b.tvTips1.isShown))
+        val y = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(y(b.btnFaultSubmit) > y(b.rlvFault.getChildAt(1)))
     }
 }

@@ -76,4 +76,28 @@ class J17Test {
         assertTrue(rows.getChildAt(0)?.run { isShown && height > 0 } == true)
         assertEquals("账单号 B0001", rows.getChildAt(0).findViewById<TextView>(R.id.tvId).text.toString())
     }
+
+    /** The bills screen's search word opens the bill search: its title bar sits below the status bar and its back icon closes it. */
+    @Test
+    fun billSearchTitleBar() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        val home = Robolectric.buildActivity(CashierHomeActivity::class.java,
+            Intent(app, CashierHomeActivity::class.java).putExtras(CashierServiceImpl().resultArgs)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        testdevice.tap(home.findViewById(R.id.llTSTFService))
+        val bills = Robolectric.buildActivity(UnifiedBillActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        testdevice.tap(bills.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).rightView)
+        val search = Robolectric.buildActivity(UnifiedSearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = search.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar)
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        assertTrue(at[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
+        testdevice.tap(bar.leftView)
+        assertTrue("the back icon closes the search", search.isFinishing)
+    }
 }

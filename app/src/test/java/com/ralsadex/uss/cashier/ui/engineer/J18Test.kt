@@ -80,7 +80,8 @@ class J18Test {
     fun satisfactionTabShowsTheFigures() {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
-            "paths": {"/v1/my/viewPerformance": [{"code": "MKT_CS_0020", "fact": "4"}]}}""")
+            "paths": {"/v1/my/viewPerformance": [{"code": "MKT_CS_0020", "fact": "4",
+                "detailList": [{"name": "Ann", "num": "2"}, {"name": "Bob", "num": "1"}]}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
@@ -94,6 +95,14 @@ class J18Test {
         assertTrue(complaint.isShown && complaint.height > 0)
         assertEquals("投诉 4", complaint.findViewById<TextView>(R.id.tvContent).text.toString() + " " +
             complaint.findViewById<TextView>(R.id.tvTitle).text.toString())
+        // the row opens its detail: the two order lines, without the empty state
+        testdevice.tap(complaint)
+        var next: Intent? = null
+        idleUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        val detail = Robolectric.buildActivity(com.ralsadex.uss.cashier.ui.KpiDetailActivity::class.java, next).setup().get()
+        val lines = detail.findViewById<RecyclerView>(R.id.rvInfo)
+        idleUntil { lines.childCount == 2 }
+        assertTrue(lines.getChildAt(0).isShown && !detail.findViewById<View>(R.id.clEmpty).isShown)
     }
 
     /** The engineer's KPI screen (EngineerActivity at position 0): the score rows show below the filters and radar. */

@@ -51,7 +51,8 @@ class J19Test {
             "paths": {"/v1/my/index": {"engineerCode": "E1001", "principalName": "Site One"}}}],
             "paths": {"/v1/my/get-jd-case-count": {"totalCount": "7", "reviewed": "3", "notEvaluated": "4"},
               "/v1/my/get-jd-page-comment": {"content": [{"saleOrderNo": "SO-1", "caseNo": "CS0001",
-                "engineerName": "Engineer One", "brandName": "Brand A", "itemCatName": "Washer"}],
+                "engineerName": "Engineer One", "brandName": "Brand A", "itemCatName": "Washer",
+                "goodsScore": "5", "goodsContent": "Quiet washer"}],
                 "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
@@ -66,6 +67,10 @@ class J19Test {
         assertEquals("4", activity.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvEvaluate2).text.toString())
         val row = list.getChildAt(0)
         assertEquals("CS0001", row.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvCaseNo).text.toString())
+        // the product rating sits on its title's line; the sales rating, not given, hides with its title
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals(y(row.findViewById(com.ralsadex.uss.mine.R.id.tvGoodsTitle)), y(row.findViewById(com.ralsadex.uss.mine.R.id.tvGoods)))
+        assertEquals(false, row.findViewById<View>(com.ralsadex.uss.mine.R.id.tvSaleTitle).isShown)
 
         row.findViewById<TextView>(com.ralsadex.uss.mine.R.id.tvBtn1).performClick()
         val adapter = list.adapter as app.orderdetail.OrderDetailCommentAdapter
@@ -83,5 +88,8 @@ class J19Test {
         shadowOf(Looper.getMainLooper()).idle()
         val bar = IntArray(2).also { search.binding.titleBar.getLocationInWindow(it) }
         assertTrue(bar[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
+        // the filters and their submit come before the results
+        testdevice.idleUntil { search.binding.rvList.childCount > 0 }
+        assertTrue(y(search.binding.tvSubmit) < y(search.binding.rvList) && y(search.binding.tvEngineer) < y(search.binding.rvList))
     }
 }

@@ -29,7 +29,8 @@ class J21Test {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
             "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerId": "e-1001", "engineerName": "Engineer One",
-                "engineerSiteName": "North Site", "userType": 1}}}]}""")
+                "engineerSiteName": "North Site", "userType": 1}}}],
+            "paths": {"/v1/user-info/app-amend-account": "13900000001", "/v1/user-info/app-put-in-information": "ok"}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (its init broadcast runs the app's start tasks), then the login stores the token
         LocalStorage.put("agreePrivacy", true)
@@ -62,5 +63,17 @@ class J21Test {
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AccountActivity::class.java.name, next?.component?.className)
+
+        // its phone row opens the change form: no "Finish" while typing; after the change only "Done" shows
+        val accounts = Robolectric.buildActivity(AccountActivity::class.java, next).setup().get()
+        testdevice.tap(accounts.findViewById(com.ralsadex.uss.mine.R.id.tvPhone))
+        val edit = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.account.EditAccountActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get().binding
+        assertEquals(listOf(true, false), listOf(edit.edtNewPhone.isShown, edit.btFinish.isShown))
+        edit.edtNewPhone.setText("13900000002")
+        edit.edtCode.setText("123456")
+        testdevice.tap(edit.btnEditAccountSubmit)
+        testdevice.idleUntil { edit.btFinish.isShown }
+        assertEquals(listOf(true, false, false), listOf(edit.btFinish.isShown, edit.edtNewPhone.isShown, edit.btnEditAccountSubmit.isShown))
     }
 }

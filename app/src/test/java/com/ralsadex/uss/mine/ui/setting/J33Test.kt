@@ -84,6 +84,8 @@ class J33Test {
         val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(settings.binding.tvSettingCurrentVersion.text.isNotEmpty())
+        // nothing stored yet: the sign-in confirm is on, as the order screen then asks
+        assertTrue(settings.binding.switchButton.isChecked)
         // the sign-in confirm switch sits at the end of its row, beside its label, not over it
         assertTrue(settings.binding.switchButton.width < settings.binding.switchLayout.width / 2)
         settings.binding.tvSettingQuit.performClick()
