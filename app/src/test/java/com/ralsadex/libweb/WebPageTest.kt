@@ -29,6 +29,7 @@ class WebPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         val binding = screen.binding
         assertEquals("Feedback", binding.tvBrowserCentreTitle.text.toString())
+        assertTrue("no centre arrow unless the page asks for it", !binding.ivBrowserCentreIcon.isShown)
         val inner = shadowOf(binding.wvBrowserPage.view as android.webkit.WebView)
         assertEquals(url, inner.lastLoadedUrl)
 

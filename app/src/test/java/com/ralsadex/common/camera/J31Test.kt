@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.file.LocalStorage
+import app.offline.CameraPickerDialog
 import com.ralsadex.common.ui.video.VideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,5 +52,22 @@ class J31Test {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(video.isFinishing)
         assertEquals(View.VISIBLE, video.binding.tpButton.visibility)
+    }
+
+    /** The finish form's photo slot asks camera, offline album or cancel: Cancel is the last choice. */
+    @Test
+    fun cameraChoiceEndsWithCancel() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        val form = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        // as ShowCameraDialog opens it
+        CameraPickerDialog().apply { caseId = "c-1" }.show(form.supportFragmentManager, "CameraAndOffLineFragment")
+        shadowOf(Looper.getMainLooper()).idle()
+        val cancel = org.robolectric.shadows.ShadowDialog.getShownDialogs().firstNotNullOf { it.findViewById<View>(com.ralsadex.common.R.id.tvCancel) }
+        val choices = cancel.parent as android.view.ViewGroup
+        val shown = (0 until choices.childCount).map { choices.getChildAt(it) }.filter { it is android.widget.TextView && it.isShown }
+        assertTrue(shown.size > 2)
+        assertEquals(cancel, shown.maxByOrNull { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] })
     }
 }

@@ -39,6 +39,12 @@ class ScanCodeTest {
             .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("the screen closes once a code is read", screen.isFinishing)
+        // the camera frame fills the screen; the viewfinder frames the scan kit's box, flashlight and album sit over the camera
+        fun rect(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val b = screen.binding
+        val m = screen.resources.displayMetrics
+        assertTrue(rect(b.ivScanViewFinder).contains(android.graphics.Rect(m.widthPixels / 9, m.heightPixels / 3, m.widthPixels / 9 * 8, m.heightPixels / 3 * 2)))
+        assertTrue(rect(b.fl).contains(rect(b.ivScanViewFinder)) && rect(b.fl).contains(rect(b.tvLed)) && rect(b.fl).contains(rect(b.tvPhoto)))
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("SN-2024/AB_01", shadowOf(screen).resultIntent.getStringExtra("qr_code"))
     }

@@ -66,6 +66,22 @@ class J05Test {
         assertEquals("n-1", next?.getStringExtra("noticeId"))
     }
 
+    /** The home's message control says what it is and a tap on its word opens the messages; the search icon sits by its word. */
+    @Test
+    fun messagesAndSearchSayWhatTheyAre() {
+        val home = home(""""/v1/order/bill-home": {}""", 1)
+        fun find(v: android.view.View, text: String): android.view.View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        val word = find(home.binding.root, home.getString(R.string.icons_messages))
+        assertTrue("the message control shows its word", word != null)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        testdevice.tap(word!!)
+        assertEquals(com.ralsadex.sfdj.ui.notify.NotifyActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+        val icon = IntArray(2).also { home.binding.ivSearch.getLocationInWindow(it) }
+        val text = IntArray(2).also { home.binding.tvSearch.getLocationInWindow(it) }
+        assertTrue("the search icon sits on its word's line", Math.abs(icon[1] + home.binding.ivSearch.height / 2 - text[1] - home.binding.tvSearch.height / 2) < home.binding.ivSearch.height)
+    }
+
     @Test
     fun aStartingCaseSendsTheLocation() {
         System.setProperty("sfdj.location", "31.2305,121.4738,2 Main Street") // where the device is

@@ -80,6 +80,21 @@ class J06Test {
         (caller as androidx.fragment.app.DialogFragment).dismissNow()
         orders.getChildAt(0).findViewById<android.view.View>(com.ralsadex.sfdj.R.id.order_content_adapter_061f).performClick()
         assertNotNull(screen.supportFragmentManager.findFragmentByTag("CallerFragmentPopView"))
+        (screen.supportFragmentManager.findFragmentByTag("CallerFragmentPopView") as androidx.fragment.app.DialogFragment).dismissNow()
+
+        // each of the row's icons shows the word of what it does, drawn where it is tapped
+        val row = orders.getChildAt(0)
+        fun rect(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        fun texts(v: android.view.View): List<TextView> = if (v is TextView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        fun word(id: Int) = row.findViewById<android.view.View>(id).let { icon -> texts(row).filter { it.isShown && rect(icon).contains(rect(it)) }.joinToString { it.text } }
+        assertEquals(listOf(screen.getString(com.ralsadex.sfdj.R.string.icons_call), screen.getString(com.ralsadex.sfdj.R.string.icons_contact), screen.getString(com.ralsadex.sfdj.R.string.icons_navigate)),
+            listOf(com.ralsadex.sfdj.R.id.iv_callphone, com.ralsadex.sfdj.R.id.order_content_adapter_061f, com.ralsadex.sfdj.R.id.order_content_adapter_0183).map(::word))
+        // the navigate control opens the map choice on a card across the bottom of the screen
+        testdevice.tap(row.findViewById(com.ralsadex.sfdj.R.id.order_content_adapter_0183))
+        val cancel = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(com.ralsadex.sfdj.R.id.tvT03)
+        val card = generateSequence(cancel.parent as android.view.View) { it.parent as? android.view.View }.first { it is com.lxj.xpopup.core.BasePopupView }
+        assertTrue(card.background != null && card.width == screen.window.decorView.width && rect(card).bottom == screen.window.decorView.height)
+        testdevice.tap(cancel)
 
         // the title bar's search opens the order search: its delete-mode controls are hidden until delete mode
         testdevice.tap(screen.binding.titleBar.rightView)

@@ -103,4 +103,41 @@ class J07Test {
         val box = popup.findViewById<android.widget.ImageView>(R.id.ivSelected)
         assertTrue(box.drawable != null && box.width > 0)
     }
+
+    /** The customer's name and address stand under their labels in the customer block, beside Call and Navigate;
+     *  the third-party block has Copy; each icon shows its word where it is tapped, and Navigate opens the map choice
+     *  on a card across the bottom. */
+    @Test
+    fun customerBlockSaysWhatItsControlsDo() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 10, "userName": "Ann", "userAddress": "2 Main Street",
+              "latitude": 22.8, "longitude": 114.4, "thirdpartyOrderInfo": {"caseNo": "TP1"},
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val screen = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get()
+        val b = screen.binding
+        idleUntil { b.tvName.text.toString() == "Ann" }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun rect(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        fun texts(v: android.view.View): List<TextView> = if (v is TextView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        fun word(icon: android.view.View) = texts(b.root).filter { it.isShown && rect(icon).contains(rect(it)) }.joinToString { it.text }
+        assertEquals(listOf(R.string.icons_call, R.string.icons_navigate, R.string.icons_copy).map(screen::getString), listOf(b.ivCall, b.ivLocate, b.ivCaseCopy).map(::word))
+        fun onLineOf(a: android.view.View, c: android.view.View) = rect(a).centerY() in rect(c).top..rect(c).bottom
+        val labels = texts(b.root).filter { it.isShown }
+        assertTrue("the name beside its label and Call", labels.any { it.text == screen.getString(R.string.icons_customer_name) && onLineOf(it, b.tvName) } && onLineOf(b.tvName, b.ivCall))
+        assertTrue("the address beside its label and Navigate", labels.any { it.text == screen.getString(R.string.icons_customer_address) && onLineOf(it, b.tvAddress) } && onLineOf(b.tvAddress, b.ivLocate))
+
+        testdevice.tap(b.ivLocate)
+        val cancel = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvT03)
+        val card = generateSequence(cancel.parent as android.view.View) { it.parent as? android.view.View }.first { it is com.lxj.xpopup.core.BasePopupView }
+        assertTrue(card.background != null && card.width == screen.window.decorView.width && rect(card).bottom == screen.window.decorView.height)
+    }
 }
