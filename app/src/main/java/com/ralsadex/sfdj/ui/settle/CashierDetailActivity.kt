@@ -158,7 +158,7 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
             address = detail.userAddress ?: "",
             point = LatLon(detail.latitude ?: 0.0, detail.longitude ?: 0.0),
             distanceKilometer = detail.distanceKilometer ?: "0"
-        )), R.id.cl_customer_info)
+        )), R.id.frContainer)
 
         // 收费
         initFee(detail)
@@ -200,7 +200,7 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
                 paySuccess()
             }
         }
-        FragmentUtils.add(supportFragmentManager, payTypeFragment, R.id.fr_pay_type_container)
+        FragmentUtils.add(supportFragmentManager, payTypeFragment, R.id.frPayTypeContainer)
         // When already paid, the pay-type fragment is still added, only its container is hidden.
         if (viewModel.isPaymentDone) {
             binding.frPayTypeContainer.setVisible(false)

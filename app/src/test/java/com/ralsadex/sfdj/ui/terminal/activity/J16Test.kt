@@ -90,4 +90,23 @@ class J16Test {
         val pay = screen.findViewById<TextView>(R.id.btnGoPay)
         assertTrue("Go pay follows the pay types", pay.isShown && y(pay) >= y(last) + last.height)
     }
+
+    /** An order already paid (the fee tab opens the cashier with t_s_t_f) shows its detail without the pay types. */
+    @Test
+    fun aPaidOrderShowsNoPayTypes() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/order-settle/get-yee-pay-order-app": {"userName": "Ann", "orderNo": "OD1", "totalFeeAmount": "80"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.settle.CashierDetailActivity::class.java).putExtra("orderNo", "OD1")
+            .putExtra("t_s_t_f", true)
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.settle.CashierDetailActivity::class.java, intent).setup().get()
+        var rows: androidx.recyclerview.widget.RecyclerView? = null
+        idleUntil { rows = screen.findViewById(R.id.rvPayType); rows != null && testdevice.shows(screen.window.decorView, "Ann") }
+        assertTrue("the customer shows", testdevice.shows(screen.window.decorView, "Ann"))
+        assertTrue("no pay type shows", rows != null && !rows!!.isShown)
+    }
 }
