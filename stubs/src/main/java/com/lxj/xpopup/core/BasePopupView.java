@@ -137,6 +137,15 @@ public abstract class BasePopupView extends FrameLayout {
     protected void applyLightTheme() {
     }
 
+    /** A light card behind the content, its corners rounded by [radii] (8 values, as GradientDrawable takes them). */
+    protected void setLightCard(float[] radii) {
+        android.graphics.drawable.GradientDrawable card = new android.graphics.drawable.GradientDrawable();
+        card.setColor(android.graphics.Color.WHITE);
+        card.setCornerRadii(radii);
+        setBackground(card);
+        setClipToOutline(true);
+    }
+
     // ---- settings ----
 
     private PopupInfo info() {

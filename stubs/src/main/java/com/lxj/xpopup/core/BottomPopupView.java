@@ -3,8 +3,6 @@
 package com.lxj.xpopup.core;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -28,10 +26,6 @@ public class BottomPopupView extends BasePopupView {
     @Override
     protected void applyLightTheme() {
         float r = 15 * getResources().getDisplayMetrics().density;
-        GradientDrawable card = new GradientDrawable();
-        card.setColor(Color.WHITE);
-        card.setCornerRadii(new float[] {r, r, r, r, 0, 0, 0, 0});
-        setBackground(card);
-        setClipToOutline(true);
+        setLightCard(new float[] {r, r, r, r, 0, 0, 0, 0});
     }
 }

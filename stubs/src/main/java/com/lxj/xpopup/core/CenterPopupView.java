@@ -4,8 +4,6 @@
 package com.lxj.xpopup.core;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 
 public class CenterPopupView extends BasePopupView {
@@ -25,10 +23,7 @@ public class CenterPopupView extends BasePopupView {
 
     @Override
     protected void applyLightTheme() {
-        GradientDrawable card = new GradientDrawable();
-        card.setColor(Color.WHITE);
-        card.setCornerRadius(15 * getResources().getDisplayMetrics().density);
-        setBackground(card);
-        setClipToOutline(true);
+        float r = 15 * getResources().getDisplayMetrics().density;
+        setLightCard(new float[] {r, r, r, r, r, r, r, r});
     }
 }

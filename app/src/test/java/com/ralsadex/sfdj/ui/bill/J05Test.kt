@@ -72,7 +72,7 @@ class J05Test {
         val home = home(""""/v1/order/bill-home": {}""", 1)
         fun find(v: android.view.View, text: String): android.view.View? = if (v is TextView && v.isShown && v.text.toString() == text) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-        val word = find(home.binding.root, home.getString(R.string.icons_messages))
+        val word = find(home.binding.root, home.getString(R.string.title_activity_notifiy))
         assertTrue("the message control shows its word", word != null)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         testdevice.tap(word!!)

@@ -87,7 +87,7 @@ class J06Test {
         fun rect(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         fun texts(v: android.view.View): List<TextView> = if (v is TextView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         fun word(id: Int) = row.findViewById<android.view.View>(id).let { icon -> texts(row).filter { it.isShown && rect(icon).contains(rect(it)) }.joinToString { it.text } }
-        assertEquals(listOf(screen.getString(com.ralsadex.sfdj.R.string.icons_call), screen.getString(com.ralsadex.sfdj.R.string.icons_contact), screen.getString(com.ralsadex.sfdj.R.string.icons_navigate)),
+        assertEquals(listOf(screen.getString(com.ralsadex.sfdj.R.string.call), screen.getString(com.ralsadex.sfdj.R.string.icons_contact), screen.getString(com.ralsadex.sfdj.R.string.icons_navigate)),
             listOf(com.ralsadex.sfdj.R.id.iv_callphone, com.ralsadex.sfdj.R.id.order_content_adapter_061f, com.ralsadex.sfdj.R.id.order_content_adapter_0183).map(::word))
         // the navigate control opens the map choice on a card across the bottom of the screen
         testdevice.tap(row.findViewById(com.ralsadex.sfdj.R.id.order_content_adapter_0183))

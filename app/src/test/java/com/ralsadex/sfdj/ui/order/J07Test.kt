@@ -163,11 +163,11 @@ class J07Test {
         fun rect(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         fun texts(v: android.view.View): List<TextView> = if (v is TextView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         fun word(icon: android.view.View) = texts(b.root).filter { it.isShown && rect(icon).contains(rect(it)) }.joinToString { it.text }
-        assertEquals(listOf(R.string.icons_call, R.string.icons_navigate, R.string.icons_copy).map(screen::getString), listOf(b.ivCall, b.ivLocate, b.ivCaseCopy).map(::word))
+        assertEquals(listOf(R.string.call, R.string.icons_navigate, R.string.copy).map(screen::getString), listOf(b.ivCall, b.ivLocate, b.ivCaseCopy).map(::word))
         fun onLineOf(a: android.view.View, c: android.view.View) = rect(a).centerY() in rect(c).top..rect(c).bottom
         val labels = texts(b.root).filter { it.isShown }
-        assertTrue("the name beside its label and Call", labels.any { it.text == screen.getString(R.string.icons_customer_name) && onLineOf(it, b.tvName) } && onLineOf(b.tvName, b.ivCall))
-        assertTrue("the address beside its label and Navigate", labels.any { it.text == screen.getString(R.string.icons_customer_address) && onLineOf(it, b.tvAddress) } && onLineOf(b.tvAddress, b.ivLocate))
+        assertTrue("the name beside its label and Call", labels.any { it.text == screen.getString(R.string.customer_name) && onLineOf(it, b.tvName) } && onLineOf(b.tvName, b.ivCall))
+        assertTrue("the address beside its label and Navigate", labels.any { it.text == screen.getString(R.string.address) && onLineOf(it, b.tvAddress) } && onLineOf(b.tvAddress, b.ivLocate))
 
         testdevice.tap(b.ivLocate)
         val cancel = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvT03)
