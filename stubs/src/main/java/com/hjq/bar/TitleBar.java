@@ -99,6 +99,13 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(48), MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // the centred title keeps clear of the left and right words
+        int room = getMeasuredWidth() - 2 * Math.max(c.getMeasuredWidth(), e.getMeasuredWidth());
+        if (room > 0 && d.getMeasuredWidth() > room) {
+            d.setEllipsize(android.text.TextUtils.TruncateAt.END);
+            d.measure(MeasureSpec.makeMeasureSpec(room, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(d.getMeasuredHeight(), MeasureSpec.EXACTLY));
+        }
     }
 
     @Override
