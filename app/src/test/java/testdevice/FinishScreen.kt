@@ -25,6 +25,13 @@ fun idleUntil(done: () -> Boolean) {
 fun shows(v: View, text: String): Boolean =
     (v is TextView && v.text.toString() == text) || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
 
+/** True when [v] shows below every other shown view of its container: the form first, then [v] (its submit). */
+fun followsTheForm(v: View): Boolean {
+    fun y(w: View) = IntArray(2).also { w.getLocationInWindow(it) }[1]
+    val box = v.parent as ViewGroup
+    return v.isShown && (0 until box.childCount).map(box::getChildAt).filter { it !== v && it.isShown }.all { y(v) >= y(it) + it.height }
+}
+
 /** The text of the latest toast (the app's own toast view, or a plain one). */
 fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_toast)?.text?.toString()
     ?: ShadowToast.getTextOfLatestToast()?.toString()

@@ -112,6 +112,7 @@ class J12Test {
         form.lrlUseEnvironment.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         val envStarted = shadowOf(room).nextStartedActivityForResult
         val env = Robolectric.buildActivity(ChooseUseEnvironmentActivity::class.java, envStarted.intent).setup().get()
+        assertTrue("the environment's confirm follows its list", testdevice.followsTheForm(env.binding.btnAddCostSubmit))
         row(env.binding.rlvAddCost, 0).performClick() // "普通"
         env.binding.btnAddCostSubmit.performClick()
         shadowOf(room).receiveResult(envStarted.intent, shadowOf(env).resultCode, shadowOf(env).resultIntent)
@@ -120,6 +121,7 @@ class J12Test {
         assertEquals("2640", form.lrlLoad.rightText)
         form.rynIsMeanwhileUse.radioNo.performClick()
         form.rynIsNeedParts.radioNo.performClick()
+        assertTrue("the room's submit follows its photos", testdevice.followsTheForm(form.tvSubmit))
         form.tvSubmit.performClick()
         idleUntil { room.isFinishing }
         shadowOf(survey.requireActivity()).receiveResult(started.intent, shadowOf(room).resultCode, shadowOf(room).resultIntent)
