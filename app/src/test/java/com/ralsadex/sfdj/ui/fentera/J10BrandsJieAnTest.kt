@@ -102,6 +102,7 @@ class J10BrandsJieAnTest {
         assertTrue(shows(rows[0], "Brand J") && shows(rows[1], "No power") && shows(rows[1], "On site") && shows(rows[2], "YB1"))
 
         val submit = screen.findViewById<View>(R.id.btnSubmit)
+        assertTrue("Submit follows the form", testdevice.followsTheForm(submit))
         Thread.sleep(700)
         submit.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -105,7 +105,8 @@ class J07Test {
     }
 
     /** A taken case's "reserve" opens the booking form: with "appointment made" chosen only its time shows (no cause,
-     *  rebooking time, time left or empty receiver rows); the remark's label sits right above its field, submit last. */
+     *  rebooking time, time left or empty receiver rows); the remark's label sits right above its field, submit last;
+     *  the time opens the date picker with its title first and Sure last. */
     @Test
     fun bookingMadeShowsItsOwnRows() {
         val app = RuntimeEnvironment.getApplication()
@@ -136,6 +137,13 @@ class J07Test {
         val label = b.tvBookingRemarksTitle
         assertTrue(y(b.edtBookingRemarks) - (y(label) + label.height) in 0..label.height)
         assertTrue(y(b.tvBookingSubmit) > y(b.edtBookingRemarks))
+
+        // the time opens the date picker: its title, the wheels, then Sure, a button big enough to tap
+        testdevice.tap(b.tvBookingSucceedTime)
+        val pop = ShadowDialog.getLatestDialog().window!!.decorView
+        val (title, wheels, sure) = listOf(R.id.tvTitle, R.id.datePickerView, R.id.tvSure).map { pop.findViewById<android.view.View>(it) }
+        assertTrue("title, wheels, then Sure", y(title) + title.height <= y(wheels) && y(sure) >= y(wheels) + wheels.height)
+        assertTrue("Sure is a button, not a bare line", sure.height >= 48 * pop.resources.displayMetrics.density)
     }
 
     /** The customer's name and address stand under their labels in the customer block, beside Call and Navigate;

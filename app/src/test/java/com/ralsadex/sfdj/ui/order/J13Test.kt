@@ -55,6 +55,7 @@ class J13Test {
         }
         assertEquals(2, list.adapter!!.itemCount)
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Confirm follows the search and the list", testdevice.followsTheForm(screen.findViewById(R.id.btn_fault_submit)))
         list.getChildAt(1).performClick()
         screen.findViewById<TextView>(R.id.btn_fault_submit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -81,6 +82,7 @@ class J13Test {
             val intent = Intent(app, FaultActivity::class.java).putExtra("type", 1).putExtra("orderId", "o-1").putExtra("caseId", "c-1")
             val screen = Robolectric.buildActivity(FaultActivity::class.java, intent).setup().get()
             val list = screen.findViewById<RecyclerView>(R.id.rlv_fault)
+            assertTrue("Confirm follows the search and the list", testdevice.followsTheForm(screen.findViewById(R.id.btn_fault_submit)))
             for (name in names) {
                 fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { testdevice.shows(it, name) }
                 testdevice.idleUntil { row() != null }

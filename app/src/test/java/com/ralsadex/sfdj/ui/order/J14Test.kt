@@ -67,6 +67,7 @@ class J14Test {
         val list = picker.findViewById<RecyclerView>(R.id.rlvAddCost)
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, list.adapter!!.itemCount)
+        assertTrue("Confirm follows the search and the list", testdevice.followsTheForm(picker.findViewById(R.id.btnAddCostSubmit)))
         assertEquals("Door-to-door fee", (list.adapter as order.adapter.FeeSelectAdapter).getItems()!![0].chargeName)
 
         // The fee picked comes back as a row of the customer's fees; its swipe "delete", confirmed, removes it.

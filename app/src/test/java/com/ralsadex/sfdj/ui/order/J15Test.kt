@@ -89,7 +89,10 @@ class J15Test {
         assertEquals(2, apply.binding.rvParts.adapter?.itemCount)
         shadowOf(apply).clearNextStartedActivities()
         testdevice.tap(word(R.string.apply_spare_parts_choose))
-        assertEquals(ChoosePartsActivity::class.java.name, shadowOf(apply).nextStartedActivity?.component?.className)
+        val choose = shadowOf(apply).nextStartedActivity
+        assertEquals(ChoosePartsActivity::class.java.name, choose?.component?.className)
+        val parts = Robolectric.buildActivity(ChoosePartsActivity::class.java, choose).setup().get()
+        assertTrue("the part list's Confirm follows its search and list", testdevice.followsTheForm(parts.findViewById(R.id.btnChoosePartsSubmit)))
         val y = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue(y(apply.binding.btnApplySpareParts) >= y(apply.binding.tvApplySparePartsAdr) + apply.binding.tvApplySparePartsAdr.height)
     }

@@ -124,6 +124,7 @@ class J10BrandsBTest {
             "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Water check", "isDefault": "true", "serviceBillType": "5",
               "finishPicList": [$photo]}}""", "Water check")
         assertTrue(screen is com.ralsadex.sfdj.ui.infinite.InfiniteActivity)
+        assertTrue("Submit follows the form", testdevice.followsTheForm(screen.findViewById(com.ralsadex.sfdj.R.id.btn_infinite_submit)))
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.btn_infinite_submit), "请上传带星号的现场照片",
             listOf("\"finishPageFlag\":\"wuxianji\"", "\"serviceTypeId\":\"S1\"", "sample.jpg")) {
             takePhotos(screen)
@@ -136,6 +137,7 @@ class J10BrandsBTest {
             "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
             "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Lock install", "serviceBillType": "5"}}""", "Lock install")
         assertTrue(screen is com.ralsadex.sfdj.ui.zenlavex.ZenlaVexActivity)
+        assertTrue("Submit follows the form", testdevice.followsTheForm(screen.findViewById(com.ralsadex.sfdj.R.id.btn_or_vi_bo_submit)))
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.btn_or_vi_bo_submit), "请输入或者扫机器条码",
             listOf("\"finishPageFlag\":\"ouruibo\"", "\"barcode\":\"ZB0001\"", "\"itemId\":\"Z1\"")) {
             val barcode = screen.findViewById<com.ralsadex.base.weiget.ScanRightEditTextLayout>(com.ralsadex.sfdj.R.id.tv_or_vi_bo_barcode)

@@ -193,6 +193,7 @@ class J12Test {
         val form = screen.binding
         idleUntil { form.lrlProductModel.rightText == "Model M1" }
         assertEquals("Brand A", form.lrlBrand.rightText)
+        assertTrue("the buttons follow the photos", testdevice.followsTheForm(form.btnLayout))
 
         form.tvCheck.performClick()
         idle()
@@ -209,6 +210,7 @@ class J12Test {
         val work = Robolectric.buildActivity(ResidentialConcealedWorkActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val rows = work.binding.rlvSn
         idleUntil { work.mAdapter.data.size == 2 }
+        assertTrue("the buttons follow the photos", testdevice.followsTheForm(work.binding.btnLayout))
         work.binding.tvSubmit.performClick()
         idle()
         assertEquals("请输入内机SN2", toast())

@@ -78,6 +78,7 @@ class J10Test {
             assertTrue(brand.flag, shows(root, "Model S1"))
 
             val submit = screen.findViewById<View>(brand.submit)
+            assertTrue("${brand.flag}: Submit follows the form", testdevice.followsTheForm(submit))
             submit.performClick()
             confirmPrompt()
             assertEquals(brand.flag, brand.refusal, toast())

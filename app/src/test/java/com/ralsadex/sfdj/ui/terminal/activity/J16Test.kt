@@ -55,6 +55,7 @@ class J16Test {
         val owed = screen.binding.tvMoney
         val owedLabel = (owed.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(owed) - 1) as TextView }
         assertTrue("what is still owed is on its label's line", owedLabel.isShown && owedLabel.top == owed.top && owedLabel.right <= owed.left)
+        assertTrue("Go pay follows the bill", testdevice.followsTheForm(screen.binding.btnGoPay))
 
         screen.findViewById<TextView>(R.id.btnGoPay).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

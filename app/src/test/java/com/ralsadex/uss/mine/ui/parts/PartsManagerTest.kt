@@ -82,6 +82,29 @@ class PartsManagerTest {
         assertEquals(PartsVerificationListActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
+    /** Recharging the deposit: the amount and the pay choice, then Submit; a new allocation (as the parts manager
+     *  opens it): its rows and the delivery choice, then Submit. */
+    @Test
+    fun formsEndWithTheirSubmit() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init"))
+        shadowOf(Looper.getMainLooper()).idle()
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }))
+        shadowOf(app).checkActivities(true)
+        // as PartsRechargeActivity builds it
+        val recharge = Robolectric.buildActivity(PartsRechargeConfirmActivity::class.java, Intent(app, PartsRechargeConfirmActivity::class.java)
+            .putExtra("data", com.ralsadex.uss.mine.ui.parts.bean.PartsRechargeParams(rechargeAmount = "100")).putExtra("type", 2)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Submit follows the pay choice", testdevice.followsTheForm(recharge.findViewById(R.id.tvSubmit)))
+        val allocation = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.parts.allocation.AddDrameNiaActivity::class.java,
+            Intent(app, com.ralsadex.uss.mine.ui.parts.allocation.AddDrameNiaActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val choice = allocation.binding.vApExpressType.root
+        assertTrue("Submit follows the delivery choice", y(allocation.binding.tvApSubmit) >= y(choice) + choice.height)
+    }
+
     /** Opens the picker [screen] started for a result, taps its first row (or that row's [child]), submits and hands the result back. */
     private fun <T : Activity> pick(screen: Activity, type: Class<T>, child: Int = View.NO_ID) {
         val started = shadowOf(screen).nextStartedActivityForResult

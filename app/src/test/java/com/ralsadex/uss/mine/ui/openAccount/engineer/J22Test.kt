@@ -82,6 +82,23 @@ class J22Test {
         assertFalse("no rejected reason while pending", progress.findViewById<View>(R.id.tvRejectedReason).isShown)
     }
 
+    /** The CCB account form (as the Mine menu's CCB row opens it) shows the engineer's ID number and name, then Submit. */
+    @Test
+    fun ccbAccountFormEndsWithSubmit() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.engineer.CCBEngineerOpenAccountActivity::class.java,
+            Intent(app, com.ralsadex.uss.mine.ui.ccb.engineer.CCBEngineerOpenAccountActivity::class.java)).setup().get()
+        val name = screen.findViewById<com.ralsadex.uss.mine.ui.ccb.CCBEditTextLayout>(R.id.engineerName)
+        idleUntil { name.content == "Engineer One" }
+        assertTrue("Submit follows the form", testdevice.followsTheForm(screen.findViewById(R.id.btnSubmit)))
+    }
+
     /** Cash out (opened from the CCB account screen): the amount is typed under its title beside the currency sign,
      *  "Withdraw all" fills in all that is available, and Submit follows the available amount. */
     @Test
