@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -159,5 +160,24 @@ class J08Test {
         assertTrue("get code follows the method it belongs to", y(sms.cvApplyCancelGetCode) > y(sms.lrlCancelType))
         val audit = open(0)
         assertEquals(listOf(false, false, false), listOf(audit.etPhone, audit.etApplyCancelCode, audit.cvApplyCancelGetCode).map { it.isShown })
+    }
+
+    /** The cancel application: a tapped reason shows chosen, its white words readable on the row's filled background. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aChosenCancelReasonReads() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order/get-reason-list":
+            [{"id": "r1", "cancleName": "Customer cancelled"}, {"id": "r2", "cancleName": "Machine works again"}]}}""")
+        signIn()
+        val list = Robolectric.buildActivity(ApplyCancelActivity::class.java, Intent(app, ApplyCancelActivity::class.java)
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")).setup().get().binding.rlvApplyCancelCause
+        idleUntil { list.childCount == 2 }
+        testdevice.tap(list.getChildAt(1))
+        val row = list.getChildAt(1).findViewById<android.widget.TextView>(R.id.tvCancelCause)
+        val drawn = android.graphics.Bitmap.createBitmap(row.width, row.height, android.graphics.Bitmap.Config.ARGB_8888)
+        row.draw(android.graphics.Canvas(drawn).apply { drawColor(android.graphics.Color.WHITE) }) // on the white page
+        val behind = drawn.getPixel(row.width - row.height, row.height / 2) // beside the words, inside the row
+        val contrast = androidx.core.graphics.ColorUtils.calculateContrast(row.currentTextColor, behind)
+        assertTrue("words ${Integer.toHexString(row.currentTextColor)} on ${Integer.toHexString(behind)}: contrast $contrast", contrast >= 3.0)
     }
 }
