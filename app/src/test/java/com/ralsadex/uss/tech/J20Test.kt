@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.ralsadex.sfdj.ui.main.MainActivity
 import com.ralsadex.uss.tech.favorite.CollectionManagerActivity
 import com.ralsadex.uss.tech.policy.PolicyManagerActivity
+import com.ralsadex.uss.tech.support.SupportManagerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,5 +86,28 @@ class J20Test {
             .findViewById<RecyclerView>(R.id.rlvFavDataList)
         idleUntil { saved.childCount > 0 }
         assertTrue(saved.getChildAt(0).run { isShown && height > 0 })
+    }
+
+    /** The tab's consult and notice-search rows show their words below the status bar; tapping each word opens its screen. */
+    @Test
+    fun consultAndNoticeSearchOpenTheirScreens() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(1)!!.select()
+        var tab: TechFragment? = null
+        idleUntil { tab = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); tab?.view != null }
+        for ((word, screen) in listOf(R.string.title_fragment_counsult to SupportManagerActivity::class.java,
+                R.string.title_activity_notice_search to NoticeSearchActivity::class.java)) {
+            val text = host.getString(word)
+            val row = ArrayList<View>().also { tab!!.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+            val y = IntArray(2).also { row?.getLocationInWindow(it) }[1]
+            assertTrue("'$text' shows below the status bar (at $y)", row != null && row.isShown && y >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
+            testdevice.tap(row!!)
+            assertEquals(screen.name, shadowOf(host).nextStartedActivity?.component?.className)
+        }
     }
 }
