@@ -167,4 +167,28 @@ class J13Test {
         val y = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue(y(b.btnFaultSubmit) > y(b.rlvFault.getChildAt(1)))
     }
+
+    /** The exchange-parts screen, editing a part: the finish form's old layout by default, CheckFinishOrderFragment's new
+     *  one with "isNewUI" (price rows for exchange type 2), never both; "One more" raises the shown quantity. */
+    @Test
+    fun exchangePartsShowsOneLayout() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val item = com.ralsadex.common.bean.part.OrderPartsBean().apply { partsName = "Door seal"; qty = "1"; userPrice = "12.50"; oldPartsName = "Old seal" }
+        // as finishorder5.FinishOrderFragment.buildExchangePartsIntent builds it
+        val old = Intent(app, ExchangePartsActivity::class.java).putExtra("orderId", "o-1").putExtra("orderNo", "OD1").putExtra("item", item)
+        val a = Robolectric.buildActivity(ExchangePartsActivity::class.java, old).setup().get().binding
+        assertEquals(listOf(true, true, false, false, false), listOf(a.tvExcPartsOld, a.tvExcPartsNew, a.tvExcPartsNewPart, a.tvExcPartsOldPart, a.tvExcPartsPrice).map { it.isShown })
+        val screen = Robolectric.buildActivity(ExchangePartsActivity::class.java,
+            Intent(old).putExtra("exchangeType", "2").putExtra("isShowOld", "1").putExtra("isNewUI", true)).setup().get()
+        val b = screen.binding
+        assertEquals(listOf(false, false, true, true, true), listOf(b.tvExcPartsOld, b.tvExcPartsNew, b.tvExcPartsNewPart, b.tvExcPartsOldPart, b.tvExcPartsNewUIMoney).map { it.isShown })
+        val more = ArrayList<android.view.View>().also { b.root.findViewsWithText(it, screen.getString(R.string.desc_qty_more), android.view.View.FIND_VIEWS_WITH_TEXT) }
+        testdevice.tap(more.single { it.isShown })
+        assertEquals("2", b.edtExcPartsNewUINum.text.toString())
+    }
 }
