@@ -28,6 +28,7 @@ import app.view.ktStartActivity
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnView
 import finishorder.ItemActionListener
+import order.adapter.OrderProgressAdapter
 import order.adapter.RepairOrderAdapter
 import permission.PermissionRequest
 import permission3.PermissionRequestHandler
@@ -48,6 +49,7 @@ import com.ralsadex.sfdj.ui.order.bean.AppTipsLine
 import com.ralsadex.sfdj.ui.order.bean.CancelConfigBean
 import com.ralsadex.sfdj.ui.order.bean.ElectServiceOrderBean
 import com.ralsadex.sfdj.ui.order.bean.OrderDetailBean
+import com.ralsadex.sfdj.ui.order.bean.OrderProgressBean
 import com.ralsadex.sfdj.ui.order.bean.PartsWorkOrderList
 import com.ralsadex.sfdj.ui.order.bean.SaveFinishGuideResultBean
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
@@ -104,6 +106,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
     }
     private val mLocationListener by lazy { LocationCallback(OrderInfoLocationCallback(this)) }
     private val repairAdapter by lazy { RepairOrderAdapter() }
+    private val progressAdapter by lazy { OrderProgressAdapter(R.layout.item_order_progress) }
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, com.ralsadex.sfdj.R.color.white)
@@ -126,6 +129,9 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         binding.rvSend.adapter = repairAdapter
         repairAdapter.addChildClickViewIds(R.id.titleLayout, R.id.tvCanCel, R.id.tvPhone, R.id.contentLayout)
         repairAdapter.setOnItemChildClickListener(ItemActionListener(repairAdapter, this))
+        // the order's progress: a step opens its operation log (服务记录)
+        binding.rvProgress.adapter = progressAdapter
+        progressAdapter.setOnItemClickListener(OrderInfoItemClickListener(this))
         binding.ivLocate.setOnClickListener { locate() }
         binding.btnLeft.setOnClickListener { tipPopup("提示", "确认更新工单状态吗？", 6) }
         binding.btnRight.setOnClickListener { tipPopup("提示", "确认去完工吗？", 9) }
@@ -233,6 +239,19 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         binding.llMessage.setVisible(!bean.remark.isNullOrEmpty())
         binding.userCheckLayout.setVisible(!bean.userCheck.isNullOrEmpty())
         repairAdapter.setList(bean.repairOrderList)
+        progressAdapter.setList(progressSteps(bean))
+        binding.progressLayout.setVisible(true)
+    }
+
+    /**
+     * The four steps of the order (take, book, sign in, finish) in OrderProgressAdapter's states: 1 for a step the
+     * order's stat has passed (the order search's codes: 6 to book, 8 to visit, 9 signed in, 60 finish submitted), 2
+     * for the next one, 0 for those after it.
+     */
+    private fun progressSteps(bean: OrderDetailBean): List<OrderProgressBean> {
+        val done = listOf(6, 8, 9, 60).count { bean.stat >= it }
+        return listOf(R.string.take_order, R.string.title_activity_booking, R.string.sign_in_txt, R.string.finish)
+            .mapIndexed { i, name -> OrderProgressBean(getString(name), if (i < done) 1 else if (i == done) 2 else 0) }
     }
 
     /** Signs the order in at [latLng]; beyond 2 km the engineer confirms first. */

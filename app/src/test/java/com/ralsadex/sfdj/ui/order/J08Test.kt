@@ -144,6 +144,32 @@ class J08Test {
         }
     }
 
+    /** The order's progress shows its four steps; tapping one opens the order's operation log, which lists the
+     *  operations the server holds for that order. */
+    @Test
+    fun aProgressStepOpensTheOrdersOperationLog() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1", "stat": 9}],
+              "operations": [{"orderNo": "OD1", "title": "Accepted", "content": "Taken by E1001", "creationDate": "2024-05-01 09:00"},
+                {"orderNo": "OD1", "title": "Signed in", "content": "At the door", "creationDate": "2024-05-01 10:00"},
+                {"orderNo": "OD2", "title": "Cancelled", "content": "Another order", "creationDate": "2024-05-01 11:00"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"},
+              "/v1/order/get-order-operation-app": {"${'$'}list": "operations"}}}""")
+        signIn()
+        val screen = openOrder("OD1")
+        val steps = screen.binding.rvProgress
+        idleUntil { steps.childCount == 4 }
+        assertEquals(4, steps.childCount)
+        testdevice.tap(steps.getChildAt(2))
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(OperationListActivity::class.java.name, next?.component?.className)
+        val log = Robolectric.buildActivity(OperationListActivity::class.java, next).setup().get()
+        val rows = log.binding.rvOperation
+        idleUntil { rows.childCount > 0 }
+        assertEquals(2, rows.childCount)
+        assertTrue(testdevice.shows(rows.getChildAt(0), "Accepted") && testdevice.shows(rows.getChildAt(1), "Signed in"))
+    }
+
     /** The cancel application: with the SMS-code method the phone, code and "get code" show under the method; with only
      *  the audit method they hide together. */
     @Test
