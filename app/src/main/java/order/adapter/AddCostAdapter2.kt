@@ -66,9 +66,9 @@ class AddCostAdapter2(val onDataChanged: () -> Unit) :
         swipeLayout.isSwipeEnabled =
             !(orderItem.isDefault == "true" || orderItem.isPriceDifferences == "true" || !editable)
 
-        // Both buttons use the same listener class: kind 1 lowers the quantity and, at 1, offers to
-        // remove the row (kind 0 raises it).
-        ivSwipeDelete.setOnClickListener(AddCostClickListener(this, holder, orderItem, 1))
+        // Both buttons use the same listener class; the last argument tells raising the quantity (0)
+        // from lowering it, or at 1 offering to remove the row (1).
+        ivSwipeDelete.setOnClickListener(AddCostClickListener(this, holder, orderItem, 0))
 
         ivSwipeEdit.setOnClickListener(AddCostClickListener(this, holder, orderItem, 1))
 

@@ -31,8 +31,9 @@ class J14Test {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
-    @Test
-    fun customerFeesOfTheirFeeType() {
+    /** Signs in, opens the finish form's fee tab and adds the customer's fee from the picker, which lists the fees of
+     *  their fee type; the fee tab, once the fee's row shows. */
+    private fun addCustomerFee(): FinishOrderCostFragment {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         // Location was allowed before (the finish screens locate for the photo watermark).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -69,12 +70,19 @@ class J14Test {
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Door-to-door fee", (list.adapter as order.adapter.FeeSelectAdapter).getItems()!![0].chargeName)
 
-        // The fee picked comes back as a row of the customer's fees; its swipe "delete", confirmed, removes it.
+        // The fee picked comes back as a row of the customer's fees.
         list.getChildAt(0).performClick()
         picker.findViewById<android.view.View>(R.id.btnAddCostSubmit).performClick()
         shadowOf(finish).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         val rows = fees.binding.itemFinishOrderUserCost.rlvFinishOrderCustomer
         idleUntil { rows.childCount == 1 }
+        return fees
+    }
+
+    @Test
+    fun customerFeesOfTheirFeeType() {
+        val fees = addCustomerFee()
+        val rows = fees.binding.itemFinishOrderUserCost.rlvFinishOrderCustomer
         // The fee shows under the customer's fee heading; the remark is typed under its own heading.
         val user = fees.binding.itemFinishOrderUserCost
         fun y(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
@@ -82,11 +90,25 @@ class J14Test {
             && y(rows) >= y(user.tvFinishOrderCustomerTitle) + user.tvFinishOrderCustomerTitle.height)
         assertTrue("the remark field follows 'User remarks'",
             y(user.tvFinishOrderUserRemarks) >= y(user.tvFinishOrderUserRemarksTitle) + user.tvFinishOrderUserRemarksTitle.height)
-        rows.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_delete).performClick()
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_edit).performClick() // lowers, at 1 offers removal
         var sure: android.view.View? = null
         idleUntil { sure = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById(com.ralsadex.base.R.id.btnPopTipsSure); sure != null }
         sure!!.performClick() // "delete this fee?"
         idleUntil { rows.adapter!!.itemCount == 0 }
         assertEquals(0, rows.adapter!!.itemCount)
+    }
+
+    /** A fee row's raise button adds one to its quantity; its lowering button takes it back off. */
+    @Test
+    fun aFeesQuantityGoesUpAndDown() {
+        val rows = addCustomerFee().binding.itemFinishOrderUserCost.rlvFinishOrderCustomer
+        fun quantity() = rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.tv_num_value).text.toString()
+        assertEquals("1", quantity())
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_delete).performClick()
+        idleUntil { quantity() != "1" }
+        assertEquals("2", quantity())
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_edit).performClick()
+        idleUntil { quantity() != "2" }
+        assertEquals("1", quantity())
     }
 }
