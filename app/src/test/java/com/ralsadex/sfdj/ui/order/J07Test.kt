@@ -138,6 +138,41 @@ class J07Test {
         assertTrue(y(b.tvBookingSubmit) > y(b.edtBookingRemarks))
     }
 
+    /** Dispatch: the engineer's name typed in the search field and sent with the keyboard's action key (what the
+     *  field asks the keyboard for) reloads the engineer list with it. */
+    @Test
+    fun theEngineerSearchIsSentFromTheKeyboard() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"engineers": [{"engineerId": "e1", "engineerName": "Bob"}, {"engineerId": "e2", "engineerName": "Carl"}]},
+            "paths": {"/v1/order/get-engineer-list": {"${'$'}list": "engineers"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        // as SendOrderActivity.start builds it from the case's dispatch
+        val intent = Intent(app, SendOrderActivity::class.java).putExtra("isSend", 1).putExtra("caseId", "c-1")
+            .putExtra("caseNo", "CS1").putExtra("orderId", "")
+        val screen = Robolectric.buildActivity(SendOrderActivity::class.java, intent).setup().get()
+        val rows = screen.binding.rlvSendOrder
+        idleUntil { rows.childCount == 2 }
+        val field = screen.binding.etSendOrder
+        testdevice.tap(field)
+        field.setText("Carl")
+        // the keyboard's action key: the field's action, or a new line where the field asks for none
+        val info = android.view.inputmethod.EditorInfo()
+        val keyboard = field.onCreateInputConnection(info)!!
+        if (info.imeOptions and android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) {
+            keyboard.sendKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+            keyboard.sendKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
+        } else {
+            keyboard.performEditorAction(info.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        }
+        idleUntil { rows.childCount == 1 }
+        assertEquals(1, rows.childCount)
+        assertTrue(testdevice.shows(rows.getChildAt(0), "Carl"))
+    }
+
     /** The customer's name and address stand under their labels in the customer block, beside Call and Navigate;
      *  the third-party block has Copy; each icon shows its word where it is tapped, and Navigate opens the map choice
      *  on a card across the bottom. */
