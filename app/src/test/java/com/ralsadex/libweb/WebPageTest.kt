@@ -32,6 +32,10 @@ class WebPageTest {
         assertTrue("no centre arrow unless the page asks for it", !binding.ivBrowserCentreIcon.isShown)
         val inner = shadowOf(binding.wvBrowserPage.view as android.webkit.WebView)
         assertEquals(url, inner.lastLoadedUrl)
+        val page = binding.wvBrowserPage
+        fun bottom(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
+        assertTrue("the page fills the screen below the bar (${page.width}x${page.height})", page.isShown
+            && bottom(page) - page.height >= bottom(binding.vNavBg) && bottom(page) == bottom(binding.root) && page.height > bottom(binding.vNavBg))
 
         val bridge = inner.getJavascriptInterface("TZKJSBridge") as JsBridge
         bridge.call("""{"target": "BridgeHandler", "action": "updateNavigation",
