@@ -135,6 +135,13 @@ class J09Test {
         // The fault the form carries shows in its row as the form loads, before "Add fault" is tapped.
         idleUntil { fault(0)?.isShown == true }
         assertEquals("No power", fault(0)?.takeIf { it.isShown }?.rightText)
+        // The fault heading is above its rows, the special remarks field under its label; no example picture under the tabs.
+        fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val heading = form.binding.itemFinishOrderFault.tvFinishOrderFaultTitle
+        val other = form.binding.itemFinishOrderOther
+        assertTrue("the fault heading is above its rows", heading.isShown && y(heading) + heading.height <= y(faults))
+        assertTrue("the remarks follow their label", y(other.etReturnOrderRemarks) >= y(other.tvFinishOrderSPTitle) + other.tvFinishOrderSPTitle.height)
+        assertFalse("no example picture shows", form.binding.ivFinishOrderExample.isShown)
         // "Add fault" adds a row; its fault field opens the fault picker, where "Drum noise" is picked and comes
         // back to the form.
         testdevice.tap(form.binding.itemFinishOrderFault.faultAddLayout)
@@ -203,6 +210,24 @@ class J09Test {
         idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
         val body = testdevice.posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"faultName\":\"No power\"") && !body.contains("Drain blocked"))
+    }
+
+    /** A company-paid (in-warranty) order: its fee tab's company block starts with its heading, the fee rows follow, and the
+     *  special fee remarks are typed under their label. */
+    @Test
+    fun companyFeesReadTopToBottom() {
+        val form = openForm("OD0005", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "warrantyType": "1"""")
+        val screen = form.finishOrderActivity
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the fee tab
+        val fees = screen.supportFragmentManager.fragments.first { it is finishorder5.FinishOrderCostFragment } as finishorder5.FinishOrderCostFragment
+        val company = fees.binding.itemFinishOrderCompanyCost
+        idleUntil { company.root.isShown }
+        fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue("the heading is above the company fees", company.tvFinishOrderCompanyTitle.isShown
+            && y(company.rlvFinishOrderCompany) >= y(company.tvFinishOrderCompanyTitle) + company.tvFinishOrderCompanyTitle.height)
+        assertTrue("the remarks follow their label",
+            y(company.etReturnOrderRemarks) >= y(company.tvFinishOrderCostSPTitle) + company.tvFinishOrderCostSPTitle.height)
     }
 
     /** An air-conditioner install order: the maintenance position, floor height and machine state rows show what is picked. */
