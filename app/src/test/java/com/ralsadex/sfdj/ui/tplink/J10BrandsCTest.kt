@@ -134,6 +134,11 @@ class J10BrandsCTest {
         assertEquals("Door lock", product.lrlTpBigItem.rightText)
         val pager = screen.binding.vpVkContainer
         assertTrue("Submit follows the form", y(screen.binding.btnVikingFinishSubmit) >= y(pager) + pager.height)
+        // The base info comes first; the site photos and the other info, its remarks under their label, follow it.
+        val other = form.infoHelper.binding
+        assertTrue("photos and other info follow the base info", y(form.binding.vTpBaseContainer.root) < y(form.binding.frLivePhoto)
+            && y(form.binding.frLivePhoto) < y(form.binding.frOtherInfo))
+        assertTrue("the remarks follow their label", y(other.etReturnOrderRemarks) >= y(other.tvFinishOrderSPTitle) + other.tvFinishOrderSPTitle.height)
 
         tap(screen.binding.btnVikingFinishSubmit) // no service chosen
         assertEquals("请选择服务方式", toast())
