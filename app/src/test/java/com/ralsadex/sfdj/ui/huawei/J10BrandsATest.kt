@@ -133,6 +133,14 @@ class J10BrandsATest {
         val root = screen.window.decorView
         idleUntil { shows(root, "Model T1") }
         assertTrue(shows(root, "Model T1"))
+        // The fee tab: each fee block's heading is above its fee rows, and the rows come before the block's total.
+        val tabs = (screen as com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorFinishOrderActivity).binding.ctLayout
+        testdevice.tap(tabs.getTitleView(1))
+        val fees = screen.supportFragmentManager.fragments.filterIsInstance<app.finishorder.observer.FinishOrderCostFragment>().first().binding
+        fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        for (b in listOf(fees.companyCostLayout.run { listOf(llFareTitle, rvFare, llTotalFareTitle) }, fees.userCostLayout.run { listOf(llFareTitle, rvFare, llTotalFareTitle) }))
+            assertTrue("heading, rows, total", b[0].isShown && y(b[1]) >= y(b[0]) + b[0].height && y(b[2]) >= y(b[1]) + b[1].height)
+        testdevice.tap(tabs.getTitleView(0))
         val tvSubmit = screen.findViewById<View>(com.ralsadex.sfdj.R.id.tvSubmit)
         submit(tvSubmit)
         assertEquals("请上传Machine photo", toast())
