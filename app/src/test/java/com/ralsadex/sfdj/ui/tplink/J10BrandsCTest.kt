@@ -227,7 +227,15 @@ class J10BrandsCTest {
         pickRow(fees.binding.rlvAddCost, 0)
         tap(fees.binding.btnAddCostSubmit)
         shadowOf(screen).receiveResult(add, shadowOf(fees).resultCode, shadowOf(fees).resultIntent)
-        row()
+        // The fee's price, quantity and unit and the two totals each start their line with a label; − and + carry a word.
+        val item = row()
+        fun onLabelledLine(id: Int) = item.findViewById<View>(id).let { v -> ((v.parent as ViewGroup).getChildAt(0) as? TextView)
+            ?.let { l -> l !== v && l.isShown && l.right <= v.left && l.top < v.bottom && v.top < l.bottom } == true }
+        for (id in listOf(R.id.et_add_cost_item_price, R.id.tv_add_cost_item_count, R.id.tv_add_cost_item_unit, R.id.tv_total, R.id.bill_amount))
+            assertTrue(app.resources.getResourceEntryName(id) + " has its label", onLabelledLine(id))
+        fun worded(id: Int) = item.findViewById<View>(id).let { v -> (v.parent as ViewGroup).run { (0 until childCount).map { getChildAt(it) } }
+            .any { it is TextView && it.isShown && it.text.isNotBlank() && it.left < v.right && v.left < it.right && it.top < v.bottom && v.top < it.bottom } }
+        assertTrue("− and + carry a word", worded(R.id.iv_add_cost_item_jian) && worded(R.id.iv_add_cost_item_jia))
         tap(screen.binding.tvSubmit)
         confirmPrompt("确定") // "请务必确认金额是否正确？"
         var next: android.content.Intent? = null

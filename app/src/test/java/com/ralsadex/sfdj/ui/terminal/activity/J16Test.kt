@@ -60,7 +60,11 @@ class J16Test {
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val popup = ShadowDialog.getLatestDialog()
         assertTrue("the QR popup shows", popup?.isShowing == true)
-        assertEquals("80.00", popup!!.findViewById<TextView>(R.id.tvAmount).text.toString())
+        val amount = popup!!.findViewById<TextView>(R.id.tvAmount)
+        assertEquals("80.00", amount.text.toString())
+        val amountLabel = (amount.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(amount) - 1) as? TextView }
+        assertTrue("the amount is on its label's line", amountLabel != null && amountLabel.isShown && amountLabel.right <= amount.left
+            && amountLabel.top < amount.bottom && amount.top < amountLabel.bottom)
         assertEquals("P1", screen.viewModel.paySerialNo)
     }
 
