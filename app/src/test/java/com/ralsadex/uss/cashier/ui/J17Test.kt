@@ -77,6 +77,26 @@ class J17Test {
         assertEquals("账单号 B0001", rows.getChildAt(0).findViewById<TextView>(R.id.tvId).text.toString())
     }
 
+    /** A month bill's difference feedback (as the bill's "difference feedback" opens it): the details are typed under their label. */
+    @Test
+    fun feedbackDetailsUnderTheirLabel() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/monthly-Reconciliation-bills/get-bill-difference-by-reconciliation-bill-id": {"differenceFeedbackAmount": "12.5",
+                "differenceFeedbackDetail": "Two orders missing"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        val intent = Intent(app, DifferentialFeedbackActivity::class.java).also { EditBillIntentExtras(true, "b-1").invoke(it) }
+        val screen = Robolectric.buildActivity(DifferentialFeedbackActivity::class.java, intent).setup().get()
+        val details = screen.findViewById<TextView>(R.id.etDifference)
+        idleUntil { details.text.toString() == "Two orders missing" }
+        val label = screen.findViewById<View>(R.id.tvDifferenceDes)
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue("the details follow their label", label.isShown && y(details) >= y(label) + label.height)
+    }
+
     /** The bills screen's search word opens the bill search: its title bar sits below the status bar and its back icon closes it. */
     @Test
     fun billSearchTitleBar() {

@@ -76,6 +76,32 @@ class J18Test {
         assertTrue(data(), data().contains("orderAwardAppeal") && data().contains("OD0001"))
     }
 
+    /** An assessed order's row opens its detail: the case and order numbers each follow their label on its line. */
+    @Test
+    fun assessmentDetailLabelsItsNumbers() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/order/getOrderAwardPunish": {"content": [{"id": "a-1", "orderNo": "OD0001", "caseNo": "CS0001", "stat": "1",
+                "ruleType": "2", "ruleName": "Late visit", "countDownTime": "3"}],
+                "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EngineerActivity::class.java).putExtras(
+            bundleOf("position" to 1, "isEngineer" to true, "isFinalPage" to false, "caseNo" to null))
+        val activity = Robolectric.buildActivity(EngineerActivity::class.java, intent).setup().get()
+        val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView() }
+        val list = page().findViewById<RecyclerView>(R.id.rvOrder)
+        idleUntil { list.childCount > 0 }
+        list.getChildAt(0).performClick() // the row, beside its appeal button
+        idleUntil { page().findViewById<View>(R.id.tvKhOrderContent)?.isShown == true }
+        for ((title, value) in listOf(R.id.tvKhCaseTitle to R.id.tvKhCaseContent, R.id.tvKhOrderTitle to R.id.tvKhOrderContent)) {
+            val t = page().findViewById<View>(title)
+            val v = page().findViewById<View>(value)
+            assertTrue("a number follows its label", t.isShown && t.top == v.top && t.right <= v.left)
+        }
+    }
+
     @Test
     fun satisfactionTabShowsTheFigures() {
         BackendServer.start(0, null)
