@@ -66,6 +66,11 @@ class J22Test {
         val bank = activity.findViewById<LeftRightLayout>(R.id.lrlOpenBank)
         idleUntil { bank.rightTitle.text.isNotEmpty() }
         assertEquals("Bank One", bank.rightTitle.text.toString())
+        // The address detail follows the address; each ID card photo list follows its example caption.
+        fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        fun below(upper: Int, lower: Int) = activity.findViewById<View>(upper).let { u -> u.isShown && y(activity.findViewById(lower)) >= y(u) + u.height }
+        assertTrue("labels precede their fields", below(R.id.lrlAddress, R.id.etAddressDetail)
+            && below(R.id.tvExample1, R.id.rvCardNoFrontPhoto) && below(R.id.tvExample2, R.id.rvCardNoBackPhoto))
 
         activity.findViewById<LeftRightLayout>(R.id.lrlAddress).setRightText("Province City District")
         activity.findViewById<RightMaterialEditTextLayout>(R.id.etAddressDetail).edtRight.setText("1 Main Street")
@@ -80,6 +85,32 @@ class J22Test {
         val progress = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.openAccount.OpenAccountProgressActivity::class.java, next).setup().get()
         assertTrue(progress.findViewById<TextView>(R.id.tvTitle).isShown)
         assertFalse("no rejected reason while pending", progress.findViewById<View>(R.id.tvRejectedReason).isShown)
+    }
+
+    /** The CCB account screen shows the balance on its label's line; the CCB opening form's fields each follow their label. */
+    @Test
+    fun ccbScreensLabelTheirFields() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/ccb-merchant/query-account-amount": "100.00"}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val manager = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.CCBManagerActivity::class.java,
+            Intent(app, com.ralsadex.uss.mine.ui.ccb.CCBManagerActivity::class.java)).setup().get()
+        val money = manager.findViewById<TextView>(R.id.tvMoney)
+        idleUntil { money.text.contains("100.00") }
+        val moneyLabel = (money.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(money) - 1) as? TextView }
+        assertTrue("the balance is on its label's line", moneyLabel != null && moneyLabel.isShown && moneyLabel.top == money.top && moneyLabel.right <= money.left)
+
+        val form = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.engineer.CCBEngineerOpenAccountActivity::class.java,
+            Intent(app, com.ralsadex.uss.mine.ui.ccb.engineer.CCBEngineerOpenAccountActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        for (id in listOf(R.id.cardNo, R.id.engineerName)) {
+            val row = form.findViewById<com.ralsadex.uss.mine.ui.ccb.CCBEditTextLayout>(id)
+            assertTrue("a field follows its label", row.tvLeft.isShown && y(row.edtRight) >= y(row.tvLeft) + row.tvLeft.height)
+        }
     }
 
     /** Cash out (opened from the CCB account screen): the amount is typed under its title beside the currency sign,
