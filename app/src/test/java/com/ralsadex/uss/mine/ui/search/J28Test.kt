@@ -1,0 +1,44 @@
+package com.ralsadex.uss.mine.ui.search
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.ralsadex.uss.mine.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J28 fault-code lookup: a fault of the list (its row opens the detail with its breakDownId) shows what it is and how
+ *  it is repaired, each under a label of its own. */
+@RunWith(RobolectricTestRunner::class)
+class J28Test {
+    @After
+    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    @Test
+    fun faultDetailIsLabelled() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/my/get-malfunction-info": {"brandName": "Brand A",
+            "bigItemCatName": "Washer", "faultCode": "E01", "breakDownExplain": "Water does not drain", "maintainMethod": "Clean the drain pump"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val screen = Robolectric.buildActivity(MalfunctionInfoActivity::class.java,
+            Intent(app, MalfunctionInfoActivity::class.java).putExtra("breakDownId", "B1")).setup().get()
+        val explain = screen.findViewById<TextView>(R.id.tvExplain)
+        val repair = screen.findViewById<TextView>(R.id.tvRepair)
+        testdevice.idleUntil { repair.text.isNotEmpty() }
+        val values = listOf(R.id.tvBrand, R.id.tvCategory, R.id.tvCode, R.id.tvDetail, R.id.tvExplain, R.id.tvRepair)
+        fun label(v: View) = (v.parent as ViewGroup).run { getChildAt(indexOfChild(v) - 1) }
+        for (v in listOf(explain, repair))
+            assertTrue("a label of its own is right above it", label(v).let { it is TextView && it.isShown && it.id !in values && it.bottom <= v.top })
+    }
+}
