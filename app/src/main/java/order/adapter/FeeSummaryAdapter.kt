@@ -80,12 +80,13 @@ class FeeSummaryAdapter(
         // price-difference rows can swipe too.
         swipeLayout.isSwipeEnabled = editable
 
-        // Kind 0 lowers the quantity and, at 1, offers to remove the row (any other kind raises it).
+        // Both buttons use the same listener class: the edit button (0) lowers the quantity and, at 1,
+        // offers to remove the row; the delete button (1) raises it.
         ivSwipeEdit.setOnClickListener(AddCostClickListener2(this, holder, orderItem, 0))
 
         tvNumValue.setDebouncedClickOnText(action = QtyClickAction(this, holder, orderItem))
 
-        ivSwipeDelete.setOnClickListener(AddCostClickListener2(this, holder, orderItem, 0))
+        ivSwipeDelete.setOnClickListener(AddCostClickListener2(this, holder, orderItem, 1))
 
         clEditPriceContent.setDebouncedClickOnView(action = PriceClickAction(this, holder, orderItem))
         if (orderItem.chargeType == "2" && editable) {

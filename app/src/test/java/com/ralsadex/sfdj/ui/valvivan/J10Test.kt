@@ -96,6 +96,35 @@ class J10Test {
         }
     }
 
+    /** The wind screen's fee tab, with the order's fee in a row: its raise button adds one to the quantity and its
+     *  lowering button takes it back off. */
+    @Test
+    fun windFeesQuantityGoesUpAndDown() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD0001", "orderNo": "OD0001", "caseId": "c-1", "caseNo": "CS0001", "finishPageFlag": "xinfenggu"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+            "/v1/order-finishs/get-finish-info": ${brands[1].form.dropLast(1)},
+                "applyFeeList": [{"feeProjectName": "Door-to-door fee", "price": "50", "qty": "1"}]}}}""")
+        testdevice.signIn()
+        val screen = testdevice.openFinishFromOrder("OD0001") as com.ralsadex.sfdj.ui.wind.WindActivity
+        testdevice.tap(screen.binding.ctInfinite.getTitleView(1)) // the fee tab
+        val rows = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralsadex.sfdj.R.id.rlv_finish_order_company)
+        fun quantity() = rows.getChildAt(0)?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_num_value)?.text.toString()
+        idleUntil { quantity() == "1" }
+        assertEquals("1", quantity())
+        rows.getChildAt(0).findViewById<View>(com.ralsadex.sfdj.R.id.iv_swipe_delete).performClick() // Quantity +1
+        idleUntil { quantity() != "1" }
+        assertEquals("2", quantity())
+        rows.getChildAt(0).findViewById<View>(com.ralsadex.sfdj.R.id.iv_swipe_edit).performClick() // Quantity −1
+        idleUntil { quantity() != "2" }
+        assertEquals("1", quantity())
+    }
+
     /** A screen asking to confirm first ("no fee entered, submit anyway?") is answered OK. */
     private fun confirmPrompt() {
         shadowOf(Looper.getMainLooper()).idle()
