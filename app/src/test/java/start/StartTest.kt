@@ -62,6 +62,7 @@ class StartTest {
         val text = consent.tvContent.text.toString()
         assertTrue(text, text.isNotEmpty())
         show("start-consent", consent.window!!.decorView)
+        assertTrue("the consent's text sits on a light card over the dimmed screen", testdevice.onLightCard(consent.tvContent))
 
         consent.tvEnter.performClick()
         shadowOf(Looper.getMainLooper()).idle()

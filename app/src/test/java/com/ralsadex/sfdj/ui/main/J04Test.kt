@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import repository.LoginRepository
 import java.net.URL
 
@@ -66,5 +67,16 @@ class J04Test {
         assertEquals(3, tabs.selectedTabPosition)
         val destination = androidx.navigation.Navigation.findNavController(main, R.id.nav_host_container).currentDestination!!
         assertTrue(destination.toString(), generateSequence(destination) { it.parent }.any { it.id == R.id.navigation_personal })
+    }
+
+    /** A newer version on the server: the upgrade prompt the main screen shows has its notes on a light card. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun upgradePromptOnACard() {
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "paths": {"/v1/app-versions/get-new-version": {"version": "99.0.0", "downloadUrl": "http://localhost/x.apk", "updateContent": "Faster", "releaseStatus": 1}}}""")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var notes: android.view.View? = null
+        testdevice.idleUntil { notes = main.supportFragmentManager.fragments.filterIsInstance<app.upgrade.UpgradeDialogFragment>().firstOrNull()?.view?.findViewById(R.id.tvContent); notes != null }
+        assertTrue("the upgrade notes sit on a light card", testdevice.onLightCard(notes!!))
     }
 }

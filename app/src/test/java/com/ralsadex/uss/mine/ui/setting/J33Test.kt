@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 
@@ -100,5 +101,19 @@ class J33Test {
         assertEquals("", UserSession.instance.getAccessToken())
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next?.component?.className)
+    }
+
+    /** The feedback screen's type row opens the type picker, which shows the types on a light card. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun feedbackTypePickerOnACard() {
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
+            "collections": {"types": [{"dictionaryTypeName": "意见反馈", "dataDictionaryCode": "T1", "dataDictionaryName": "App problem"}]},
+            "paths": {"/v1/data-dictionarys/get-dictionary-data-list": {"${'$'}list": "types", "match": {"name": "dictionaryTypeName"}}}}""")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val feedback = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.feedback.FeedbackActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        testdevice.tap(feedback.binding.lyFeedbackAdvise)
+        var picker: app.picker.DictionaryPopView? = null
+        testdevice.idleUntil { picker = feedback.supportFragmentManager.fragments.filterIsInstance<app.picker.DictionaryPopView>().firstOrNull(); (picker?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralsadex.sfdj.R.id.rlvDictionaryPopView)?.childCount ?: 0) > 0 }
+        assertTrue("the types sit on a light card", testdevice.onLightCard(picker!!.requireView()))
     }
 }
