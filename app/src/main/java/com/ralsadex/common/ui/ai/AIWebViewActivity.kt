@@ -22,6 +22,7 @@ class AIWebViewActivity : BaseActivity<NoViewModel, ActivityAiWebviewBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         initTitleBar(R.id.vTitleBar)
+        addStateBarToUi(binding.vTitleBar, R.color.white)
         binding.vTitleBar.title = intent.getStringExtra("title") ?: ""
         val webView = binding.mainWebview
         webView.settings.javaScriptEnabled = true

@@ -60,6 +60,9 @@ class J17Test {
         val activity = Robolectric.buildActivity(CashierHomeActivity::class.java, intent).setup().get()
         idleUntil { activity.findViewById<TextView>(R.id.tvSettlement)?.text?.toString() == "1520.5" }
         assertEquals("1520.5", activity.findViewById<TextView>(R.id.tvSettlement).text.toString())
+        assertTrue("the figures start below the status bar", testdevice.belowStatusBar(activity.findViewById(R.id.btnBalance)))
+        assertTrue("a row is a 48dp line", activity.findViewById<View>(R.id.llToBeSettledOrder).height >= 48 * activity.resources.displayMetrics.density)
+        assertTrue("the engineer's rows are hidden", !activity.findViewById<View>(R.id.llWoDeJiXiao).isShown)
 
         activity.findViewById<View>(R.id.llToBeSettledOrder).performClick()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }

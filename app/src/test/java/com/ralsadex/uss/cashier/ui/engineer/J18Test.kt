@@ -67,6 +67,7 @@ class J18Test {
 
         val form = page()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertTrue("the appeal's title bar is below the status bar", testdevice.belowStatusBar(form.findViewById(R.id.titleBar)))
         val y = { id: Int -> IntArray(2).also { form.findViewById<View>(id).getLocationInWindow(it) }[1] }
         assertEquals("the engineer's label is on its value's line", y(R.id.tvTittleEngieer), y(R.id.tvEngieer))
         form.findViewById<EditText>(R.id.etAppealReason).setText("Customer moved the visit")
@@ -92,6 +93,7 @@ class J18Test {
         val rows = { activity.findViewById<RecyclerView>(R.id.rvComplain) }
         idleUntil { (rows()?.childCount ?: 0) > 1 }
         val complaint = rows().getChildAt(1)
+        assertTrue("the KPI title bar is below the status bar", testdevice.belowStatusBar(activity.findViewById(R.id.titleBar)))
         assertTrue(complaint.isShown && complaint.height > 0)
         assertEquals("投诉 4", complaint.findViewById<TextView>(R.id.tvContent).text.toString() + " " +
             complaint.findViewById<TextView>(R.id.tvTitle).text.toString())

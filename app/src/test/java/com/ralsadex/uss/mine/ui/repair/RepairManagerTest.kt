@@ -65,6 +65,7 @@ class RepairManagerTest {
         val numbers = { list.adapter.data.map { it.repairOddNumbers } }
         idleUntil { numbers().size == 2 }
         assertEquals(listOf("RP0001", "RP0002"), numbers())
+        assertTrue("the title bar is below the status bar", testdevice.belowStatusBar(list.binding.titleBar))
         val rows = list.binding.rlvRepairManager
         idleUntil { rows.childCount > 0 }
         assertTrue(rows.getChildAt(0).run { isShown && height > 0 })
@@ -73,5 +74,17 @@ class RepairManagerTest {
         list.binding.llSearch.tvSearch.performClick()
         idleUntil { numbers().size == 1 }
         assertEquals(listOf("RP0002"), numbers())
+    }
+
+    /** A repair message's link opens the repair detail (the screen with the extras the mine service's openPage gives it):
+     *  its title bar is below the status bar. */
+    @Test
+    fun detailTitleBelowTheStatusBar() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val intent = Intent(RuntimeEnvironment.getApplication(), RepairManagerActivity::class.java).putExtra("id", "r-1").putExtra("source", "deeplink")
+        val screen = Robolectric.buildActivity(RepairManagerActivity::class.java, intent).setup().get()
+        val detail = { screen.supportFragmentManager.fragments.first().childFragmentManager.fragments.firstOrNull() as? RepairDetailFragment }
+        idleUntil { detail()?.view != null }
+        assertTrue("the detail's title bar is below the status bar", testdevice.belowStatusBar(detail()!!.binding.titleBar))
     }
 }
