@@ -20,3 +20,6 @@ fun tap(v: View) {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Where [v] is drawn in its window. */
+fun rectOf(v: View): android.graphics.Rect = IntArray(2).let { v.getLocationInWindow(it); android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }

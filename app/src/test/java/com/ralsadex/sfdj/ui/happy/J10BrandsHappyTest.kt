@@ -77,6 +77,7 @@ class J10BrandsHappyTest {
             }
             item != null
         }
+        assertTrue("a row of the list is at least 48dp high", item!!.height >= 48 * item!!.resources.displayMetrics.density)
         Thread.sleep(700)
         item!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

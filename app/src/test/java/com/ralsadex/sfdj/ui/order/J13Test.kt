@@ -84,6 +84,11 @@ class J13Test {
             for (name in names) {
                 fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { testdevice.shows(it, name) }
                 testdevice.idleUntil { row() != null }
+                row()!!.let { r -> // the choice box sits beside its text, in a row big enough to tap
+                    val box = testdevice.rectOf(r.findViewById(R.id.iv_choice)); val text = testdevice.rectOf(r.findViewById(R.id.tvContent))
+                    assertTrue("the choice box sits beside its text", box.left >= text.right && box.centerY() in text.top..text.bottom)
+                    assertTrue("the row is at least 48dp high", r.height >= 48 * r.resources.displayMetrics.density)
+                }
                 row()!!.performClick()
                 Thread.sleep(700) // taps closer than 600 ms apart are dropped
                 screen.findViewById<TextView>(R.id.btn_fault_submit).performClick()

@@ -12,9 +12,11 @@ import app.parts3.PartsManagerFragment
 import backend.BackendServer
 import base64.CipherUtils
 import com.ralsadex.uss.mine.R
+import com.ralsadex.uss.mine.ui.parts.allocation.AddDrameNiaActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -135,6 +137,13 @@ class PartsManagerTest {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("fileUrl", photo.path))
         idleUntil { screen.mAdapter.itemCount > 1 }
         assertTrue(screen.mAdapter.data[0].localPath, screen.mAdapter.data[0].localPath.contains("/__files/"))
+        // the photo shows with its delete; the add slot after it offers no delete
+        shadowOf(Looper.getMainLooper()).idle()
+        val photoSlot = form.rlvApplySpareParts.getChildAt(0)
+        val addSlot = form.rlvApplySpareParts.getChildAt(1)
+        assertTrue(photoSlot.findViewById<View>(R.id.ivPhoto).isShown && photoSlot.findViewById<View>(R.id.ivDel).isShown)
+        assertTrue(addSlot.findViewById<View>(R.id.ivAdd).isShown)
+        assertFalse("the add slot shows no delete", addSlot.findViewById<View>(R.id.ivDel).isShown)
         assertTrue(photo.exists())
 
         // a big category, then a part for the row, quantity 2; a second row added and deleted; self pickup, reserve; submit
@@ -157,5 +166,47 @@ class PartsManagerTest {
         idleUntil { screen.isFinishing }
         val sent = URL(BackendServer.baseUrl() + "/__stub/data").readText()
         assertTrue(sent, sent.contains("/v1/unified-parts/sales-requirement-save") && sent.contains("\"partsId\":\"p-1\"") && sent.contains("\"partsNumber\":2"))
+    }
+
+    /** An allocation being edited (as its list's Edit opens it): the part row's chooser picks a part, then the row
+     *  shows the quantity with its minus and plus on the quantity's line, apart from each other and the chooser's
+     *  picture, and a tap on plus raises it. */
+    @Test
+    fun allocationPartQuantity() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"stock": [{"partsId": "p-1", "partsCode": "P100", "partsName": "Main board", "availableQuantity": "3"}]},
+            "paths": {"/v1/unified-parts/curr-org-info": {}, "/v1/unified-parts/select-list-inventory": [],
+                "/v1/unified-parts/order/unified/a-1": {"id": "a-1", "outFacilityId": "f-1", "productLineId": "pl-1", "productLineName": "Television"},
+                "/v1/unified-parts/service-inventory-list": {"${'$'}page": "stock"}, "/v1/parts/parts-price/p-1": {"salePrice": "12.5"}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init"))
+        shadowOf(Looper.getMainLooper()).idle()
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }))
+        shadowOf(app).checkActivities(true)
+        val screen = Robolectric.buildActivity(AddDrameNiaActivity::class.java, Intent(app, AddDrameNiaActivity::class.java).putExtra("id", "a-1")).setup().get()
+        idleUntil { screen.binding.lrlProductLine.rightText == "Television" }
+        val row = { screen.binding.rvParts.run { shadowOf(Looper.getMainLooper()).idle(); findViewHolderForAdapterPosition(0)!!.itemView } }
+        testdevice.tap(row().findViewById(R.id.partLayout))
+        val started = shadowOf(screen).nextStartedActivityForResult
+        assertEquals("the row's chooser opens the parts", ChoosePartActivity::class.java.name, started?.intent?.component?.className)
+        val picker = Robolectric.buildActivity(ChoosePartActivity::class.java, started.intent).setup().get()
+        idleUntil { picker.binding.rlvChooseParts.childCount > 0 }
+        testdevice.tap(picker.binding.rlvChooseParts.getChildAt(0))
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(picker.binding.btnChoosePartsSubmit)
+        idleUntil { picker.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val qty = row().findViewById<TextView>(R.id.tvQty)
+        val minus = row().findViewById<View>(R.id.ivMinus)
+        val plus = row().findViewById<View>(R.id.ivAdd)
+        val picture = row().findViewById<View>(R.id.ivFragMine)
+        assertTrue(qty.isShown && minus.isShown && plus.isShown)
+        val line = testdevice.rectOf(qty)
+        for (v in listOf(minus, plus)) assertTrue("minus and plus sit on the quantity's line", testdevice.rectOf(v).centerY() in line.top..line.bottom)
+        val rects = listOf(minus, plus, picture).map { testdevice.rectOf(it) }
+        assertFalse("minus, plus and the picture don't overlap", android.graphics.Rect.intersects(rects[0], rects[1]) ||
+            android.graphics.Rect.intersects(rects[0], rects[2]) || android.graphics.Rect.intersects(rects[1], rects[2]))
+        testdevice.tap(plus)
+        assertEquals("2", row().findViewById<TextView>(R.id.tvQty).text.toString())
     }
 }

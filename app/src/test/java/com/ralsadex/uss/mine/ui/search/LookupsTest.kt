@@ -12,6 +12,7 @@ import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +90,7 @@ class LookupsTest {
         val status = (binding.tvGuaranteeStatus.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(binding.tvGuaranteeStatus) - 1) as android.widget.TextView }
         assertEquals("the status has its label just before it", screen.getString(com.ralsadex.uss.mine.R.string.warranty_status), status.text.toString())
 
+        assertTrue("the scan row is at least 48dp high", binding.rlGS.height >= 48 * screen.resources.displayMetrics.density)
         testdevice.tap(binding.rlGS) // the scan button opens the scanner
         assertEquals(ScanCodeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
 

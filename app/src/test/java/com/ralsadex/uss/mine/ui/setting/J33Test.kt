@@ -15,6 +15,7 @@ import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,5 +101,20 @@ class J33Test {
         assertEquals("", UserSession.instance.getAccessToken())
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next?.component?.className)
+    }
+
+    /** The privacy settings (the settings' permission row): the personalised-recommendations switch keeps clear of its words. */
+    @Test fun privacySwitchBesideItsWords() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, openSettings()).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        testdevice.tap(settings.binding.tvSettingPermission)
+        val screen = Robolectric.buildActivity(PermissionManagerActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val switch = screen.binding.switchButton
+        val row = screen.binding.switchLayout
+        val words = (0 until row.childCount).map { row.getChildAt(it) }.filter { it !== switch && it is android.widget.TextView && it.isShown && it.text.isNotBlank() }
+        assertTrue("the switch's row shows its words", words.isNotEmpty())
+        for (w in words) assertFalse("the switch keeps clear of its words", android.graphics.Rect.intersects(testdevice.rectOf(switch), testdevice.rectOf(w)))
     }
 }
