@@ -23,3 +23,12 @@ fun tap(v: View) {
 
 /** Where [v] is drawn in its window. */
 fun rectOf(v: View): android.graphics.Rect = IntArray(2).let { v.getLocationInWindow(it); android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+/** The words a person sees drawn inside where [control] is drawn (a word laid over a picture, or the control's own text). */
+fun wordsOn(control: View): List<android.widget.TextView> {
+    fun texts(v: View): List<android.widget.TextView> = (if (v is android.widget.TextView && v.isShown && v.width > 0 && v.text.isNotBlank()) listOf(v) else emptyList()) +
+        ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes: what just changed is laid out
+    val at = rectOf(control)
+    return texts(control.rootView).filter { at.contains(rectOf(it)) }
+}

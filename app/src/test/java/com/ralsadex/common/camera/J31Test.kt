@@ -8,6 +8,8 @@ import app.file.LocalStorage
 import app.offline.CameraPickerDialog
 import com.ralsadex.common.ui.video.VideoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +46,14 @@ class J31Test {
         val shutter = IntArray(2).also { photo.binding.captureLayout.getLocationInWindow(it) }
         val screen = photo.window.decorView.height
         assertTrue(shutter[1] > screen / 2 && shutter[1] + photo.binding.captureLayout.height <= screen)
+        // the flash and camera switch carry words; a tap on the flash's word moves it to its next setting (another colour)
+        assertTrue(testdevice.wordsOn(photo.binding.imageSwitchLayout).isNotEmpty())
+        val flash = testdevice.wordsOn(photo.binding.flashLayout).singleOrNull()
+        assertNotNull("the flash control has a word", flash)
+        val colour = { (photo.binding.imageFlash.drawable as android.graphics.drawable.GradientDrawable).color?.defaultColor }
+        val was = colour()
+        testdevice.tap(flash!!)
+        assertNotEquals(was, colour())
 
         // as VideoPickCallback opens it
         caller.startActivityForResult(Intent(caller, VideoActivity::class.java), 2)

@@ -104,5 +104,15 @@ class J06Test {
         // a tap on the search bar opens the field to type the search in
         testdevice.tap(search.binding.tvSearch)
         assertTrue(search.binding.etSearch.isShown)
+        // its Clear and Back carry their words, and a tap on the word does it
+        search.binding.etSearch.setText("TV")
+        val clear = testdevice.wordsOn(search.binding.ivSdClear).singleOrNull()
+        assertNotNull("the clear control has a word", clear)
+        testdevice.tap(clear!!)
+        assertEquals("", search.binding.etSearch.text.toString())
+        val back = testdevice.wordsOn(search.binding.ivBack).singleOrNull()
+        assertNotNull("the back control has a word", back)
+        testdevice.tap(back!!)
+        assertTrue(search.binding.lySearch.isShown)
     }
 }

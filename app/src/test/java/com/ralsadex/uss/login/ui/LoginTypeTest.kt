@@ -59,6 +59,12 @@ class LoginTypeTest {
         val row = rows!!.getChildAt(0)
         assertTrue(row.isShown && row.height > 0 && shows(row, "Safety exam"))
         assertTrue("Start comes after the exam's name", row.findViewById<android.view.View>(R.id.tvName).bottom <= row.findViewById<android.view.View>(R.id.tvBtn01).top)
+        // the popup's close carries its word, and a tap on it closes the popup
+        val popup = ShadowDialog.getLatestDialog()
+        val close = testdevice.wordsOn(popup.findViewById(R.id.ivClose)).singleOrNull()
+        assertTrue("the close control has a word", close != null)
+        testdevice.tap(close!!)
+        assertTrue(!popup.isShowing)
     }
 
     /** An account still being applied for: the popup's text stays inside its card and its two choices are buttons side by side. */

@@ -9,6 +9,7 @@ import com.ralsadex.sfdj.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,12 @@ class J16Test {
         assertTrue("the QR popup shows", popup?.isShowing == true)
         assertEquals("80.00", popup!!.findViewById<TextView>(R.id.tvAmount).text.toString())
         assertEquals("P1", screen.viewModel.paySerialNo)
+        // the customer's call carries its word; the popup's close says so and a tap there closes it
+        assertTrue(testdevice.wordsOn(screen.binding.itemCustomerInfo.ivTel).isNotEmpty())
+        val close = testdevice.wordsOn(popup.findViewById(R.id.ivClose)).singleOrNull()
+        assertTrue("the close control has a word", close != null)
+        testdevice.tap(close!!)
+        assertFalse(popup.isShowing)
     }
 
     /** The cashier the Huawei finish opens when the order needs settling lists the customer's pay types. */

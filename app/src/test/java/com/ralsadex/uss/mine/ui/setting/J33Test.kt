@@ -34,7 +34,7 @@ class J33Test {
     @Before fun signIn() = runBlocking {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
-            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}],
+            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One", "invitationCode": "INV1"}}}],
             "paths": {"/v1/app-versions/get-new-version": {"version": "99.0.0", "downloadUrl": "http://localhost/x.apk", "updateContent": "Faster", "releaseStatus": 1}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (its init broadcast runs the app's start tasks), then the login stores the session
@@ -61,7 +61,8 @@ class J33Test {
             if (mine != null && mine.otherAdapter.data.isNotEmpty()) break
             Thread.sleep(50)
         }
-        mine!!.binding.ivFragMineSetting.performClick()
+        assertTrue("the invitation code's copy has a word", testdevice.wordsOn(mine!!.binding.ivCodeCopy).isNotEmpty())
+        testdevice.tap(testdevice.wordsOn(mine!!.binding.ivFragMineSetting).single()) // the settings control's word
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }

@@ -36,7 +36,8 @@ class LeaveTest {
                 {"engineerCode": "E1001", "engineerName": "Engineer One", "jobStat": "1", "engineerAttributeCode": "onDoor"}}}],
             "paths": {"/v1/rechnology/get-holiday-status": {"holidayState": "none"},
                 "/v1/rechnology/historys": {"content": [{"id": "h-1", "creationDate": "2026-01-02", "holidayBegintime": "2026-01-05",
-                    "holidayEndtime": "2026-01-07", "holidayReason": "Trip", "holidayState": "1"}], "number": 0, "last": true}}}""")
+                    "holidayEndtime": "2026-01-07", "holidayReason": "Trip", "holidayState": "1"},
+                    {"id": "h-0", "creationDate": "2025-11-02", "holidayBegintime": "2025-11-05", "holidayEndtime": "2025-11-06", "holidayReason": "Rest", "holidayState": "0"}], "number": 0, "last": true}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (the app's init runs), then an engineer's (phone) login stores the token
         LocalStorage.put("agreePrivacy", true)
@@ -79,6 +80,10 @@ class LeaveTest {
         val startLabel = (start.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(start) - 1) as android.widget.TextView }
         assertTrue("the start date is on its label's line", startLabel.isShown && startLabel.top == start.top && startLabel.right <= start.left)
         assertTrue("start comes before end", start.top < row()!!.findViewById<View>(com.ralsadex.uss.mine.R.id.tvHolidayEnd).top)
+        // the leave in force and the ended one show status marks of different colours
+        idleUntil { history.binding.rLView.childCount >= 2 }
+        val marks = (0 until 2).map { (history.binding.rLView.getChildAt(it).findViewById<android.widget.ImageView>(com.ralsadex.uss.mine.R.id.ivStatus).drawable.current as android.graphics.drawable.GradientDrawable).color?.defaultColor }
+        assertTrue("the two states look different", marks[0] != marks[1])
 
         tap(binding.lrlStart)
         (ShadowDialog.getLatestDialog() as DatePicker).okView.performClick()
