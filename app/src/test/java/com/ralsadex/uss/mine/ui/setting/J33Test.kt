@@ -15,6 +15,7 @@ import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,7 +35,7 @@ class J33Test {
     @Before fun signIn() = runBlocking {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
-            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}],
+            "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One", "invitationCode": "INV1"}}}],
             "paths": {"/v1/app-versions/get-new-version": {"version": "99.0.0", "downloadUrl": "http://localhost/x.apk", "updateContent": "Faster", "releaseStatus": 1}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (its init broadcast runs the app's start tasks), then the login stores the session
@@ -61,7 +62,8 @@ class J33Test {
             if (mine != null && mine.otherAdapter.data.isNotEmpty()) break
             Thread.sleep(50)
         }
-        mine!!.binding.ivFragMineSetting.performClick()
+        assertTrue("the invitation code's copy has a word", testdevice.wordsOn(mine!!.binding.ivCodeCopy).isNotEmpty())
+        testdevice.tap(testdevice.wordsOn(mine!!.binding.ivFragMineSetting).single()) // the settings control's word
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
@@ -115,5 +117,20 @@ class J33Test {
         var picker: app.picker.DictionaryPopView? = null
         testdevice.idleUntil { picker = feedback.supportFragmentManager.fragments.filterIsInstance<app.picker.DictionaryPopView>().firstOrNull(); (picker?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralsadex.sfdj.R.id.rlvDictionaryPopView)?.childCount ?: 0) > 0 }
         assertTrue("the types sit on a light card", testdevice.onLightCard(picker!!.requireView()))
+    }
+
+    /** The privacy settings (the settings' permission row): the personalised-recommendations switch keeps clear of its words. */
+    @Test fun privacySwitchBesideItsWords() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, openSettings()).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        testdevice.tap(settings.binding.tvSettingPermission)
+        val screen = Robolectric.buildActivity(PermissionManagerActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val switch = screen.binding.switchButton
+        val row = screen.binding.switchLayout
+        val words = (0 until row.childCount).map { row.getChildAt(it) }.filter { it !== switch && it is android.widget.TextView && it.isShown && it.text.isNotBlank() }
+        assertTrue("the switch's row shows its words", words.isNotEmpty())
+        for (w in words) assertFalse("the switch keeps clear of its words", android.graphics.Rect.intersects(testdevice.rectOf(switch), testdevice.rectOf(w)))
     }
 }
