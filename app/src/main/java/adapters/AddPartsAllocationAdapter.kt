@@ -18,7 +18,7 @@ class AddPartsAllocationAdapter : BaseQuickAdapter<UnifiedSupplyItem, BaseViewHo
     }
 
     override fun convert(holder: BaseViewHolder, item: UnifiedSupplyItem) {
-        holder.setText(R.id.tvIndex, "备件${getItemPosition(item) + 1}")
+        holder.setText(R.id.tvIndex, "备件${holder.layoutPosition - headerLayoutCount + 1}")
         val chosen = !item.partsId.isNullOrEmpty()
         holder.getView<LeftRightLayout>(R.id.lrlPartCode).setRightText(if (chosen) item.partsCode.orEmpty() else "请选择备件")
         holder.getView<LeftRightLayout>(R.id.lrlPartName).setRightText(item.partsName.orEmpty())

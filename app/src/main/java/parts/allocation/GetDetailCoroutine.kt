@@ -85,7 +85,8 @@ class GetDetailCoroutine(
 
         // Clearing first stops items from an earlier load from piling up when the detail is loaded
         // again.
-        bean.unifiedSupplyItemList = ArrayList(detail.unifiedSupplyItemList ?: ArrayList())
+        bean.unifiedSupplyItemList.clear()
+        bean.unifiedSupplyItemList.addAll(detail.unifiedSupplyItemList ?: ArrayList())
 
         bean.isExpress = detail.isExpress
         bean.remark = detail.remark

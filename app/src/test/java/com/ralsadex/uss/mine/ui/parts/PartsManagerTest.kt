@@ -191,7 +191,8 @@ class PartsManagerTest {
         assertTrue(sent, sent.contains("/v1/unified-parts/sales-requirement-save") && sent.contains("\"partsId\":\"p-1\"") && sent.contains("\"partsNumber\":2"))
     }
 
-    /** An allocation being edited (as its list's Edit opens it): the part row's chooser picks a part, then the row
+    /** An allocation being edited (as its list's Edit opens it): its loaded part shows with its code; two rows added
+     *  after it are numbered on; a new row's chooser picks a part, then the row
      *  shows the quantity with its minus and plus on the quantity's line, apart from each other and the chooser's
      *  picture, and a tap on plus raises it. */
     @Test
@@ -199,7 +200,8 @@ class PartsManagerTest {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"stock": [{"partsId": "p-1", "partsCode": "P100", "partsName": "Main board", "availableQuantity": "3"}]},
             "paths": {"/v1/unified-parts/curr-org-info": {}, "/v1/unified-parts/select-list-inventory": [],
-                "/v1/unified-parts/order/unified/a-1": {"id": "a-1", "outFacilityId": "f-1", "productLineId": "pl-1", "productLineName": "Television"},
+                "/v1/unified-parts/order/unified/a-1": {"id": "a-1", "outFacilityId": "f-1", "productLineId": "pl-1", "productLineName": "Television",
+                    "unifiedSupplyItemList": [{"partsId": "p-2", "partsCode": "P200", "partsName": "Panel", "partsQty": "1"}]},
                 "/v1/unified-parts/service-inventory-list": {"${'$'}page": "stock"}, "/v1/parts/parts-price/p-1": {"salePrice": "12.5"}}}""")
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("com.ralsadex.action.init"))
@@ -208,7 +210,14 @@ class PartsManagerTest {
         shadowOf(app).checkActivities(true)
         val screen = Robolectric.buildActivity(AddDrameNiaActivity::class.java, Intent(app, AddDrameNiaActivity::class.java).putExtra("id", "a-1")).setup().get()
         idleUntil { screen.binding.lrlProductLine.rightText == "Television" }
-        val row = { screen.binding.rvParts.run { shadowOf(Looper.getMainLooper()).idle(); findViewHolderForAdapterPosition(0)!!.itemView } }
+        val at = { i: Int -> screen.binding.rvParts.run { shadowOf(Looper.getMainLooper()).idle(); findViewHolderForAdapterPosition(i)!!.itemView } }
+        assertEquals("the loaded part shows", "P200", at(0).findViewById<com.ralsadex.base.weiget.LeftRightLayout>(R.id.lrlPartCode).rightText)
+        val add = ArrayList<View>().also { screen.binding.lrlPartsTitle.findViewsWithText(it, screen.getString(R.string.add), View.FIND_VIEWS_WITH_TEXT) }.first()
+        testdevice.tap(add)
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(add)
+        assertEquals(listOf("备件2", "备件3"), (1..2).map { at(it).findViewById<TextView>(R.id.tvIndex).text.toString() })
+        val row = { at(1) }
         testdevice.tap(row().findViewById(R.id.partLayout))
         val started = shadowOf(screen).nextStartedActivityForResult
         assertEquals("the row's chooser opens the parts", ChoosePartActivity::class.java.name, started?.intent?.component?.className)
