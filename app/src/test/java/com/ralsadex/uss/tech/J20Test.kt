@@ -110,4 +110,25 @@ class J20Test {
             assertEquals(screen.name, shadowOf(host).nextStartedActivity?.component?.className)
         }
     }
+
+    /** The notices' unread/all switch is a worded row: a tap reloads the list with the unread notices only. */
+    @Test
+    fun unreadSwitchShowsUnreadNotices() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/rechnology/notice-list": {"${'$'}page": "notices"}},
+            "collections": {"notices": [{"id": "n-1", "title": "New repair policy", "readStatus": 0}, {"id": "n-2", "title": "Holiday service hours", "readStatus": 1}]}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(1)!!.select()
+        var tab: TechFragment? = null
+        idleUntil { tab = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); tab?.noticeAdapter?.data?.size == 2 }
+        val text = host.getString(R.string.notice_unread_switch)
+        val row = ArrayList<View>().also { tab!!.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+        assertTrue("'$text' shows", row != null && row.isShown)
+        testdevice.tap(row!!)
+        idleUntil { tab!!.noticeAdapter.data.size == 1 }
+        assertEquals(listOf("n-1"), tab!!.noticeAdapter.data.map { it?.id })
+    }
 }
