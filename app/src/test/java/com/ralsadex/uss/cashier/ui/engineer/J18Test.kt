@@ -43,20 +43,26 @@ class J18Test {
     }
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
-    @Test
-    fun appealIsCommitted() {
+
+    /** One assessed order (OD0001 of case CS0001) in the stand-in, signed in, and the engineer's assessment list
+     *  opened as the cashier home's row opens it; the activity. */
+    private fun openAssessments(): EngineerActivity {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
-            "paths": {"/v1/order/getOrderAwardPunish": {"content": [{"id": "a-1", "orderNo": "OD0001", "stat": "1",
+            "paths": {"/v1/order/getOrderAwardPunish": {"content": [{"id": "a-1", "orderNo": "OD0001", "caseNo": "CS0001", "stat": "1",
                 "ruleType": "2", "ruleName": "Late visit", "countDownTime": "3"}],
                 "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
-
         val intent = Intent(RuntimeEnvironment.getApplication(), EngineerActivity::class.java).putExtras(
             bundleOf("position" to 1, "isEngineer" to true, "isFinalPage" to false, "caseNo" to null))
-        val activity = Robolectric.buildActivity(EngineerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(EngineerActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun appealIsCommitted() {
+        val activity = openAssessments()
         // the engineer screens' navigator puts each page straight into the activity's nav_host_fragment
         val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView() }
         val list = page().findViewById<RecyclerView>(R.id.rvOrder)
@@ -80,17 +86,8 @@ class J18Test {
     /** An assessed order's row opens its detail: the case and order numbers each follow their label on its line. */
     @Test
     fun assessmentDetailLabelsItsNumbers() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
-            "paths": {"/v1/order/getOrderAwardPunish": {"content": [{"id": "a-1", "orderNo": "OD0001", "caseNo": "CS0001", "stat": "1",
-                "ruleType": "2", "ruleName": "Late visit", "countDownTime": "3"}],
-                "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), EngineerActivity::class.java).putExtras(
-            bundleOf("position" to 1, "isEngineer" to true, "isFinalPage" to false, "caseNo" to null))
-        val activity = Robolectric.buildActivity(EngineerActivity::class.java, intent).setup().get()
+        val activity = openAssessments()
+        // the engineer screens' navigator puts each page straight into the activity's nav_host_fragment
         val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView() }
         val list = page().findViewById<RecyclerView>(R.id.rvOrder)
         idleUntil { list.childCount > 0 }
