@@ -273,4 +273,71 @@ class J09Test {
         idleUntil { state.rightText == installed }
         assertEquals(installed, state.rightText)
     }
+
+    /** The shown, non-blank TextViews inside [v], in layout order. */
+    private fun shownWords(v: View): List<TextView> = if (v is TextView) listOf(v).filter { it.isShown && it.text.isNotBlank() }
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownWords(g.getChildAt(it)) } } ?: emptyList()
+
+    /** A part row of the finish forms shows one form at a time: the acceptance form (CheckFinishOrderFragment) an exchanged
+     *  part's new and old lines with one Delete; the fresh-air form (WindFragment) a part's labelled line with one Delete and
+     *  none of the exchange lines. */
+    @Test
+    fun partRowsShowOneForm() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD0006", "orderNo": "OD0006", "caseId": "c-6", "caseNo": "CS0006", "finishPageFlag": "userAccept"},
+                {"orderId": "o-OD0007", "orderNo": "OD0007", "caseId": "c-7", "caseNo": "CS0007", "finishPageFlag": "xinfenggu"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+            "/v1/order-finishs/get-finish-info": {"caseId": "c-6", "caseNo": "CS0006", "orderId": "o-6", "orderNo": "OD0006",
+                "brandName": "Brand A", "bigItemCatName": "Washer", "parentServiceTypeName": "维修", "serviceBillType": "2", "isChangeAccessory": "1",
+                "orderPartsList": [{"partsName": "Door seal", "partsCode": "P1", "qty": "1", "oldPartsName": "Old seal", "oldPartsCode": "P0"}]}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val delete = app.getString(com.ralsadex.sfdj.R.string.rl_finish_order_exchange_item_del)
+
+        val check = testdevice.openFinishFromOrder("OD0006") as com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
+        val form = check.supportFragmentManager.fragments.first { it is finishorder4.CheckFinishOrderFragment } as finishorder4.CheckFinishOrderFragment
+        val exchanged = form.binding.itemFinishOrderExchange.rlvFinishOrderExchange
+        idleUntil { exchanged.getChildAt(0)?.let { testdevice.shows(it, "旧件名称：Old seal") } == true }
+        val words = shownWords(exchanged.getChildAt(0)).map { it.text.toString() }
+        assertEquals(words.toString(), 1, words.count { it == delete })
+        assertEquals(words.toString(), listOf("新件名称：Door seal", "新件编码：P1", "旧件名称：Old seal", "旧件编码：P0"),
+            words.filter { it.contains("：") })
+
+        val wind = testdevice.openFinishFromOrder("OD0007") as com.ralsadex.sfdj.ui.wind.WindActivity
+        val windForm = wind.supportFragmentManager.fragments.first { it is app.wind.ui.WindFragment } as app.wind.ui.WindFragment
+        val parts = windForm.binding.itemWindExchange.rlvWindExchange
+        idleUntil { parts.getChildAt(0)?.let { testdevice.shows(it, "P1|Door seal|") } == true }
+        val row = shownWords(parts.getChildAt(0))
+        assertEquals(row.map { it.text }.toString(), 1, row.count { it.text.toString() == delete })
+        assertFalse("no old-part lines", row.any { it.text.toString() == app.getString(com.ralsadex.sfdj.R.string.old_parts_code) })
+        val value = row.first { it.text.toString() == "P1|Door seal|" }
+        val label = row.first { it.text.toString() == app.getString(com.ralsadex.sfdj.R.string.parts_name) }
+        val v = testdevice.rectOf(value); val l = testdevice.rectOf(label)
+        assertTrue("the part's label is beside its value", l.right <= v.left && l.centerY() in v.top..v.bottom)
+    }
+
+    /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
+     *  in their block with their rows, and without company fees (an empty list) the company block and its total rows stay hidden. */
+    @Test
+    fun finishedInfoShowsTheFeeBlocksWithTheirRows() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/order-finishs/get-finish-info": {"caseId": "c-8", "caseNo": "CS0008", "orderId": "o-8", "orderNo": "OD0008",
+                "userFeeList": [{"feeProjectName": "Door fee", "amount": "20"}], "userRealPayAmount": 20.0, "applyFeeList": []}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity::class.java)
+            .putExtra("orderId", "o-8").putExtra("orderNo", "OD0008").putExtra("caseId", "c-8").putExtra("caseNo", "CS0008")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity::class.java, intent).setup().get()
+        val cost = screen.binding.costInfoLayout
+        idleUntil { cost.rvUserCost.childCount > 0 }
+        assertTrue("the customer's fee rows show in their block", cost.userCostInfoLayout.isShown && testdevice.shows(cost.rvUserCost, "Door fee"))
+        assertEquals("no company fee block or rows", listOf(false, false), listOf(cost.companyCostInfoLayout.isShown, cost.rvCompanyCost.isShown))
+    }
 }
