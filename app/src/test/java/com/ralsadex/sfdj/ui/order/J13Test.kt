@@ -154,14 +154,14 @@ class J13Test {
     }
 
     /** The fault search (as the finish form's search opens it): two matches list without the "no matching records" tips,
-     *  and the confirm follows the list. */
+     *  each row with its labels before their values, and the confirm follows the list. */
     @Test
     fun searchFaultsListsMatchesWithoutTheEmptyTips() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"faults": [{"faultId": "F1", "faultName": "Drum noise"}, {"faultId": "F2", "faultName": "Drum leak"}]},
+            "collections": {"faults": [{"faultId": "F1", "faultName": "Drum noise", "faultNamePath": "Washer>Drum noise", "methodName": "Replace drum"}, {"faultId": "F2", "faultName": "Drum leak"}]},
             "paths": {"/v1/order-finishs/simple-search": {"${'$'}page": "faults"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
@@ -173,6 +173,12 @@ class J13Test {
         assertEquals(listOf(true, false), listOf(b.rlvFault.getChildAt(1).isShown, b.tvTips1.isShown))
         val y = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue(y(b.btnFaultSubmit) > y(b.rlvFault.getChildAt(1)))
+        // each row reads its labels before their values, on their lines
+        val row = com.ralsadex.sfdj.databinding.ItemSearchFaultBinding.bind(b.rlvFault.getChildAt(0))
+        for ((label, value) in listOf(row.tvFaultTitle to row.tvFaultName, row.tvMethodTitle to row.tvMethodName)) {
+            val l = testdevice.rectOf(label); val v = testdevice.rectOf(value)
+            assertTrue("${label.text} is before its value", l.right <= v.left && l.centerY() in v.top..v.bottom)
+        }
     }
 
     /** The exchange-parts screen, editing a part: the finish form's old layout by default, CheckFinishOrderFragment's new
