@@ -206,4 +206,26 @@ class J08Test {
         val contrast = androidx.core.graphics.ColorUtils.calculateContrast(row.currentTextColor, behind)
         assertTrue("words ${Integer.toHexString(row.currentTextColor)} on ${Integer.toHexString(behind)}: contrast $contrast", contrast >= 3.0)
     }
+
+    /** The order detail's SOP questions (no caller binds them in this build): each adjustment type shows its own section
+     *  with its options, and none of the other sections' options. */
+    @Test
+    fun theSopShowsOneSectionWithItsOptions() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1"}]}, "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}}}""")
+        signIn()
+        val sop = openOrder("OD1").binding.vSop
+        // shown within the SOP view: it and its containers up to the view are visible
+        fun shown(v: View): Boolean = v === sop || (v.visibility == View.VISIBLE && shown(v.parent as View))
+        val sections = mapOf("上门鉴定" to R.id.ll_auth_have_old_machine_yes, "上门换机" to R.id.ll_swap_user_ask_service_way_01,
+            "退机" to R.id.llReturnUserHaveOldMachine01)
+        for ((type, option) in sections) {
+            sop.bindOrder(com.ralsadex.sfdj.ui.order.bean.OrderFinishGuideInfoDTO(), "o-OD1", "OD1", "c-1", "CS1", "冰箱", "", type,
+                object : com.ralsadex.sfdj.ui.order.view.SOPView.SubmitCallback { override fun onSubmit(params: Map<String, Any>) {} })
+            shadowOf(Looper.getMainLooper()).idle()
+            val options = listOf(R.id.ivAuthHaveOldMachine01, R.id.ivSwapUserAskServiceWay01, R.id.ivReturnHaveOldMachine01)
+            assertEquals(type, sections.values.map { it == option }, sections.values.map { shown(sop.findViewById(it)) })
+            assertEquals(type, sections.values.map { it == option }, options.map { shown(sop.findViewById(it)) })
+        }
+    }
 }
