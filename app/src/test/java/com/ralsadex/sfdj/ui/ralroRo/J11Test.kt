@@ -108,6 +108,9 @@ class J11Test {
         product.tvNext.performClick()
         idleUntil { product.edtOutCode.getContent() == "OUT-OLD2" }
         assertEquals("Model M2", product.lrlProductModel.rightText)
+        // Back and the position ("(第2/2个)") read on one line, in the position row the form shows
+        val back = testdevice.rectOf(product.tvBack); val number = testdevice.rectOf(product.tvNumber)
+        assertTrue("Back sits before the position", product.noLayout.isShown && product.tvBack.isShown && back.right <= number.left && number.centerY() in back.top..back.bottom)
 
         // the second product: new codes typed, the batch submitted
         product.edtInCode.edtRight.setText("IN0002")
