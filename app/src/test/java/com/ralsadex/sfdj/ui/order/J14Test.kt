@@ -31,9 +31,9 @@ class J14Test {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
-    /** Signs in, opens the finish form's fee tab and adds the customer's fee from the picker, which lists the fees of
-     *  their fee type; the fee tab, once the fee's row shows. */
-    private fun addCustomerFee(): FinishOrderCostFragment {
+    /** Signs in and opens the finish form of an order with the finish data's [order] fields (and the stand-in's
+     *  further [paths]); its fee tab. */
+    private fun openFeeTab(order: String = "", paths: String = ""): FinishOrderCostFragment {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         // Location was allowed before (the finish screens locate for the photo watermark).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -42,8 +42,8 @@ class J14Test {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"fees": [{"id": "F1", "chargeName": "Door-to-door fee", "chargePrice": "30", "feeType": "1"},
                                      {"id": "F2", "chargeName": "Parts allowance", "chargePrice": "50", "feeType": "2"}]},
-            "paths": {"/v1/order-finishs/get-setting-labor-payment": {"${'$'}list": "fees"},
-              "/v1/order-finishs/get-finish-info": {"caseId": "c-1", "caseNo": "CS0001", "orderId": "o-1",
+            "paths": {"/v1/order-finishs/get-setting-labor-payment": {"${'$'}list": "fees"}, $paths
+              "/v1/order-finishs/get-finish-info": {$order "caseId": "c-1", "caseNo": "CS0001", "orderId": "o-1",
                 "orderNo": "OD0001", "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "serviceTypeId": "S1",
                 "serviceTypeName": "Door install", "serviceBillType": "2", "itemId": "M1", "itemName": "Model A1",
                 "warrantyType": "2"}}}""")
@@ -60,7 +60,14 @@ class J14Test {
         val finish = Robolectric.buildActivity(FinishOrderActivity::class.java, intent).setup().get()
         val form = finish.supportFragmentManager.fragments.first { it is FinishOrderFragment } as FinishOrderFragment
         idleUntil { form.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText == "Model A1" }
-        val fees = finish.supportFragmentManager.fragments.first { it is FinishOrderCostFragment } as FinishOrderCostFragment
+        return finish.supportFragmentManager.fragments.first { it is FinishOrderCostFragment } as FinishOrderCostFragment
+    }
+
+    /** Adds the customer's fee from the picker, which lists the fees of their fee type; the fee tab, once the fee's
+     *  row shows. */
+    private fun addCustomerFee(): FinishOrderCostFragment {
+        val fees = openFeeTab()
+        val finish = fees.requireActivity()
         fees.binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.performClick()
 
         val picker = Robolectric.buildActivity(AddUnifiedCostActivity::class.java,
@@ -111,5 +118,56 @@ class J14Test {
         rows.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_edit).performClick()
         idleUntil { quantity() != "2" }
         assertEquals("1", quantity())
+    }
+
+    /** On an order with a marketing label, "add" for the customer's fees opens the marketing fee screen with the
+     *  order's fees, each row's unit price after its label; a fee added there goes, as the server splits it, out
+     *  with the finish. */
+    @Test
+    fun marketingFeesGoOutWithTheFinish() {
+        val install = """{"id": "F0", "chargeName": "Install fee", "feeProjectName": "Install fee", "price": "80", "qty": "1"}"""
+        val fees = openFeeTab(""""marketingLabelCode": "KT01", "marketingLabelName": "Trade-in", "barcode1": "SN12345",
+            "userFeeList": [$install],""",
+            """"/v1/order-fee/split-fee-type-list": {"${'$'}insert": "splits", "reply": {"userList": [$install,
+                {"id": "F1", "chargeName": "Door-to-door fee", "feeProjectName": "Door-to-door fee", "price": "30", "qty": "1"}]}},""")
+        val finish = fees.requireActivity() as FinishOrderActivity
+        fees.binding.itemFinishOrderUserCost.tvFinishOrderCustomerAdd.performClick()
+        val started = shadowOf(finish).nextStartedActivity
+        assertEquals(com.ralsadex.sfdj.ui.marketing.AddMarketingCostActivity::class.java.name, started.component?.className)
+        val marketing = Robolectric.buildActivity(com.ralsadex.sfdj.ui.marketing.AddMarketingCostActivity::class.java, started).setup().get()
+        val list = marketing.findViewById<RecyclerView>(R.id.rlvAddCost)
+        idleUntil { list.childCount == 1 }
+        val row = list.getChildAt(0)
+        assertTrue("the order's fee shows", testdevice.shows(row, "Install fee"))
+        val label = testdevice.rectOf(row.findViewById(R.id.tvCostAdapterUnitPriceTitle))
+        val price = row.findViewById<android.widget.TextView>(R.id.add_cost_adapter_0250)
+        assertEquals("80", price.text.toString())
+        assertTrue("'Unit price' is left of or above its price", testdevice.rectOf(price).let {
+            (label.right <= it.left && label.top < it.bottom && it.top < label.bottom) || label.bottom <= it.top })
+
+        // The title bar's Add opens the fee picker; the fee picked joins the order's.
+        (marketing.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar)).rightView.performClick()
+        val picker = Robolectric.buildActivity(AddUnifiedCostActivity::class.java, shadowOf(marketing).nextStartedActivity).setup().get()
+        val choices = picker.findViewById<RecyclerView>(R.id.rlvAddCost)
+        idleUntil { choices.childCount > 0 }
+        choices.getChildAt(0).performClick()
+        picker.findViewById<android.view.View>(R.id.btnAddCostSubmit).performClick()
+        shadowOf(marketing).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { list.childCount == 2 }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        marketing.findViewById<android.view.View>(R.id.btnAddCostSubmit).performClick()
+        idleUntil { marketing.isFinishing }
+        assertTrue("both fees go to the split", testdevice.posted("splits").let { it.contains("Install fee") && it.contains("Door-to-door fee") })
+        shadowOf(finish).receiveResult(started, shadowOf(marketing).resultCode, shadowOf(marketing).resultIntent)
+        idleUntil { fees.binding.itemFinishOrderUserCost.rlvFinishOrderCustomer.childCount == 2 }
+
+        Thread.sleep(700)
+        finish.binding.btnFinishOrderSubmit.performClick()
+        val sure = com.ralsadex.base.R.id.btnPopTipsSure
+        idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(sure) != null }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(sure).performClick()
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.substringAfter("\"userFeeList\":[", "").contains("Door-to-door fee"))
     }
 }

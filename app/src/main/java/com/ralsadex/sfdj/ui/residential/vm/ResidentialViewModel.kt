@@ -17,6 +17,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
+import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import com.ralsadex.sfdj.ui.order.bean.ElectServiceOrderBean
 import com.ralsadex.sfdj.ui.order.bean.OrderFinishGuideInfoDTO
 import com.ralsadex.sfdj.ui.order.bean.SearchFaultItemBean
@@ -516,14 +517,14 @@ class ResidentialViewModel : BaseViewModel() {
     fun createMarketingIntent(type: String): Intent = buildCostIntent(type)
 
     /** The fees picked so far, user fees and company fees together. */
-    fun buildCostList(): ArrayList<AddCostBean> {
+    fun buildCostList(): AddCostList {
         val list = ArrayList<AddCostBean>()
         list.addAll(residentialData.initUserFeeList())
         list.addAll(residentialData.initApplyFeeList())
-        return list
+        return AddCostList().also { it.costList.addAll(list) }
     }
 
-    fun getSplitCostList(): ArrayList<AddCostBean> = buildCostList()
+    fun getSplitCostList(): AddCostList = buildCostList()
 
     // ---- submit ----
 

@@ -41,6 +41,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderResultDataBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.finishorder.bean.ReceiveSiteInfo
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
+import com.ralsadex.sfdj.ui.order.bean.AddCostList
 import com.ralsadex.sfdj.ui.order.bean.OrderFinishGuideInfoDTO
 import com.ralsadex.sfdj.ui.tcl.bean.AcceptInfoBean
 import com.ralsadex.sfdj.ui.tcl.bean.AuxMaterialGroupsBean
@@ -576,14 +577,14 @@ class FinishOrderViewModel : BaseViewModel() {
     }
 
     /** Fees picked on the cost page, user fees and company fees together. */
-    fun getCostList(): ArrayList<AddCostBean> {
+    fun getCostList(): AddCostList {
         val list = ArrayList<AddCostBean>()
         tclDataBean.userFeeList?.let { list.addAll(it) }
         tclDataBean.applyFeeList?.let { list.addAll(it) }
-        return list
+        return AddCostList().also { it.costList.addAll(list) }
     }
 
-    fun buildCostList(): ArrayList<AddCostBean> = getCostList()
+    fun buildCostList(): AddCostList = getCostList()
 
     /** The order's identity for the add-cost and marketing pages. */
     fun buildMarketingIntent(flag: String): Intent = Intent().apply {
