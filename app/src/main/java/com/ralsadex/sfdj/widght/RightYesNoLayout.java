@@ -138,9 +138,10 @@ public class RightYesNoLayout extends LinearLayoutCompat {
             radioYes.setChecked(true);
         } else if ("0".equals(value)) {
             radioNo.setChecked(true);
-        } else {
-            radioYes.setChecked(false);
-            radioNo.setChecked(false);
+        } else if (radioGroup.getCheckedRadioButtonId() != -1) {
+            // Cleared through the group: a button unchecked on its own stays the group's checked
+            // id, and the group then unchecks that button again when it is tapped.
+            radioGroup.clearCheck();
         }
     }
 
@@ -152,9 +153,10 @@ public class RightYesNoLayout extends LinearLayoutCompat {
             radioYes.setChecked(true);
         } else if ("0".equals(value)) {
             radioNo.setChecked(true);
-        } else {
-            radioYes.setChecked(false);
-            radioNo.setChecked(false);
+        } else if (radioGroup.getCheckedRadioButtonId() != -1) {
+            // Cleared through the group: a button unchecked on its own stays the group's checked
+            // id, and the group then unchecks that button again when it is tapped.
+            radioGroup.clearCheck();
         }
         suppressListener = false;
     }
