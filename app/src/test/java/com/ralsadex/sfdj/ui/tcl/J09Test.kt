@@ -272,6 +272,49 @@ class J09Test {
         states!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idleUntil { state.rightText == installed }
         assertEquals(installed, state.rightText)
+        // Not a BX appraisal: the BX appraisal's identification and compensation rows stay hidden in the risk block.
+        val risk = form.binding.itemFinishOrderRisk
+        assertFalse("no BX appraisal rows show", risk.lrlIdentificationResult.isShown || risk.retCompensationAmount.isShown)
+    }
+
+    /** A TV delivery order's survey (完工测量) with no answer yet: the lift question comes first, its size rows show
+     *  after it once Yes is tapped, and the typed sizes go out with the finish. */
+    @Test
+    fun surveyALift() {
+        val form = openForm("OD0006", """"bigItemCatName": "彩电", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
+            "serviceTypeId": "S1", "serviceTypeName": "TV delivery", "serviceBillType": "2", "isShowSurvey": "1", "surveyType": "2"""")
+        val screen = form.finishOrderActivity
+        Thread.sleep(700)
+        testdevice.tap(form.binding.itemFinishOrderCDSurvey.lrlSurvey)
+        val started = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(FinishOrderSurveyActivity::class.java.name, started.intent.component?.className)
+        val survey = Robolectric.buildActivity(FinishOrderSurveyActivity::class.java, started.intent).setup().get()
+        val lift = survey.binding.liftLayout
+        shadowOf(Looper.getMainLooper()).idle()
+        val sizesShownBefore = lift.retLiftBoxWidthA.isShown
+        testdevice.tap(lift.rynIsHaveLift.radioYes)
+        assertEquals("Yes stays chosen", "1", lift.rynIsHaveLift.data)
+        fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertFalse("the size rows are hidden until Yes", sizesShownBefore)
+        assertTrue("the size rows show after the question", lift.retLiftBoxWidthA.isShown
+            && y(lift.retLiftBoxWidthA) >= y(lift.rynIsHaveLift) + lift.rynIsHaveLift.height)
+        for ((row, size) in listOf(lift.retLiftDoorDiagonalY to "2.1", lift.retLiftBoxWidthA to "1.2", lift.retLiftBoxHeightB to "2.2",
+                lift.retLiftBoxDeepC to "1.5")) row.rightEditText.setText(size)
+        Thread.sleep(700)
+        testdevice.tap(survey.binding.btnSubmit)
+        // No way in matches these sizes: the survey's summary popup shows, and its button that sends the survey (block 2,
+        // tvCancel) sends it.
+        val send = com.ralsadex.sfdj.R.id.tvCancel
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(send) != null } == true }
+        Thread.sleep(700)
+        testdevice.tap(ShadowDialog.getLatestDialog().findViewById(send))
+        idleUntil { survey.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(survey).resultCode, shadowOf(survey).resultIntent)
+        submit(screen)
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        assertTrue(body, body.contains("\"isHaveLift\":\"1\"") && body.contains("\"liftBoxWidthA\":\"1.2\"")
+            && body.contains("\"liftBoxDeepC\":\"1.5\"") && body.contains("\"liftDoorDiagonalY\":\"2.1\""))
     }
 
     /** The shown, non-blank TextViews inside [v], in layout order. */
