@@ -99,13 +99,20 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(48), MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // the centred title keeps clear of the left and right words
-        int room = getMeasuredWidth() - 2 * Math.max(c.getMeasuredWidth(), e.getMeasuredWidth());
+        // the centred title keeps clear of the left and right words (a side that shows nothing takes no room)
+        int room = getMeasuredWidth() - 2 * Math.max(sideWidth(c), sideWidth(e));
         if (room > 0 && d.getMeasuredWidth() > room) {
             d.setEllipsize(android.text.TextUtils.TruncateAt.END);
             d.measure(MeasureSpec.makeMeasureSpec(room, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(d.getMeasuredHeight(), MeasureSpec.EXACTLY));
         }
+    }
+
+    /** The room a side view takes: its width when it shows a word or a picture, else none. */
+    private static int sideWidth(TextView side) {
+        boolean shows = side.getText().length() > 0;
+        for (Drawable icon : side.getCompoundDrawablesRelative()) shows |= icon != null;
+        return shows ? side.getMeasuredWidth() : 0;
     }
 
     @Override

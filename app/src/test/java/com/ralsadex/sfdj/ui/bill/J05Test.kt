@@ -91,7 +91,7 @@ class J05Test {
         assertTrue(sent, sent.contains("CS1") && sent.contains("121.4738"))
     }
 
-    @Test
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the heading's words as drawn
     fun firstTabListsItsOwnCasesAndTheNoticeShows() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
@@ -137,6 +137,10 @@ class J05Test {
         idleUntil { home.popupView?.isShow == true }
         assertTrue("the notice alert shows", home.popupView?.isShow == true)
         val notice = home.popupView!!
+        // the popup's heading shows whole (its title bar shows nothing at the sides)
+        val heading = notice.findViewById<com.hjq.bar.TitleBar>(R.id.title_bar).titleView
+        assertEquals(app.getString(R.string.two_notice), heading.text.toString())
+        assertTrue("the heading '${heading.text}' is cut", heading.layout.getEllipsisCount(0) == 0)
         val rows = notice.findViewById<RecyclerView>(R.id.rv)
         idleUntil { rows.childCount > 0 }
         assertEquals("Holiday service hours", rows.getChildAt(0).findViewById<TextView>(R.id.tv).text.toString())
