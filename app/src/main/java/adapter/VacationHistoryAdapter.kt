@@ -7,7 +7,7 @@ import com.ralsadex.uss.mine.ui.vacation.bean.VacationBean
 
 /**
  * The leave history: applied date, start and end, the remark (hidden when empty) and the state
- * mark, which is selected while the leave is in force ("1").
+ * mark, which is selected while the leave is in force ("1"), with its word beside it.
  */
 class VacationHistoryAdapter : BaseQuickAdapter<VacationBean, BaseViewHolder>(R.layout.item_vacation_history) {
 
@@ -20,5 +20,6 @@ class VacationHistoryAdapter : BaseQuickAdapter<VacationBean, BaseViewHolder>(R.
         holder.setGone(R.id.llRemark, remark.isNullOrEmpty())
         holder.setGone(R.id.rlStatus, item.holidayState.isNullOrEmpty())
         holder.getView<android.view.View>(R.id.ivStatus).isSelected = "1" == item.holidayState
+        holder.setText(R.id.tvStatusName, if ("1" == item.holidayState) R.string.vacation_in_force else R.string.vacation_not_in_force)
     }
 }

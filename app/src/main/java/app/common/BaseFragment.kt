@@ -75,6 +75,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
                     if (whiteBack) R.drawable.ic_back_white else R.drawable.ic_back_black
                 )
             )
+            setLeftTitle(getString(R.string.back))
             b(
                 ViewClickListener(
                     onLeftClick,

@@ -171,6 +171,11 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return d.getText();
     }
 
+    public TitleBar setLeftTitle(CharSequence title) {
+        c.setText(title);
+        return this;
+    }
+
     public TitleBar setRightTitle(CharSequence title) {
         e.setText(title);
         return this;

@@ -42,7 +42,7 @@ class J20Test {
     }
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
-    @Test
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp") // a phone's height: the notices show under the tab's 48dp rows
     fun noticesLoadAndOpen() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
@@ -88,7 +88,7 @@ class J20Test {
         assertTrue(saved.getChildAt(0).run { isShown && height > 0 })
     }
 
-    /** The tab's consult and notice-search rows show their words below the status bar; tapping each word opens its screen. */
+    /** The tab's consult, notice-search and favourites rows are 48dp rows that show their words below the status bar; tapping each word opens its screen. */
     @Test
     fun consultAndNoticeSearchOpenTheirScreens() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
@@ -101,14 +101,44 @@ class J20Test {
         var tab: TechFragment? = null
         idleUntil { tab = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); tab?.view != null }
         for ((word, screen) in listOf(R.string.title_fragment_counsult to SupportManagerActivity::class.java,
-                R.string.title_activity_notice_search to NoticeSearchActivity::class.java)) {
+                R.string.title_activity_notice_search to NoticeSearchActivity::class.java, R.string.collect to CollectionManagerActivity::class.java)) {
             val text = host.getString(word)
             val row = ArrayList<View>().also { tab!!.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
             val y = IntArray(2).also { row?.getLocationInWindow(it) }[1]
             assertTrue("'$text' shows below the status bar (at $y)", row != null && row.isShown && y >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
+            assertTrue("'$text' is a 48dp row", row!!.height >= 48 * host.resources.displayMetrics.density)
             testdevice.tap(row!!)
             assertEquals(screen.name, shadowOf(host).nextStartedActivity?.component?.className)
         }
+    }
+
+    /** My learning (the tab's menu): each course reads under its own heading, and the title bar says Back. */
+    @Test
+    fun learningListsEachCourseUnderItsHeading() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/engineer_baiscs/getEngineerTrain":
+            {"passList": [{"planName": "Safety basics", "receiptTime": "2024-05-01"}], "notPassList": [{"planName": "New TV range"}]}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(1)!!.select()
+        var tab: TechFragment? = null
+        idleUntil { tab = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); (tab?.view?.findViewById<RecyclerView>(R.id.rvContent)?.childCount ?: 0) > 0 }
+        val entry = ArrayList<View>().also { tab!!.requireView().findViewsWithText(it, host.getString(R.string.my_learn), View.FIND_VIEWS_WITH_TEXT) }.first()
+        testdevice.tap(entry)
+        val learn = Robolectric.buildActivity(com.ralsadex.uss.tech.learn.LearnManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        var page: com.ralsadex.uss.tech.learn.LearnMainFragment? = null
+        idleUntil { page = all(learn.supportFragmentManager).filterIsInstance<com.ralsadex.uss.tech.learn.LearnMainFragment>().firstOrNull(); page?.alreadyListAdapter?.data?.isNotEmpty() == true }
+        val b = page!!.binding
+        assertTrue("the back has its word", testdevice.wordsOn(b.titleBar.leftView).any { it.text.toString() == host.getString(R.string.back) })
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val headings = listOf(b.lrlWaitTitle, b.lrlAlreadyTitle)
+        fun headingOver(v: View) = headings.filter { y(it) < y(v) }.maxByOrNull { y(it) }
+        assertEquals("the upcoming course reads under Upcoming", b.lrlWaitTitle, headingOver(b.rvWaitList.getChildAt(0)))
+        assertEquals("the passed course reads under Passed", b.lrlAlreadyTitle, headingOver(b.rvAlreadyList.getChildAt(0)))
     }
 
     /** The notices' unread/all switch is a worded row: a tap reloads the list with the unread notices only. */

@@ -360,6 +360,7 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, 2131100097)
+        initTitleBar() // the title bar's Back closes the screen
         // All five grids use 4 columns, and the spacing decoration is given the same column count.
         listOf(
             binding.rlImage to mAdapter,

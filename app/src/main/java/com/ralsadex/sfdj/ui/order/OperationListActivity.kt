@@ -21,6 +21,7 @@ class OperationListActivity : BaseActivity<CheckOperationViewModel, ActivityOper
 
   override fun initView(savedInstanceState: Bundle?) {
     addStateBarToUi(binding.titleBar, R.color.white)
+    initTitleBar(R.id.title_bar) // the title bar's Back closes the screen
     binding.rvOperation.adapter = mAdapter
   }
 

@@ -100,6 +100,7 @@ class ReturnOrderActivity : BaseActivity<ReturnOrderViewModel, ActivityReturnOrd
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
+        initTitleBar() // the title bar's Back closes the screen
         // The button starts disabled because no reason has been chosen yet.
         enableCommitButton()
         initListener()

@@ -228,6 +228,7 @@ class SearchDetailActivity :
     override fun initView(savedInstanceState: Bundle?) {
 
         addStateBarToUi(binding.titleBar, R.color.white)
+        initTitleBar(R.id.title_bar) // the title bar's Back closes the screen
         if (WorkbenchVm.isCanGrabSingle) {
             binding.lyBtn.visibility = View.GONE
         } else {

@@ -41,6 +41,7 @@ class UserCheckActivity : BaseActivity<NoViewModel, ActivityUserCheckBinding>() 
     override fun initView(savedInstanceState: Bundle?) {
         binding.run {
             addStateBarToUi(titleBar, com.ralsadex.sfdj.R.color.white)
+            initTitleBar() // the title bar's Back closes the screen
         }
     }
 

@@ -92,6 +92,7 @@ class BatchHistoryActivity :
      */
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, 2131100097)
+        initTitleBar(R.id.title_bar) // the title bar's Back closes the screen
         binding.rLView.adapter = mAdapter.apply {
             // With source 1, any tapped row is returned. Otherwise only rows whose status is "2"
             // are returned, and other taps do nothing. The caller receives the row id under

@@ -68,6 +68,7 @@ class PdfViewerActivity : BaseActivity<NoViewModel, ActivityPdfViewerBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
+        initTitleBar() // the title bar's Back closes the screen
     }
 
     override fun initDataOnResume() {}

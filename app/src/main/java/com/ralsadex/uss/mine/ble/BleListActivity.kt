@@ -38,6 +38,7 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
     @SuppressLint("CheckResult")
     override fun initView(state: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
+        initTitleBar() // the title bar's Back closes the screen
 
         with(binding.rvList) {
             devicesAdapter.setNewInstance(bleList)

@@ -102,6 +102,12 @@ class J07Test {
         assertTrue(confirm.width > screen.window.decorView.width / 2)
         val box = popup.findViewById<android.widget.ImageView>(R.id.ivSelected)
         assertTrue(box.drawable != null && box.width > 0)
+        // its close says so, and a tap on the word closes the popup
+        val dialog = ShadowDialog.getLatestDialog()
+        val close = testdevice.wordsOn(popup.findViewById(R.id.ivClose)).singleOrNull()
+        assertEquals(screen.getString(R.string.close), close?.text?.toString())
+        testdevice.tap(close!!)
+        assertTrue(!dialog.isShowing)
     }
 
     /** A taken case's "reserve" opens the booking form: with "appointment made" chosen only its time shows (no cause,

@@ -116,6 +116,7 @@ class J08Test {
 
         val fix = Robolectric.buildActivity(ApplyFixActivity::class.java, next).setup().get()
         idleUntil { fix.binding.etSnCode.edtRight.text.toString() == "SN123" }
+        assertTrue("the back has its word", testdevice.wordsOn(fix.binding.titleBar.leftView).any { it.text.toString() == fix.getString(R.string.back) })
         assertTrue("sent by post: the sender's rows show, the app courier's recipient rows hide with their block",
             fix.binding.tvDeliver.isShown && !fix.binding.tvDeliverMan.isShown)
         fix.binding.edtRemarks.edtRight.setText("Screen dark, sent by post")
@@ -169,6 +170,11 @@ class J08Test {
         idleUntil { rows.childCount > 0 }
         assertEquals(2, rows.childCount)
         assertTrue(testdevice.shows(rows.getChildAt(0), "Accepted") && testdevice.shows(rows.getChildAt(1), "Signed in"))
+        // the log's title bar says Back beside its arrow, and a tap there closes the log
+        val back = log.binding.titleBar.leftView
+        assertTrue("the back has its word", testdevice.wordsOn(back).any { it.text.toString() == log.getString(R.string.back) })
+        testdevice.tap(back)
+        assertTrue(log.isFinishing)
     }
 
     /** The cancel application: with the SMS-code method the phone, code and "get code" show under the method; with only

@@ -70,6 +70,13 @@ class J17Test {
         assertEquals(ServiceActivity::class.java.name, next.component?.className)
         assertEquals(1, next.getIntExtra("position", -1))
         assertEquals(false, next.getBooleanExtra("isEngineer", true))
+        // the to-be-settled list says Back beside its title bar's arrow, and a tap there closes it
+        val toSettle = Robolectric.buildActivity(ServiceActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val back = toSettle.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).leftView
+        assertTrue("the back has its word", testdevice.wordsOn(back).any { it.text.toString() == toSettle.getString(R.string.back) })
+        testdevice.tap(back)
+        assertTrue(toSettle.isFinishing)
 
         activity.findViewById<View>(R.id.llSettleOrderReceiveSearch).performClick()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }

@@ -23,6 +23,7 @@ class AccountActivity : BaseActivity<AccountViewModel, ActivityAccountBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
+        initTitleBar() // the title bar's Back closes the screen
 
 
         with(binding){

@@ -41,6 +41,7 @@ class GuaranteeSearchActivity :
 
     override fun initView(mSavedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
+        initTitleBar() // the title bar's Back closes the screen
         binding.rlGS.setDebouncedClickOnView {
             val intent = Intent(this, ScanCodeActivity::class.java)
             // The scanned code goes into the search field and is searched at once.

@@ -68,12 +68,16 @@ class J18Test {
         val list = page().findViewById<RecyclerView>(R.id.rvOrder)
         idleUntil { list.childCount > 0 }
         assertTrue(list.getChildAt(0)?.run { isShown && height > 0 } == true)
+        // the list's and the appeal form's title bars say Back beside their arrow
+        fun saysBack() = testdevice.wordsOn(page().findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).leftView).any { it.text.toString() == activity.getString(R.string.back) }
+        assertTrue("the list's back has its word", saysBack())
         list.getChildAt(0).findViewById<View>(R.id.tvAppeal).performClick()
         idleUntil { activity.navController.currentDestination?.id == R.id.appealFragment }
 
         val form = page()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         assertTrue("the appeal's title bar is below the status bar", testdevice.belowStatusBar(form.findViewById(R.id.titleBar)))
+        assertTrue("the appeal's back has its word", saysBack())
         val y = { id: Int -> IntArray(2).also { form.findViewById<View>(id).getLocationInWindow(it) }[1] }
         assertEquals("the engineer's label is on its value's line", y(R.id.tvTittleEngieer), y(R.id.tvEngieer))
         form.findViewById<EditText>(R.id.etAppealReason).setText("Customer moved the visit")

@@ -62,6 +62,9 @@ class J03Test {
         val destination = { screen.navController.currentDestination?.id }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.retrievePwdFragment, destination())
+        // each step's title bar says Back beside its arrow
+        fun saysBack() = testdevice.wordsOn(page().findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).leftView).any { it.text.toString() == app.getString(R.string.back) }
+        assertTrue("the phone step's back has its word", saysBack())
         val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue("the phone field is above its button", y(page().findViewById(R.id.tvContent)) < y(page().findViewById(R.id.btOk)))
 
@@ -83,6 +86,7 @@ class J03Test {
         }
         typeCode()
         assertEquals(R.id.inputPwdFragmentForgot, destination())
+        assertTrue("the password step's back has its word", saysBack())
         // the title bar's back arrow leads back to the code step
         testdevice.tap(page().findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).leftView)
         waitFor { destination() == R.id.inputCodeFragmentForgot }

@@ -91,5 +91,19 @@ class J19Test {
         // the filters and their submit come before the results
         testdevice.idleUntil { search.binding.rvList.childCount > 0 }
         assertTrue(y(search.binding.tvSubmit) < y(search.binding.rvList) && y(search.binding.tvEngineer) < y(search.binding.rvList))
+
+        // a search is kept in the history; its Delete hides with its word once delete mode is on
+        testdevice.tap(search.binding.tvSearch)
+        search.binding.etSearch.setText("Washer")
+        search.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(search.binding.tvSearch)
+        val delete = search.getString(com.ralsadex.uss.mine.R.string.delete)
+        val word = testdevice.wordsOn(search.binding.ivDel).singleOrNull()
+        assertEquals(delete, word?.text?.toString())
+        testdevice.tap(word!!)
+        assertTrue("delete mode is on", search.binding.tvFinish.isShown)
+        fun texts(v: View): List<TextView> = if (v is TextView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        assertTrue("no Delete word is left in delete mode", texts(search.binding.lyHistorySearch).none { it.isShown && it.width > 0 && it.text.toString() == delete })
     }
 }

@@ -84,6 +84,11 @@ class LeaveTest {
         idleUntil { history.binding.rLView.childCount >= 2 }
         val marks = (0 until 2).map { (history.binding.rLView.getChildAt(it).findViewById<android.widget.ImageView>(com.ralsadex.uss.mine.R.id.ivStatus).drawable.current as android.graphics.drawable.GradientDrawable).color?.defaultColor }
         assertTrue("the two states look different", marks[0] != marks[1])
+        // beside each mark, the word of its state
+        val words = (0 until 2).map { i -> history.binding.rLView.getChildAt(i).findViewById<View>(com.ralsadex.uss.mine.R.id.ivStatus).let { mark ->
+            val box = mark.parent as android.view.ViewGroup
+            (0 until box.childCount).map(box::getChildAt).filter { it is android.widget.TextView && it.isShown && it.left >= mark.right }.joinToString { (it as android.widget.TextView).text } } }
+        assertEquals(listOf(history.getString(com.ralsadex.uss.mine.R.string.vacation_in_force), history.getString(com.ralsadex.uss.mine.R.string.vacation_not_in_force)), words)
 
         tap(binding.lrlStart)
         (ShadowDialog.getLatestDialog() as DatePicker).okView.performClick()
