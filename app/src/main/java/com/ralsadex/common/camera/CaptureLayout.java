@@ -67,7 +67,7 @@ public class CaptureLayout extends FrameLayout {
         });
 
         closeButton = new TextView(context);
-        closeButton.setText("关闭");
+        closeButton.setText(com.ralsadex.common.R.string.close);
         closeButton.setTextColor(Color.WHITE);
         closeButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         closeButton.setPadding(dp(16), dp(16), dp(16), dp(16));

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.file.LocalStorage
+import app.offline.BoxStoreHolder
+import backend.BackendServer
 import app.offline.CameraPickerDialog
 import com.ralsadex.common.ui.video.VideoActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +24,9 @@ import org.robolectric.Shadows.shadowOf
 /** Photo and video capture (J31): the camera photo screen (CameraX) and the video screen (CameraView), started as
  *  their callers start them (a plain Intent, for a result), come up with their capture controls. */
 @RunWith(RobolectricTestRunner::class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the album's route (ARouter) keeps the first test's application
 class J31Test {
+    @org.junit.After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
     @Test
     fun photoAndVideoScreensOpen() {
@@ -46,6 +50,8 @@ class J31Test {
         val shutter = IntArray(2).also { photo.binding.captureLayout.getLocationInWindow(it) }
         val screen = photo.window.decorView.height
         assertTrue(shutter[1] > screen / 2 && shutter[1] + photo.binding.captureLayout.height <= screen)
+        // the shutter bar's close says Close, as the screen's other words are English
+        assertTrue("the close control says Close", testdevice.wordsOn(photo.binding.captureLayout).any { it.text.toString() == photo.getString(com.ralsadex.common.R.string.close) })
         // the flash and camera switch carry words; a tap on the flash's word moves it to its next setting (another colour)
         assertTrue(testdevice.wordsOn(photo.binding.imageSwitchLayout).isNotEmpty())
         val flash = testdevice.wordsOn(photo.binding.flashLayout).singleOrNull()
@@ -62,6 +68,34 @@ class J31Test {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(video.isFinishing)
         assertEquals(View.VISIBLE, video.binding.tpButton.visibility)
+    }
+
+    /** The offline album (the Mine menu's row) with a case's two photos: deleting one, then clearing the album, each ask first, saying which photos go. */
+    @Test
+    fun albumSaysWhichPhotosItDeletes() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001", "paths": {"/v1/my/index": {"engineerCode": "E1001"}}}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("agreePrivacy", true)
+        testdevice.signIn()
+        LocalStorage.put("loginType", 2) // an engineer's (phone) login: the Mine menu holds the album
+        val intent = testdevice.openFromMineMenu("/common/offlineAlbum")
+        // two photos the album's camera kept for case c-1
+        val photos = (1..2).map { java.io.File(app.filesDir, "p$it.jpg").apply { writeBytes(ByteArray(8)) }.path }
+        BoxStoreHolder.boxStore!!.boxFor(com.ralsadex.common.ui.offline.boxbean.OfflineBean::class.java)
+            .put(com.ralsadex.common.ui.offline.boxbean.OfflineBean(0, "c-1", ArrayList(photos), "Ann"))
+        val album = Robolectric.buildActivity(com.ralsadex.common.ui.offline.OfflineActivity::class.java, intent).setup().get()
+        val grid = album.binding.officeRecy
+        testdevice.idleUntil { grid.childCount == 3 } // the add tile, then the photos
+        fun message() = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.ralsadex.common.R.id.tv_content).text.toString()
+        testdevice.tap(grid.getChildAt(1).findViewById(com.ralsadex.common.R.id.ivDel))
+        assertTrue(message(), message().contains("photo"))
+        testdevice.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ralsadex.common.R.id.tv_confirm))
+        testdevice.idleUntil { grid.childCount == 2 }
+        testdevice.tap(album.binding.titleBar.rightView)
+        assertTrue(message(), message().contains("photos"))
     }
 
     /** The finish form's photo slot asks camera, offline album or cancel: Cancel is the last choice. */

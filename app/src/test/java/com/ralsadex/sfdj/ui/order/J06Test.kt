@@ -114,5 +114,24 @@ class J06Test {
         assertNotNull("the back control has a word", back)
         testdevice.tap(back!!)
         assertTrue(search.binding.lySearch.isShown)
+
+        // the status choice's popup and the search's title bar say Back beside their arrow; a tap there closes each
+        fun saysBack(bar: com.hjq.bar.TitleBar) = testdevice.wordsOn(bar.leftView).any { it.text.toString() == search.getString(com.ralsadex.sfdj.R.string.back) }
+        testdevice.tap(search.binding.tvOrderStatus)
+        val choice = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val choiceBar = choice.findViewById<com.hjq.bar.TitleBar>(com.ralsadex.sfdj.R.id.title_bar)
+        assertTrue("the popup's back has its word", saysBack(choiceBar))
+        testdevice.tap(choiceBar.leftView)
+        assertFalse(choice.isShowing)
+        assertTrue("the search's back has its word", saysBack(search.binding.titleBar))
+        testdevice.tap(search.binding.titleBar.leftView)
+        assertTrue(search.isFinishing)
+
+        // a status tile opens the search on that status, named as the tile names it
+        for (tile in listOf(screen.binding.llBook, screen.binding.llVisit, screen.binding.llNotFinish, screen.binding.llPart, screen.binding.llSend, screen.binding.llStoreFix)) {
+            testdevice.tap(tile)
+            val status = Robolectric.buildActivity(SearchDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().binding.tvOrderStatus.text.toString()
+            assertTrue("'$status' is the tile's word", testdevice.shows(tile, status))
+        }
     }
 }
