@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -114,5 +115,29 @@ class J06Test {
         assertNotNull("the back control has a word", back)
         testdevice.tap(back!!)
         assertTrue(search.binding.lySearch.isShown)
+    }
+
+    /** The date row: today (picked) and tomorrow each show their order count readable on its fill, the two fills apart. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dayCountsRead() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order/get-all-order-intfo": {"firstDay": 1, "secondDay": 2}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val dates = Robolectric.buildActivity(SearchOrderActivity::class.java).setup().get().binding.rvData
+        idleUntil { dates.childCount > 2 && dates.getChildAt(2).findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_time).isShown }
+        val fills = (1..2).map { slot ->
+            val count = dates.getChildAt(slot).findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_time)
+            val drawn = android.graphics.Bitmap.createBitmap(count.width, count.height, android.graphics.Bitmap.Config.ARGB_8888)
+            count.draw(android.graphics.Canvas(drawn).apply { drawColor(android.graphics.Color.WHITE) }) // on the white page
+            val behind = IntArray(count.width * count.height).also { drawn.getPixels(it, 0, count.width, 0, 0, count.width, count.height) }
+                .groupBy { it }.maxByOrNull { it.value.size }!!.key // the fill, around the words
+            val contrast = androidx.core.graphics.ColorUtils.calculateContrast(count.currentTextColor, behind)
+            assertTrue("${count.text}: contrast $contrast", contrast >= 3.0)
+            behind
+        }
+        assertTrue("the picked day's fill differs", fills[0] != fills[1])
     }
 }
