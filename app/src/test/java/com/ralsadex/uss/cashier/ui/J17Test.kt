@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import repository.LoginRepository
 
 /** J17 settlement tab (tab 2, cashier role: the graph navigation_cashier with the cashier service's result
@@ -41,6 +42,27 @@ class J17Test {
     }
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+
+    /** The contrast of [v]'s words against the colour most of it shows, drawn on the white page. */
+    private fun contrastOf(v: TextView): Double {
+        val drawn = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(drawn).apply { drawColor(android.graphics.Color.WHITE) })
+        val behind = IntArray(v.width * v.height).also { drawn.getPixels(it, 0, v.width, 0, 0, v.width, v.height) }.groupBy { it }.maxByOrNull { it.value.size }!!.key
+        return androidx.core.graphics.ColorUtils.calculateContrast(v.currentTextColor, behind)
+    }
+
+    /** The settlement tab (cashier home) with the stand-in holding [data], signed in; the home screen. */
+    private fun openHome(data: String): CashierHomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData(data)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        return Robolectric.buildActivity(CashierHomeActivity::class.java,
+            Intent(app, CashierHomeActivity::class.java).putExtras(CashierServiceImpl().resultArgs)).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
     @Test
     fun homeFiguresAndToBeSettled() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
@@ -122,5 +144,53 @@ class J17Test {
         assertTrue(at[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
         testdevice.tap(bar.leftView)
         assertTrue("the back icon closes the search", search.isFinishing)
+    }
+
+    /** "To be settled" lists the orders under a search bar whose control carries its word; an order's row opens its
+     *  detail: number and state first, each heading before its list, each state's words readable on its label. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun orderDetailReadsTopToBottom() {
+        val app = RuntimeEnvironment.getApplication()
+        val home = openHome("""{"users": [{"username": "E1001"}], "paths": {
+            "/v1/cashier/query-to-be-settle-order-list": {"settleAccounts": "50", "closeAccountList": {"content": [{"orderNo": "OD0001",
+              "workOrderMoney": "50", "userPhone": "13900000001"}], "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}},
+            "/v1/order-settle/get-settle-order-app": {"orderNo": "OD0001", "stat": "50", "statName": "In service", "settleStat": "10",
+              "brandName": "TCL", "bigDemandTypeName": "Repair", "basSettleFee": "40", "settleAmount": "50", "userName": "Bob"}}}""")
+        testdevice.tap(home.findViewById(R.id.llToBeSettledOrder))
+        val screen = Robolectric.buildActivity(ServiceActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val rows = { screen.window.decorView.findViewById<RecyclerView>(R.id.rvContent) }
+        idleUntil { (rows()?.childCount ?: 0) > 0 }
+        assertEquals(listOf(app.getString(R.string.search)), testdevice.wordsOn(screen.findViewById(R.id.ivSearch)).map { it.text.toString() })
+        testdevice.tap(rows().getChildAt(0))
+        val detail = { screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+            as? com.ralsadex.uss.cashier.ui.service.OrderDetailFragment }
+        idleUntil { (detail()?.binding?.rvSettleInfo?.childCount ?: 0) > 0 }
+        val b = detail()!!.binding
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue("the order number and state come first", y(b.llOrderHeader.tvTag) + b.llOrderHeader.tvTag.height <= y(b.frCustomerInfo))
+        for ((heading, list) in listOf(b.tvOrderBack to b.rvOrderBack, b.tvProductInfo to b.rvProductInfo, b.llSettleInfo.root to b.rvSettleInfo))
+            assertTrue("a heading before its list", heading.isShown && y(list) >= y(heading) + heading.height)
+        for (state in listOf(b.llOrderHeader.tvTag, b.llSettleInfo.tvTag))
+            contrastOf(state).let { assertTrue("${state.text}: contrast $it", it >= 3.0) }
+    }
+
+    /** A confirmed month bill (the settlement tab's month bill row): its controls are buttons with their words, and the
+     *  one that sends the bill back says so and sends it back (status 1). */
+    @Test
+    fun monthBillButtonsSayWhatTheyDo() {
+        val home = openHome("""{"users": [{"username": "E1001"}], "paths": {
+            "/v1/monthly-Reconciliation-bills/get-submit-bill-month-bill": {"id": "m-1", "billMonth": "2024-05", "billConfirmStatus": "2"}}}""")
+        testdevice.tap(home.findViewById(R.id.llMonthOder))
+        val bill = Robolectric.buildActivity(MonthBillActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        idleUntil { bill.findViewById<View>(R.id.tvBack)?.isShown == true }
+        for (id in listOf(R.id.tvBack, R.id.tvPaySpareParts, R.id.tvSign)) bill.findViewById<TextView>(id).let {
+            assertTrue("${it.text} is a button", it.background != null && it.height >= 40 * it.resources.displayMetrics.density) }
+        val back = bill.findViewById<TextView>(R.id.tvBack)
+        assertTrue(back.text.toString(), back.text.contains("bill", ignoreCase = true))
+        testdevice.tap(back)
+        val path = "/v1/monthly-Reconciliation-bills/confirm-bill-status"
+        idleUntil { testdevice.posted(path).isNotEmpty() }
+        assertTrue(testdevice.posted(path), testdevice.posted(path).contains("\"billConfirmStatus\":1"))
     }
 }
