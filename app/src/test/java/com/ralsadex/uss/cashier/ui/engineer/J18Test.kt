@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import repository.LoginRepository
 
 /** J18 assessment appeal (from the settlement tab's "考核申诉", EngineerActivity at position 1): the assessed orders
@@ -44,15 +45,17 @@ class J18Test {
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
-    /** One assessed order (OD0001 of case CS0001) in the stand-in, signed in, and the engineer's assessment list
-     *  opened as the cashier home's row opens it; the activity. */
+    /** Assessed orders in the stand-in (first OD0001 of case CS0001, waiting for its appeal; then one rejected, one
+     *  appealing, one passed), signed in, and the engineer's assessment list opened as the cashier home's row opens it;
+     *  the activity. */
     private fun openAssessments(): EngineerActivity {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/order/getOrderAwardPunish": {"content": [{"id": "a-1", "orderNo": "OD0001", "caseNo": "CS0001", "stat": "1",
-                "ruleType": "2", "ruleName": "Late visit", "countDownTime": "3"}],
-                "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
+                "ruleType": "2", "ruleName": "Late visit", "countDownTime": "3"}, {"id": "a-2", "orderNo": "OD0002", "stat": "10"},
+                {"id": "a-3", "orderNo": "OD0003", "stat": "2"}, {"id": "a-4", "orderNo": "OD0004", "stat": "7"}],
+                "number": 0, "size": 10, "totalElements": 4, "totalPages": 1, "numberOfElements": 4, "last": true}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), EngineerActivity::class.java).putExtras(
@@ -83,7 +86,8 @@ class J18Test {
         assertTrue(data(), data().contains("orderAwardAppeal") && data().contains("OD0001"))
     }
 
-    /** An assessed order's row opens its detail: the case and order numbers each follow their label on its line. */
+    /** An assessed order's row opens its detail: the case and order numbers each follow their label on its line; its
+     *  title bar opens the case's final page. */
     @Test
     fun assessmentDetailLabelsItsNumbers() {
         val activity = openAssessments()
@@ -97,6 +101,38 @@ class J18Test {
             val t = page().findViewById<View>(title)
             val v = page().findViewById<View>(value)
             assertTrue("a number follows its label", t.isShown && t.top == v.top && t.right <= v.left)
+        }
+        // the title bar's right word opens the case's other assessments, a final page without search or filters
+        testdevice.tap(page().findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).rightView)
+        val final = Robolectric.buildActivity(EngineerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val finalPage = final.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView()
+        idleUntil { finalPage.findViewById<RecyclerView>(R.id.rvOrder).childCount > 0 }
+        assertTrue("no search on the final page", listOf(R.id.etSearch, R.id.tvSearch, R.id.tvApCondition1).none { finalPage.findViewById<View>(it).isShown })
+    }
+
+    /** The assessment list: each filter's arrow beside its word; each order's state readable on its label. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun assessmentListReads() {
+        val activity = openAssessments()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView()
+        val list = page.findViewById<RecyclerView>(R.id.rvOrder)
+        idleUntil { list.childCount > 0 }
+        for ((word, arrow) in listOf(R.id.tvApCondition1 to R.id.ivApSearchArrow, R.id.tvApCondition2 to R.id.ivApSearchArrow2)) {
+            val w = testdevice.rectOf(page.findViewById(word))
+            val a = testdevice.rectOf(page.findViewById(arrow))
+            assertTrue("an arrow beside its word", a.left >= w.right && a.centerY() in w.top..w.bottom)
+        }
+        for (i in 0 until 4) {
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvTag)
+            val drawn = android.graphics.Bitmap.createBitmap(state.width, state.height, android.graphics.Bitmap.Config.ARGB_8888)
+            state.draw(android.graphics.Canvas(drawn).apply { drawColor(android.graphics.Color.WHITE) }) // on the white page
+            val behind = IntArray(state.width * state.height).also { drawn.getPixels(it, 0, state.width, 0, 0, state.width, state.height) }
+                .groupBy { it }.maxByOrNull { it.value.size }!!.key // the label's own colour, around the words
+            val contrast = androidx.core.graphics.ColorUtils.calculateContrast(state.currentTextColor, behind)
+            assertTrue("${state.text}: contrast $contrast", contrast >= 3.0)
         }
     }
 
