@@ -56,7 +56,8 @@ class J22Test {
               "/v1/my/engineer-info": {"id": "e-1001", "engineerCode": "E1001", "engineerName": "Engineer One",
                 "identityCode": "440100199001010011", "qualificationFile0": "http://localhost/front.jpg",
                 "qualificationFile1": "http://localhost/back.jpg", "bankAccountNo": "6222000011112222"},
-              "/v1/yee-pay/getBankCodeByCardNo": {"bankName": "Bank One", "bank": "B1"}}}""")
+              "/v1/yee-pay/getBankCodeByCardNo": {"bankName": "Bank One", "bank": "B1"},
+              "/v1/yee-pay/getYeePayArea": [{"areaName": "Guangdong", "areaCode": "44"}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
 
@@ -71,6 +72,16 @@ class J22Test {
         fun below(upper: Int, lower: Int) = activity.findViewById<View>(upper).let { u -> u.isShown && y(activity.findViewById(lower)) >= y(u) + u.height }
         assertTrue("labels precede their fields", below(R.id.lrlAddress, R.id.etAddressDetail)
             && below(R.id.tvExample1, R.id.rvCardNoFrontPhoto) && below(R.id.tvExample2, R.id.rvCardNoBackPhoto))
+        // the address picker: its title, then a worded Close, the levels picked, then the places; Close closes it
+        testdevice.tap(activity.findViewById(R.id.lrlAddress))
+        val picker = activity.supportFragmentManager.findFragmentByTag("AddressPopView") as address.AddressSelectPopup
+        idleUntil { picker.binding.rlvAdrPopView.childCount > 0 }
+        val close = testdevice.wordsOn(picker.binding.ivAdrPopViewClose).singleOrNull()
+        assertEquals(activity.getString(R.string.close), close?.text?.toString())
+        assertTrue("title, levels, then places", y(picker.binding.tvAdrPopViewTitle) < y(picker.binding.rvlAdrPopViewTitle)
+            && y(picker.binding.rlvAdrPopView) >= y(picker.binding.rvlAdrPopViewTitle) + picker.binding.rvlAdrPopViewTitle.height)
+        testdevice.tap(close!!)
+        assertTrue("Close closes the picker", activity.supportFragmentManager.findFragmentByTag("AddressPopView") == null)
 
         activity.findViewById<LeftRightLayout>(R.id.lrlAddress).setRightText("Province City District")
         activity.findViewById<RightMaterialEditTextLayout>(R.id.etAddressDetail).edtRight.setText("1 Main Street")
@@ -88,13 +99,14 @@ class J22Test {
     }
 
     /** The CCB account screen shows the balance on its label's line; the CCB opening form (as the Mine menu's CCB row opens it)
-     *  shows the engineer's ID number and name, each following its label, then Submit. */
+     *  shows the engineer's ID number and name, each following its label, then Submit; the service provider's form too
+     *  reads label before value. */
     @Test
     fun ccbScreensLabelTheirFields() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/ccb-merchant/query-account-amount": "100.00",
-            "/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}}}""")
+            "/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}, "/v1/my/ccb-site-info": {"busFullNm": "Site One"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val app = RuntimeEnvironment.getApplication()
@@ -114,6 +126,18 @@ class J22Test {
             assertTrue("a field follows its label", row.tvLeft.isShown && y(row.edtRight) >= y(row.tvLeft) + row.tvLeft.height)
         }
         assertTrue("Submit follows the form", testdevice.followsTheForm(form.findViewById(R.id.btnSubmit)))
+
+        // a service provider's CCB opening form (as the face check's result opens it): each picked value follows its
+        // label with its arrow beside it, each photo (and the upload's delete) follows its caption
+        val site = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.service.BranoLorOpenAccountActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun below(upper: View, lower: View) = upper.isShown && y(lower) >= y(upper) + upper.height
+        for (row in listOf(site.binding.slServiceType, site.binding.identityOfRegistrant, site.binding.expirationDate, site.binding.accountType))
+            assertTrue("a value follows its label", below(row.tvLeft, row.tvRight) && below(row.tvLeft, row.ivRightIcon) && row.ivRightIcon.left >= row.tvRight.right)
+        for (photo in listOf(site.binding.serviceCardNoPic, site.binding.legalPersonFrontPic, site.binding.legalPersonBackPic))
+            assertTrue("a photo follows its caption", below(photo.binding.tvLeftTitle, photo.binding.ivRef))
+        val upload = site.binding.certPicPic.binding
+        assertTrue("the photo and its delete follow the caption", below(upload.tvLeftTitle, upload.ivRef) && below(upload.tvLeftTitle, upload.ivDel))
     }
 
     /** Cash out (opened from the CCB account screen): the amount is typed under its title beside the currency sign,
