@@ -302,12 +302,12 @@ class J09Test {
                 lift.retLiftBoxDeepC to "1.5")) row.rightEditText.setText(size)
         Thread.sleep(700)
         testdevice.tap(survey.binding.btnSubmit)
-        // No way in matches these sizes: the survey's summary popup shows, and its button that sends the survey (block 2,
-        // tvCancel) sends it.
-        val send = com.ralsadex.sfdj.R.id.tvCancel
-        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(send) != null } == true }
+        // No way in matches these sizes: the survey's summary popup shows, and the button that says it sends the survey sends it.
+        fun send() = ArrayList<View>().also { ShadowDialog.getLatestDialog()?.window?.decorView
+            ?.findViewsWithText(it, "Submit the survey", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && send() != null }
         Thread.sleep(700)
-        testdevice.tap(ShadowDialog.getLatestDialog().findViewById(send))
+        testdevice.tap(send()!!)
         idleUntil { survey.isFinishing }
         shadowOf(screen).receiveResult(started.intent, shadowOf(survey).resultCode, shadowOf(survey).resultIntent)
         submit(screen)
