@@ -12,6 +12,7 @@ import finishorder5.FinishOrderFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -144,6 +145,17 @@ class J14Test {
         assertEquals("80", price.text.toString())
         assertTrue("'Unit price' is left of or above its price", testdevice.rectOf(price).let {
             (label.right <= it.left && label.top < it.bottom && it.top < label.bottom) || label.bottom <= it.top })
+        // The discount rows hide with their group, as the adapter hides it; Delete, One less and One more say what they
+        // do, the two on the quantity's line, and One more raises it; the amount follows.
+        assertFalse("the discount rows hide with their group", row.findViewById<android.view.View>(R.id.tvCostAdapterDiscountNum).isShown)
+        fun words(id: Int) = testdevice.wordsOn(row.findViewById(id)).map { it.text.toString() }
+        assertEquals(listOf("Delete", "One less", "One more"), words(R.id.add_cost_adapter_04a6) + words(R.id.acSub) + words(R.id.acAdd))
+        val quantity = testdevice.rectOf(row.findViewById(R.id.add_cost_adapter_0d7e))
+        assertTrue("One more is on the quantity's line", testdevice.rectOf(row.findViewById(R.id.acAdd)).let { it.top < quantity.bottom && quantity.top < it.bottom })
+        testdevice.tap(row.findViewById(R.id.acAdd))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals("2", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.add_cost_adapter_0d7e).text.toString())
+        assertTrue("the amount follows the quantity", testdevice.rectOf(list.getChildAt(0).findViewById(R.id.add_cost_adapter_0d78)).top >= quantity.bottom)
 
         // The title bar's Add opens the fee picker; the fee picked joins the order's.
         (marketing.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar)).rightView.performClick()
