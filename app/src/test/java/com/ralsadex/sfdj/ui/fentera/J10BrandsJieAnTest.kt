@@ -10,6 +10,7 @@ import backend.BackendServer
 import com.ralsadex.base.weiget.LeftRightLayout
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.fentera.ui.JieAnFinishOrderBaseFragment
+import com.ralsadex.sfdj.ui.order.FaultActivity
 import finishorder.FinishOrderPicUploadFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -93,6 +95,7 @@ class J10BrandsJieAnTest {
                 "serviceTypeItem": {"finishPicList": [{"picName": "Machine photo", "isMust": "0"}]}},
               "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Repair"},
                 {"serviceTypeId": "S2", "serviceTypeName": "Install", "finishPicList": [{"picName": "Machine photo", "isMust": "0"}]}], "totalElements": 2},
+              "/v1/order-finishs/get-special-fix-method-list": {"content": [{"methodId": "M2", "methodName": "Board swap", "needReplaceParts": "1"}], "totalElements": 1},
               "/v1/order-finishs/order-finish": {"orderNo": "JA1"}}}""")
         testdevice.signIn()
         val screen = testdevice.openFinishFromOrder("JA1") as JieAnFinishOrderActivity
@@ -112,6 +115,27 @@ class J10BrandsJieAnTest {
         // the service type (服务分类: Install, with its photo) and the warranty type (保修类型: 保内): each row opens a list
         pick(page.baseInfoFragment.binding.rvInfo, 2, 1)
         pick(rows[2], 4, 0)
+
+        // a repair measure that changes a part (picked on its screen) opens the parts section; a part added there has
+        // its pick controls for the old and the new part, each with a word (the part is taken off again)
+        Thread.sleep(700)
+        row(rows[1], 3).findViewById<LeftRightLayout>(R.id.llOptionLine)!!.tvRight.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(screen).nextStartedActivityForResult
+        val methods = Robolectric.buildActivity(FaultActivity::class.java, started.intent).setup().get()
+        row(methods.findViewById(R.id.rlv_fault), 0).performClick()
+        methods.findViewById<View>(R.id.btn_fault_submit).performClick()
+        idleUntil { methods.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(methods).resultCode, shadowOf(methods).resultIntent)
+        val parts = page.binding.listPartInfo
+        idleUntil { parts.tvTitle.tvRight.isShown }
+        Thread.sleep(700)
+        parts.tvTitle.tvRight.performClick()
+        val part = row(parts.recyclerView, 0)
+        for (id in listOf(R.id.llJiuJianSelect, R.id.llXinJianSelect))
+            assertTrue("the pick control shows a word", part.findViewById<View>(id).isShown && testdevice.wordsOn(part.findViewById(id)).isNotEmpty())
+        Thread.sleep(700)
+        part.findViewById<View>(R.id.imgDel).performClick()
 
         // the photo section's title: in a test install it fills the required photos with the sample picture
         Thread.sleep(700)

@@ -87,7 +87,7 @@ class J10BrandsHappyTest {
     fun happyLoadsRefusesAndPosts() {
         val form = """{"orderNo": "HP1", "caseNo": "CS1", "orderId": "o-HP1", "caseId": "c-1", "brandId": "B1",
             "brandName": "Happy", "macsn": "SN123456", "bigItemCatId": "C1", "bigItemCatName": "Television",
-            "bigItemCatCode": "TV", "smallItemCatId": "C2", "smallItemCatName": "Smart TV", "caseWarrantyType": 1,
+            "bigItemCatCode": "TV", "smallItemCatId": "C2", "smallItemCatName": "Smart TV", "caseWarrantyType": 2,
             "userFeeList": []}"""
         fun common(type: String, id: String, name: String) = """{"type": "$type", "cloId": "$id", "cloName": "$name"}"""
         load("HP1", "lerong", """
@@ -136,6 +136,20 @@ class J10BrandsHappyTest {
         call.lreDoResult.rightEditText.apply { requestFocus(); setText("Cable replaced") }
         call.lreNoDebugCause.rightEditText.apply { requestFocus(); setText("No debugging needed") }
         idleUntil { form2.baseLayout.lrlSClassify.tvRight.text.toString() == "Board service" }
+
+        // the fee tab of this out-of-warranty order: the user's charge (its fees, their total, the amount received) shows,
+        // in its block, only while the customer is charged
+        testdevice.tap(screen.binding.ctLayout.getTitleView(1))
+        val cost = screen.supportFragmentManager.fragments.filterIsInstance<app.happy.cost.HappyCostFragment>().first().binding
+        assertTrue("not charged: no charge rows", !cost.tvAdd.isShown && !cost.tvvInfiniteCost.isShown && !cost.edtInfiniteActualCost.isShown)
+        Thread.sleep(700)
+        cost.infoHasMoney.binding.tvYes.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("charged: its rows show in the charge block", listOf(cost.tvAdd, cost.tvvInfiniteCost, cost.edtInfiniteActualCost)
+            .all { it.isShown && it.parent === cost.lyUserCharge })
+        Thread.sleep(700)
+        cost.infoHasMoney.binding.tvNo.performClick()
+        testdevice.tap(screen.binding.ctLayout.getTitleView(0))
         Thread.sleep(700)
         submit.performClick()
         idleUntil { screen.isFinishing }

@@ -154,6 +154,21 @@ class J10BrandsATest {
             body.contains("sample.jpg") && body.contains("\"itemName\":\"Model T1\""))
     }
 
+    /** ZenvaTor's machine recycle screen (nothing in the app opens it: the Intent its own code reads), the machine
+     *  already sent back: the courier form hides with its block and the record of the shipment shows in its own. */
+    @Test
+    fun zenvaTorRecycleSent() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-rock-tech-receipt-info":
+            {"orderNo": "OD1", "name": "Ann", "phone": "13800000000", "address": "1 Road", "isRecoveredShipment": 1,
+             "courierCompany": "顺丰速运", "courierNo": "SF123456", "remark": "Boxed"}}}""")
+        testdevice.signIn()
+        val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorRecycleMachineActivity::class.java).putExtra("orderNo", "OD1")
+        val form = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorRecycleMachineActivity::class.java, intent).setup().get().binding
+        idleUntil { form.showLayout.isShown }
+        assertTrue("the shipment's record", form.rlvList.isShown && form.rlvList.parent === form.showLayout && shows(form.rlvList, "Boxed"))
+        assertTrue("no courier form", listOf(form.edtLogisticsNo, form.ullCourierPics, form.lreRemark).all { !it.isShown && it.parent === form.editLayout })
+    }
+
     @Test
     fun melteNo() {
         val screen = open("melteno", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B4", "brandName": "Brand M",
@@ -197,8 +212,19 @@ class J10BrandsATest {
         assertEquals("指纹锁序列号有误，请检查!", toast())
         assertEquals("", posted(finish))
 
-        val product = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<oblatix.finishorder.OblatixFinishOrderFragment>().first().binding.productLayout
+        val form = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<oblatix.finishorder.OblatixFinishOrderFragment>().first().binding
+        val product = form.productLayout
+        // the installed lock's rows show once "Lock installed" is Yes, the new panel's once "Panel installed" is No: each
+        // inside the block its answer shows
+        val lock = form.lockLayout
+        val panel = form.panelLayout
+        assertTrue("no answer yet: no lock or new panel rows", !lock.edtLockSn.isShown && !panel.edtNewPanelSn.isShown)
+        lock.rynLockInstallFlag.radioYes.performClick()
+        panel.rynPanelInstallFlag.radioNo.performClick()
+        assertTrue(lock.edtLockSn.isShown && lock.lrlLockInfo.isShown && panel.edtNewPanelSn.isShown && panel.lrlNewPanelInfo.isShown)
+        assertTrue(lock.edtLockSn.parent === lock.lockLayout1 && lock.lrlLockInfo.parent === lock.lockLayout1
+            && panel.edtNewPanelSn.parent === panel.lockLayout2 && panel.lrlNewPanelInfo.parent === panel.lockLayout2)
         product.rynLockType.radioYes.performClick() // one fingerprint lock, one serial number
         product.edtBarcode.edtRight.requestFocus()
         product.edtBarcode.edtRight.setText("LOCK123")

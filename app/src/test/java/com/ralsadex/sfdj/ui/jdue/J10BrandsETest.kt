@@ -175,6 +175,10 @@ class J10BrandsETest {
         val form = page.binding as com.ralsadex.sfdj.databinding.FragmentNewShopOrderFinishBinding
         idleUntil { form.infoLayout.lrlStoreName.rightText == "Store N" }
         assertEquals("Store N", form.infoLayout.lrlStoreName.rightText)
+        // an install (no bill type) checks the environment alone: its question shows in its block, the other checks' hide
+        val auth = form.authLayout
+        assertTrue("environment check shown in its block", auth.lilEnvironmentIsNormal.isShown && auth.lilEnvironmentIsNormal.parent === auth.environmentIsNormalLayout)
+        assertEquals(listOf(false, false, false, false), listOf(auth.lilPackageIsNormal, auth.lilAttachIsLock, auth.lilTestIsNormal, auth.lilAppearanceIsNormal).map { it.isShown })
 
         val submit = screen.findViewById<View>(R.id.tvSubmit)
         submit.performClick()

@@ -76,6 +76,10 @@ class J10Test {
             // the load names the screen's finishPageFlag: the form for another flag (Model X) is not the one shown
             idleUntil { shows(root, "Model S1") }
             assertTrue(brand.flag, shows(root, "Model S1"))
+            if (brand.flag == "suningyanbao") { // no charges: the fee rows hide with their block
+                val fees = screen.findViewById<View>(com.ralsadex.sfdj.R.id.rv_fee_info)
+                assertTrue("fee rows in their hidden block", !fees.isShown && fees.parent === screen.findViewById(com.ralsadex.sfdj.R.id.fee_layout))
+            }
 
             val submit = screen.findViewById<View>(brand.submit)
             assertTrue("${brand.flag}: Submit follows the form", testdevice.followsTheForm(submit))
