@@ -67,7 +67,7 @@ class J07Test {
     }
 
     /** The chief engineer at the door taps "sign in": the confirm popup is wide enough to read and shows
-     *  the don't-ask-again box. */
+     *  the don't-ask-again box. The case's SF parcel is picked up: its photo uploads and submit hide with their block. */
     @Test
     fun signInAsksInAReadablePopup() {
         val app = RuntimeEnvironment.getApplication()
@@ -76,7 +76,7 @@ class J07Test {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 15, "currentIsChief": 1,
-              "latitude": 22.8, "longitude": 114.4, "userName": "Ann",
+              "latitude": 22.8, "longitude": 114.4, "userName": "Ann", "caseArrivalInfo": {"pickupStatus": "1", "pickupStatusName": "Picked up"},
               "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
             "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
@@ -95,6 +95,9 @@ class J07Test {
         val signIn = screen.getString(R.string.sign_in_txt)
         fun button() = (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.firstOrNull { it.text == signIn }
         idleUntil { button() != null }
+        val parcel = screen.supportFragmentManager.fragments.filterIsInstance<app.order.info.ArrivalInfoFragment>().first().binding
+        assertTrue("picked up: no uploads or submit", listOf(parcel.ullWaybillPics, parcel.ullPackPics, parcel.tvSubmit)
+            .all { !it.isShown && it.parent === parcel.editLayout })
         testdevice.tap(button()!!)
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.ivSelected) != null }
         val popup = ShadowDialog.getLatestDialog().window!!.decorView
