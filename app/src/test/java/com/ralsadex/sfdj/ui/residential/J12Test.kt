@@ -137,7 +137,8 @@ class J12Test {
                 "bigItemCatName": "Central air", "smallItemCatId": "s-1", "smallItemCatName": "小多联机", "serviceTypeName": "Survey"},
               "/v1/order-finishs/get-recommend-capacity": {"id": "it-1", "capacity": "2800"},
               "/v1/order-finishs/refresh-survey-result": {"totalLoad": "5280", "allocationRate": "0.8",
-                "designLoad": "4224", "recommendCapacity": "7200", "userFeeList": [], "totalAmount": "0"},
+                "designLoad": "4224", "recommendCapacity": "7200", "totalAmount": "60",
+                "userFeeList": [{"feeProjectName": "Pipe", "price": "20", "qty": "3", "amount": "60"}]},
               "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
         val screen = testdevice.openFinishFromOrder("OD1") as ResidentialSurveyActivity
         val survey = screen.supportFragmentManager.fragments.first { it is ResidentialSurveyFragment } as ResidentialSurveyFragment
@@ -145,6 +146,17 @@ class J12Test {
         idleUntil { form.productLayout.lrlSmallItemCat.rightText == "小多联机" }
         assertEquals("Brand A", form.productLayout.lrlBrand.rightText)
 
+        // rows that show or hide with a block sit in it: no fees yet (none listed, no total); fresh air's pipeline shows
+        // no supply-air rows until its scene is picked, then the independent scene's rows only
+        val result = form.resultLayout
+        val pipe = form.pipelineLayout
+        assertTrue("no fees yet", listOf(result.rvFeeList, result.tvTotal).all { !it.isShown && it.parent === result.partsFeeLayout })
+        form.productLayout.rynIsFreshAir.radioYes.performClick()
+        assertTrue("no scene: no supply-air rows", !pipe.lrlPipeMaterialType.isShown && !pipe.lrlMainPipeMaterialType.isShown)
+        testdevice.tap(pipe.installationScene1)
+        assertTrue("independent scene", listOf(pipe.lrlPipelineOutsideDiameter, pipe.lrlPipeMaterialType, pipe.retPipelineLength)
+            .all { it.isShown && it.parent === pipe.independentSupplyAirInfoLayout } && !pipe.lrlMainPipeMaterialType.isShown)
+        assertTrue(pipe.lrlMainPipeMaterialType.parent === pipe.focusSupplyAirInfoLayout)
         form.productLayout.rynIsFreshAir.radioNo.performClick()
         form.externalLayout.rynVoltage.radioNo.performClick()
         form.externalLayout.rynIsCloseToBedroom.radioNo.performClick()
@@ -152,10 +164,12 @@ class J12Test {
         form.externalLayout.retExternalLength.rightEditText.setText("90")
         form.externalLayout.retExternalWidth.rightEditText.setText("40")
         form.externalLayout.retExternalHeight.rightEditText.setText("70")
+        assertTrue("add room in its row", form.roomLayout.tvRoomAdd.isShown && form.roomLayout.tvRoomAdd.parent === form.roomLayout.addLayout)
         form.roomLayout.tvRoomAdd.performClick()
         fillRoom(survey, 0, "卧室")
         fillRoom(survey, 0, "客厅")
         idleUntil { form.resultLayout.lrlRecommendCapacity.rightText == "7200W" }
+        assertTrue("the survey's fee and total show in the fee block", result.tvTotal.isShown && result.rvFeeList.isShown)
 
         screen.binding.tvSubmit.performClick()
         idle()
@@ -172,6 +186,29 @@ class J12Test {
         assertTrue(body, body.contains("\"finishPageFlag\":\"jiazhongkc\"") && body.contains("\"roomType\":\"卧室\"")
             && body.contains("\"roomType\":\"客厅\"") && body.contains("\"recommendCapacity\":\"7200\""))
     }
+    /** The residential repair form (nothing in the app opens it: the Intent its own code reads) of a unit-position
+     *  repair: the unit position and barcodes show in their block, not the goods list; "Add fault" says so and adds a
+     *  fault row. */
+    @Test
+    fun repairFormBarcodesAndAddFault() {
+        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
+            "isSubmit": "1", "brandName": "Brand A", "bigItemCatName": "Central air", "showFault": "1", "showFixPosition": "1"}}}""")
+        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
+        idleUntil { screen.supportFragmentManager.fragments.any { it is residential2.ResidentialBaseFragment } }
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialBaseFragment>().first().binding
+        val faults = form.itemResidentialFault
+        idleUntil { faults.root.isShown }
+        val goods = form.itemResidentialGoods
+        assertTrue("position and barcodes in their block", listOf(goods.tvResidentialMaintain, goods.edtInCode, goods.lrlItemName)
+            .all { it.isShown && it.parent === goods.barcodeLayout } && !goods.rlvResidentialGoodsMode.isShown)
+        assertEquals(listOf(app.getString(R.string.fault_add_layout)), testdevice.wordsOn(faults.faultAddLayout).map { it.text.toString() })
+        testdevice.tap(faults.faultAddLayout)
+        idleUntil { faults.rlvResidentialFault.adapter?.itemCount == 1 }
+        assertEquals(1, faults.rlvResidentialFault.adapter?.itemCount)
+    }
+
     @Test
     fun installThenConcealedWorkOfTwoRooms() {
         val unit = """{"fileName": "Unit photo", "mustFlag": "1", "fileUrl": "http://files.example/unit.jpg"}"""
