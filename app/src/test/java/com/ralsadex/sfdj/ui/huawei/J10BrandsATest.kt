@@ -164,8 +164,8 @@ class J10BrandsATest {
         testdevice.signIn()
         val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorRecycleMachineActivity::class.java).putExtra("orderNo", "OD1")
         val form = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorRecycleMachineActivity::class.java, intent).setup().get().binding
-        idleUntil { form.showLayout.isShown }
-        assertTrue("the shipment's record", form.rlvList.isShown && form.rlvList.parent === form.showLayout && shows(form.rlvList, "Boxed"))
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); shows(form.rlvList, "顺丰速运") }
+        assertTrue("the shipment's record", form.rlvList.isShown && form.rlvList.parent === form.showLayout && shows(form.rlvList, "顺丰速运"))
         assertTrue("no courier form", listOf(form.edtLogisticsNo, form.ullCourierPics, form.lreRemark).all { !it.isShown && it.parent === form.editLayout })
     }
 
