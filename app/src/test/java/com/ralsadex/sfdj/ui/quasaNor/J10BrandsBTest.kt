@@ -29,7 +29,8 @@ import testdevice.posted
 /** J10 (more brands): an order whose finishPageFlag names the brand opens its finish screen from the order detail;
  *  the screen loads and shows the order's form from the server, refuses the submit while a required field is
  *  missing, and posts the form once it is filled. In a test-environment install the photo section's title fills
- *  required photos with the sample picture (FinishOrderPicUploadFragment), which stands in for the camera. */
+ *  required photos with the sample picture (FinishOrderPicUploadFragment), which stands in for the camera. A photo
+ *  slot's title reads before its picture. */
 @RunWith(RobolectricTestRunner::class)
 class J10BrandsBTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -111,6 +112,11 @@ class J10BrandsBTest {
             "parentServiceTypeId": "P1", "parentServiceTypeName": "Delivery", "warrantyType": "1",
             "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "只送不装", "finishPicList": [$photo]}}""", "Model F1")
         assertTrue(screen is com.ralsadex.sfdj.ui.shunfeng.SFFinishOrderActivity)
+        // each photo slot (purchase receipt, sign-off) reads its title before its picture
+        fun slots(v: View): List<com.ralsadex.common.widget.SingleUploadImageLayout> = (v as? com.ralsadex.common.widget.SingleUploadImageLayout)?.let { listOf(it) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { slots(g.getChildAt(it)) } } ?: emptyList()
+        val shown = slots(screen.window.decorView).filter { it.isShown }
+        assertTrue("title before picture", shown.isNotEmpty() && shown.all { testdevice.rectOf(it.binding.tvLeftTitle).bottom <= testdevice.rectOf(it.binding.ivItemFeedback).top })
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit), "请上传Machine photo",
             listOf("\"finishPageFlag\":\"sfsz\"", "\"itemId\":\"I1\"", "sample.jpg")) {
             takePhotos(screen)

@@ -11,6 +11,7 @@ import com.ralsadex.uss.mine.ui.account.AccountActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
 /** Mine tab (J21): tab 3 of the main screen shows the engineer's name and site from /v1/my/index; its
- *  "account" entry opens the account manager. */
+ *  "account" entry opens the account manager; its badge row shows the engineer's badge. */
 @RunWith(RobolectricTestRunner::class)
 class J21Test {
     @Before fun signIn() = runBlocking {
@@ -30,7 +31,8 @@ class J21Test {
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
             "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerId": "e-1001", "engineerName": "Engineer One",
                 "engineerSiteName": "North Site", "userType": 1}}}],
-            "paths": {"/v1/user-info/app-amend-account": "13900000001", "/v1/user-info/app-put-in-information": "ok"}}""")
+            "paths": {"/v1/user-info/app-amend-account": "13900000001", "/v1/user-info/app-put-in-information": "ok",
+                "/v1/my/my-electronics-badge": [{"brandName": "Brand A", "engineerName": "Engineer One", "engineerCode": "E1001"}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (its init broadcast runs the app's start tasks), then the login stores the token
         LocalStorage.put("agreePrivacy", true)
@@ -75,5 +77,16 @@ class J21Test {
         testdevice.tap(edit.btnEditAccountSubmit)
         testdevice.idleUntil { edit.btFinish.isShown }
         assertEquals(listOf(true, false, false), listOf(edit.btFinish.isShown, edit.edtNewPhone.isShown, edit.btnEditAccountSubmit.isShown))
+
+        // the tool menu's badge row: the badge card shows in its container; with no badge, the card shows nothing
+        val intent = testdevice.openFromMineMenu("/mine/badge")
+        val badge = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.eorder.BadgeActivity::class.java, intent).setup().get().binding
+        testdevice.idleUntil { badge.vBadgeContainer.tvBadgeName.text == "Engineer One" }
+        assertTrue("the card in its container", badge.vBadgeContainer.tvBadgeName.isShown &&
+            generateSequence(badge.vBadgeContainer.root.parent) { it.parent }.contains(badge.llBadgeContainer))
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/my/my-electronics-badge": []}}""")
+        val none = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.eorder.BadgeActivity::class.java, intent).setup().get().binding
+        testdevice.idleUntil { !none.llBadgeContainer.isShown }
+        assertFalse("no card without a badge", none.vBadgeContainer.tvEngineerCode.isShown)
     }
 }

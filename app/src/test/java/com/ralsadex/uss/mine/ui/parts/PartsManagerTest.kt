@@ -13,6 +13,7 @@ import backend.BackendServer
 import base64.CipherUtils
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.ui.parts.allocation.AddDrameNiaActivity
+import com.ralsadex.uss.mine.ui.parts.allocation.DrameNiaDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,7 +86,8 @@ class PartsManagerTest {
     }
 
     /** Recharging the deposit: the amount and the pay choice, then Submit; a new allocation (as the parts manager
-     *  opens it): its rows and the delivery choice, then Submit. */
+     *  opens it): its rows in the order Submit checks them, the delivery choice before the address it shows, then
+     *  Save and Submit in the form's button row. */
     @Test
     fun formsEndWithTheirSubmit() {
         BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
@@ -105,6 +107,41 @@ class PartsManagerTest {
         val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         val choice = allocation.binding.vApExpressType.root
         assertTrue("Submit follows the delivery choice", y(allocation.binding.tvApSubmit) >= y(choice) + choice.height)
+        val form = allocation.binding
+        val rows = listOf(form.lrlTransferObject, form.lrlServiceName, form.lrlServiceFacility, form.lrlServiceOutName, form.lrlServiceOutFacility, form.lrlProductLine)
+        assertTrue("the rows in the order Submit checks them", rows.zipWithNext().all { (a, b) -> y(b) >= y(a) + a.height })
+        assertTrue("the address follows the delivery choice", y(form.addressLayout) >= y(choice) + choice.height)
+        assertTrue("Save and Submit are in the button row", listOf(form.tvSave, form.tvApSubmit).all { it.isShown && it.parent === form.llFucBtn })
+    }
+
+    /** An allocation's detail (as its list's Check opens it, or read only) and a parts application's detail (as its
+     *  list opens it): the actions the state allows show in their button row under the record, the others not at all. */
+    @Test
+    fun detailActionsInTheirRow() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/unified-parts/order/unified/a-1": {"id": "a-1", "orderNo": "AL1", "orderStatusCode": "25", "auditAuthority": "true",
+                    "unifiedSupplyItemList": [{"partsId": "p-2", "partsCode": "P200", "partsName": "Panel", "partsQty": "1"}]},
+                "/v1/unified-parts/page-salesrequirement-detail/r-1": {"requireNo": "r-1", "state": "24", "workOrderNo": "WO1"},
+                "/v1/unified-parts/page-salesrequirement-detail/r-2": {"requireNo": "r-2", "state": "10", "workOrderNo": "WO2"}}}""")
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init"))
+        shadowOf(Looper.getMainLooper()).idle()
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }))
+        shadowOf(app).checkActivities(true)
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val detail = { show: Boolean -> Robolectric.buildActivity(DrameNiaDetailActivity::class.java, Intent(app, DrameNiaDetailActivity::class.java)
+            .putExtra("id", "a-1").apply { if (show) putExtra("showButton", true) }).setup().get().also { s -> idleUntil { s.mAdapter.data.isNotEmpty() } }.binding }
+        val audit = detail(true)
+        val actions = { d: com.ralsadex.uss.mine.databinding.ActivityAllocationDetailBinding -> listOf(d.btnReject, d.btnPass, d.btnOut, d.btnIn).map { it.isShown } }
+        assertEquals("to audit: Reject and Pass", listOf(true, true, false, false), actions(audit))
+        assertTrue("in their row under the review comment", audit.btnPass.parent === audit.btnLayout && y(audit.btnLayout) >= y(audit.remarkLayout) + audit.remarkLayout.height)
+        assertEquals("read only: no actions", listOf(false, false, false, false), actions(detail(false)))
+        val apply = { id: String -> Robolectric.buildActivity(PartsApplyDetailActivity::class.java, Intent(app, PartsApplyDetailActivity::class.java)
+            .putExtra("id", id)).setup().get().also { s -> idleUntil { s.partAdapter.data.isNotEmpty() } }.binding }
+        val shipped = apply("r-1")
+        assertTrue("receipt and tracking in their row", listOf(shipped.btnQianShou, shipped.btnWuLiu).all { it.isShown && it.parent === shipped.llBtns })
+        val other = apply("r-2")
+        assertFalse("no receipt or tracking in another state", other.btnQianShou.isShown || other.btnWuLiu.isShown)
     }
 
     /** Opens the picker [screen] started for a result, taps its first row (or that row's [child]), submits and hands the result back. */

@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** Repair management (J24), the Mine menu's repair row: the send-to-repair orders load into the list; a search narrows it to the matching order. */
+/** Repair management (J24), the Mine menu's repair row: the send-to-repair orders load into the list; a search narrows it to the matching order.
+ *  The Huawei row's repair orders lead to the repair application. */
 @RunWith(RobolectricTestRunner::class)
 class RepairManagerTest {
 
@@ -33,8 +34,9 @@ class RepairManagerTest {
                 "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}],
             "collections": {"repairs": [
                 {"id": "r-1", "repairOddNumbers": "RP0001", "deviceNumber": "SN-1001", "brandName": "Brand A", "repairState": "1"},
-                {"id": "r-2", "repairOddNumbers": "RP0002", "deviceNumber": "SN-2002", "brandName": "Brand B", "repairState": "2"}]},
-            "paths": {"/v1/repair-orders/app-send-to-repair-list": {"${'$'}page": "repairs"}}}""")
+                {"id": "r-2", "repairOddNumbers": "RP0002", "deviceNumber": "SN-2002", "brandName": "Brand B", "repairState": "2"}],
+              "hw": [{"id": "h-1", "sn": "SN-3003", "categoryName": "Phone", "sendNo": "S-1", "ussOrderNo": "U-1"}]},
+            "paths": {"/v1/repair-orders/app-send-to-repair-list": {"${'$'}page": "repairs"}, "/v1/my/get-hw-repair-order": {"${'$'}page": "hw"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (the app's init runs), then an engineer's (phone) login stores the token
         LocalStorage.put("agreePrivacy", true)
@@ -74,6 +76,24 @@ class RepairManagerTest {
         list.binding.llSearch.tvSearch.performClick()
         idleUntil { numbers().size == 1 }
         assertEquals(listOf("RP0002"), numbers())
+
+        // the Huawei row lists its repair orders; an order's "order logistics" opens the repair application, whose
+        // question "book the courier in the app?" comes before the rows each answer shows
+        val huawei = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.huawei.HuaWeiBusinessListActivity::class.java,
+            openFromMineMenu("/mine/huaweiBusiness")).setup().get()
+        var orders: repair.BackgroundRepairOrderFragment? = null
+        idleUntil { orders = huawei.supportFragmentManager.fragments.filterIsInstance<repair.BackgroundRepairOrderFragment>().firstOrNull()
+            orders?.getBinding()?.rlvPartsList?.findViewHolderForAdapterPosition(0) != null }
+        val row = orders!!.getBinding().rlvPartsList.findViewHolderForAdapterPosition(0)!!.itemView
+        testdevice.tap(row.findViewById(com.ralsadex.uss.mine.R.id.tvLogisticsOrdering))
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(com.ralsadex.uss.mine.ui.huawei.HuaWeiApplyFixActivity::class.java.name, next?.component?.className)
+        val form = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.huawei.HuaWeiApplyFixActivity::class.java, next).setup().get().binding
+        shadowOf(Looper.getMainLooper()).idle()
+        fun follow(vararg shown: View) = shown.all { it.isShown && testdevice.rectOf(it).top >= testdevice.rectOf(form.rgApp).bottom }
+        assertTrue("Yes: the recipient and the courier company follow the question", follow(form.llArrive, form.lrlCompany))
+        testdevice.tap(form.rbNo)
+        assertTrue("No: the logistics company and its code follow the question", follow(form.retLogistics, form.etLogisticsCode))
     }
 
     /** A repair message's link opens the repair detail (the screen with the extras the mine service's openPage gives it):

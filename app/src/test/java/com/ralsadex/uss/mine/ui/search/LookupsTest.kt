@@ -8,10 +8,12 @@ import base64.CipherUtils
 import com.google.android.material.tabs.TabLayout
 import com.ralsadex.sfdj.ui.main.MainActivity
 import com.ralsadex.common.ui.ScanCodeActivity
+import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** Lookups (J28): the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it; its scan button, and the SN track lookup's, open the scanner. */
+/** Lookups (J28): the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it; its scan button, and the SN track lookup's, open the scanner.
+ *  The spare-part replacement lookup offers a part's quantity only in choose mode. One test: in a second test of
+ *  the class the menu starts no screen (ARouter keeps the application it was first set up with). */
 @RunWith(RobolectricTestRunner::class)
 class LookupsTest {
 
@@ -33,8 +37,9 @@ class LookupsTest {
             """{"users": [{"username": "E1001", "paths": {"/v1/my/index": {"engineerCode": "E1001", "principalName": "Site One"}}}],
                 "collections": {"warranty": [
                     {"barcode": "SN-1", "itemName": "Split AC 1.5P", "productCategory": "空调", "warrantyStatus": "In warranty"},
-                    {"barcode": "SN-2", "itemName": "TV 55", "productCategory": "电视", "warrantyStatus": "Expired"}]},
-                "paths": {"/v1/my/warranty-search": {"${'$'}one": "warranty"}}}"""
+                    {"barcode": "SN-2", "itemName": "TV 55", "productCategory": "电视", "warrantyStatus": "Expired"}],
+                  "parts": [{"partsId": "p-1", "partsCode": "P100", "partsName": "Main board", "usable": "启用", "userPrice": "12"}]},
+                "paths": {"/v1/my/warranty-search": {"${'$'}one": "warranty"}, "/v1/my/app-sparepart-inquire": {"${'$'}page": "parts"}}}"""
         )
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // as after the consent (SplashActivity) and the password login (LoginViewModel)
@@ -71,7 +76,7 @@ class LookupsTest {
     }
 
     @Test
-    fun barcodeSearchShowsTheProduct() {
+    fun lookupsFromTheMineTab() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val intent = openFromMineMenu("/mine/guarantee")
         assertEquals(GuaranteeSearchActivity::class.java.name, intent.component?.className)
@@ -100,5 +105,25 @@ class LookupsTest {
         val track = Robolectric.buildActivity(TrackSearchActivity::class.java, trackIntent).setup().get()
         testdevice.tap(track.binding.rlGS)
         assertEquals(ScanCodeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+
+        // the replacement lookup (check-data row): a found part shows no quantity until Edit (choose mode); then its
+        // quantity is one line: the label, the count, and One less / One more in words
+        val replace = openFromMineMenu("/mine/replacement")
+        assertEquals(ReplacementActivity::class.java.name, replace.component?.className)
+        val replacement = Robolectric.buildActivity(ReplacementActivity::class.java, replace).setup().get()
+        replacement.binding.tvSearch.performClick()
+        val row = { replacement.binding.rLView.findViewHolderForAdapterPosition(0)?.itemView }
+        testdevice.idleUntil { row() != null }
+        val ids = listOf(R.id.tvNum, R.id.ivReduce, R.id.ivAdd)
+        assertFalse("no quantity outside choose mode", ids.any { row()!!.findViewById<android.view.View>(it).isShown })
+        replacement.binding.titleBar.rightView.performClick() // Edit
+        testdevice.idleUntil { row()?.findViewById<android.view.View>(R.id.numLayout)?.isShown == true }
+        val line = row()!!.findViewById<android.view.ViewGroup>(R.id.numLayout)
+        val (num, less, more) = ids.map { line.findViewById<android.view.View>(it) }
+        assertTrue("the count and its controls show in the quantity line", listOf(num, less, more).all { it != null && it.isShown })
+        for (v in listOf(less, more)) assertTrue("on the count's line", testdevice.rectOf(num).centerY() in testdevice.rectOf(v).top..testdevice.rectOf(v).bottom)
+        assertTrue("labelled", testdevice.shows(line, replacement.getString(R.string.qty)))
+        assertEquals(listOf(replacement.getString(R.string.desc_qty_less), replacement.getString(R.string.desc_qty_more)),
+            listOf(less, more).map { testdevice.wordsOn(it).joinToString { w -> w.text } })
     }
 }
