@@ -149,6 +149,16 @@ class J17Test {
         val bar = search.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar)
         val at = IntArray(2).also { bar.getLocationInWindow(it) }
         assertTrue(at[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
+        // a search is kept in the history; its Delete word hides with its picture once delete mode is on
+        val history = search.findViewById<View>(R.id.lyHistorySearch)
+        testdevice.tap(search.findViewById(R.id.tvSearch))
+        search.findViewById<TextView>(R.id.etSearch).apply { setText("OD0001"); onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(search.findViewById(R.id.tvSearch))
+        testdevice.tap(testdevice.wordsOn(search.findViewById(R.id.iv_del)).single { it.text.toString() == app.getString(R.string.delete) })
+        assertTrue("delete mode is on", search.findViewById<View>(R.id.tvFinish).isShown)
+        assertTrue("no Delete word is left in delete mode", ArrayList<View>().also { history.findViewsWithText(it, app.getString(R.string.delete),
+            View.FIND_VIEWS_WITH_TEXT) }.none { it.isShown && it.width > 0 })
         testdevice.tap(bar.leftView)
         assertTrue("the back icon closes the search", search.isFinishing)
     }
