@@ -23,12 +23,13 @@ internal class FeeTotalUpdater(
 
         submitBean.userRealPayAmount = fee
         holder.setText(R.id.bill_amount, fee)
-        // The editable bill amount shows only when at least one user fee exists.
+        // The editable bill amount and its label show only when at least one user fee exists.
         if (submitBean.userFeeList.size > 0) {
             (holder.getView<View>(R.id.bill_amount) as REditText).visibility = View.VISIBLE
         } else {
             (holder.getView<View>(R.id.bill_amount) as REditText).visibility = View.GONE
         }
+        holder.setGone(R.id.tvBillAmountTitle, submitBean.userFeeList.isEmpty())
         return Unit
     }
 }

@@ -212,6 +212,8 @@ class J10BrandsCTest {
         idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Brand C", row().findViewById<com.ralsadex.base.weiget.LeftRightLayout>(R.id.tvBrandName)!!.rightText)
         assertTrue("Submit follows the form", y(screen.binding.tvSubmit) >= y(rows) + rows.height)
+        val paidLabel = (row().findViewById<View>(R.id.bill_amount).parent as ViewGroup).getChildAt(0)
+        assertTrue("no fee yet: the actual amount's label hides with its field", paidLabel is TextView && !paidLabel.isShown)
 
         tap(screen.binding.tvSubmit) // no fee entered: what the user paid falls short of the order
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -121,4 +121,69 @@ class J16Test {
         assertTrue("the customer shows", testdevice.shows(screen.window.decorView, "Ann"))
         assertTrue("no pay type shows", rows != null && !rows!!.isShown)
     }
+
+    /** The door cashier of a TSTF order, as FinishOrderActivity.skipGoToPay opens it: in scan mode only the QR code, its
+     *  expiry and pay-for-the-customer show; in official-account mode the question, then the account code, and "WeChat
+     *  or Alipay" reveals the app rows under it. Each fee row reads its label before its value. */
+    @Test
+    fun newCashierShowsOnlyTheChosenWay() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        fun open(flags: String): com.ralsadex.sfdj.databinding.ActivityNewCashierDetailBinding {
+            BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
+              "/v1/order-settle/get-yee-pay-order-app": {"orderNo": "OD1", "totalFeeAmount": "110", "yeeTotalDiscountAmount": "20",
+                "orderFeeOtherSearchDTOList": [{"feeProjectName": "Service fee", "amount": "100", "yeeDiscountAmount": "20"}], $flags},
+              "/v1/yee-pay/queryTstfPrePayQrCode": {"qrCodeUrl": "pay://OD1", "expiredTime": "2024-05-01 10:00"}}}""")
+            testdevice.signIn()
+            val intent = Intent(app, com.ralsadex.sfdj.ui.settle.NewCashierDetailActivity::class.java).putExtra("finishPageFlag", "1")
+                .putExtra("orderNo", "OD1").putExtra("productAmount", "1")
+            val b = Robolectric.buildActivity(com.ralsadex.sfdj.ui.settle.NewCashierDetailActivity::class.java, intent).setup().get().binding
+            idleUntil { b.tvOrderNo.text.isNotEmpty() && b.rvFareInfo.childCount > 0 }
+            return b
+        }
+        val scan = open(""""qrCodePayFlag": "1"""")
+        assertEquals("scan mode: the QR code, its expiry and pay-for-the-customer only", listOf(true, true, true, false, false, false, false),
+            listOf(scan.ivNewCashierDetailCode1, scan.tvCodeTips, scan.dfLayout, scan.rynPayType, scan.ivNewCashierDetailCode, scan.wxLayout, scan.zfbLayout).map { it.isShown })
+        val row = scan.rvFareInfo.getChildAt(0)
+        for ((label, value) in listOf(R.id.tv_new_cashier_detail_fee_price_title to R.id.order_fee_other_adapter_0f96,
+                R.id.order_fee_other_adapter_0f94 to R.id.order_fee_other_adapter_0f93, R.id.tv_new_cashier_detail_fee_total_title to R.id.order_fee_other_adapter_0f98)) {
+            val (l, v) = row.findViewById<TextView>(label) to row.findViewById<TextView>(value)
+            assertTrue("${l.text} before ${v.text} on its line", l.isShown && l.right <= v.left && l.top == v.top)
+        }
+
+        val official = open(""""qrCodePayFlag": "0", "officialPayFlag": "1", "wxPayFlag": "1", "aliPayFlag": "1"""")
+        assertEquals("official-account mode: the question and the account code only", listOf(true, true, false, false, false, false),
+            listOf(official.rynPayType, official.ivNewCashierDetailCode, official.ivNewCashierDetailCode1, official.tvCodeTips, official.dfLayout, official.wxLayout).map { it.isShown })
+        testdevice.tap(official.rynPayType.radioNo)
+        fun y(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue("the app rows show under the question, the account code hides",
+            official.wxLayout.isShown && y(official.wxLayout) > y(official.rynPayType) && !official.ivNewCashierDetailCode.isShown)
+    }
+
+    /** The pay-finish page, as FinishOrderActivity.skipPayFinish opens it: with a WeChat bill its code, order number and
+     *  prompt show together under the amount, "Pay finish" after them; without a bill none of them shows. */
+    @Test
+    fun payFinishShowsTheBillCodeWithItsOrder() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/wechat/getWechatQrCode": "pay://wx-OD1"}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        fun open(bill: Boolean) = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.PayFinishActivity::class.java,
+            Intent(app, com.ralsadex.sfdj.ui.order.PayFinishActivity::class.java).putExtra("orderId", "o-1").putExtra("userrealpayamount", "80")
+                .apply { if (bill) putExtra("wechatBillUrl", "http://bill/OD1").putExtra("orderNo", "OD1").putExtra("originalOrderNo", "OD1") })
+            .setup().get().binding
+        val none = open(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("no bill: no code, order number or prompt", listOf(false, false, false),
+            listOf(none.ivNewCashierDetailCode, none.tvOrderNo, none.tvWarmPrompt).map { it.isShown })
+        val b = open(true)
+        idleUntil { b.tvOrderNo.text.toString() == "OD1" }
+        assertTrue("the code, its order number and prompt show in their block",
+            listOf(b.ivNewCashierDetailCode, b.tvOrderNo, b.tvWarmPrompt).all { it.isShown && it.parent === b.webCharLayout })
+        assertTrue("Pay finish follows them", testdevice.followsTheForm(b.btnPayFinish))
+    }
 }
