@@ -217,4 +217,58 @@ class J07Test {
         val card = generateSequence(cancel.parent as android.view.View) { it.parent as? android.view.View }.first { it is com.lxj.xpopup.core.BasePopupView }
         assertTrue(card.background != null && card.width == screen.window.decorView.width && rect(card).bottom == screen.window.decorView.height)
     }
+
+    /** A case with a service tip: tapping "Service tips" opens the tips popup with the tip's words in its scroll area
+     *  and no empty placeholder; its Close says so and closes it. */
+    @Test
+    fun serviceTipsOpenWithTheirWords() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 11, "userName": "Ann",
+              "appTipsLines": [{"type": 3, "name": "Cable", "content": "Mind the cable"}],
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val b = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get().binding
+        idleUntil { b.tvName.text.toString() == "Ann" }
+        testdevice.tap(b.llTip)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)) // the popup fills its tip 100 ms after it opens
+        val pop = ShadowDialog.getLatestDialog().window!!.decorView
+        val words = pop.findViewById<TextView>(R.id.tvDetailContent)
+        idleUntil { words.text.toString() == "Mind the cable" }
+        assertTrue("the tip reads in the scroll area", words.isShown && words.parent === pop.findViewById<android.view.View>(R.id.scrollView))
+        assertTrue("no empty placeholder", !pop.findViewById<android.view.View>(R.id.clEmpty).isShown)
+        val close = testdevice.wordsOn(pop.findViewById(R.id.ivClose)).singleOrNull()
+        assertEquals(app.getString(R.string.close), close?.text?.toString())
+        testdevice.tap(close!!)
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** An early warning opened to view (EarlyWarningActivity, which nothing in the build opens): its solution reads
+     *  under the label "Solution", after the cause and remark. */
+    @Test
+    fun aWarningsSolutionReadsUnderItsLabel() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order/fetch-solve-plan":
+            {"upReasonName": "Parts late", "remark": "Waiting for the board", "solveplan": "Send the board by express"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-1")
+        val b = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningActivity::class.java, intent).setup().get().binding
+        idleUntil { b.tvEarlyWarningPlan.text.isNotEmpty() }
+        val y = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals(app.getString(R.string.early_warning_plan), (b.llDeal.getChildAt(0) as? TextView)?.text?.toString())
+        val label = b.llDeal.getChildAt(0)
+        assertTrue("the solution under its label, in its block", b.tvEarlyWarningPlan.isShown && b.tvEarlyWarningPlan.parent === b.llDeal
+            && y(b.tvEarlyWarningPlan) > y(label))
+        assertTrue("after the cause and remark", y(b.etEarlyWarningRemarks) > y(b.tvEarlyWarningCause) && y(label) > y(b.etEarlyWarningRemarks))
+    }
 }
