@@ -135,6 +135,35 @@ class J10Test {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** IoT parts return (IotReturnPartsActivity, opened with the case number; nothing in the build opens it): before
+     *  the parts go out only the logistics-number entry shows; once sent, the company, the number with its Copy and
+     *  the state show in their block instead. */
+    @Test
+    fun iotReturnShowsTheEntryOrTheSentRecord() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        fun open(status: String): com.ralsadex.sfdj.databinding.ActivityIotReturnPartsBinding {
+            BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-iot-parts-by-case-no":
+              {"caseNo": "CS1", "partsRecyclingNo": "RC1", "consignee": "Depot", "partsLogisticsStatus": "$status",
+               "logisticsList": [{"logisticsNo": "SF123", "logisticsCompany": "SF Express"}]}}}""")
+            testdevice.signIn()
+            val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.iot.IotReturnPartsActivity::class.java).putExtra("caseNo", "CS1")
+            val b = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.iot.IotReturnPartsActivity::class.java, intent).setup().get().binding
+            idleUntil { b.tvConsignee.text.isNotEmpty() }
+            return b
+        }
+        val waiting = open("1")
+        assertEquals("not sent: the entry only", listOf(true, false, false, false), listOf(waiting.edtLogisticsNo, waiting.lrlLogisticsCompany,
+            waiting.lrlLogisticsNo, waiting.tvLogisticsNoCopy).map { it.isShown })
+        val sent = open("2")
+        assertEquals("sent: the record only", listOf(false, true, true, true), listOf(sent.edtLogisticsNo, sent.lrlLogisticsCompany,
+            sent.lrlLogisticsNo, sent.tvLogisticsNoCopy).map { it.isShown })
+        val (no, copy) = sent.lrlLogisticsNo to sent.tvLogisticsNoCopy
+        assertTrue("Copy beside the number", copy.left >= no.right && copy.top < no.bottom && no.top < copy.bottom)
+    }
+
     private fun Activity.supportFragmentManagerFragments() =
         (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
 }
