@@ -206,4 +206,38 @@ class J08Test {
         val contrast = androidx.core.graphics.ColorUtils.calculateContrast(row.currentTextColor, behind)
         assertTrue("words ${Integer.toHexString(row.currentTextColor)} on ${Integer.toHexString(behind)}: contrast $contrast", contrast >= 3.0)
     }
+
+    /** Process feedback (ProcessFeedbackActivity, which nothing in the build opens): the last feedback's card has its
+     *  heading and "All feedback" on top and each value beside its label; the door-lock type asks for the model, the
+     *  fault and its remark, any other type for the remark only. */
+    @Test
+    fun processFeedbackAsksWhatTheTypeNeeds() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
+          "/v1/order/get-process-feedback-by-no": [{"id": "p1", "createdAccount": "Bob", "creationDate": "2024-05-01 10:00", "processName": "Lock", "description": "Lock replaced"}],
+          "/v1/order/get-service-process-list": [{"processName": "门锁换修", "processing": "0"}, {"processName": "Other", "processing": "0"}]}}""")
+        testdevice.PermissionScreen.install()
+        signIn()
+        val screen = Robolectric.buildActivity(ProcessFeedbackActivity::class.java, Intent(app, ProcessFeedbackActivity::class.java)
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")).setup().get()
+        val b = screen.binding
+        idleUntil { b.icFeedback.tvFeedback01.text.toString() == "Bob" }
+        val card = b.icFeedback
+        assertEquals("Bob", card.tvFeedback01.text.toString())
+        val (look, who, whoLabel) = listOf(card.tvFeedbackLook, card.tvFeedback01, card.tvFeedbackTitle01).map { testdevice.rectOf(it) }
+        assertTrue("heading and All feedback on top", card.tvFeedbackLook.isShown && card.tvFeedbackLook.parent === card.llFeedbackTop
+            && look.bottom <= who.top)
+        assertTrue("who gave it, beside its label", whoLabel.right <= who.left && whoLabel.top == who.top)
+        fun choose(type: String) {
+            testdevice.tap(b.lrlProcessFeedbackType.findViewById(com.ralsadex.base.R.id.content))
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val rows = ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.singlerecy)
+            idleUntil { rows.childCount > 1 }
+            testdevice.tap((0 until rows.childCount).map(rows::getChildAt).first { testdevice.shows(it, type) })
+            Thread.sleep(700) // past the time in which a second tap is dropped
+        }
+        choose("门锁换修")
+        assertEquals(listOf(true, true, true, false), listOf(b.lrlProductModel, b.lrlFault, b.etFaultRemarks, b.etProcessFeedbackRemarks).map { it.isShown })
+        choose("Other")
+        assertEquals(listOf(false, false, false, true), listOf(b.lrlProductModel, b.lrlFault, b.etFaultRemarks, b.etProcessFeedbackRemarks).map { it.isShown })
+    }
 }
