@@ -127,8 +127,9 @@ class J14Test {
     @Test
     fun marketingFeesGoOutWithTheFinish() {
         val install = """{"id": "F0", "chargeName": "Install fee", "feeProjectName": "Install fee", "price": "80", "qty": "1"}"""
+        val allowance = """{"id": "F3", "feeProjectName": "Trade-in allowance", "price": "20", "qty": "1", "chargeType": "2"}"""
         val fees = openFeeTab(""""marketingLabelCode": "KT01", "marketingLabelName": "Trade-in", "barcode1": "SN12345",
-            "userFeeList": [$install],""",
+            "userFeeList": [$install, $allowance],""",
             """"/v1/order-fee/split-fee-type-list": {"${'$'}insert": "splits", "reply": {"userList": [$install,
                 {"id": "F1", "chargeName": "Door-to-door fee", "feeProjectName": "Door-to-door fee", "price": "30", "qty": "1"}]}},""")
         val finish = fees.requireActivity() as FinishOrderActivity
@@ -137,7 +138,7 @@ class J14Test {
         assertEquals(com.ralsadex.sfdj.ui.marketing.AddMarketingCostActivity::class.java.name, started.component?.className)
         val marketing = Robolectric.buildActivity(com.ralsadex.sfdj.ui.marketing.AddMarketingCostActivity::class.java, started).setup().get()
         val list = marketing.findViewById<RecyclerView>(R.id.rlvAddCost)
-        idleUntil { list.childCount == 1 }
+        idleUntil { list.childCount > 0 }
         val row = list.getChildAt(0)
         assertTrue("the order's fee shows", testdevice.shows(row, "Install fee"))
         val label = testdevice.rectOf(row.findViewById(R.id.tvCostAdapterUnitPriceTitle))
@@ -156,6 +157,20 @@ class J14Test {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals("2", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.add_cost_adapter_0d7e).text.toString())
         assertTrue("the amount follows the quantity", testdevice.rectOf(list.getChildAt(0).findViewById(R.id.add_cost_adapter_0d78)).top >= quantity.bottom)
+        // The fee of charge type 2 says Change price on its price line, and a tap on its price opens the price popup;
+        // the other fee's price line neither says it nor opens it.
+        fun pricePopup() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.let { testdevice.shows(it.window!!.decorView, "Please enter unit price") } == true
+        assertFalse(testdevice.wordsOn(list.getChildAt(0)).any { it.text.toString() == "Change price" })
+        testdevice.tap(list.getChildAt(0).findViewById(R.id.add_cost_adapter_0250))
+        assertFalse("the install fee's price is not changed", pricePopup())
+        list.scrollToPosition(1) // the person scrolls to the allowance
+        idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        val allowanceRow = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(listOf("Change price"), testdevice.wordsOn(allowanceRow.findViewById(R.id.add_cost_adapter_04a7)).map { it.text.toString() })
+        testdevice.tap(allowanceRow.findViewById(R.id.add_cost_adapter_0250))
+        assertTrue("a tap on the allowance's price opens the price popup", pricePopup())
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
 
         // The title bar's Add opens the fee picker; the fee picked joins the order's.
         (marketing.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar)).rightView.performClick()
@@ -165,7 +180,7 @@ class J14Test {
         choices.getChildAt(0).performClick()
         picker.findViewById<android.view.View>(R.id.btnAddCostSubmit).performClick()
         shadowOf(marketing).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        idleUntil { list.childCount == 2 }
+        idleUntil { list.adapter!!.itemCount == 3 }
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
         marketing.findViewById<android.view.View>(R.id.btnAddCostSubmit).performClick()
         idleUntil { marketing.isFinishing }
