@@ -98,13 +98,29 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(48), MeasureSpec.EXACTLY);
         }
+        LayoutParams title = (LayoutParams) d.getLayoutParams();
+        title.gravity = Gravity.CENTER;
+        title.leftMargin = 0;
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // the centred title keeps clear of the left and right words (a side that shows nothing takes no room)
-        int room = getMeasuredWidth() - 2 * Math.max(sideWidth(c), sideWidth(e));
-        if (room > 0 && d.getMeasuredWidth() > room) {
-            d.setEllipsize(android.text.TextUtils.TruncateAt.END);
-            d.measure(MeasureSpec.makeMeasureSpec(room, MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(d.getMeasuredHeight(), MeasureSpec.EXACTLY));
+        int left = sideWidth(c), right = sideWidth(e);
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        if (widthMode != MeasureSpec.EXACTLY && d.getMeasuredWidth() + 2 * Math.max(left, right) > getMeasuredWidth()) {
+            // a bar that may choose its width (in a popup's card) takes room for the title between its sides
+            int want = d.getMeasuredWidth() + 2 * Math.max(left, right);
+            if (widthMode == MeasureSpec.AT_MOST) want = Math.min(want, MeasureSpec.getSize(widthMeasureSpec));
+            super.onMeasure(MeasureSpec.makeMeasureSpec(want, MeasureSpec.EXACTLY), heightMeasureSpec);
+        }
+        if (d.getMeasuredWidth() > getMeasuredWidth() - 2 * Math.max(left, right)) {
+            // too long to centre: the title starts after the left side, in the room between the sides
+            title.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
+            title.leftMargin = left;
+            int room = getMeasuredWidth() - left - right;
+            if (room > 0 && d.getMeasuredWidth() > room) {
+                d.setEllipsize(android.text.TextUtils.TruncateAt.END);
+                d.measure(MeasureSpec.makeMeasureSpec(room, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(d.getMeasuredHeight(), MeasureSpec.EXACTLY));
+            }
         }
     }
 

@@ -124,7 +124,7 @@ class J14Test {
     /** On an order with a marketing label, "add" for the customer's fees opens the marketing fee screen with the
      *  order's fees, each row's unit price after its label; a fee added there goes, as the server splits it, out
      *  with the finish. */
-    @Test
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp") @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun marketingFeesGoOutWithTheFinish() {
         val install = """{"id": "F0", "chargeName": "Install fee", "feeProjectName": "Install fee", "price": "80", "qty": "1"}"""
         val allowance = """{"id": "F3", "feeProjectName": "Trade-in allowance", "price": "20", "qty": "1", "chargeType": "2"}"""
@@ -170,6 +170,8 @@ class J14Test {
         assertEquals(listOf("Change price"), testdevice.wordsOn(allowanceRow.findViewById(R.id.add_cost_adapter_04a7)).map { it.text.toString() })
         testdevice.tap(allowanceRow.findViewById(R.id.add_cost_adapter_0250))
         assertTrue("a tap on the allowance's price opens the price popup", pricePopup())
+        val heading = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<com.hjq.bar.TitleBar>(R.id.title_bar).titleView
+        assertTrue("the popup's heading '${heading.text}' shows whole", heading.layout.getEllipsisCount(0) == 0)
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
 
         // The title bar's Add opens the fee picker; the fee picked joins the order's.
