@@ -62,10 +62,10 @@ public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusC
         b_2.g(view, "view");
         // Only the row's delete control removes an entry. The position indexes getOrderPartsList
         // directly, so the adapter must show that list in the same order.
-        if (view.getId() == R.id.tv_item_order_parts_delete) {
+        if (view.getId() == R.id.rlFinishOrderPartItemDel) {
             windFragment.getViewModel().finishOrderData.getOrderPartsList().remove(position);
-            // Observers of logisticsChanged redraw the parts after the removal.
-            windFragment.getViewModel().getLogisticsChanged().setValue(true);
+            // Observers of partsChanged redraw the parts after the removal.
+            windFragment.getViewModel().getPartsChanged().setValue(true);
         }
     }
 }

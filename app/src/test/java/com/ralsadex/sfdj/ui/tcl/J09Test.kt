@@ -336,7 +336,8 @@ class J09Test {
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
             "/v1/order-finishs/get-finish-info": {"caseId": "c-6", "caseNo": "CS0006", "orderId": "o-6", "orderNo": "OD0006",
                 "brandName": "Brand A", "bigItemCatName": "Washer", "parentServiceTypeName": "维修", "serviceBillType": "2", "isChangeAccessory": "1",
-                "orderPartsList": [{"partsName": "Door seal", "partsCode": "P1", "qty": "1", "oldPartsName": "Old seal", "oldPartsCode": "P0"}]}}}""")
+                "orderPartsList": [{"partsName": "Door seal", "partsCode": "P1", "qty": "1", "oldPartsName": "Old seal", "oldPartsCode": "P0"},
+                    {"partsName": "Filter", "partsCode": "P2", "qty": "2"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val delete = app.getString(com.ralsadex.sfdj.R.string.rl_finish_order_exchange_item_del)
@@ -353,7 +354,9 @@ class J09Test {
         val wind = testdevice.openFinishFromOrder("OD0007") as com.ralsadex.sfdj.ui.wind.WindActivity
         val windForm = wind.supportFragmentManager.fragments.first { it is app.wind.ui.WindFragment } as app.wind.ui.WindFragment
         val parts = windForm.binding.itemWindExchange.rlvWindExchange
-        idleUntil { parts.getChildAt(0)?.let { testdevice.shows(it, "P1|Door seal|") } == true }
+        idleUntil { parts.getChildAt(0)?.let { testdevice.shows(it, "P1|Door seal|") } == true && parts.childCount == 2 }
+        val heading = windForm.binding.itemWindExchange.tvWindExchange
+        assertTrue("the exchange heading reads before its parts list", testdevice.rectOf(heading).bottom <= testdevice.rectOf(parts).top)
         val row = shownWords(parts.getChildAt(0))
         assertEquals(row.map { it.text }.toString(), 1, row.count { it.text.toString() == delete })
         assertFalse("no old-part lines", row.any { it.text.toString() == app.getString(com.ralsadex.sfdj.R.string.old_parts_code) })
@@ -361,6 +364,11 @@ class J09Test {
         val label = row.first { it.text.toString() == app.getString(com.ralsadex.sfdj.R.string.parts_name) }
         val v = testdevice.rectOf(value); val l = testdevice.rectOf(label)
         assertTrue("the part's label is beside its value", l.right <= v.left && l.centerY() in v.top..v.bottom)
+        // The first row's Delete takes that part off the form; the other part stays.
+        Thread.sleep(700)
+        testdevice.tap(parts.getChildAt(0).findViewById(com.ralsadex.sfdj.R.id.rlFinishOrderPartItemDel))
+        idleUntil { parts.childCount == 1 }
+        assertEquals("rows after Delete", listOf(true), (0 until parts.childCount).map { testdevice.shows(parts.getChildAt(it), "P2|Filter|") })
     }
 
     /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
