@@ -153,6 +153,8 @@ class J12Test {
         assertTrue("no fees yet", listOf(result.rvFeeList, result.tvTotal).all { !it.isShown && it.parent === result.partsFeeLayout })
         form.productLayout.rynIsFreshAir.radioYes.performClick()
         assertTrue("no scene: no supply-air rows", !pipe.lrlPipeMaterialType.isShown && !pipe.lrlMainPipeMaterialType.isShown)
+        val (mark, scene) = testdevice.rectOf(pipe.tvTag) to testdevice.rectOf(pipe.tvInstallationScene)
+        assertTrue("the required mark before the scene's label", pipe.tvTag.isShown && mark.right <= scene.left && mark.top == scene.top)
         testdevice.tap(pipe.installationScene1)
         assertTrue("independent scene", listOf(pipe.lrlPipelineOutsideDiameter, pipe.lrlPipeMaterialType, pipe.retPipelineLength)
             .all { it.isShown && it.parent === pipe.independentSupplyAirInfoLayout } && !pipe.lrlMainPipeMaterialType.isShown)
