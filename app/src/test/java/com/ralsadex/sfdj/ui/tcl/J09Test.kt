@@ -364,7 +364,7 @@ class J09Test {
     }
 
     /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
-     *  in their block with their rows, and without company fees (an empty list) the company block and its total rows stay hidden. */
+     *  in their block with their rows, each value beside its label, and without company fees (an empty list) the company block and its total rows stay hidden. */
     @Test
     fun finishedInfoShowsTheFeeBlocksWithTheirRows() {
         val app = RuntimeEnvironment.getApplication()
@@ -381,6 +381,14 @@ class J09Test {
         val cost = screen.binding.costInfoLayout
         idleUntil { cost.rvUserCost.childCount > 0 }
         assertTrue("the customer's fee rows show in their block", cost.userCostInfoLayout.isShown && testdevice.shows(cost.rvUserCost, "Door fee"))
+        val row = cost.rvUserCost.getChildAt(0)
+        fun label(text: Int) = ArrayList<android.view.View>().also { row.findViewsWithText(it, app.getString(text), android.view.View.FIND_VIEWS_WITH_TEXT) }
+            .firstOrNull { it.isShown }?.let { testdevice.rectOf(it) }
+        assertTrue("a fee row's name, unit price, quantity and amount each beside its label", listOf(com.ralsadex.sfdj.R.string.cost_adapter_name to com.ralsadex.sfdj.R.id.tvFareTitle,
+            com.ralsadex.sfdj.R.string.cost_adapter_unit_price to com.ralsadex.sfdj.R.id.add_cost_adapter_111e,
+            com.ralsadex.sfdj.R.string.cost_adapter_unit_qty to com.ralsadex.sfdj.R.id.tvNum, com.ralsadex.sfdj.R.string.cost_adapter_amount to com.ralsadex.sfdj.R.id.tvUnitText).all { (text, id) ->
+            val (l, v) = label(text) to testdevice.rectOf(row.findViewById(id))
+            l != null && l.right <= v.left && l.top < v.bottom && v.top < l.bottom })
         assertEquals("no company fee block or rows", listOf(false, false), listOf(cost.companyCostInfoLayout.isShown, cost.rvCompanyCost.isShown))
     }
 }
