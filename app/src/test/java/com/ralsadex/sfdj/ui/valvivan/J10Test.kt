@@ -141,7 +141,7 @@ class J10Test {
 
     /** IoT parts return (IotReturnPartsActivity, opened with the case number; nothing in the build opens it): before
      *  the parts go out only the logistics-number entry shows; once sent, the company, the number with its Copy and
-     *  the state show in their block instead. */
+     *  the state show in their block instead; the part return number's Copy sits beside it. */
     @Test
     fun iotReturnShowsTheEntryOrTheSentRecord() {
         val app = RuntimeEnvironment.getApplication()
@@ -166,6 +166,8 @@ class J10Test {
             sent.lrlLogisticsNo, sent.tvLogisticsNoCopy).map { it.isShown })
         val (no, copy) = sent.lrlLogisticsNo to sent.tvLogisticsNoCopy
         assertTrue("Copy beside the number", copy.left >= no.right && copy.top < no.bottom && no.top < copy.bottom)
+        val (returnNo, returnCopy) = testdevice.rectOf(sent.lrlPartsRecyclingNo) to testdevice.rectOf(sent.tvCopy)
+        assertTrue("the part return number's Copy beside it", returnCopy.left >= returnNo.right && returnCopy.top < returnNo.bottom && returnNo.top < returnCopy.bottom)
     }
 
     private fun Activity.supportFragmentManagerFragments() =

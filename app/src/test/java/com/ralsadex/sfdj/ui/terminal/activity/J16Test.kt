@@ -162,8 +162,9 @@ class J16Test {
             official.wxLayout.isShown && y(official.wxLayout) > y(official.rynPayType) && !official.ivNewCashierDetailCode.isShown)
     }
 
-    /** The pay-finish page, as FinishOrderActivity.skipPayFinish opens it: with a WeChat bill its code, order number and
-     *  prompt show together under the amount, "Pay finish" after them; without a bill none of them shows. */
+    /** The pay-finish page, as FinishOrderActivity.skipPayFinish opens it: the amount paid after its label; with a WeChat
+     *  bill its code, order number and prompt show together under the amount, "Pay finish" after them; without a bill
+     *  none of them shows. */
     @Test
     fun payFinishShowsTheBillCodeWithItsOrder() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
@@ -178,6 +179,9 @@ class J16Test {
             .setup().get().binding
         val none = open(false)
         shadowOf(Looper.getMainLooper()).idle()
+        val (price, label) = none.tvPayFinishPrice to ArrayList<android.view.View>().also { none.root.findViewsWithText(it, app.getString(R.string.pay_finish_price),
+            android.view.View.FIND_VIEWS_WITH_TEXT) }.singleOrNull { it.isShown }
+        assertTrue("the amount paid has its label before it", price.text.toString() == "¥80" && label != null && label.right <= price.left && label.top == price.top)
         assertEquals("no bill: no code, order number or prompt", listOf(false, false, false),
             listOf(none.ivNewCashierDetailCode, none.tvOrderNo, none.tvWarmPrompt).map { it.isShown })
         val b = open(true)
