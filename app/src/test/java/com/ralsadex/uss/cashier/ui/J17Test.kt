@@ -164,7 +164,8 @@ class J17Test {
     }
 
     /** "To be settled" lists the orders under a search bar whose control carries its word; an order's row opens its
-     *  detail: number and state first, each heading before its list, each state's words readable on its label. */
+     *  detail: number and state first, the number's worded Copy beside it copies it, each heading before its list, each
+     *  state's words readable on its label. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun orderDetailReadsTopToBottom() {
@@ -186,6 +187,12 @@ class J17Test {
         val b = detail()!!.binding
         val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue("the order number and state come first", y(b.llOrderHeader.tvTag) + b.llOrderHeader.tvTag.height <= y(b.frCustomerInfo))
+        val (number, copy) = b.llOrderHeader.tvId to b.llOrderHeader.ivCopy
+        assertEquals("Copy on its picture", listOf(app.getString(R.string.copy)), testdevice.wordsOn(copy).map { it.text.toString() })
+        assertTrue("Copy beside the number", testdevice.rectOf(copy).let { it.left >= testdevice.rectOf(number).right && it.intersects(0, y(number), 9999, y(number) + number.height) })
+        testdevice.tap(testdevice.wordsOn(copy).single())
+        assertEquals("OD0001", app.getSystemService(android.content.ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString())
+        assertTrue("no copy in the settlement heading", !b.llSettleInfo.ivCopy.isShown)
         for ((heading, list) in listOf(b.tvOrderBack to b.rvOrderBack, b.tvProductInfo to b.rvProductInfo, b.llSettleInfo.root to b.rvSettleInfo))
             assertTrue("a heading before its list", heading.isShown && y(list) >= y(heading) + heading.height)
         for (state in listOf(b.llOrderHeader.tvTag, b.llSettleInfo.tvTag))
