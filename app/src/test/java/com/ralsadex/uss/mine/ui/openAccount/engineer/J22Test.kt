@@ -106,7 +106,7 @@ class J22Test {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/ccb-merchant/query-account-amount": "100.00",
-            "/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}, "/v1/my/ccb-site-info": {"busFullNm": "Site One"}}}""")
+            "/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}, "/v1/my/ccb-site-info": {"busFullNm": "Site One", "certPicUrl": "http://localhost/cert.jpg"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val app = RuntimeEnvironment.getApplication()
@@ -128,7 +128,7 @@ class J22Test {
         assertTrue("Submit follows the form", testdevice.followsTheForm(form.findViewById(R.id.btnSubmit)))
 
         // a service provider's CCB opening form (as the face check's result opens it): each picked value follows its
-        // label with its arrow beside it, each photo (and the upload's delete) follows its caption
+        // label with its arrow beside it, each photo (and the uploaded one's worded Delete, which hides with it) follows its caption
         val site = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.service.BranoLorOpenAccountActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         fun below(upper: View, lower: View) = upper.isShown && y(lower) >= y(upper) + upper.height
@@ -137,7 +137,13 @@ class J22Test {
         for (photo in listOf(site.binding.serviceCardNoPic, site.binding.legalPersonFrontPic, site.binding.legalPersonBackPic))
             assertTrue("a photo follows its caption", below(photo.binding.tvLeftTitle, photo.binding.ivRef))
         val upload = site.binding.certPicPic.binding
+        idleUntil { upload.ivDel.isShown }
         assertTrue("the photo and its delete follow the caption", below(upload.tvLeftTitle, upload.ivRef) && below(upload.tvLeftTitle, upload.ivDel))
+        val delete = site.getString(R.string.delete)
+        assertEquals("the uploaded photo's Delete on its picture", listOf(delete), testdevice.wordsOn(upload.ivDel).map { it.text.toString() })
+        testdevice.tap(upload.ivDel)
+        assertTrue("Delete hides with its picture", !upload.ivDel.isShown && ArrayList<View>().also {
+            upload.root.findViewsWithText(it, delete, View.FIND_VIEWS_WITH_TEXT) }.none { it.isShown && it.width > 0 })
     }
 
     /** Cash out (opened from the CCB account screen): the amount is typed under its title beside the currency sign,
