@@ -35,8 +35,8 @@ public final class OrderPartsResultHandler implements BaseActivity.ActivityResul
                 // There is no duplicate check, so returning the same part twice lists it twice.
                 // WindListenerAdapter later removes entries by position.
                 logisticsPartsList.add(parts);
-                // logisticsChanged is posted after the list already holds the new part.
-                host.getViewModel().getLogisticsChanged().setValue(true);
+                // partsChanged is posted after the list already holds the new part, so its observer redraws the parts.
+                host.getViewModel().getPartsChanged().setValue(true);
             }
         }
     }

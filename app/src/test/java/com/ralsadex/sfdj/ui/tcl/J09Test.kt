@@ -323,7 +323,8 @@ class J09Test {
 
     /** A part row of the finish forms shows one form at a time: the acceptance form (CheckFinishOrderFragment) an exchanged
      *  part's new and old lines with one Delete; the fresh-air form (WindFragment) a part's labelled line with one Delete and
-     *  none of the exchange lines. */
+     *  none of the exchange lines; its parts-changed question reads before the exchange block, and the heading's worded
+     *  add brings the part picked on the exchange-parts screen in as a row. */
     @Test
     fun partRowsShowOneForm() {
         val app = RuntimeEnvironment.getApplication()
@@ -332,12 +333,14 @@ class J09Test {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD0006", "orderNo": "OD0006", "caseId": "c-6", "caseNo": "CS0006", "finishPageFlag": "userAccept"},
-                {"orderId": "o-OD0007", "orderNo": "OD0007", "caseId": "c-7", "caseNo": "CS0007", "finishPageFlag": "xinfenggu"}]},
+                {"orderId": "o-OD0007", "orderNo": "OD0007", "caseId": "c-7", "caseNo": "CS0007", "finishPageFlag": "xinfenggu"}],
+                "parts": [{"partsId": "p-3", "partsCode": "P3", "partsName": "Fan motor", "invQty": "5"}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
             "/v1/order-finishs/get-finish-info": {"caseId": "c-6", "caseNo": "CS0006", "orderId": "o-6", "orderNo": "OD0006",
                 "brandName": "Brand A", "bigItemCatName": "Washer", "parentServiceTypeName": "维修", "serviceBillType": "2", "isChangeAccessory": "1",
                 "orderPartsList": [{"partsName": "Door seal", "partsCode": "P1", "qty": "1", "oldPartsName": "Old seal", "oldPartsCode": "P0"},
-                    {"partsName": "Filter", "partsCode": "P2", "qty": "2"}]}}}""")
+                    {"partsName": "Filter", "partsCode": "P2", "qty": "2"}]},
+            "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-3": {"salePrice": "30", "userPrice": "35"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val delete = app.getString(com.ralsadex.sfdj.R.string.rl_finish_order_exchange_item_del)
@@ -357,6 +360,9 @@ class J09Test {
         idleUntil { parts.getChildAt(0)?.let { testdevice.shows(it, "P1|Door seal|") } == true && parts.childCount == 2 }
         val heading = windForm.binding.itemWindExchange.tvWindExchange
         assertTrue("the exchange heading reads before its parts list", testdevice.rectOf(heading).bottom <= testdevice.rectOf(parts).top)
+        val question = windForm.binding.itemWindFault.tvWindFaultExchange
+        assertTrue("the parts-changed question reads before the exchange block it shows",
+            question.isShown && testdevice.rectOf(question).bottom <= testdevice.rectOf(windForm.binding.itemWindExchange.root).top)
         val row = shownWords(parts.getChildAt(0))
         assertEquals(row.map { it.text }.toString(), 1, row.count { it.text.toString() == delete })
         assertFalse("no old-part lines", row.any { it.text.toString() == app.getString(com.ralsadex.sfdj.R.string.old_parts_code) })
@@ -369,6 +375,32 @@ class J09Test {
         testdevice.tap(parts.getChildAt(0).findViewById(com.ralsadex.sfdj.R.id.rlFinishOrderPartItemDel))
         idleUntil { parts.childCount == 1 }
         assertEquals("rows after Delete", listOf(true), (0 until parts.childCount).map { testdevice.shows(parts.getChildAt(it), "P2|Filter|") })
+        // The heading's worded Add opens the exchange-parts screen; the part picked there comes back as a new row.
+        val add = heading.tvRight
+        assertEquals("words on the exchange heading's add control", listOf(app.getString(com.ralsadex.sfdj.R.string.add_spare_part)),
+            testdevice.wordsOn(add).map { it.text.toString() })
+        Thread.sleep(700)
+        testdevice.tap(add)
+        val started = shadowOf(wind).nextStartedActivityForResult
+        val exchange = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ExchangePartsActivity::class.java, started.intent).setup().get()
+        Thread.sleep(700)
+        testdevice.tap(exchange.binding.tvExcPartsNew)
+        val pick = shadowOf(exchange).nextStartedActivityForResult
+        val choose = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ChoosePartsActivity::class.java, pick.intent).setup().get()
+        idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
+        Thread.sleep(700)
+        testdevice.tap(choose.binding.rlvChooseParts.getChildAt(0))
+        Thread.sleep(700)
+        testdevice.tap(choose.binding.btnChoosePartsSubmit)
+        idleUntil { choose.isFinishing }
+        shadowOf(exchange).receiveResult(pick.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
+        Thread.sleep(700)
+        testdevice.tap(exchange.binding.btntvExcPartsSubmit)
+        idleUntil { exchange.isFinishing }
+        shadowOf(wind).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+        idleUntil { parts.childCount == 2 }
+        assertEquals("rows after adding a part", listOf("P2|Filter|", "P3|Fan motor|"),
+            (0 until parts.childCount).map { i -> listOf("P2|Filter|", "P3|Fan motor|").firstOrNull { testdevice.shows(parts.getChildAt(i), it) } })
     }
 
     /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
