@@ -101,7 +101,7 @@ class J12Test {
     }
 
     /** The survey's room row [position]: the room screen filled ([roomType], 12 m², plain use), returned. */
-    private fun fillRoom(survey: ResidentialSurveyFragment, position: Int, roomType: String) {
+    private fun fillRoom(survey: ResidentialSurveyFragment, position: Int, roomType: String, fee: Boolean = false) {
         row(survey.binding.roomLayout.rlvRoomList, position).findViewById<View>(R.id.tvCheck).performClick()
         val started = shadowOf(survey.requireActivity()).nextStartedActivityForResult
         val room = Robolectric.buildActivity(ResidentialSurveyRoomActivity::class.java, started.intent).setup().get()
@@ -120,7 +120,22 @@ class J12Test {
         idleUntil { form.lrlCapacity.rightText == "2800" }
         assertEquals("2640", form.lrlLoad.rightText)
         form.rynIsMeanwhileUse.radioNo.performClick()
-        form.rynIsNeedParts.radioNo.performClick()
+        if (fee) { // parts needed: a fee picked from the fee list; its row reads One less, the count, One more on one line
+            form.rynIsNeedParts.radioYes.performClick()
+            form.lrlCostTitle.tvRight.performClick()
+            val pick = shadowOf(room).nextStartedActivityForResult
+            val picker = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddUnifiedCostActivity::class.java, pick.intent).setup().get()
+            row(picker.findViewById(R.id.rlvAddCost), 0).performClick()
+            picker.findViewById<View>(R.id.btnAddCostSubmit).performClick()
+            shadowOf(room).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            fun word(text: Int) = find(row(form.rlvUserFeeList, 0)) { it is TextView && it.isShown && it.text.toString() == app.getString(text) }
+                ?: throw AssertionError("the fee row shows no word ${app.getString(text)}")
+            testdevice.tap(word(R.string.desc_qty_more))
+            val count = testdevice.rectOf(row(form.rlvUserFeeList, 0).findViewById<TextView>(R.id.tvNum).also { assertEquals("2", it.text.toString()) })
+            val (less, more) = listOf(R.string.desc_qty_less, R.string.desc_qty_more).map { testdevice.rectOf(word(it)) }
+            assertTrue("One less, the count, One more on one line", less.right <= count.left && count.right <= more.left
+                && listOf(less, more).all { count.centerY() in it.top..it.bottom })
+        } else form.rynIsNeedParts.radioNo.performClick()
         assertTrue("the room's submit follows its photos", testdevice.followsTheForm(form.tvSubmit))
         form.tvSubmit.performClick()
         idleUntil { room.isFinishing }
@@ -131,8 +146,10 @@ class J12Test {
     @Test
     fun surveyTwoRoomsFromTheOrder() {
         start("""{"users": [{"username": "E1001"}],
-            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "jiazhongkc"}]},
-            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "jiazhongkc"}],
+              "fees": [{"id": "F1", "chargeName": "Copper pipe", "feeProjectName": "Copper pipe", "price": "30", "qty": "1"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/get-setting-labor-payment": {"${'$'}list": "fees"},
+              "/v1/order-finishs/order-finish-before-check": "passed",
               "/v1/order-finishs/get-finish-info": {"brandId": "b-1", "brandName": "Brand A", "bigItemCatId": "k-1",
                 "bigItemCatName": "Central air", "smallItemCatId": "s-1", "smallItemCatName": "小多联机", "serviceTypeName": "Survey"},
               "/v1/order-finishs/get-recommend-capacity": {"id": "it-1", "capacity": "2800"},
@@ -168,7 +185,7 @@ class J12Test {
         form.externalLayout.retExternalHeight.rightEditText.setText("70")
         assertTrue("add room in its row", form.roomLayout.tvRoomAdd.isShown && form.roomLayout.tvRoomAdd.parent === form.roomLayout.addLayout)
         form.roomLayout.tvRoomAdd.performClick()
-        fillRoom(survey, 0, "卧室")
+        fillRoom(survey, 0, "卧室", fee = true)
         fillRoom(survey, 0, "客厅")
         idleUntil { form.resultLayout.lrlRecommendCapacity.rightText == "7200W" }
         assertTrue("the survey's fee and total show in the fee block", result.tvTotal.isShown && result.rvFeeList.isShown)
