@@ -365,7 +365,7 @@ class ResidentialSurveyRoomActivity :
             var qty = costBean.qty.parseIntOrZero()
             var price = costBean.price.parseDoubleOrZero()
             when (view.id) {
-                // Tapping the row and tapping the unit price both open the same price entry.
+                // Tapping the row and tapping the price's Change price both open the same price entry.
                 R.id.clRoot -> {
                     PopupConfig().apply {
                         keyboardAvoid = true
@@ -384,7 +384,7 @@ class ResidentialSurveyRoomActivity :
                     }.show()
                 }
 
-                R.id.tvUnitPrice -> {
+                R.id.ivEdit -> {
                     PopupConfig().apply {
                         keyboardAvoid = true
                     }.let {
@@ -438,7 +438,7 @@ class ResidentialSurveyRoomActivity :
                     }
                 }
 
-                R.id.tvDelete -> {
+                R.id.tvDel -> {
                     mAdapter.removeAt(position)
                 }
             }

@@ -122,12 +122,15 @@ class J12Test {
         form.rynIsMeanwhileUse.radioNo.performClick()
         if (fee) { // parts needed: a fee picked from the fee list; its row reads One less, the count, One more on one line
             form.rynIsNeedParts.radioYes.performClick()
-            form.lrlCostTitle.tvRight.performClick()
-            val pick = shadowOf(room).nextStartedActivityForResult
-            val picker = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddUnifiedCostActivity::class.java, pick.intent).setup().get()
-            row(picker.findViewById(R.id.rlvAddCost), 0).performClick()
-            picker.findViewById<View>(R.id.btnAddCostSubmit).performClick()
-            shadowOf(room).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            fun pickFee() {
+                form.lrlCostTitle.tvRight.performClick()
+                val pick = shadowOf(room).nextStartedActivityForResult
+                val picker = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddUnifiedCostActivity::class.java, pick.intent).setup().get()
+                row(picker.findViewById(R.id.rlvAddCost), 0).performClick()
+                picker.findViewById<View>(R.id.btnAddCostSubmit).performClick()
+                shadowOf(room).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            }
+            pickFee()
             fun word(text: Int) = find(row(form.rlvUserFeeList, 0)) { it is TextView && it.isShown && it.text.toString() == app.getString(text) }
                 ?: throw AssertionError("the fee row shows no word ${app.getString(text)}")
             testdevice.tap(word(R.string.desc_qty_more))
@@ -137,6 +140,16 @@ class J12Test {
                 && listOf(less, more).all { count.centerY() in it.top..it.bottom })
             assertEquals("the price's picture says what it does", listOf(app.getString(R.string.cost_adapter_change_price)),
                 testdevice.wordsOn(row(form.rlvUserFeeList, 0).findViewById(R.id.ivEdit)).map { it.text.toString() })
+            // Change price opens the price entry; the price typed sets the row's price and amount; Delete takes the fee off
+            testdevice.tap(testdevice.wordsOn(row(form.rlvUserFeeList, 0).findViewById(R.id.ivEdit)).single())
+            val pop = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: throw AssertionError("Change price opens no price entry")
+            pop.findViewById<TextView>(R.id.et_model_name).setText("15")
+            testdevice.tap(pop.findViewById(R.id.bt_submit))
+            assertEquals(listOf("15.00", "30.00"), listOf(R.id.add_cost_adapter_111e, R.id.tvUnitText).map { row(form.rlvUserFeeList, 0).findViewById<TextView>(it).text.toString() })
+            testdevice.tap(row(form.rlvUserFeeList, 0).findViewById(R.id.tvDel))
+            assertEquals("Delete takes the fee off", 0, form.rlvUserFeeList.adapter!!.itemCount)
+            Thread.sleep(700) // taps closer than 600 ms apart are dropped
+            pickFee()
         } else form.rynIsNeedParts.radioNo.performClick()
         assertTrue("the room's submit follows its photos", testdevice.followsTheForm(form.tvSubmit))
         form.tvSubmit.performClick()
