@@ -151,6 +151,13 @@ class J12Test {
             Thread.sleep(700) // taps closer than 600 ms apart are dropped
             pickFee()
         } else form.rynIsNeedParts.radioNo.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes: the answer's rows laid out
+        assertTrue("the fee list sits in the cost block and shows only when parts are needed",
+            form.rlvUserFeeList.parent === form.costLayout && form.rlvUserFeeList.isShown == fee)
+        val rows = listOf(form.lrlTitle, form.lrlRoomType, form.lrlInnerType, form.retRoomArea, form.lrlUseEnvironment,
+            form.rynIsBigFeverEquipment, form.retFeverValue, form.ullUseEnvironmentPicList, form.lrlLoad, form.lrlCapacity,
+            form.rynIsMeanwhileUse, form.rynIsNeedParts, form.costLayout, form.tvSubmit).filter { it.isShown }.map { testdevice.rectOf(it) }
+        assertTrue("the room form reads top to bottom, the parts question before the cost block", rows.zipWithNext().all { (a, b) -> a.bottom <= b.top })
         assertTrue("the room's submit follows its photos", testdevice.followsTheForm(form.tvSubmit))
         form.tvSubmit.performClick()
         idleUntil { room.isFinishing }
