@@ -123,7 +123,8 @@ class J12Test {
         if (fee) { // parts needed: a fee picked from the fee list; its row reads One less, the count, One more on one line
             form.rynIsNeedParts.radioYes.performClick()
             fun pickFee() {
-                form.lrlCostTitle.tvRight.performClick()
+                assertEquals("the cost block's add says what it does", app.getString(R.string.add), form.lrlCostTitle.tvRight.text.toString())
+                testdevice.tap(form.lrlCostTitle.tvRight)
                 val pick = shadowOf(room).nextStartedActivityForResult
                 val picker = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddUnifiedCostActivity::class.java, pick.intent).setup().get()
                 row(picker.findViewById(R.id.rlvAddCost), 0).performClick()
