@@ -22,3 +22,11 @@ fun onLightCard(v: View): Boolean {
 
 /** True when [v]'s top is drawn at or below the status bar, which the app's screens make transparent. */
 fun belowStatusBar(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] >= BarUtils.getStatusBarHeight()
+
+/** The contrast of [v]'s words with the colour most of its area shows, drawn on the white page. */
+fun contrastOf(v: android.widget.TextView): Double {
+    val drawn = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+    v.draw(Canvas(drawn).apply { drawColor(Color.WHITE) })
+    val behind = IntArray(v.width * v.height).also { drawn.getPixels(it, 0, v.width, 0, 0, v.width, v.height) }.groupBy { it }.maxByOrNull { it.value.size }!!.key
+    return androidx.core.graphics.ColorUtils.calculateContrast(v.currentTextColor, behind)
+}

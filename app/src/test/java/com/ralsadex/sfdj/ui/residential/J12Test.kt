@@ -139,7 +139,7 @@ class J12Test {
             val (less, more) = listOf(R.string.desc_qty_less, R.string.desc_qty_more).map { testdevice.rectOf(word(it)) }
             assertTrue("One less, the count, One more on one line", less.right <= count.left && count.right <= more.left
                 && listOf(less, more).all { count.centerY() in it.top..it.bottom })
-            assertEquals("the price's picture says what it does", listOf(app.getString(R.string.cost_adapter_change_price)),
+            assertEquals("the price's picture says what it does", listOf(app.getString(R.string.change_price)),
                 testdevice.wordsOn(row(form.rlvUserFeeList, 0).findViewById(R.id.ivEdit)).map { it.text.toString() })
             // Change price opens the price entry; the price typed sets the row's price and amount; Delete takes the fee off
             testdevice.tap(testdevice.wordsOn(row(form.rlvUserFeeList, 0).findViewById(R.id.ivEdit)).single())

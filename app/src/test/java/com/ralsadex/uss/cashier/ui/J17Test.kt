@@ -44,13 +44,6 @@ class J17Test {
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
     /** The contrast of [v]'s words against the colour most of it shows, drawn on the white page. */
-    private fun contrastOf(v: TextView): Double {
-        val drawn = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
-        v.draw(android.graphics.Canvas(drawn).apply { drawColor(android.graphics.Color.WHITE) })
-        val behind = IntArray(v.width * v.height).also { drawn.getPixels(it, 0, v.width, 0, 0, v.width, v.height) }.groupBy { it }.maxByOrNull { it.value.size }!!.key
-        return androidx.core.graphics.ColorUtils.calculateContrast(v.currentTextColor, behind)
-    }
-
     /** The settlement tab (cashier home) with the stand-in holding [data], signed in; the home screen. */
     private fun openHome(data: String): CashierHomeActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -196,7 +189,7 @@ class J17Test {
         for ((heading, list) in listOf(b.tvOrderBack to b.rvOrderBack, b.tvProductInfo to b.rvProductInfo, b.llSettleInfo.root to b.rvSettleInfo))
             assertTrue("a heading before its list", heading.isShown && y(list) >= y(heading) + heading.height)
         for (state in listOf(b.llOrderHeader.tvTag, b.llSettleInfo.tvTag))
-            contrastOf(state).let { assertTrue("${state.text}: contrast $it", it >= 3.0) }
+            testdevice.contrastOf(state).let { assertTrue("${state.text}: contrast $it", it >= 3.0) }
     }
 
     /** A confirmed month bill (the settlement tab's month bill row): its controls are buttons with their words, and the

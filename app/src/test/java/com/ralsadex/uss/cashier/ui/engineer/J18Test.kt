@@ -131,11 +131,7 @@ class J18Test {
             list.scrollToPosition(i)
             shadowOf(Looper.getMainLooper()).idle()
             val state = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tvTag)
-            val drawn = android.graphics.Bitmap.createBitmap(state.width, state.height, android.graphics.Bitmap.Config.ARGB_8888)
-            state.draw(android.graphics.Canvas(drawn).apply { drawColor(android.graphics.Color.WHITE) }) // on the white page
-            val behind = IntArray(state.width * state.height).also { drawn.getPixels(it, 0, state.width, 0, 0, state.width, state.height) }
-                .groupBy { it }.maxByOrNull { it.value.size }!!.key // the label's own colour, around the words
-            val contrast = androidx.core.graphics.ColorUtils.calculateContrast(state.currentTextColor, behind)
+            val contrast = testdevice.contrastOf(state) // on the white page, against the label's own colour around the words
             assertTrue("${state.text}: contrast $contrast", contrast >= 3.0)
         }
     }
