@@ -23,7 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
 /** Mine tab (J21): tab 3 of the main screen shows the engineer's name and site from /v1/my/index; its
- *  "account" entry opens the account manager; its badge row shows the engineer's badge. */
+ *  "account" entry opens the account manager; its badge row shows the engineer's badge; its info row opens the engineer's
+ *  info (update entries as buttons) or, for a site, the site's info (values labelled) and its change form. ARouter keeps the
+ *  application it was first set up with, so all in one test. */
 @RunWith(RobolectricTestRunner::class)
 class J21Test {
     @Before fun signIn() = runBlocking {
@@ -44,7 +46,16 @@ class J21Test {
 
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
-    @Test fun profileThenAccount() {
+    /** The words in [v]'s row on its line, left of it: its label. */
+    private fun labelOf(v: android.view.View) = (v.parent as android.view.ViewGroup).let { row -> (0 until row.childCount).map(row::getChildAt) }
+        .filterIsInstance<android.widget.TextView>().firstOrNull { it !== v && it.isShown && testdevice.rectOf(it).right <= testdevice.rectOf(v).left
+            && testdevice.rectOf(it).centerY() in testdevice.rectOf(v).top..testdevice.rectOf(v).bottom }?.text?.toString()
+
+    /** A button as the forms' submits are: words in white on the blue, a tap target's height. */
+    private fun isButton(v: android.widget.TextView) = v.isShown && v.currentTextColor == android.graphics.Color.WHITE && v.height >= 40 * v.resources.displayMetrics.density
+        && (v.background as? android.graphics.drawable.ColorDrawable)?.color == v.context.getColor(com.ralsadex.uss.mine.R.color.common_blue_color)
+
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp") fun profileThenAccount() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -78,6 +89,11 @@ class J21Test {
         testdevice.idleUntil { edit.btFinish.isShown }
         assertEquals(listOf(true, false, false), listOf(edit.btFinish.isShown, edit.edtNewPhone.isShown, edit.btnEditAccountSubmit.isShown))
 
+        // the info row (an engineer's): its three update entries are buttons
+        mine.binding.rlvFragMineOther.findViewHolderForAdapterPosition(mine.otherAdapter.data.indexOfFirst { it.desc == "/mine/engineInfo" })!!.itemView.performClick()
+        val info = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.info.EngInfoActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get().binding
+        assertTrue("the update entries are buttons", listOf(info.tvChangeFinance, info.tvEngChangeCertification, info.tvEngChangeId).all(::isButton))
+
         // the tool menu's badge row: the badge card shows in its container; with no badge, the card shows nothing
         val intent = testdevice.openFromMineMenu("/mine/badge")
         val badge = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.eorder.BadgeActivity::class.java, intent).setup().get().binding
@@ -88,5 +104,34 @@ class J21Test {
         val none = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.eorder.BadgeActivity::class.java, intent).setup().get().binding
         testdevice.idleUntil { !none.llBadgeContainer.isShown }
         assertFalse("no card without a badge", none.vBadgeContainer.tvEngineerCode.isShown)
+
+        // a site's info (its Mine menu's info row): each value beside its label; its change form (the title bar's
+        // right) labels the fields filled from the site, and its Ok is a button
+        val app = RuntimeEnvironment.getApplication()
+        BackendServer.loadData("""{"users": [{"username": "E1001", "paths": {"/v1/my/index": {"engineerName": "Site One"}}}], "paths": {"/v1/my/site-info": {"siteCode": "S09", "orgName": "North Org",
+            "siteStat": "1", "siteName": "East Site", "businessesLicense": "L-1", "legalPersonName": "Zhou Lan", "legalPersonIdentityCode": "110101198001011111",
+            "legalPersonMobile": "13700000099", "registerAddress": "1 East Road", "bankOfDeposit": "Bank One", "bankAccountNo": "6222000011112222",
+            "bankAccountName": "East Site", "predictServiceVolume": "100", "invoiceType": "1", "taxingPoint": "6"}}}""")
+        LocalStorage.put("loginType", 1) // a site's login
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<TabLayout>(R.id.mainTab).getTabAt(3)!!.select()
+        var menu: MineHomeFragment? = null
+        testdevice.idleUntil { menu = home.supportFragmentManager.fragments.filterIsInstance<MineHomeFragment>().firstOrNull(); menu?.otherAdapter?.data?.isNotEmpty() == true }
+        menu!!.binding.rlvFragMineOther.findViewHolderForAdapterPosition(menu!!.otherAdapter.data.indexOfFirst { it.desc == "/mine/siteInfo" })!!.itemView.performClick()
+        val site = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.info.ServInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        testdevice.idleUntil { site.binding.icFLayout02.tvMm03.text.toString() == "Zhou Lan" }
+        val s = { ids: List<Int> -> ids.map(app::getString) }
+        site.binding.run { assertEquals(s(listOf(R.string.fm01, R.string.fm02, R.string.m04, R.string.mm01, R.string.mm02, R.string.mm03, R.string.mm04,
+                R.string.mm05, R.string.mm06, R.string.km01, R.string.km02, R.string.km03, R.string.km04, R.string.km05, R.string.km06)),
+            listOf(icFLayout01.tvFm01, icFLayout01.tvFm02, icFLayout01.tvFm03, icFLayout02.tvMm01, icFLayout02.tvMm02, icFLayout02.tvMm03, icFLayout02.tvMm04,
+                icFLayout02.tvMm05, icFLayout02.tvMm06, icFLayout03.tvKm01, icFLayout03.tvKm02, icFLayout03.tvKm03, icFLayout03.tvKm04, icFLayout03.tvKm05,
+                icFLayout03.tvKm06).map(::labelOf)) }
+
+        testdevice.tap(site.binding.titleBar.rightView)
+        val form = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.info.AlterationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().binding
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(s(listOf(R.string.company_name, R.string.name, R.string.bank_name, R.string.id_number, R.string.mobile)),
+            listOf(form.etCompanyName, form.etName, form.tvBankName, form.tvIdNumber, form.tvMobile).map(::labelOf))
+        assertTrue("Ok is a button", isButton(form.tvOk))
     }
 }
