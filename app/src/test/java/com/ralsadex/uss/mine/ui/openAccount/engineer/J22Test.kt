@@ -1,6 +1,8 @@
 package com.ralsadex.uss.mine.ui.openAccount.engineer
 
 import testdevice.openFromMineMenu
+import testdevice.rectOf
+import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -100,13 +102,16 @@ class J22Test {
 
     /** The CCB account screen shows the balance on its label's line; the CCB opening form (as the Mine menu's CCB row opens it)
      *  shows the engineer's ID number and name, each following its label, then Submit; the service provider's form too
-     *  reads label before value. */
-    @Test
+     *  reads label before value; the account screen's Set password and Edit account are buttons as its Cash out; its bills read
+     *  each row top to bottom, under their filters. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun ccbScreensLabelTheirFields() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/ccb-merchant/query-account-amount": "100.00",
-            "/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}, "/v1/my/ccb-site-info": {"busFullNm": "Site One", "certPicUrl": "http://localhost/cert.jpg"}}}""")
+            "/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}, "/v1/my/ccb-site-info": {"busFullNm": "Site One", "certPicUrl": "http://localhost/cert.jpg"},
+            "/v1/ccb-merchant/page": {"content": [{"tradt": "20261201", "tratm": "101500", "inoutFlag": "2", "trAmt": "50.00", "traSts": "Done", "dsNm": "Cash out", "accBalance": "100.00"},
+                {"tradt": "20261130", "tratm": "090000", "inoutFlag": "1", "trAmt": "150.00", "traSts": "Done", "dsNm": "Order fee", "accBalance": "150.00"}], "empty": false, "last": true}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val app = RuntimeEnvironment.getApplication()
@@ -116,6 +121,19 @@ class J22Test {
         idleUntil { money.text.contains("100.00") }
         val moneyLabel = (money.parent as android.view.ViewGroup).run { getChildAt(indexOfChild(money) - 1) as? TextView }
         assertTrue("the balance is on its label's line", moneyLabel != null && moneyLabel.isShown && moneyLabel.top == money.top && moneyLabel.right <= money.left)
+        val submit = manager.findViewById<TextView>(R.id.tvSubmit)
+        assertTrue("Set password and Edit account are buttons as Cash out is", listOf(R.id.btnLeft, R.id.btnRight).map { manager.findViewById<TextView>(it) }.all { it.isShown
+            && it.height == submit.height && it.currentTextColor == submit.currentTextColor && (it.background as? ColorDrawable)?.color == (submit.background as ColorDrawable).color })
+        // its bills (its title bar's Bills; ARouter keeps the first test's application): each row reads order type, date,
+        // amount, state, then balance, rows apart; the filters above the list
+        val bills = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.CCBBillListActivity::class.java,
+            Intent(app, com.ralsadex.uss.mine.ui.ccb.CCBBillListActivity::class.java)).setup().get().binding
+        idleUntil { bills.rvList.childCount == 2 }
+        val rows = (0..1).map { com.ralsadex.uss.mine.databinding.ItemCcbBillBinding.bind(bills.rvList.getChildAt(it)) }
+        val lines = rows.map { r -> listOf(r.tvType, r.tvDate, r.tvMoney, r.tvStatus, r.tvBalance).map(::rectOf) }
+        assertTrue("type, date, amount, state, balance", lines.all { it.zipWithNext().all { (a, b) -> b.top >= a.bottom } })
+        assertTrue("rows apart", lines[1].minOf { it.top } - lines[0].maxOf { it.bottom } >= 12 * app.resources.displayMetrics.density)
+        assertTrue("the filters above the list", listOf(bills.tvDate, bills.tvStatus).all { rectOf(it).bottom <= rectOf(bills.rvList).top })
 
         val form = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.engineer.CCBEngineerOpenAccountActivity::class.java,
             Intent(app, com.ralsadex.uss.mine.ui.ccb.engineer.CCBEngineerOpenAccountActivity::class.java)).setup().get()
