@@ -144,6 +144,34 @@ class PartsManagerTest {
         assertFalse("no receipt or tracking in another state", other.btnQianShou.isShown || other.btnWuLiu.isShown)
     }
 
+    /** The allocation list, as the parts manager's first allocation box opens it: the status tabs and search above the
+     *  list; a row to submit shows each value with its label on its left, and Edit and Cancel on one line in their row
+     *  under the details. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun allocationListRows() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"allocs": [{"orderNo": "AL1", "workOrderNo": "WO1", "orderStatusCode": "22", "orderStatusName": "To submit",
+                "orderDate": "2024-05-01", "productLineName": "Television", "transferObjectName": "Site", "outObjectName": "Site A", "inObjectName": "Site B"}]},
+            "paths": {"/v1/unified-parts/order/unified/page": {"${'$'}page": "allocs"}}}""")
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val manager = Robolectric.buildActivity(PartsManagerActivity::class.java).setup().get()
+        testdevice.tap((manager.supportFragmentManager.fragments.first { it is PartsManagerFragment } as PartsManagerFragment).binding.llSpareDrameNia1)
+        val list = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.parts.allocation.DrameNiaListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val rows = { list.mAdapter.fragments[0].binding.rLView }
+        idleUntil { rows().childCount > 0 }
+        val r = { v: View -> testdevice.rectOf(v) }
+        assertTrue("the status tabs and search above the list", listOf(list.binding.vTab, list.binding.vSearch).all { r(it).bottom <= r(list.binding.vPager).top })
+        val b = com.ralsadex.uss.mine.databinding.ItemDrameNiaBinding.bind(rows().getChildAt(0))
+        val words = testdevice.wordsOn(b.root)
+        val values = listOf(b.tvOrderNo, b.tvWorkOrderNo, b.tvDate, b.tvProductLine, b.tvTransferObject, b.tvServiceOut, b.tvServiceIn)
+        assertEquals("each value with its label on its left, on its line", listOf<String>(),
+            values.filterNot { v -> words.any { it !== v && r(it).right <= r(v).left && r(it).top == r(v).top } }.map { it.text.toString() })
+        assertTrue("Edit and Cancel in their row, on one line under the details", listOf(b.tvEdit, b.tvCancel).all { it.isShown && it.parent === b.llButton
+            && r(it).top == r(b.tvEdit).top } && values.all { r(b.llButton).top >= r(it).bottom })
+    }
+
     /** Opens the picker [screen] started for a result, taps its first row (or that row's [child]), submits and hands the result back. */
     private fun <T : Activity> pick(screen: Activity, type: Class<T>, child: Int = View.NO_ID) {
         val started = shadowOf(screen).nextStartedActivityForResult
