@@ -76,8 +76,9 @@ class J16Test {
         assertFalse(popup.isShowing)
     }
 
-    /** The cashier the Huawei finish opens when the order needs settling lists the customer's pay types. */
-    @Test
+    /** The cashier the Huawei finish opens when the order needs settling lists the customer's pay types: a row shows
+     *  one mark, one icon and its name once, on one line. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun cashierListsThePayTypes() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
@@ -94,6 +95,12 @@ class J16Test {
         var rows: androidx.recyclerview.widget.RecyclerView? = null
         idleUntil { rows = screen.findViewById(R.id.rvPayType); (rows?.childCount ?: 0) > 0 }
         assertTrue("the first pay type shows", rows?.getChildAt(0)?.run { isShown && height > 0 } == true)
+        fun shown(v: android.view.View): List<android.view.View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else listOf(v).filter { it.isShown && it.width > 0 }
+        val seen = shown(rows!!.getChildAt(0)).map { it to testdevice.rectOf(it) }
+        val words = seen.map { it.first }.filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue("a pay type row: one mark, one icon, its name once, on one line: $words", words.size == 1 && seen.size == 3
+            && seen.maxOf { it.second.top } < seen.minOf { it.second.bottom })
         // "Go pay" is the filled button after the form: under the last pay type once that is scrolled into sight.
         val last = rows!!.getChildAt(rows!!.childCount - 1)
         last.requestRectangleOnScreen(android.graphics.Rect(0, 0, last.width, last.height), true)
