@@ -35,7 +35,8 @@ class RepairManagerTest {
             "collections": {"repairs": [
                 {"id": "r-1", "repairOddNumbers": "RP0001", "deviceNumber": "SN-1001", "brandName": "Brand A", "repairState": "1"},
                 {"id": "r-2", "repairOddNumbers": "RP0002", "deviceNumber": "SN-2002", "brandName": "Brand B", "repairState": "2"}],
-              "hw": [{"id": "h-1", "sn": "SN-3003", "categoryName": "Phone", "sendNo": "S-1", "ussOrderNo": "U-1"}]},
+              "hw": [{"id": "h-1", "sn": "SN-3003", "categoryName": "Phone", "sendNo": "S-1", "ussOrderNo": "U-1"},
+                {"id": "h-2", "sn": "SN-4004", "categoryName": "Tablet", "repairNo": "HR-2"}]},
             "paths": {"/v1/repair-orders/app-send-to-repair-list": {"${'$'}page": "repairs"}, "/v1/my/get-hw-repair-order": {"${'$'}page": "hw"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (the app's init runs), then an engineer's (phone) login stores the token
@@ -56,7 +57,7 @@ class RepairManagerTest {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
-    @Test
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun searchTheRepairOrders() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val intent = openFromMineMenu("/mine/repairManager")
@@ -94,6 +95,17 @@ class RepairManagerTest {
         assertTrue("Yes: the recipient and the courier company follow the question", follow(form.llArrive, form.lrlCompany))
         testdevice.tap(form.rbNo)
         assertTrue("No: the logistics company and its code follow the question", follow(form.retLogistics, form.etLogisticsCode))
+
+        // each caption beside its value; an order with a repair number shows it as its order number
+        val item = { i: Int -> orders!!.getBinding().rlvPartsList.run { scrollToPosition(i); idleUntil { findViewHolderForAdapterPosition(i) != null }
+            com.ralsadex.uss.mine.databinding.ItemHuaweiRepairOrderBinding.bind(findViewHolderForAdapterPosition(i)!!.itemView) } }
+        val h = item(0)
+        val r = { v: View -> testdevice.rectOf(v) }
+        assertEquals("each caption beside its value", listOf<String>(), listOf(h.tvCustomerNameDes to h.tvCustomerName, h.tvStOrderDes to h.tvStOrder,
+            h.tvRnOrderDes to h.tvRnOrder, h.tvDfOrderDes to h.tvDfOrder, h.tvDeliveryStatusDes to h.tvDeliveryStatus, h.tvDtOrderDes to h.tvDtOrder,
+            h.tvReturnStatusDes to h.tvReturnStatus, h.tvUssOrderDes to h.tvUssOrder, h.tvOrderNoTitle to h.tvOrderNo)
+            .filterNot { (c, v) -> c.isShown && r(c).right <= r(v).left && r(c).top == r(v).top }.map { it.first.text.toString() })
+        assertEquals("the order number shows", "HR-2", item(1).tvOrderNo.run { if (isShown) text.toString() else "" })
     }
 
     /** A repair message's link opens the repair detail (the screen with the extras the mine service's openPage gives it):
