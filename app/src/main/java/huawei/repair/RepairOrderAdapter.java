@@ -36,7 +36,8 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
                 .setText(R.id.tvDeliveryStatus, item.getSendStatus())
                 .setText(R.id.tvDtOrder, item.getReturnNo())
                 .setText(R.id.tvReturnStatus, item.getReturnStatus())
-                .setText(R.id.tvUssOrder, item.getUssOrderNo());
+                .setText(R.id.tvUssOrder, item.getUssOrderNo())
+                .setText(R.id.tvOrderNo, item.getRepairNo());
         int tvRepairOrderDetail = R.id.tvRepairOrderDetail;
         String repairNo = item.getRepairNo();
         boolean noRepairNo = true;
