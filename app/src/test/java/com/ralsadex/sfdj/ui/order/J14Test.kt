@@ -34,7 +34,7 @@ class J14Test {
 
     /** Signs in and opens the finish form of an order with the finish data's [order] fields (and the stand-in's
      *  further [paths]); its fee tab. */
-    private fun openFeeTab(order: String = "", paths: String = ""): FinishOrderCostFragment {
+    private fun openFeeTab(order: String = "", paths: String = "", warranty: String = "2"): FinishOrderCostFragment {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         // Location was allowed before (the finish screens locate for the photo watermark).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -47,7 +47,7 @@ class J14Test {
               "/v1/order-finishs/get-finish-info": {$order "caseId": "c-1", "caseNo": "CS0001", "orderId": "o-1",
                 "orderNo": "OD0001", "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "serviceTypeId": "S1",
                 "serviceTypeName": "Door install", "serviceBillType": "2", "itemId": "M1", "itemName": "Model A1",
-                "warrantyType": "2"}}}""")
+                "warrantyType": "$warranty"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
@@ -121,6 +121,32 @@ class J14Test {
         assertEquals("1", quantity())
     }
 
+    /** On a company-paid order, a company fee's row shows its quantity after its label, and its two buttons say what
+     *  they do, as the customer's rows do; Quantity +1 raises it. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun aCompanyFeesQuantitySaysWhatItIs() {
+        val fees = openFeeTab(warranty = "1")
+        val finish = fees.requireActivity()
+        fees.binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.performClick()
+        val picker = Robolectric.buildActivity(AddUnifiedCostActivity::class.java, shadowOf(finish).nextStartedActivity).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.rlvAddCost)
+        idleUntil { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        picker.findViewById<android.view.View>(R.id.btnAddCostSubmit).performClick()
+        shadowOf(finish).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val rows = fees.binding.itemFinishOrderCompanyCost.rlvFinishOrderCompany
+        idleUntil { rows.childCount == 1 }
+        val row = rows.getChildAt(0)
+        val count = testdevice.rectOf(row.findViewById(R.id.finish_order_amount))
+        val label = testdevice.wordsOn(row).firstOrNull { it.text.toString() == "Quantity" }?.let { testdevice.rectOf(it) }
+        assertTrue("'Quantity' beside the count", label != null && label.right <= count.left && label.top < count.bottom && count.top < label.bottom)
+        fun words(id: Int) = testdevice.wordsOn(row.findViewById(id)).map { it.text.toString() }
+        assertEquals(listOf("Quantity −1 (remove at 1)", "Quantity +1"), words(R.id.finish_order_delete) + words(R.id.finish_order_add))
+        row.findViewById<android.view.View>(R.id.finish_order_add).performClick()
+        idleUntil { rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.finish_order_amount).text.toString() != "1" }
+        assertEquals("2", rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.finish_order_amount).text.toString())
+    }
+
     /** On an order with a marketing label, "add" for the customer's fees opens the marketing fee screen with the
      *  order's fees, each row's unit price after its label; a fee added there goes, as the server splits it, out
      *  with the finish. */
@@ -141,6 +167,9 @@ class J14Test {
         idleUntil { list.childCount > 0 }
         val row = list.getChildAt(0)
         assertTrue("the order's fee shows", testdevice.shows(row, "Install fee"))
+        val total = testdevice.rectOf(marketing.findViewById(R.id.tvTotal))
+        val totalLabel = testdevice.wordsOn(marketing.findViewById(R.id.totalLayout)).firstOrNull { it.text.toString() == "Total cost" }?.let { testdevice.rectOf(it) }
+        assertTrue("the total has its label before it", totalLabel != null && totalLabel.right <= total.left && totalLabel.top < total.bottom)
         val label = testdevice.rectOf(row.findViewById(R.id.tvCostAdapterUnitPriceTitle))
         val price = row.findViewById<android.widget.TextView>(R.id.add_cost_adapter_0250)
         assertEquals("80", price.text.toString())
