@@ -230,6 +230,22 @@ class J09Test {
             y(company.etReturnOrderRemarks) >= y(company.tvFinishOrderCostSPTitle) + company.tvFinishOrderCostSPTitle.height)
     }
 
+    /** A customer-paid order with a fee: before any fee changes, the fee tab's discount and actual-cost value slots hold
+     *  no label text (their labels stand beside them). */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun customerFeeValuesHoldNoLabels() {
+        val form = openForm("OD0006", """"bigItemCatName": "Washer", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
+            "serviceTypeId": "S1", "serviceTypeName": "Door install", "serviceBillType": "2", "warrantyType": "2",
+            "userFeeList": [{"id": "F0", "feeProjectName": "Install fee", "price": "80", "qty": "1"}]""")
+        val screen = form.finishOrderActivity
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the fee tab
+        val fees = screen.supportFragmentManager.fragments.first { it is finishorder5.FinishOrderCostFragment } as finishorder5.FinishOrderCostFragment
+        val user = fees.binding.itemFinishOrderUserCost
+        idleUntil { user.tvFinishOrderDiscount.isShown }
+        assertEquals("the value slots hold no label text", listOf("", ""), listOf(user.tvFinishOrderDiscount, user.tvFinishOrderActualCost)
+            .filter { it.isShown }.map { it.text.toString() })
+    }
+
     /** An air-conditioner install order: the maintenance position, floor height and machine state rows show what is picked. */
     @Test
     fun pickTheInstallRows() {
@@ -404,15 +420,17 @@ class J09Test {
     }
 
     /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
-     *  in their block with their rows, each value beside its label, and without company fees (an empty list) the company block and its total rows stay hidden. */
-    @Test
+     *  in their block with their rows, each value beside its label; each fee block's rows follow its heading, and the
+     *  customer's fee remark its label. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun finishedInfoShowsTheFeeBlocksWithTheirRows() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "paths": {"/v1/order-finishs/get-finish-info": {"caseId": "c-8", "caseNo": "CS0008", "orderId": "o-8", "orderNo": "OD0008",
-                "userFeeList": [{"feeProjectName": "Door fee", "amount": "20"}], "userRealPayAmount": 20.0, "applyFeeList": []}}}""")
+                "userFeeList": [{"feeProjectName": "Door fee", "amount": "20"}], "userRealPayAmount": 20.0, "userFeeRemark": "Paid in cash",
+                "applyFeeList": [{"feeProjectName": "Parts allowance", "amount": "50"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity::class.java)
@@ -429,6 +447,10 @@ class J09Test {
             com.ralsadex.sfdj.R.string.cost_adapter_unit_qty to com.ralsadex.sfdj.R.id.tvNum, com.ralsadex.sfdj.R.string.cost_adapter_amount to com.ralsadex.sfdj.R.id.tvUnitText).all { (text, id) ->
             val (l, v) = label(text) to testdevice.rectOf(row.findViewById(id))
             l != null && l.right <= v.left && l.top < v.bottom && v.top < l.bottom })
-        assertEquals("no company fee block or rows", listOf(false, false), listOf(cost.companyCostInfoLayout.isShown, cost.rvCompanyCost.isShown))
+        fun above(heading: String, v: View) = testdevice.wordsOn(cost.root).firstOrNull { it.text.toString() == heading }?.let { testdevice.rectOf(it).bottom <= testdevice.rectOf(v).top } == true
+        assertTrue("each fee block's rows under its heading", above("Company fees", cost.rvCompanyCost) && above("Customer fees", cost.rvUserCost))
+        val remark = testdevice.rectOf(cost.tvUserCostRemark)
+        assertTrue("the remark has its label before it", testdevice.wordsOn(cost.root).firstOrNull { it.text.toString() == "Customer fee remarks" }
+            ?.let { testdevice.rectOf(it) }?.let { it.right <= remark.left && it.top < remark.bottom } == true)
     }
 }
