@@ -421,7 +421,7 @@ class J09Test {
 
     /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
      *  in their block with their rows, each value beside its label; each fee block's rows follow its heading, and the
-     *  customer's fee remark its label. */
+     *  fee remarks their labels. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun finishedInfoShowsTheFeeBlocksWithTheirRows() {
         val app = RuntimeEnvironment.getApplication()
@@ -430,7 +430,7 @@ class J09Test {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "paths": {"/v1/order-finishs/get-finish-info": {"caseId": "c-8", "caseNo": "CS0008", "orderId": "o-8", "orderNo": "OD0008",
                 "userFeeList": [{"feeProjectName": "Door fee", "amount": "20"}], "userRealPayAmount": 20.0, "userFeeRemark": "Paid in cash",
-                "applyFeeList": [{"feeProjectName": "Parts allowance", "amount": "50"}]}}}""")
+                "applyFeeList": [{"feeProjectName": "Parts allowance", "amount": "50"}], "specailFeeRemark": "Parts checked"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity::class.java)
@@ -449,8 +449,8 @@ class J09Test {
             l != null && l.right <= v.left && l.top < v.bottom && v.top < l.bottom })
         fun above(heading: String, v: View) = testdevice.wordsOn(cost.root).firstOrNull { it.text.toString() == heading }?.let { testdevice.rectOf(it).bottom <= testdevice.rectOf(v).top } == true
         assertTrue("each fee block's rows under its heading", above("Company fees", cost.rvCompanyCost) && above("Customer fees", cost.rvUserCost))
-        val remark = testdevice.rectOf(cost.tvUserCostRemark)
-        assertTrue("the remark has its label before it", testdevice.wordsOn(cost.root).firstOrNull { it.text.toString() == "Customer fee remarks" }
-            ?.let { testdevice.rectOf(it) }?.let { it.right <= remark.left && it.top < remark.bottom } == true)
+        assertTrue("each remark has its label before it", mapOf("Company fee remarks" to cost.tvCompanyCostRemark, "Customer fee remarks" to cost.tvUserCostRemark).all { (label, value) ->
+            val remark = testdevice.rectOf(value)
+            testdevice.wordsOn(cost.root).firstOrNull { it.text.toString() == label }?.let { testdevice.rectOf(it) }?.let { it.right <= remark.left && it.top < remark.bottom } == true })
     }
 }
