@@ -24,29 +24,12 @@ class CameraOfflineFragment : DialogFragment() {
      * Registered as a property initializer because AndroidX requires result launchers to be
      * registered before the fragment is started.
      */
-    @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            val data: Intent? = result.data
-            val videoUri = data?.data
-            if (videoUri != null) {
-                onResult?.invoke(videoUri.path ?: "")
-            }
-        }
-    }
+    @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VideoPickResultCallback(this, 0))
 
     /**
-     * The picked video is forwarded as its Uri path, not the full Uri string.
+     * The picked video's content Uri is resolved to its file, whose path is forwarded.
      */
-    val pickVideoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            val data: Intent? = result.data
-            val videoUri = data?.data
-
-            if (videoUri != null) {
-                onResult?.invoke(videoUri.path ?: "")
-            }
-        }
-    }
+    val pickVideoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VideoPickResultCallback(this, 1))
 
     /**
      * Lazy because requireContext() throws until the fragment is attached, which rules out

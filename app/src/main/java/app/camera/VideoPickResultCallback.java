@@ -28,7 +28,7 @@ import text.StringUtils;
  * One callback class serves two launchers. Type 0 reads a "path" extra from the result; any other
  * type resolves a picked content URI.
  */
-public final class VideoPickResultCallback implements ActivityResultCallback {
+public final class VideoPickResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int type;
     public final CameraOfflineFragment dialog;
 
@@ -38,7 +38,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (this.type) {
             case 0:
                 CameraOfflineFragment cameraOfflineFragment = this.dialog;
