@@ -204,4 +204,19 @@ class J13Test {
         testdevice.tap(more.single { it.isShown })
         assertEquals("2", b.edtExcPartsNewUINum.text.toString())
     }
+
+    /** The finish forms' parts picker (as FragmentPickerKt.chooseFinishOrderParts opens it) refuses a Submit with no
+     *  part chosen: it names the row to fill and stays open. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun partsPickerRefusesAnEmptyPick() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val intent = Intent(app, com.ralsadex.sfdj.ui.finishorder.FinishOrderChoosePartsActivity::class.java)
+            .putExtra("orderId", "o-1").putExtra("caseId", "c-1").putExtra("orderNo", "OD1").putExtra("caseNo", "CS1")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.finishorder.FinishOrderChoosePartsActivity::class.java, intent).setup().get()
+        testdevice.tap(screen.binding.btnSubmit)
+        assertEquals("请选择" + screen.getString(R.string.new_part), testdevice.toast())
+        assertEquals("the picker stays open", false, screen.isFinishing)
+    }
+
 }
