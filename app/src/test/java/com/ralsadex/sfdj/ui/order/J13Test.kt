@@ -219,4 +219,18 @@ class J13Test {
         assertEquals("the picker stays open", false, screen.isFinishing)
     }
 
+    /** The return/exchange reason picker (as app.wind.ui.ReturnExchangeLauncherLambda opens it): its search field's
+     *  hint says what it searches. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun reasonSearchSaysWhatItSearches() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, ReturnOrExchangeActivity::class.java).putExtra("orderId", "o-1").putExtra("reasonType", "2")
+        val screen = Robolectric.buildActivity(ReturnOrExchangeActivity::class.java, intent).setup().get()
+        assertEquals("Search reasons", screen.binding.edtRE.hint.toString())
+    }
 }
