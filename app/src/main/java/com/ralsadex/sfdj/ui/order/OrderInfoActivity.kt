@@ -198,7 +198,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         if (text.isEmpty()) return
         val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         manager.setPrimaryClip(ClipData.newPlainText("orderNo", text))
-        ToastUtils2.showCenterToast("已复制")
+        ToastUtils2.showCenterToast(getString(R.string.common_copy_success))
     }
 
     /** Asks for a location fix; OrderInfoLocationCallback signs in once it arrives (index 2). */

@@ -94,6 +94,17 @@ class J08Test {
         assertEquals(true, b.tvArriveTime.text.isNotEmpty())
     }
 
+    /** The order number's Copy says, in the app's words, that it copied. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun copyingTheOrderNumberSaysSo() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}}}""")
+        signIn()
+        testdevice.tap(openOrder("OD1").binding.ivCopy)
+        assertEquals(app.getString(R.string.common_copy_success), testdevice.toast())
+    }
+
     @Test
     fun aRepairOrderRowOpensItsApplicationWhichIsSent() {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
