@@ -130,7 +130,7 @@ public final class ItemApplyFeeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.apply_fee_list_adapter_0611;
+      id = R.id.tvFeeTypeCode;
       LinearLayout llFeeType = (LinearLayout) k_2.n(rootView, id);
       if (llFeeType == null) {
         break missingId;

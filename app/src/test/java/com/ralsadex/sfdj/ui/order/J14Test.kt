@@ -199,4 +199,53 @@ class J14Test {
         val body = testdevice.posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.substringAfter("\"userFeeList\":[", "").contains("Door-to-door fee"))
     }
+
+    /** The shop finish form's submit, answered "apply for the fees first" (code 900), leads on OK to the fee
+     *  applications; their Apply opens the form, whose Fee type offers the order's fee types; the type picked goes
+     *  out with the price and reason typed. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun aFeeApplicationGoesOutWithItsType() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-NS1", "orderNo": "NS1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "business-service-platform"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": {"orderNo": "NS1", "orderId": "o-NS1", "caseId": "c-1", "caseNo": "CS1",
+                "jsonText": {"smallB": {"storeName": "Store N"}}, "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Install"}},
+              "/v1/order-finishs/order-finish": {"code": "900", "modalMsg": "Apply for the extra fees first"}, "/v1/order/feeApplyList": [],
+              "/v1/order/get-shpt-fee-type-list/NS1": {"body": [{"id": "T1", "chargeName": "Long distance", "chargeType": "2"}]}}}""")
+        testdevice.signIn()
+        val finish = testdevice.openFinishFromOrder("NS1")
+        fun dialog() = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+        fun confirm(says: String) {
+            idleUntil { dialog()?.let { testdevice.shows(it, says) } == true }
+            val ok = ArrayList<android.view.View>().also { dialog()!!.findViewsWithText(it, app.getString(android.R.string.ok), android.view.View.FIND_VIEWS_WITH_TEXT) }
+            (dialog()!!.findViewById(R.id.tv_confirm) ?: ok.first()).performClick()
+        }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(finish.findViewById(R.id.tvSubmit))
+        confirm("未填写收费项目，确认继续提交吗？") // no fee entered: submit anyway
+        confirm("Apply for the extra fees first")
+        val history = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.applyFee.ApplyFeeHistoryActivity::class.java, shadowOf(finish).nextStartedActivity).setup().get()
+        testdevice.tap(history.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).rightView) // Apply
+        val form = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.applyFee.ApplyFeeListActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        val row = form.binding.rLView.getChildAt(0)
+        testdevice.tap(row.findViewById(R.id.feeTypeView))
+        var type: android.view.View? = null
+        idleUntil { type = dialog()?.let { testdevice.wordsOn(it).firstOrNull { w -> w.text.toString() == "Long distance" } }; type != null }
+        assertTrue("Fee type offers the order's fee types", type != null)
+        Thread.sleep(700)
+        testdevice.tap(type!!)
+        val picked = form.binding.rLView.findViewHolderForAdapterPosition(0)!!.itemView // the row, bound again with the type
+        picked.findViewById<com.ralsadex.base.weiget.RightEditTextLayout>(R.id.priceView).rightEditText.setText("45")
+        picked.findViewById<com.ralsadex.base.weiget.RightMaterialEditTextLayout>(R.id.reasonView).edtRight.setText("Far from the depot")
+        Thread.sleep(700)
+        testdevice.tap(form.binding.btnSubmit)
+        idleUntil { testdevice.posted("/v1/order/feeApply").isNotEmpty() }
+        val body = testdevice.posted("/v1/order/feeApply")
+        assertTrue(testdevice.toast() + body, body.contains("\"feeTypeId\":\"T1\"") && body.contains("45") && body.contains("Far from the depot"))
+    }
 }
