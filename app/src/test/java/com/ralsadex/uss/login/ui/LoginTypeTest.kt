@@ -46,6 +46,7 @@ class LoginTypeTest {
 
         binding.etName.setText("E1001")
         binding.etPwd.setText("any-password")
+        assertTrue("the typed password is masked", binding.etPwd.transformationMethod is android.text.method.PasswordTransformationMethod)
         binding.ivSelect.performClick()
         binding.btLogin.performClick()
         for (i in 0 until 100) {

@@ -96,6 +96,8 @@ class J03Test {
 
         page().findViewById<TextView>(R.id.etNewPwd).text = "Newpass123"
         page().findViewById<TextView>(R.id.etAgain).text = "Newpass123"
+        assertTrue("both new-password fields are masked", listOf(R.id.etNewPwd, R.id.etAgain)
+            .all { page().findViewById<TextView>(it).transformationMethod is android.text.method.PasswordTransformationMethod })
         page().findViewById<View>(R.id.btSubmit).performClick()
         var next: Intent? = null
         waitFor { next = shadowOf(app).nextStartedActivity; next != null }
