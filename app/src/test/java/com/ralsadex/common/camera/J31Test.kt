@@ -70,7 +70,8 @@ class J31Test {
         assertEquals(View.VISIBLE, video.binding.tpButton.visibility)
     }
 
-    /** The offline album (the Mine menu's row) with a case's two photos: deleting one, then clearing the album, each ask first, saying which photos go. */
+    /** The offline album (the Mine menu's row) with a case's two photos: deleting one, then clearing the album, each ask first, saying which photos go;
+     *  back answers no (the photos stay), Confirm yes. */
     @Test
     fun albumSaysWhichPhotosItDeletes() {
         val app = RuntimeEnvironment.getApplication()
@@ -90,12 +91,24 @@ class J31Test {
         val grid = album.binding.officeRecy
         testdevice.idleUntil { grid.childCount == 3 } // the add tile, then the photos
         fun message() = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.ralsadex.common.R.id.tv_content).text.toString()
+        fun back() = org.robolectric.shadows.ShadowDialog.getLatestDialog().run {
+            for (a in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) window!!.decorView.dispatchKeyEvent(android.view.KeyEvent(a, android.view.KeyEvent.KEYCODE_BACK))
+            shadowOf(Looper.getMainLooper()).idle(); isShowing }
         testdevice.tap(grid.getChildAt(1).findViewById(com.ralsadex.common.R.id.ivDel))
         assertTrue(message(), message().contains("photo"))
+        assertFalse("back closes the Delete question", back())
+        assertEquals(3, grid.childCount) // the photo stays
+        testdevice.tap(grid.getChildAt(1).findViewById(com.ralsadex.common.R.id.ivDel))
         testdevice.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ralsadex.common.R.id.tv_confirm))
         testdevice.idleUntil { grid.childCount == 2 }
         testdevice.tap(album.binding.titleBar.rightView)
         assertTrue(message(), message().contains("photos"))
+        assertFalse("back closes the Clear all question", back())
+        assertEquals(2, grid.childCount)
+        testdevice.tap(album.binding.titleBar.rightView)
+        testdevice.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ralsadex.common.R.id.tv_confirm))
+        testdevice.idleUntil { grid.childCount == 1 }
+        assertEquals(1, grid.childCount) // only the add tile
     }
 
     /** The finish form's photo slot asks camera, offline album or cancel: Cancel is the last choice. */

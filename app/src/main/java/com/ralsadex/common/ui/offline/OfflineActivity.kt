@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.callback.CameraStoragePermissionListener
 import app.callback.PermissionCallback
-import app.callback.PopupHelper
+import app.callback.DialogHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.baidu.mapapi.map.d_2
 import com.blankj.utilcode.util.i_2
@@ -174,7 +174,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                 }
                 R.id.ivDel -> {
                     val url:String=getString(R.string.tip_txt)
-                    PopupHelper.showInfoConfirmPopup(this,
+                    DialogHelper.showTipDialog(this,
                         url,
                         getString(R.string.offline_del),
                         getString(R.string.confirm)) {
@@ -327,7 +327,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
     }
 
     private fun deletePic(url:String){
-        PopupHelper.showInfoConfirmPopup(this,
+        DialogHelper.showTipDialog(this,
             getString(R.string.tip_txt),
             url,
             getString(R.string.confirm)) {
