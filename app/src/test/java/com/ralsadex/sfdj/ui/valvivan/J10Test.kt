@@ -100,8 +100,8 @@ class J10Test {
         }
     }
 
-    /** The wind screen's fee tab, with the order's fee in a row: its raise button adds one to the quantity and its
-     *  lowering button takes it back off. */
+    /** The wind screen's fee tab, with the order's fee in a row: "Unit price" stands before the price and "Quantity"
+     *  before the count; its raise button adds one to the quantity and its lowering button takes it back off. */
     @Test
     fun windFeesQuantityGoesUpAndDown() {
         val app = RuntimeEnvironment.getApplication()
@@ -121,6 +121,12 @@ class J10Test {
         fun quantity() = rows.getChildAt(0)?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_num_value)?.text.toString()
         idleUntil { quantity() == "1" }
         assertEquals("1", quantity())
+        for (row in (0 until rows.childCount).map(rows::getChildAt)) {
+            val words = testdevice.wordsOn(row).sortedWith(compareBy({ testdevice.rectOf(it).top }, { testdevice.rectOf(it).left }))
+            fun before(id: Int) = words.getOrNull(words.indexOf(row.findViewById<TextView>(id)) - 1)?.text.toString()
+            assertEquals("before the price", "Unit price", before(com.ralsadex.sfdj.R.id.tv_cost_price))
+            assertEquals("before the count", "Quantity", before(com.ralsadex.sfdj.R.id.tv_num_value))
+        }
         rows.getChildAt(0).findViewById<View>(com.ralsadex.sfdj.R.id.iv_swipe_delete).performClick() // Quantity +1
         idleUntil { quantity() != "1" }
         assertEquals("2", quantity())
