@@ -134,6 +134,17 @@ class J22Test {
         assertTrue("type, date, amount, state, balance", lines.all { it.zipWithNext().all { (a, b) -> b.top >= a.bottom } })
         assertTrue("rows apart", lines[1].minOf { it.top } - lines[0].maxOf { it.bottom } >= 12 * app.resources.displayMetrics.density)
         assertTrue("the filters above the list", listOf(bills.tvDate, bills.tvStatus).all { rectOf(it).bottom <= rectOf(bills.rvList).top })
+        val (date, status) = listOf(rectOf(bills.tvDate), rectOf(bills.tvStatus))
+        assertTrue("Date and Status side by side on one line, each 48dp high: $date $status", date.right <= status.left && date.top == status.top
+            && minOf(date.height(), status.height()) >= 48 * app.resources.displayMetrics.density)
+        for ((filter, first) in listOf(bills.tvDate to "一个月", bills.tvStatus to "全部收支")) {
+            assertTrue("${filter.text} is a box to tap", filter.isClickable && filter.background != null)
+            testdevice.tap(filter)
+            val chooser = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            assertTrue("${filter.text} opens its chooser", chooser.isShowing && ArrayList<View>().also {
+                chooser.window!!.decorView.findViewsWithText(it, first, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown })
+            chooser.dismiss()
+        }
 
         val form = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.engineer.CCBEngineerOpenAccountActivity::class.java,
             Intent(app, com.ralsadex.uss.mine.ui.ccb.engineer.CCBEngineerOpenAccountActivity::class.java)).setup().get()
