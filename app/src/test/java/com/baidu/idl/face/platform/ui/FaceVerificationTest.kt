@@ -11,6 +11,7 @@ import backend.BackendServer
 import base64.CipherUtils
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.ralsadex.uss.login.ui.LoginActivity
+import com.ralsadex.uss.mine.ui.info.EditUserInfoActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,14 +80,18 @@ class FaceVerificationTest {
         assertTrue(kept, kept.contains("\"engineerCode\":\"E1001\"") && kept.contains("AQIDBA=="))
     }
 
-    /** A face the server refuses opens the result screen, whose first row (Change) sits below the status bar. */
-    @Test
+    /** A face the server refuses opens the result screen, whose first row (the face) sits below the status bar and whose
+     *  Change / Recollect / Login are the app's blue buttons under the message, each doing its work when tapped. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // a sandbox of its own: ARouter is set up with this test's application
     fun refusedFaceShowsTheResultScreen() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "paths": {"/v1/user-info/face-recognition": {"status": "0", "resultType": "0", "message": "Not the same person"}}}""")
-        val face = File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)); deleteOnExit() }
+            "paths": {"/v1/user-info/face-recognition": {"status": "0", "resultType": "0", "message": "Not the same person"},
+                "/v1/user-info/before-face-recognition": {"status": "1"}}}""")
+        val face = File.createTempFile("face", ".jpg").apply { outputStream().use { android.graphics.Bitmap.createBitmap(4, 4,
+            android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }; deleteOnExit() }
         System.setProperty("sfdj.face.image", face.path)
         val intent = Intent(app, FaceLivenessExpActivity::class.java).putExtra("engineerCode", "E1001")
         val screen = Robolectric.buildActivity(FaceLivenessExpActivity::class.java, intent).setup().get()
@@ -100,8 +105,24 @@ class FaceVerificationTest {
         assertEquals(FaceResultActivity::class.java.name, next?.component?.className)
         val result = Robolectric.buildActivity(FaceResultActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { result.binding.btnChange.getLocationInWindow(it) }
-        assertTrue(at[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
+        val b = result.binding
+        assertTrue(testdevice.belowStatusBar(b.circleHead))
+        var above = testdevice.rectOf(b.tvError).bottom
+        for (v in listOf(b.btnChange, b.btnRecollect, b.tvLogin)) {
+            val r = testdevice.rectOf(v)
+            assertTrue("${v.text} at $r, under the message ($above), within the screen, a blue button",
+                r.top >= above && r.bottom <= b.root.rootView.height && v.currentTextColor == android.graphics.Color.WHITE
+                    && (v.background as? android.graphics.drawable.ColorDrawable)?.color == result.getColor(R.color.common_blue_color))
+            above = r.bottom
+        }
+        testdevice.tap(b.btnChange)
+        testdevice.idleUntil { next = shadowOf(app).nextStartedActivity; next?.component?.className == EditUserInfoActivity::class.java.name }
+        assertEquals(EditUserInfoActivity::class.java.name, next?.component?.className)
+        testdevice.tap(b.tvLogin)
+        assertTrue(find(ShadowDialog.getLatestDialog().window!!.decorView, ConfirmPopupView::class.java)!!.isShown)
+        testdevice.tap(b.btnRecollect)
+        testdevice.idleUntil { result.isFinishing }
+        assertTrue("the recheck passes and the screen closes", result.isFinishing)
     }
 
     private fun <T> find(v: View, c: Class<T>): T? = if (c.isInstance(v)) c.cast(v) else
