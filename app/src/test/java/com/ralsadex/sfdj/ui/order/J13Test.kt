@@ -130,13 +130,14 @@ class J13Test {
         assertEquals("TV-55A", (shadowOf(screen).resultIntent.getSerializableExtra("data") as com.ralsadex.common.bean.part.ChoosePartsModeItemBean).itemName)
     }
 
-    @Test
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun pickFromADictionary() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"dictionaries": [{"dictionaryTypeName": "Appraisal-Washer", "dataDictionaryCode": "A1", "dataDictionaryName": "Scratched panel"}]},
+            "collections": {"dictionaries": [{"dictionaryTypeName": "Appraisal-Washer", "dataDictionaryCode": "A1", "dataDictionaryName": "Scratched panel"},
+                {"dictionaryTypeName": "Appraisal-Washer", "dataDictionaryCode": "A2", "dataDictionaryName": "Dented door"}]},
             "paths": {"/v1/data-dictionarys/get-dictionary-data-list": {"${'$'}list": "dictionaries", "match": {"name": "dictionaryTypeName"}}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
@@ -146,7 +147,8 @@ class J13Test {
         val list = screen.findViewById<RecyclerView>(R.id.rlvCplSiteList)
         testdevice.idleUntil { list.childCount > 0 }
         assertEquals("Scratched panel", list.getChildAt(0).findViewById<TextView>(R.id.tvCplContent).text.toString())
-        list.getChildAt(0).performClick()
+        testdevice.tap(list.getChildAt(0))
+        assertTickOnItsLine(list.getChildAt(0), R.id.ivCplSelect, R.id.tvCplContent)
         screen.findViewById<TextView>(R.id.tvCplSubmit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val picked = shadowOf(screen).resultIntent.getSerializableExtra("data") as com.ralsadex.common.bean.DictionaryListBean
@@ -219,18 +221,30 @@ class J13Test {
         assertEquals("the picker stays open", false, screen.isFinishing)
     }
 
+    /** A ticked row's mark is on its text's line, after the text, inside that row. */
+    private fun assertTickOnItsLine(row: android.view.View, markId: Int, textId: Int) {
+        val mark = testdevice.rectOf(row.findViewById(markId)); val text = testdevice.rectOf(row.findViewById(textId))
+        assertTrue("the tick $mark is on its text's line $text, after it, inside its row ${testdevice.rectOf(row)}",
+            mark.top < text.bottom && text.top < mark.bottom && mark.left >= text.right && testdevice.rectOf(row).contains(mark))
+    }
+
     /** The return/exchange reason picker (as app.wind.ui.ReturnExchangeLauncherLambda opens it): its search field's
-     *  hint says what it searches. */
+     *  hint says what it searches; a tapped reason is ticked on its own line. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun reasonSearchSaysWhatItSearches() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-machineback-reason-list":
+            {"content": [{"reasonId": "R1", "reasonName": "Noise after repair"}, {"reasonId": "R2", "reasonName": "Customer refuses repair"}], "totalPages": 1}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val intent = Intent(app, ReturnOrExchangeActivity::class.java).putExtra("orderId", "o-1").putExtra("reasonType", "2")
         val screen = Robolectric.buildActivity(ReturnOrExchangeActivity::class.java, intent).setup().get()
         assertEquals("Search reasons", screen.binding.edtRE.hint.toString())
+        val list = screen.binding.rlvRE
+        testdevice.idleUntil { list.childCount == 2 }
+        testdevice.tap(list.getChildAt(1))
+        assertTickOnItsLine(list.getChildAt(1), R.id.cbSelect, R.id.tvReasonName)
     }
 }
