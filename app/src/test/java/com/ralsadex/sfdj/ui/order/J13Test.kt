@@ -235,8 +235,8 @@ class J13Test {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-machineback-reason-list":
-            {"content": [{"reasonId": "R1", "reasonName": "Noise after repair"}, {"reasonId": "R2", "reasonName": "Customer refuses repair"}], "totalPages": 1}}}""")
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "collections": {"reasons": [{"reasonId": "R1", "reasonName": "Noise after repair"},
+            {"reasonId": "R2", "reasonName": "Customer refuses repair"}]}, "paths": {"/v1/order-finishs/get-machineback-reason-list": {"${'$'}page": "reasons"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val intent = Intent(app, ReturnOrExchangeActivity::class.java).putExtra("orderId", "o-1").putExtra("reasonType", "2")
@@ -244,6 +244,7 @@ class J13Test {
         assertEquals("Search reasons", screen.binding.edtRE.hint.toString())
         val list = screen.binding.rlvRE
         testdevice.idleUntil { list.childCount == 2 }
+        assertEquals("the first page of reasons is listed", 2, list.childCount)
         testdevice.tap(list.getChildAt(1))
         assertTickOnItsLine(list.getChildAt(1), R.id.cbSelect, R.id.tvReasonName)
     }

@@ -80,8 +80,8 @@ class ReturnOrExchangeViewModel : BaseViewModel() {
                 if (searchValue.isNotEmpty()) {
                     params["searchValue"] = searchValue
                 }
-                params["size"] = pageSize
-                params["page"] = "20"
+                params["page"] = pageSize
+                params["size"] = "20"
 
                 // Unlike type "1", this sends the params as a JSON body and assigns the result
                 // even when its list is empty.
