@@ -32,9 +32,11 @@ class J21Test {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
             "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerId": "e-1001", "engineerName": "Engineer One",
-                "engineerSiteName": "North Site", "userType": 1}}}],
+                "engineerSiteName": "North Site", "userType": 1, "accountFlag": 0},
+                "/v1/my/engineer-info": {"id": "e-1001", "engineerCode": "E1001", "engineerName": "Engineer One"}}}],
             "paths": {"/v1/user-info/app-amend-account": "13900000001", "/v1/user-info/app-put-in-information": "ok",
-                "/v1/my/my-electronics-badge": [{"brandName": "Brand A", "engineerName": "Engineer One", "engineerCode": "E1001"}]}}""")
+                "/v1/my/my-electronics-badge": [{"brandName": "Brand A", "engineerName": "Engineer One", "engineerCode": "E1001"}],
+                "/v1/my/engineer-change": {"fileList": [{"fileType": "0", "isMust": true}, {"fileType": "1"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (its init broadcast runs the app's start tasks), then the login stores the token
         LocalStorage.put("agreePrivacy", true)
@@ -93,6 +95,14 @@ class J21Test {
         mine.binding.rlvFragMineOther.findViewHolderForAdapterPosition(mine.otherAdapter.data.indexOfFirst { it.desc == "/mine/engineInfo" })!!.itemView.performClick()
         val info = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.info.EngInfoActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get().binding
         assertTrue("the update entries are buttons", listOf(info.tvChangeFinance, info.tvEngChangeCertification, info.tvEngChangeId).all(::isButton))
+        // its certification entry: each photo's title stands above its slot, a required one marked "*" beside its title
+        testdevice.idleUntil { info.icLayout01.tvM01.getTvRight().text.toString() == "E1001" }
+        testdevice.tap(info.tvEngChangeCertification)
+        val certs = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.info.EditUserInfoActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get().binding.rvEuiList
+        testdevice.idleUntil { certs.childCount == 2 }
+        val slots = (0 until 2).map(certs::getChildAt).map { row -> listOf(com.ralsadex.uss.mine.R.id.tvEuiTitle, com.ralsadex.uss.mine.R.id.ivEuiNecessaryTag, com.ralsadex.uss.mine.R.id.ivEuiPhoto).map { row.findViewById<android.view.View>(it) } }
+        assertEquals(listOf("身份证（人像面） * true", "身份证（国徽面）  true"), slots.map { (title, mark, photo) -> val t = testdevice.rectOf(title)
+            "${(title as android.widget.TextView).text} ${if (mark.isShown && testdevice.rectOf(mark).centerY() in t.top..t.bottom) (mark as android.widget.TextView).text else ""} ${t.bottom <= testdevice.rectOf(photo).top}" })
 
         // the tool menu's badge row: the badge card shows in its container; with no badge, the card shows nothing
         val intent = testdevice.openFromMineMenu("/mine/badge")
