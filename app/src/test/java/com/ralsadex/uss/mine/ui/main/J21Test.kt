@@ -95,14 +95,14 @@ class J21Test {
         mine.binding.rlvFragMineOther.findViewHolderForAdapterPosition(mine.otherAdapter.data.indexOfFirst { it.desc == "/mine/engineInfo" })!!.itemView.performClick()
         val info = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.info.EngInfoActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get().binding
         assertTrue("the update entries are buttons", listOf(info.tvChangeFinance, info.tvEngChangeCertification, info.tvEngChangeId).all(::isButton))
-        // its certification entry: each photo's title stands above its slot, a required one marked "*" beside its title
+        // its certification entry: each photo's title stands above its slot, a required one marked "*" after its title
         testdevice.idleUntil { info.icLayout01.tvM01.getTvRight().text.toString() == "E1001" }
         testdevice.tap(info.tvEngChangeCertification)
         val certs = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.info.EditUserInfoActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get().binding.rvEuiList
         testdevice.idleUntil { certs.childCount == 2 }
         val slots = (0 until 2).map(certs::getChildAt).map { row -> listOf(com.ralsadex.uss.mine.R.id.tvEuiTitle, com.ralsadex.uss.mine.R.id.ivEuiNecessaryTag, com.ralsadex.uss.mine.R.id.ivEuiPhoto).map { row.findViewById<android.view.View>(it) } }
         assertEquals(listOf("身份证（人像面） * true", "身份证（国徽面）  true"), slots.map { (title, mark, photo) -> val t = testdevice.rectOf(title)
-            "${(title as android.widget.TextView).text} ${if (mark.isShown && testdevice.rectOf(mark).centerY() in t.top..t.bottom) (mark as android.widget.TextView).text else ""} ${t.bottom <= testdevice.rectOf(photo).top}" })
+            "${(title as android.widget.TextView).text} ${if (mark.isShown && testdevice.rectOf(mark).centerY() in t.top..t.bottom && testdevice.rectOf(mark).left >= t.right) (mark as android.widget.TextView).text else ""} ${t.bottom <= testdevice.rectOf(photo).top}" })
 
         // the tool menu's badge row: the badge card shows in its container; with no badge, the card shows nothing
         val intent = testdevice.openFromMineMenu("/mine/badge")
