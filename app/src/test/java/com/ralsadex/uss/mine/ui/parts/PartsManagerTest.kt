@@ -172,6 +172,66 @@ class PartsManagerTest {
             && r(it).top == r(b.tvEdit).top } && values.all { r(b.llButton).top >= r(it).bottom })
     }
 
+    /** Sending out an allocation whose part has SNs, as the parts manager's "to go out" box lists it: the row's Out
+     *  opens its detail, the SN row picks two SNs; Out by express asks for the carrier, then posts it with the waybill
+     *  and both SNs. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun allocationOutWithSns() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"allocs": [{"id": "a-2", "orderNo": "AL2", "orderStatusCode": "28", "auditAuthority": "true", "tab": "34"}],
+                "carriers": [{"id": "c-1", "code": "SF", "name": "SF Express"}]},
+            "paths": {"/v1/unified-parts/order/unified/page": {"${'$'}page": "allocs", "match": {"orderStatusCode": "tab"}},
+                "/v1/parts/allocate/dicts-type": {"${'$'}page": "carriers"},
+                "/v1/unified-parts/order/unified/a-2": {"id": "a-2", "orderNo": "AL2", "orderStatusCode": "28", "auditAuthority": "true", "isExpress": "Y",
+                    "unifiedSupplyItemList": [{"partsId": "p-1", "partsCode": "P100", "partsName": "Main board", "partsQty": "2", "isSnmanage": "1",
+                        "inventorySnList": [{"sn": "SN1"}, {"sn": "SN2"}, {"sn": "SN3"}]}]}}}""")
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val manager = Robolectric.buildActivity(PartsManagerActivity::class.java).setup().get()
+        testdevice.tap((manager.supportFragmentManager.fragments.first { it is PartsManagerFragment } as PartsManagerFragment).binding.llSpareDrameNia4)
+        val list = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.parts.allocation.DrameNiaListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val rows = list.mAdapter.fragments[2].binding.rLView
+        idleUntil { rows.childCount > 0 }
+        testdevice.tap(rows.getChildAt(0).findViewById(R.id.tvOut))
+        val detail = Robolectric.buildActivity(DrameNiaDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idleUntil { detail.mAdapter.data.size > 1 }
+        val snRow = { detail.binding.rvInfo.run { shadowOf(Looper.getMainLooper()).idle()
+            findViewHolderForAdapterPosition(detail.mAdapter.data.indexOfFirst { it.title == "SN" })!!.itemView } }
+        testdevice.tap(snRow().findViewById<com.ralsadex.base.weiget.LeftRightLayout>(R.id.llOptionLine).tvRight)
+        val started = shadowOf(detail).nextStartedActivityForResult
+        val sns = Robolectric.buildActivity(ChooseSnActivity::class.java, started.intent).setup().get()
+        val snList = sns.findViewById<RecyclerView>(R.id.rlvCplSiteList)
+        idleUntil { snList.childCount > 2 }
+        testdevice.tap(snList.getChildAt(0))
+        testdevice.tap(snList.getChildAt(1))
+        testdevice.tap(sns.findViewById(R.id.tvCplSubmit))
+        idleUntil { sns.isFinishing }
+        shadowOf(detail).receiveResult(started.intent, shadowOf(sns).resultCode, shadowOf(sns).resultIntent)
+        assertTrue("the SN row shows the picked SNs", testdevice.shows(snRow(), "SN1,SN2"))
+        val out = {
+            testdevice.tap(detail.binding.btnOut)
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        out()
+        assertEquals("请选择" + app.getString(R.string.logistics_company), testdevice.toast())
+        testdevice.tap(detail.binding.lrlLogisticsCompany)
+        val chosen = shadowOf(detail).nextStartedActivityForResult
+        val carriers = Robolectric.buildActivity(ChooseLogisticsActivity::class.java, chosen.intent).setup().get()
+        idleUntil { carriers.binding.rlvCplSiteList.childCount > 0 }
+        testdevice.tap(carriers.binding.rlvCplSiteList.getChildAt(0).findViewById(R.id.tvCplContent))
+        testdevice.tap(carriers.binding.tvCplSubmit)
+        shadowOf(detail).receiveResult(chosen.intent, shadowOf(carriers).resultCode, shadowOf(carriers).resultIntent)
+        assertEquals("", testdevice.posted("/v1/unified-parts/order/unified/out"))
+        detail.binding.retLogisticsNo.edtRight.setText("WB1")
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        out()
+        idleUntil { detail.isFinishing }
+        val sent = testdevice.posted("/v1/unified-parts/order/unified/out")
+        assertTrue(sent, listOf("\"expressCompanyName\":\"SF Express\"", "\"expressNo\":\"WB1\"", "\"snInfos\":[\"SN1\",\"SN2\"]").all { sent.contains(it) })
+    }
+
     /** Opens the picker [screen] started for a result, taps its first row (or that row's [child]), submits and hands the result back. */
     private fun <T : Activity> pick(screen: Activity, type: Class<T>, child: Int = View.NO_ID) {
         val started = shadowOf(screen).nextStartedActivityForResult

@@ -221,8 +221,8 @@ class DrameNiaDetailActivity :
                             OrderInfoLineOption<Option>(
                                 "SN",
                                 child.snListStr,
-                                null,
-                                null,
+                                ArrayList(),
+                                ArrayList(),
                                 true,
                                 true
                             ).apply {

@@ -4,11 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import app.callback.PermissionCallback
 import com.ralsadex.base.common.ui.BaseActivity
+import com.ralsadex.common.bean.orderinfo.OrderInfoLineOption
 import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.uss.mine.ui.parts.bean.LogisticsBean
 import com.ralsadex.uss.mine.ui.parts.bean.UnifiedSupplyItem
 
-/** The SNs picked for one part of the allocation; the part's row at [position] is redrawn. */
+/** The SNs picked for one part of the allocation, kept in its snListStr and shown in its SN row at [position]. */
 class SnSelectResultListener(
     private val item: UnifiedSupplyItem,
     private val activity: DrameNiaDetailActivity,
@@ -18,7 +19,8 @@ class SnSelectResultListener(
         if (resultCode != Activity.RESULT_OK) return
         val picked = data.getSerializableExtra("data") as? UnifiedSupplyItem ?: return
         item.selectItemList = picked.selectItemList
-        item.snListStr = picked.snListStr
+        item.snListStr = picked.selectItemList?.mapNotNull { it.sn }?.joinToString(",")
+        (activity.mAdapter.data[position] as OrderInfoLineOption<*>).content = item.snListStr
         activity.mAdapter.notifyItemChanged(position)
     }
 }
