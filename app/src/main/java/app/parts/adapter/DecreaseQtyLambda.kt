@@ -8,9 +8,9 @@ import com.ralsadex.uss.mine.R
 
 class DecreaseQtyLambda(private val adapter: VerificationItemAdapter, private val detail: VerificationListItemDetailBean) : Function0<Unit> {
     override fun invoke() {
-        // Subtracts one only while the parsed quantity is below partsRepairQty. Otherwise it logs
-        // the tip text and refreshes nothing.
-        if (parseIntOrZero(detail.partsWriteQty) < detail.partsRepairQty) {
+        // Subtracts one only while the parsed quantity is above 1. Otherwise it logs the tip text
+        // and refreshes nothing.
+        if (parseIntOrZero(detail.partsWriteQty) > 1) {
             detail.partsWriteQty = PriceCalculator.subtract(detail.partsWriteQty ?: "", "1")
             // The whole list is redrawn, not only the changed row.
             adapter.notifyDataSetChanged()

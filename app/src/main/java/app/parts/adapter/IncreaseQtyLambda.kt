@@ -6,9 +6,9 @@ import app.bellelio.order.PriceCalculator
 
 class IncreaseQtyLambda(private val adapter: VerificationItemAdapter, private val detail: VerificationListItemDetailBean) : Function0<Unit> {
     override fun invoke() {
-        // Adds one only when the current quantity parses above 1. Text that can't be parsed counts
-        // as 0 and changes nothing.
-        if (parseIntOrZero(detail.partsWriteQty) > 1) {
+        // Adds one only while the parsed quantity is below partsRepairQty. Otherwise it changes
+        // nothing.
+        if (parseIntOrZero(detail.partsWriteQty) < detail.partsRepairQty) {
             detail.partsWriteQty = PriceCalculator.add(detail.partsWriteQty ?: "", "1")
             adapter.notifyDataSetChanged()
         }

@@ -45,10 +45,14 @@ class PartsManagerTest {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"open": ["/v1/unified-parts/parts-apply-statusnum", "/v1/unified-parts/deposit/list",
                 "/v1/unified-parts/parts-unified-statusnum", "/v1/unified-parts/parts-writeofforder-statusnum",
-                "/v1/parts/sales-lack-virtual-list", "/v1/unified-parts/page-salesrequirement-list"],
+                "/v1/parts/sales-lack-virtual-list", "/v1/unified-parts/page-salesrequirement-list",
+                "/v1/unified-parts/page-write-off-order-list", "/v1/unified-parts/write-off-order/w-1"],
+            "collections": {"wo": [{"id": "w-1", "writeStatusCode": "22"}]},
             "paths": {"/v1/unified-parts/parts-apply-statusnum": {"waitAuditNum": "3", "waitDeliveryNum": "1", "waitAcceptNum": "2"},
                 "/v1/unified-parts/parts-unified-statusnum": {}, "/v1/unified-parts/parts-writeofforder-statusnum": {},
-                "/v1/unified-parts/deposit/list": [], "/v1/parts/sales-lack-virtual-list": []}}""")
+                "/v1/unified-parts/deposit/list": [], "/v1/unified-parts/page-write-off-order-list": {"${'$'}page": "wo"},
+                "/v1/unified-parts/write-off-order/w-1": {"id": "w-1", "unifiedSupplyWriteItemList": [{"partsRepairQty": 2, "partsWriteQty": "2"}]},
+                "/v1/parts/sales-lack-virtual-list": []}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
     }
 
@@ -62,7 +66,7 @@ class PartsManagerTest {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
-    @Test
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun applyCountsAndOpenTheReceivingTab() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val screen = Robolectric.buildActivity(PartsManagerActivity::class.java).setup().get()
@@ -80,9 +84,20 @@ class PartsManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, list.binding.ctlSparePartsList.currentTab)
 
-        // the write-off box holds its count: a tap on the count opens the write-off list
+        // the write-off box holds its count: a tap on the count opens the write-off list; its row opens the write-off,
+        // whose part (2 of 2 repaired) goes down to 1 and back up to 2, and no further
         testdevice.tap(binding.tvSparePartsVerification1)
-        assertEquals(PartsVerificationListActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+        val writeOffList = shadowOf(screen).nextStartedActivity
+        assertEquals(PartsVerificationListActivity::class.java.name, writeOffList?.component?.className)
+        val writeOffs = Robolectric.buildActivity(PartsVerificationListActivity::class.java, writeOffList).setup().get()
+        testdevice.tap(writeOffs.findViewById<RecyclerView>(R.id.rlvPartsVerificationList).also { r -> idleUntil { r.childCount > 0 } }.getChildAt(0))
+        val writeOff = Robolectric.buildActivity(VerificationApplyActivity::class.java, shadowOf(writeOffs).nextStartedActivityForResult.intent).setup().get()
+        val part = { writeOff.binding.rlvVerList.run { idleUntil { childCount > 2 }; findViewHolderForAdapterPosition(1)!!.itemView } }
+        val target = (48 * screen.resources.displayMetrics.density).toInt()
+        assertEquals("- and + are 48dp targets", listOf<Int>(), listOf(R.id.tvIvpSub, R.id.tvIvpAdd).map { part().findViewById<View>(it) }
+            .flatMap { listOf(it.width, it.height) }.filter { it < target })
+        assertEquals("-, +, +", listOf("1", "2", "2"), listOf(R.id.tvIvpSub, R.id.tvIvpAdd, R.id.tvIvpAdd)
+            .map { testdevice.tap(part().findViewById(it)); part().findViewById<TextView>(R.id.edtIvpVeriNumber).text.toString() })
     }
 
     /** Recharging the deposit: the amount and the pay choice, then Submit; a new allocation (as the parts manager
