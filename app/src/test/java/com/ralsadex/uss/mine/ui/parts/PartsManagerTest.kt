@@ -52,7 +52,7 @@ class PartsManagerTest {
                 "/v1/unified-parts/parts-unified-statusnum": {}, "/v1/unified-parts/parts-writeofforder-statusnum": {},
                 "/v1/unified-parts/deposit/list": [], "/v1/unified-parts/page-write-off-order-list": {"${'$'}page": "wo"},
                 "/v1/unified-parts/write-off-order/w-1": {"id": "w-1", "unifiedSupplyWriteItemList": [{"partsRepairQty": 2, "partsWriteQty": "2"}]},
-                "/v1/parts/sales-lack-virtual-list": []}}""")
+                "/v1/parts/sales-lack-virtual-list": [{"productLineName": "Television", "partsNumber": "2", "bigPartsCatList": [{"bigPartsCatName": "Boards"}]}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
     }
 
@@ -75,6 +75,9 @@ class PartsManagerTest {
         idleUntil { binding.tvSparePartsApply3.text.toString() == "2" }
         assertEquals(listOf("3", "1", "2"), listOf(binding.tvSparePartsApply1, binding.tvSparePartsApply2, binding.tvSparePartsApply3).map { it.text.toString() })
         assertTrue(binding.tvSparePartsApply3.run { isShown && height > 0 })
+        idleUntil { binding.rlvSalesLackVirtualItem.childCount > 0 }
+        assertEquals("the shortages under their heading", listOf(screen.getString(R.string.title_activity_parts_sales_lack_list), "Television", "Boards"),
+            testdevice.wordsOn(binding.salesLackVirtualLayout).map { it.text.toString() }.filter { it.toIntOrNull() == null })
 
         binding.llSparePartsApply3.performClick()
         val next = shadowOf(screen).nextStartedActivity
