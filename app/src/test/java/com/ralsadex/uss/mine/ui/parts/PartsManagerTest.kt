@@ -47,10 +47,12 @@ class PartsManagerTest {
                 "/v1/unified-parts/parts-unified-statusnum", "/v1/unified-parts/parts-writeofforder-statusnum",
                 "/v1/parts/sales-lack-virtual-list", "/v1/unified-parts/page-salesrequirement-list",
                 "/v1/unified-parts/page-write-off-order-list", "/v1/unified-parts/write-off-order/w-1"],
-            "collections": {"wo": [{"id": "w-1", "writeStatusCode": "22"}]},
+            "collections": {"apps": [{"requireNo": "R1", "workOrderStatusCode": "waitAccept"},
+                {"requireNo": "R2", "workOrderStatusCode": "waitAudit"}], "wo": [{"id": "w-1", "writeStatusCode": "22"}]},
             "paths": {"/v1/unified-parts/parts-apply-statusnum": {"waitAuditNum": "3", "waitDeliveryNum": "1", "waitAcceptNum": "2"},
                 "/v1/unified-parts/parts-unified-statusnum": {}, "/v1/unified-parts/parts-writeofforder-statusnum": {},
-                "/v1/unified-parts/deposit/list": [], "/v1/unified-parts/page-write-off-order-list": {"${'$'}page": "wo"},
+                "/v1/unified-parts/deposit/list": [], "/v1/unified-parts/page-salesrequirement-list": {"${'$'}page": "apps"},
+                "/v1/unified-parts/page-write-off-order-list": {"${'$'}page": "wo"},
                 "/v1/unified-parts/write-off-order/w-1": {"id": "w-1", "unifiedSupplyWriteItemList": [{"partsRepairQty": 2, "partsWriteQty": "2"}]},
                 "/v1/parts/sales-lack-virtual-list": [{"productLineName": "Television", "partsNumber": "2", "bigPartsCatList": [{"bigPartsCatName": "Boards"}]}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
@@ -86,6 +88,14 @@ class PartsManagerTest {
         val list = Robolectric.buildActivity(PartsListActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, list.binding.ctlSparePartsList.currentTab)
+        // an application to receive offers View logistics and Confirm receipt in its button row, one in audit neither
+        val row = { f: Class<out androidx.fragment.app.Fragment> -> (list.supportFragmentManager.fragments.first { f.isInstance(it) } as app.common.BaseFragment<*, *>)
+            .binding.root.findViewById<RecyclerView>(R.id.rlvPartsList).also { r -> idleUntil { r.childCount > 0 } }.getChildAt(0) }
+        val toReceive = com.ralsadex.uss.mine.databinding.ItemPartsApplyBinding.bind(row(app.parts3.PartsApplyFragment::class.java))
+        assertTrue("in the row", listOf(toReceive.tvAdapterPartsApplyCheck, toReceive.tvAdapterPartsApplySubmit).all { it.isShown && it.parent === toReceive.llAdapterPartsApply })
+        testdevice.tap(list.binding.ctlSparePartsList.getTitleView(0))
+        val actions = listOf(R.string.adapter_parts_apply_check, R.string.adapter_parts_apply_submit).map { screen.getString(it) }
+        assertEquals("in audit", listOf<String>(), testdevice.wordsOn(row(app.parts3.PartsAuditFragment::class.java)).map { it.text.toString() }.filter { it in actions })
 
         // the write-off box holds its count: a tap on the count opens the write-off list; its row opens the write-off,
         // whose part (2 of 2 repaired) goes down to 1 and back up to 2, and no further
