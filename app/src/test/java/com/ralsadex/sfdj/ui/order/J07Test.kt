@@ -66,6 +66,43 @@ class J07Test {
         assertEquals(reserve, buttons().last())
     }
 
+    /** A case that needs two engineers: "take" opens the take-order screen, whose two choices say what they are;
+     *  own engineers takes Add (a short-term engineer) away, short-term brings it back. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun takeOrderChoicesSayWhatTheyAre() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 10, "userName": "Ann",
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1, "needEngineerNum": 2}]}]}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val b = Robolectric.buildActivity(TakeOrderActivity::class.java, openFromCase(R.string.take_orders)).setup().get().binding
+        val (own, short) = listOf(b.llStore, b.llShort).map { testdevice.wordsOn(it).map { w -> w.text.toString() } }
+        assertEquals(listOf(listOf(app.getString(R.string.takeOrder_store)), listOf(app.getString(R.string.takeOrder_short))), listOf(own, short))
+        testdevice.tap(testdevice.wordsOn(b.llStore).single())
+        assertTrue("own engineers: no Add", !b.tvAdd.isShown)
+        testdevice.tap(testdevice.wordsOn(b.llShort).single())
+        assertTrue("short-term: Add", b.tvAdd.isShown)
+    }
+
+    /** Opens case CS1 and taps its action [word]; the screen that action starts. */
+    private fun openFromCase(word: Int): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val bar = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get().binding.llBtn
+        fun button() = (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.firstOrNull { it.text == app.getString(word) }
+        idleUntil { button() != null }
+        testdevice.tap(button()!!)
+        var next: Intent? = null
+        idleUntil { next = shadowOf(app).nextStartedActivity; next != null }
+        return next!!
+    }
+
     /** The chief engineer at the door taps "sign in": the confirm popup is wide enough to read and shows
      *  the don't-ask-again box. The case's SF parcel is picked up: its photo uploads and submit hide with their block. */
     @Test
