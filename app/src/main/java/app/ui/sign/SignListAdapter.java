@@ -45,7 +45,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
         super(R.layout.sign_activity_sign_list_adapter);
         b_2.g(mActivity, "mActivity");
         this.activity = mActivity;
-        addChildClickViewIds(R.id.ll_bottom, R.id.rlScanCode, R.id.tvSign, R.id.tvRejectSign, R.id.ll_copy);
+        addChildClickViewIds(R.id.llInfo, R.id.rlScanCode, R.id.tvSign, R.id.tvRejectSign, R.id.ll_copy);
         this.scanCode = "";
     }
 

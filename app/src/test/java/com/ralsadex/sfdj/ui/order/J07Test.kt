@@ -103,6 +103,50 @@ class J07Test {
         return next!!
     }
 
+    /** A T-series delivery-and-install case's "Sign or reject" lists its goods: each row reads its product, barcode
+     *  (scan the barcode), Sign and Reject as the screen's buttons; Sign on the first row posts it signed ("1"), Reject
+     *  on the second rejected ("2"); Copy copies the row and the brand row opens the brand choice. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun goodsAreSignedForOrRejected() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        val row = """"caseNo": "CS1", "categoryId": "k1", "categoryName": "TV", "signBrandName": "TCL", "signBarcode": "B1",
+            "signBarcodePic": {"fileUrl": "http://localhost/b.jpg"}, "signCargoPicList": [{"fileUrl": "http://localhost/c.jpg"}]"""
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 12, "userName": "Ann", "labelList": [{"specialLabel": "送装一体"}],
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1, "isTclBrand": "0"}]}]}],
+              "signs": [{"orderNo": "OD1", $row}, {"orderNo": "OD2", $row}], "brands": [{"brandName": "Skyworth"}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}, "/v1/cases/get-order-sign-status/{caseNo}": {"${'$'}list": "signs"},
+              "/v1/order/sign-for-submit": "SUCCESS", "/v1/brands/get-tbrands-by-category-id/{categoryId}": {"${'$'}list": "brands"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.sign.SignListActivity::class.java, openFromCase(R.string.sign_or_rejection)).setup().get()
+        val rows = screen.binding.rlvSignList
+        idleUntil { rows.childCount == 2 }
+        fun word(i: Int, id: Int) = testdevice.wordsOn(rows.getChildAt(i)).first { it.text == app.getString(id) }
+        val words = testdevice.wordsOn(rows.getChildAt(0)).map { it.text.toString() }
+        assertTrue("the row reads product, barcode, Sign, Reject: $words", listOf(R.string.product_name, R.string.bar_code, R.string.sign, R.string.reject)
+            .all { app.getString(it) in words } && listOf(R.string.bottom, R.string.scan_et, R.string.end).none { app.getString(it) in words })
+        val submit = screen.binding.btnSubmit
+        assertTrue("Sign and Reject are buttons as Submit is", listOf(word(0, R.string.sign), word(0, R.string.reject)).all { it.height == submit.height
+            && it.currentTextColor == submit.currentTextColor && (it.background as? android.graphics.drawable.ColorDrawable)?.color == (submit.background as android.graphics.drawable.ColorDrawable).color })
+        assertEquals(app.getString(R.string.please_enter_or_scan_the_machine_barcode), rows.getChildAt(0).findViewById<com.ralsadex.base.weiget.ScanRightEditTextLayout>(R.id.scanEt).edtRight.hint)
+        fun sent() = com.google.gson.JsonParser.parseString(testdevice.posted("/v1/order/sign-for-submit").ifEmpty { "[]" }).asJsonArray
+            .map { it.asJsonObject.let { o -> o["orderNo"]?.asString + " " + o["signStatus"]?.asString } }
+        testdevice.tap(word(0, R.string.sign))
+        idleUntil { sent().size == 1 }
+        testdevice.tap(word(1, R.string.reject))
+        idleUntil { sent().size == 2 }
+        assertEquals(listOf("OD1 1", "OD2 2"), sent())
+        testdevice.tap(word(0, R.string.copy))
+        assertEquals(app.getString(R.string.common_copy_success), testdevice.toast())
+        testdevice.tap(word(0, R.string.sub_brand_name))
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue("the brand choice", testdevice.shows(ShadowDialog.getLatestDialog().window!!.decorView, "Skyworth"))
+    }
+
     /** The chief engineer at the door taps "sign in": the confirm popup is wide enough to read and shows
      *  the don't-ask-again box. The case's SF parcel is picked up: its photo uploads and submit hide with their block. */
     @Test

@@ -204,12 +204,12 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
                         )
                     )
                 }
-                R.id.btnSubmit -> {
+                R.id.tvSign -> {
                     // signStatus "1" submits the row as signed and "2" as failed. Both go through
                     // the same checks in submit.
                     activity.viewModel.signList.value?.get(position)?.let { activity.submit(it, "1") }
                 }
-                R.id.btnSignFail -> {
+                R.id.tvRejectSign -> {
                     activity.viewModel.signList.value?.get(position)?.let { activity.submit(it, "2") }
                 }
                 R.id.llInfo -> {
@@ -225,7 +225,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
                         )() }, showLoading = true)
                     }
                 }
-                R.id.ivCopy -> {
+                R.id.ll_copy -> {
                     val copyBoard = activity.viewModel.signList.value?.get(position)
                     val buffer = StringBuffer()
                     // A null row or field is written as the text "null" by the string template.
