@@ -81,20 +81,21 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                 tvFinishOrderGuaranteeType.setDebouncedClickOnLayout {
                     // Nothing happens when the same option is picked again. Only a real change
                     // clears the earlier guarantee input.
-                    showOptionPopup(tvFinishOrderGuaranteeType.rightText) { text, index ->
-                        if (tvFinishOrderGuaranteeType.rightText != text) {
-                            // warrantyType holds the 1-based position of the chosen option as a
-                            // string, so index 0 gives "1" and index 3 gives "4".
-                            viewModel.finishOrderBean.warrantyType = "${index + 1}"
+                    showOptionPopup(tvFinishOrderGuaranteeType.rightText) { id, name ->
+                        if (tvFinishOrderGuaranteeType.rightText != name) {
+                            // warrantyType holds the chosen option's id ("1", "2" or "4").
+                            viewModel.finishOrderBean.warrantyType = id
+                            tvFinishOrderGuaranteeType.setRightText(name)
                             //清空
                             tvFinishOrderGuaranteeDate.setRightText("")
                             // The date's tag is cleared along with its text, so no earlier date
                             // remains once the type changes.
                             tvFinishOrderGuaranteeDate.setTag(null)
-                            partsAdapter.setList(mutableListOf())
                             // The purchase proof is dropped along with its images, so proof given
-                            // under one warranty type never carries over to another.
+                            // under one warranty type never carries over to another; the list
+                            // starts again with its one empty slot.
                             viewModel.finishOrderBean.buyPicList = null
+                            partsAdapter.setList(viewModel.finishOrderBean.initBuyPicList())
 
                             // Required markers depend on warrantyType, so they are refreshed after
                             // it changes.

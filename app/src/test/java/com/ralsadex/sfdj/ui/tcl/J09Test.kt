@@ -187,11 +187,13 @@ class J09Test {
         return form
     }
 
-    /** Delete on a fault row takes that row, and only it, out of the form: the rows left show and go out with the submit. */
+    /** Delete on a fault row takes that row, and only it, out of the form: the rows left show and go out with the submit.
+     *  The order's required finish photo has its slot in the site photos; the camera's photo goes out with the submit. */
     @Test
-    fun deleteAFaultRow() {
+    fun deleteAFaultRowAndPhotoTheNameplate() {
         val form = openForm("OD0003", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
-            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowFault": "1",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowFault": "1", "isShowRiskInfo": "1",
+            "finishPicList": [{"picName": "Nameplate", "isMust": "0"}],
             "orderFaultInfo": [{"faultId": "F1", "faultName": "No power"}, {"faultId": "F4", "faultName": "Drain blocked"}]""")
         val faults = form.binding.itemFinishOrderFault.rlvFinishOrderFault
         fun row(i: Int) = faults.findViewHolderForAdapterPosition(i)?.itemView
@@ -206,10 +208,29 @@ class J09Test {
         delete(1)
         idleUntil { shown() == listOf("No power") }
         assertEquals(listOf("No power"), shown())
+        // The Nameplate slot → the camera → the photo taken.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        val photos = form.imageFragment
+        fun slot() = photos.binding.rvPics.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(com.ralsadex.common.R.id.ivPic)
+        idleUntil { slot()?.isShown == true }
+        assertTrue("the required photo has a slot", slot()?.isShown == true)
+        testdevice.tap(slot()!!)
+        Thread.sleep(700)
+        testdevice.tap(ShadowDialog.getShownDialogs().reversed().firstNotNullOf { it.findViewById<View>(com.ralsadex.common.R.id.tvCamera) })
+        val camera = shadowOf(form.finishOrderActivity).nextStartedActivityForResult
+        val photo = java.io.File(app.cacheDir, "nameplate.jpg").apply {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        shadowOf(form.finishOrderActivity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("fileUrl", photo.path))
+        idleUntil { !photos.items[0].url.isNullOrEmpty() }
         submit(form.finishOrderActivity)
         idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
         val body = testdevice.posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"faultName\":\"No power\"") && !body.contains("Drain blocked"))
+        assertTrue(body, body.contains("\"fileUrl\":\"${photos.items[0].url}\""))
     }
 
     /** A company-paid (in-warranty) order: its fee tab's company block starts with its heading, the fee rows follow, and the
@@ -338,9 +359,10 @@ class J09Test {
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownWords(g.getChildAt(it)) } } ?: emptyList()
 
     /** A part row of the finish forms shows one form at a time: the acceptance form (CheckFinishOrderFragment) an exchanged
-     *  part's new and old lines with one Delete; the fresh-air form (WindFragment) a part's labelled line with one Delete and
-     *  none of the exchange lines; its parts-changed question reads before the exchange block, and the heading's worded
-     *  add brings the part picked on the exchange-parts screen in as a row. */
+     *  part's new and old lines with one Delete (and a warranty type picked there shows in its row); the fresh-air form
+     *  (WindFragment) a part's labelled line with one Delete and none of the exchange lines; its parts-changed question
+     *  reads before the exchange block, and the heading's worded add brings the part picked on the exchange-parts screen
+     *  in as a row. */
     @Test
     fun partRowsShowOneForm() {
         val app = RuntimeEnvironment.getApplication()
@@ -353,7 +375,7 @@ class J09Test {
                 "parts": [{"partsId": "p-3", "partsCode": "P3", "partsName": "Fan motor", "invQty": "5"}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
             "/v1/order-finishs/get-finish-info": {"caseId": "c-6", "caseNo": "CS0006", "orderId": "o-6", "orderNo": "OD0006",
-                "brandName": "Brand A", "bigItemCatName": "Washer", "parentServiceTypeName": "维修", "serviceBillType": "2", "isChangeAccessory": "1",
+                "brandName": "Brand A", "bigItemCatName": "Washer", "parentServiceTypeName": "维修", "serviceBillType": "2", "isChangeAccessory": "1", "warrantyType": "2",
                 "orderPartsList": [{"partsName": "Door seal", "partsCode": "P1", "qty": "1", "oldPartsName": "Old seal", "oldPartsCode": "P0"},
                     {"partsName": "Filter", "partsCode": "P2", "qty": "2"}]},
             "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-3": {"salePrice": "30", "userPrice": "35"}}}""")
@@ -369,6 +391,17 @@ class J09Test {
         assertEquals(words.toString(), 1, words.count { it == delete })
         assertEquals(words.toString(), listOf("新件名称：Door seal", "新件编码：P1", "旧件名称：Old seal", "旧件编码：P0"),
             words.filter { it.contains("：") })
+        // 保内 picked for the warranty type shows in its row and is kept as its id; the purchase proof keeps its slot.
+        val guarantee = form.binding.itemFinishOrderGuarantee
+        Thread.sleep(700)
+        testdevice.tap(guarantee.tvFinishOrderGuaranteeType)
+        var types: RecyclerView? = null
+        fun inWarranty() = types?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { testdevice.shows(it, "保内") } }
+        idleUntil { types = ShadowDialog.getLatestDialog()?.findViewById(com.ralsadex.sfdj.R.id.singlerecy); inWarranty() != null }
+        inWarranty()!!.performClick()
+        idleUntil { guarantee.tvFinishOrderGuaranteeType.rightText == "保内" }
+        assertEquals(listOf("保内", "1", true), listOf(guarantee.tvFinishOrderGuaranteeType.rightText, form.viewModel.finishOrderBean.warrantyType,
+            guarantee.rlvFinishOrderBuy.getChildAt(0)?.isShown))
 
         val wind = testdevice.openFinishFromOrder("OD0007") as com.ralsadex.sfdj.ui.wind.WindActivity
         val windForm = wind.supportFragmentManager.fragments.first { it is app.wind.ui.WindFragment } as app.wind.ui.WindFragment

@@ -152,7 +152,7 @@ class TclFinishOrderDataBean : Serializable {
     var isHandoverOrder: String? = null
     var isHaveWaitYeePayOrder: String? = null
     var isPerformanceFailure: String? = null
-    var isShowFinishPicList: Boolean = false
+    val isShowFinishPicList: Boolean get() = finishPicList.isNotEmpty()
     var isSubmit: String? = null
     var isYeePay: String? = null
     var itemId: String? = null
