@@ -230,8 +230,8 @@ class J14Test {
     }
 
     /** The shop finish form's submit, answered "apply for the fees first" (code 900), leads on OK to the fee
-     *  applications; their Apply opens the form, whose Fee type offers the order's fee types; the type picked goes
-     *  out with the price and reason typed. */
+     *  applications: a pending one's Cancel asks, then revokes it, and an approved one has no Cancel; their Apply opens
+     *  the form, whose Fee type offers the order's fee types; the type picked goes out with the price and reason typed. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun aFeeApplicationGoesOutWithItsType() {
         val app = RuntimeEnvironment.getApplication()
@@ -240,17 +240,20 @@ class J14Test {
         BackendServer.start(0, null)
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"orders": [{"orderId": "o-NS1", "orderNo": "NS1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "business-service-platform"}]},
+            "collections": {"orders": [{"orderId": "o-NS1", "orderNo": "NS1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "business-service-platform"}],
+              "applications": [{"applyNo": "A1", "workCode": "NS1", "feeName": "Long distance", "price": "45", "auditStatus": "1", "auditStatusName": "Pending"},
+                {"applyNo": "A2", "workCode": "NS1", "feeName": "Parking", "price": "10", "auditStatus": "2", "auditStatusName": "Approved"}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
               "/v1/order-finishs/get-finish-info": {"orderNo": "NS1", "orderId": "o-NS1", "caseId": "c-1", "caseNo": "CS1",
                 "jsonText": {"smallB": {"storeName": "Store N"}}, "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Install"}},
-              "/v1/order-finishs/order-finish": {"code": "900", "modalMsg": "Apply for the extra fees first"}, "/v1/order/feeApplyList": [],
+              "/v1/order-finishs/order-finish": {"code": "900", "modalMsg": "Apply for the extra fees first"}, "/v1/order/feeApplyList": {"${'$'}list": "applications"},
               "/v1/order/get-shpt-fee-type-list/NS1": {"body": [{"id": "T1", "chargeName": "Long distance", "chargeType": "2"}]}}}""")
         testdevice.signIn()
         val finish = testdevice.openFinishFromOrder("NS1")
         fun dialog() = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
         fun confirm(says: String) {
             idleUntil { dialog()?.let { testdevice.shows(it, says) } == true }
+            assertTrue("the question '$says' shows", dialog()?.let { testdevice.shows(it, says) } == true)
             val ok = ArrayList<android.view.View>().also { dialog()!!.findViewsWithText(it, app.getString(android.R.string.ok), android.view.View.FIND_VIEWS_WITH_TEXT) }
             (dialog()!!.findViewById(R.id.tv_confirm) ?: ok.first()).performClick()
         }
@@ -259,6 +262,15 @@ class J14Test {
         confirm("未填写收费项目，确认继续提交吗？") // no fee entered: submit anyway
         confirm("Apply for the extra fees first")
         val history = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.applyFee.ApplyFeeHistoryActivity::class.java, shadowOf(finish).nextStartedActivity).setup().get()
+        val applications = history.binding.rLView
+        idleUntil { applications.childCount == 2 }
+        Thread.sleep(700)
+        testdevice.tap(applications.getChildAt(0).findViewById(R.id.tvCancel))
+        confirm(app.getString(R.string.revocation_sure))
+        idleUntil { testdevice.posted("/v1/order/feeCancel").isNotEmpty() }
+        assertTrue(testdevice.posted("/v1/order/feeCancel"), testdevice.posted("/v1/order/feeCancel").contains("\"applyNo\":\"A1\""))
+        assertEquals("the approved application offers no Cancel", listOf<String>(),
+            testdevice.wordsOn(applications.getChildAt(1)).map { it.text.toString() }.filter { it == app.getString(R.string.cancel) })
         testdevice.tap(history.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).rightView) // Apply
         val form = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.applyFee.ApplyFeeListActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         val row = form.binding.rLView.getChildAt(0)

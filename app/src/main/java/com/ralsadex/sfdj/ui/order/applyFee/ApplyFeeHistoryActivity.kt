@@ -38,7 +38,7 @@ class ApplyFeeHistoryActivity : BaseActivity<ApplyFeeHistoryViewModel, ActivityA
             startActivityForResult(intent, ApplyFeeHistoryResultListener(this))
         })
         binding.rLView.adapter = mAdapter
-        mAdapter.setOnItemClickListener { _, view, position ->
+        mAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.tvCancel) {
                 PopupHelper.showConfirmWithCancelText(
                     this,
