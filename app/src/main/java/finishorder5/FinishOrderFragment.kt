@@ -413,6 +413,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         intent.putExtra("bigItemCatId", data.bigItemCatId)
         intent.putExtra("itemId", data.itemId)
         intent.putExtra("brandId", data.brandId)
+        intent.putExtra("isNewUI", true)
         if (item != null) intent.putExtra("item", item)
         return intent
     }

@@ -183,7 +183,7 @@ class J13Test {
         }
     }
 
-    /** The exchange-parts screen, editing a part: the finish form's old layout by default, CheckFinishOrderFragment's new
+    /** The exchange-parts screen, editing a part: the old layout by default, CheckFinishOrderFragment's new
      *  one with "isNewUI" (price rows for exchange type 2), never both; "One more" raises the shown quantity. */
     @Test
     fun exchangePartsShowsOneLayout() {
@@ -194,7 +194,7 @@ class J13Test {
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val item = com.ralsadex.common.bean.part.OrderPartsBean().apply { partsName = "Door seal"; qty = "1"; userPrice = "12.50"; oldPartsName = "Old seal" }
-        // as finishorder5.FinishOrderFragment.buildExchangePartsIntent builds it
+        // as app.quanonia.QuanoNiaOrderFragment.buildExchangePartsIntent builds it
         val old = Intent(app, ExchangePartsActivity::class.java).putExtra("orderId", "o-1").putExtra("orderNo", "OD1").putExtra("item", item)
         val a = Robolectric.buildActivity(ExchangePartsActivity::class.java, old).setup().get().binding
         assertEquals(listOf(true, true, false, false, false), listOf(a.tvExcPartsOld, a.tvExcPartsNew, a.tvExcPartsNewPart, a.tvExcPartsOldPart, a.tvExcPartsPrice).map { it.isShown })
@@ -205,6 +205,55 @@ class J13Test {
         val more = ArrayList<android.view.View>().also { b.root.findViewsWithText(it, screen.getString(R.string.desc_qty_more), android.view.View.FIND_VIEWS_WITH_TEXT) }
         testdevice.tap(more.single { it.isShown })
         assertEquals("2", b.edtExcPartsNewUINum.text.toString())
+    }
+
+    /** The TCL finish form of a repair order: its exchange heading opens the exchange-parts screen, where a Control board
+     *  (SN-managed) asks its new and old SN; both typed, the part comes back to the form's exchange rows with them. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun exchangeAnSnPartFromTheFinishForm() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD5", "orderNo": "OD5", "caseId": "c-5", "caseNo": "CS5", "finishPageFlag": ""}],
+              "parts": [{"partsId": "p-1", "partsCode": "CB1", "partsName": "Control board", "invQty": "3", "isSnmanage": "1"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-1": {"salePrice": "30", "userPrice": "35"},
+              "/v1/order-finishs/get-finish-info": {"caseId": "c-5", "caseNo": "CS5", "orderId": "o-5", "orderNo": "OD5", "isSubmit": "1",
+                "brandName": "Brand A", "itemId": "M1", "itemName": "Model A1", "parentServiceTypeName": "Repair", "serviceBillType": "1"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val finish = testdevice.openFinishFromOrder("OD5") as com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
+        val form = finish.supportFragmentManager.fragments.first { it is finishorder5.FinishOrderFragment } as finishorder5.FinishOrderFragment
+        testdevice.idleUntil { form.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText == "Model A1" }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(form.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle)
+        val started = shadowOf(finish).nextStartedActivityForResult
+        val exchange = Robolectric.buildActivity(ExchangePartsActivity::class.java, started.intent).setup().get()
+        val b = exchange.binding
+        assertTrue("the new part's row with its SN field shows", b.tvExcPartsNewPart.isShown)
+        Thread.sleep(700)
+        testdevice.tap(b.tvExcPartsNewPart)
+        val pick = shadowOf(exchange).nextStartedActivityForResult
+        val choose = Robolectric.buildActivity(ChoosePartsActivity::class.java, pick.intent).setup().get()
+        testdevice.idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
+        Thread.sleep(700)
+        testdevice.tap(choose.binding.rlvChooseParts.getChildAt(0))
+        Thread.sleep(700)
+        testdevice.tap(choose.binding.btnChoosePartsSubmit)
+        testdevice.idleUntil { choose.isFinishing }
+        shadowOf(exchange).receiveResult(pick.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
+        assertEquals("both SN fields show", listOf(true, true), listOf(b.tvExcPartsNewSn.isShown, b.tvExcPartsOldSn.isShown))
+        b.tvExcPartsNewSn.edtRight.setText("SN-N1")
+        b.tvExcPartsOldSn.edtRight.setText("SN-O1")
+        Thread.sleep(700)
+        testdevice.tap(b.btntvExcPartsSubmit)
+        testdevice.idleUntil { exchange.isFinishing }
+        shadowOf(finish).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+        val rows = form.binding.itemFinishOrderExchange.rlvFinishOrderExchange
+        testdevice.idleUntil { rows.childCount == 1 }
+        assertEquals(listOf(true, true), listOf("新件SN码：SN-N1", "旧件SN码：SN-O1").map { testdevice.shows(rows.getChildAt(0), it) })
     }
 
     /** The finish forms' parts picker (as FragmentPickerKt.chooseFinishOrderParts opens it) refuses a Submit with no
