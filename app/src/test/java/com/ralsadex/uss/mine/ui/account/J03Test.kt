@@ -106,6 +106,12 @@ class J03Test {
         assertTrue(kept, kept.contains("\"newpassword\":\"Newpass123\""))
 
         val again = LoginActivity.accessGetBinding(Robolectric.buildActivity(LoginActivity::class.java, next).setup().get())
+        // "forgot" again within the minute: the phone step's button counts the seconds until a code can be resent
+        again.tvForgetPwd.performClick()
+        val resend = Robolectric.buildActivity(EditPwdActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val wait = resend.supportFragmentManager.fragments.last { it.isVisible && it !is NavHostFragment }.requireView().findViewById<TextView>(R.id.btOk).text.toString()
+        assertTrue(wait, Regex("\\d+ s").containsMatchIn(wait))
         again.etName.setText("E1001")
         again.etPwd.setText("Newpass123")
         again.ivSelect.performClick()
