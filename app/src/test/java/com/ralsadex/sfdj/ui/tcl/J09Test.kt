@@ -167,7 +167,7 @@ class J09Test {
         assertTrue(body, body.contains("\"faultId\":\"F2\"") && body.contains("\"faultName\":\"Drum noise\""))
     }
     /** Opens the TCL form of [orderNo] from its order detail, the stand-in holding [finishInfo] (JSON fields) and [more]. */
-    private fun openForm(orderNo: String, finishInfo: String, more: String = ""): FinishOrderFragment {
+    private fun openForm(orderNo: String, finishInfo: String, more: String = "", code: String = "0", paths: String = ""): FinishOrderFragment {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -178,7 +178,7 @@ class J09Test {
             "/v1/data-dictionarys/get-dictionary-data-list": {"${'$'}list": "dictionaries", "match": {"name": "dictionaryTypeName"}},
             "/v1/order-finishs/get-finish-info": {"caseId": "c-9", "caseNo": "CS0009", "orderId": "o-9", "orderNo": "$orderNo",
                 "isSubmit": "1", "brandId": "b-1", "brandName": "Brand A", "itemId": "M1", "itemName": "Model A1", "barcode1": "SN12345", $finishInfo},
-            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "$orderNo"}}}""")
+            "/v1/order-finishs/order-finish": {"code": "$code", "orderNo": "$orderNo"}$paths}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val screen = testdevice.openFinishFromOrder(orderNo) as FinishOrderActivity
@@ -228,6 +228,27 @@ class J09Test {
             && y(company.rlvFinishOrderCompany) >= y(company.tvFinishOrderCompanyTitle) + company.tvFinishOrderCompanyTitle.height)
         assertTrue("the remarks follow their label",
             y(company.etReturnOrderRemarks) >= y(company.tvFinishOrderCostSPTitle) + company.tvFinishOrderCostSPTitle.height)
+    }
+
+    /** The server asks for the old machine back (601): its prompt's OK opens the return form, whose empty submit is
+     *  refused with the first required row's message; nothing is posted. */
+    @Test
+    fun returnTheOldMachineRefusesAnEmptyForm() {
+        val form = openForm("OD0010", """"bigItemCatName": "Washer", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
+            "serviceTypeId": "S1", "serviceTypeName": "Door install", "serviceBillType": "2"""", code = "601",
+            paths = """, "/v1/order/get-old-goods-return-info": {}""")
+        submit(form.finishOrderActivity)
+        val ok = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(com.ralsadex.sfdj.R.id.tv_confirm) }
+        idleUntil { ok() != null }
+        ok()!!.performClick()
+        var next: android.content.Intent? = null
+        idleUntil { next = shadowOf(form.finishOrderActivity).nextStartedActivity; next != null }
+        assertEquals(TclReturnOldMachineActivity::class.java.name, next?.component?.className)
+        val back = Robolectric.buildActivity(TclReturnOldMachineActivity::class.java, next).setup().get()
+        idleUntil { back.binding.lrlProductModel.rightText == "Model A1" }
+        testdevice.tap(back.binding.tvSubmit)
+        assertEquals("请选择" + back.getString(com.ralsadex.sfdj.R.string.logistics), testdevice.toast())
+        assertEquals("", testdevice.posted("/v1/order/submit-old-goods-return-info"))
     }
 
     /** A customer-paid order with a fee: before any fee changes, the fee tab's discount and actual-cost value slots hold
