@@ -92,6 +92,8 @@ class J11Test {
         val product = form.binding.productLayout
         idleUntil { product.edtOutCode.getContent() == "OUT-OLD1" }
         assertEquals(View.GONE, form.binding.goldCardLayout.ullGoldCardPic.visibility)
+        assertEquals("words on the product's delete", listOf(app.getString(com.ralsadex.sfdj.R.string.delete)),
+            testdevice.wordsOn(product.lrlProductTitle.tvRight).map { it.text.toString() })
 
         // the outer code emptied: Next refuses the product with its message and stays on it
         product.edtOutCode.edtRight.setText("")
