@@ -52,4 +52,25 @@ class J26ChannelTest {
         val sent = posted("/v1/engineer_baiscs/update-app-select-ledger-channel")
         assertTrue(sent, Regex("\"appSelectLedgerChannel\":\"?2").containsMatchIn(sent))
     }
+
+    /** The engineer list (a site's login, Mine tab's "my engineers"): its state filter says what it filters and sits
+     *  above the list. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // a sandbox of its own: ARouter is set up with this test's application
+    fun engineerListStateFilter() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "paths": {"/v1/my/index": {"engineerCode": "E1001"}}}],
+            "collections": {"engineers": [{"engineerName": "Engineer Two"}]},
+            "paths": {"/v1/engineer/load-engineer-list": {"${'$'}page": "engineers"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = testdevice.openFromMineMenu("/mine/engineerManager")
+        val screen = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.engineer.EngineerListActivity::class.java, intent).setup().get()
+        val list = screen.binding.rlvEngineerList
+        idleUntil { list.childCount > 0 }
+        val filter = screen.binding.tvEgTag
+        assertEquals("Filter by state", filter.hint?.toString())
+        assertTrue("the filter above the list", filter.isShown && testdevice.rectOf(filter).bottom <= testdevice.rectOf(list).top)
+    }
 }
