@@ -71,6 +71,13 @@ class J15Test {
         receiving.binding.titleBar.rightView.performClick()
         val edit = Robolectric.buildActivity(ReceiveEditActivity::class.java, shadowOf(receiving).nextStartedActivityForResult.intent).setup().get()
         assertEquals("a new address does not say it is locked", false, edit.binding.tipsLayout.isShown)
+        // the form filled (the area as its picker leaves it) with a phone number that is none: Ok says so
+        edit.binding.edtPeople.setText("Ann")
+        edit.binding.edtPhone.setText("12345")
+        edit.binding.tvAddress.text = "North Area"
+        edit.binding.edtAddress.setText("5 Road")
+        testdevice.tap(edit.binding.btOk)
+        assertEquals("The phone number is not valid", testdevice.toast())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("Ok follows the address fields", edit.binding.contentLayout.bottom > 0 && edit.binding.btOk.top >= edit.binding.contentLayout.bottom)
         edit.binding.tvAddress.performClick()
@@ -78,6 +85,8 @@ class J15Test {
         idleUntil { areas.childCount > 0 }
         assertEquals("North Area", (areas.getChildAt(0).findViewById<TextView>(com.ralsadex.common.R.id.tvAddressPopView)).text.toString())
         idleUntil { list.childCount > 0 }
+        assertEquals("words on the row's edit", listOf(app.getString(R.string.edit)),
+            testdevice.wordsOn(list.getChildAt(0).findViewById(R.id.ivEdit)).map { it.text.toString() })
         testdevice.tap(list.getChildAt(0).findViewById<TextView>(R.id.tvRAddress)) // a tap on the address picks it
         val back = shadowOf(receiving)
         shadowOf(apply).receiveResult(toList.intent, back.resultCode, back.resultIntent)
