@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
 /** J05: the work-order home (tab 0 of the main screen) opens the first order tab that has entries, lists that tab's
- *  own cases (a row opens its case), and shows the notice alert the server holds. */
+ *  own cases (a row opens its case, its label the label's screen), and shows the notice alert the server holds. */
 @RunWith(RobolectricTestRunner::class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the marquee's route (ARouter) keeps the first test's application
 class J05Test {
@@ -92,6 +92,7 @@ class J05Test {
     }
 
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the heading's words as drawn
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp") // a phone's height: the first row's label shows on the screen
     fun firstTabListsItsOwnCasesAndTheNoticeShows() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
@@ -100,7 +101,7 @@ class J05Test {
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
             "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerName": "Engineer One"}}}],
             "collections": {"cases": [
-              {"caseId": "c-1", "caseNo": "CS1", "searchType": 1001, "userName": "Ann", "statName": "New"},
+              {"caseId": "c-1", "caseNo": "CS1", "searchType": 1001, "userName": "Ann", "statName": "New", "labelList1": [{"specialLabel": "前置授权"}]},
               {"caseId": "c-2", "caseNo": "CS2", "searchType": 1002, "userName": "Bob", "statName": "To deal"},
               {"caseId": "c-3", "caseNo": "CS3", "searchType": 1002, "userName": "Cid", "statName": "To deal"},
               {"caseId": "c-4", "caseNo": "CS4", "searchType": 1003, "userName": "Dee", "statName": "Exception"}],
@@ -133,6 +134,9 @@ class J05Test {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(CaseActivity::class.java.name, next.component?.className)
         assertEquals("CS1", next.getStringExtra("caseNo"))
+        // a tap on the row's label opens that label's screen, not the case
+        testdevice.tap(testdevice.wordsOn(list!!.binding.recyList.getChildAt(0)).single { it.text.toString() == "前置授权" })
+        assertEquals(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningListActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
 
         idleUntil { home.popupView?.isShow == true }
         assertTrue("the notice alert shows", home.popupView?.isShow == true)
