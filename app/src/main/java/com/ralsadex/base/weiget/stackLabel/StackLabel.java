@@ -37,7 +37,7 @@ public class StackLabel extends StackLayout {
     public float textSize;
     public OnLabelSelectListener onLabelClickListener;
     public OnLabelSelectListener onEventDispatcher;
-    private List<StackLabelBean> shownLabels;
+    private List<StackLabelBean> shownLabels = labels;
 
     public StackLabel(Context context) {
         super(context);

@@ -259,6 +259,52 @@ class J07Test {
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
     }
 
+    /** A case labelled 前置授权 shows its label as the case loads; a tap on the word opens the early warning list (the
+     *  case screen passes only the case), where No (with a remark) and Yes are posted; its history entry says so and opens. */
+    @Test
+    fun thePreAuthLabelOpensItsWarning() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        testdevice.PermissionScreen.install()
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 11, "userName": "Ann", "labelList": [{"specialLabel": "前置授权"}],
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"},
+              "/v1/cases/get-early-warning-action": [{"earlyWarningAction": "前置授权", "dealType": "Gift", "preAuthId": "p-1"}]}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val b = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get().binding
+        idleUntil { b.tvName.text.toString() == "Ann" }
+        val label = testdevice.wordsOn(b.sLabel).singleOrNull { it.text.toString() == "前置授权" }
+        assertTrue("the case's label shows", label != null)
+        testdevice.tap(label!!)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningListActivity::class.java.name, next?.component?.className)
+        val w = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningListActivity::class.java, next).setup().get().binding
+        idleUntil { w.rLView.childCount > 0 }
+        testdevice.tap(w.tvNo)
+        val pop = ShadowDialog.getLatestDialog().window!!.decorView
+        pop.findViewById<TextView>(R.id.etRemarks).text = "User away"
+        testdevice.tap(pop.findViewById(R.id.tv_confirm))
+        val path = "/v1/cases/agree_auth_action"
+        idleUntil { testdevice.posted(path).isNotEmpty() }
+        testdevice.tap(w.tvYes)
+        idleUntil { testdevice.posted(path).contains("\"1\"") }
+        val sent = com.google.gson.JsonParser.parseString(testdevice.posted(path)).asJsonArray
+            .map { o -> listOf("caseNo", "agree", "preAuthId", "remark").map { o.asJsonObject[it]?.asString } }
+        assertEquals(listOf(listOf("CS1", "2", "p-1", "User away"), listOf("CS1", "1", "p-1", null)), sent)
+
+        val history = w.lrlTitle.tvRight
+        assertEquals(app.getString(R.string.title_activity_early_warning_history), testdevice.wordsOn(history).singleOrNull()?.text?.toString())
+        testdevice.tap(history)
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningHistoryActivity::class.java.name, open?.component?.className)
+        Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningHistoryActivity::class.java, open).setup()
+    }
+
     /** An early warning opened to view (EarlyWarningActivity, which nothing in the build opens): its solution reads
      *  under the label "Solution", after the cause and remark. */
     @Test

@@ -28,7 +28,7 @@ class EarlyWarningHistoryActivity :
         // A missing extra becomes the string "null", not "", because toString() is called on a
         // nullable value. caseNo is stored in caseId and orderNo in caseNo.
         viewModel.caseId = intent.getStringExtra("caseNo").toString()
-        viewModel.caseNo = intent.getStringExtra("orderNo").toString()
+        viewModel.caseNo = (intent.getStringExtra("orderNo") as String?).toString()
 
         viewModel.loadWarningList("")
     }

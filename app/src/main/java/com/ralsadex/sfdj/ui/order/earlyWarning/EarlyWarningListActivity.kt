@@ -26,7 +26,7 @@ class EarlyWarningListActivity :
         // reverses this mapping, so change both places together. A missing extra becomes the text
         // "null", not an empty string.
         viewModel.caseId = intent.getStringExtra("caseNo").toString()
-        viewModel.caseNo = intent.getStringExtra("orderNo").toString()
+        viewModel.caseNo = (intent.getStringExtra("orderNo") as String?).toString()
         viewModel.loadFirstWarning("")
     }
 
