@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import java.io.File
+import java.io.IOException
 
 /**
  * Downloads the upgrade APK named by [config] into the app's download folder and reports progress,
@@ -46,10 +47,15 @@ class DownloadApkBetterHelper {
         return File(dir, config?.curFileName ?: "upgrade.apk")
     }
 
-    /** Runs the GET for the config's url; the caller reads and closes the body. */
+    /** Runs the GET for the config's url; the caller reads and closes the body. A failed call or an error status throws. */
     fun createDownloadRequest(): Response {
         val url = config?.curDownLoadUrl ?: ""
-        return client.newCall(Request.Builder().url(url).get().build()).execute()
+        val response = client.newCall(Request.Builder().url(url).get().build()).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw IOException("HTTP ${response.code}")
+        }
+        return response
     }
 
     /** Reports the percentage; the last chunk reports 100 and hands the file to the listener. */

@@ -15,9 +15,9 @@ class StartDownloadLambda(private val helper: DownloadApkBetterHelper) {
         var currentLength: Long = 0
         // Cleared before the request so no earlier total stays set.
         helper.setTotalLength(0L)
-        val response = helper.createDownloadRequest()
 
         try {
+            val response = helper.createDownloadRequest()
             val body = response.body
             if (body != null) {
                 // OkHttp gives -1 when the length is unknown; it is passed on unchanged.

@@ -69,14 +69,21 @@ class J04Test {
         assertTrue(destination.toString(), generateSequence(destination) { it.parent }.any { it.id == R.id.navigation_personal })
     }
 
-    /** A newer version on the server: the upgrade prompt the main screen shows has its notes on a light card. */
+    /** A newer version on the server: the upgrade prompt the main screen shows has its notes on a light card. The upgrade
+     *  is forced and the server has no such file (404): the download is offered again, no file to install. */
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun upgradePromptOnACard() {
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
-            "paths": {"/v1/app-versions/get-new-version": {"version": "99.0.0", "downloadUrl": "http://localhost/x.apk", "updateContent": "Faster", "releaseStatus": 1}}}""")
+            "paths": {"/v1/app-versions/get-new-version": {"version": "99.0.0", "downloadUrl": "${BackendServer.baseUrl()}/__files/none/x.apk",
+                "updateContent": "Faster", "releaseStatus": 1, "isForceUpdate": 1}}}""")
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var notes: android.view.View? = null
         testdevice.idleUntil { notes = main.supportFragmentManager.fragments.filterIsInstance<app.upgrade.UpgradeDialogFragment>().firstOrNull()?.view?.findViewById(R.id.tvContent); notes != null }
         assertTrue("the upgrade notes sit on a light card", testdevice.onLightCard(notes!!))
+        val prompt = main.supportFragmentManager.fragments.filterIsInstance<app.upgrade.UpgradeDialogFragment>().first()
+        testdevice.tap(prompt.binding.btnRight)
+        testdevice.idleUntil { prompt.binding.btnRight.isEnabled }
+        assertEquals(main.getString(R.string.upgrade_retry), prompt.binding.btnRight.text.toString())
+        assertTrue("no file to install", !prompt.downloader.getApkFile().exists())
     }
 }
