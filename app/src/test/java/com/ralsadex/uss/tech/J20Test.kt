@@ -88,18 +88,22 @@ class J20Test {
         assertTrue(saved.getChildAt(0).run { isShown && height > 0 })
     }
 
-    /** The tab's consult, notice-search and favourites rows are 48dp rows that show their words below the status bar; tapping each word opens its screen. */
+    /** The tab's consult, notice-search and favourites rows are 48dp rows that show their words below the status bar; tapping each word opens its screen.
+     *  Consult online: category, brand and type picked, Confirm opens the consult page at the link the server gives. */
     @Test
     fun consultAndNoticeSearchOpenTheirScreens() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/consult/h5-link": "http://localhost/consult/c-1",
+            "/v1/consult/condition": {"categories": [{"bigItemCatId": "11", "bigItemCatName": "TV"}],
+                "brands": [{"brandId": "b1", "brandName": "Brand One"}], "helptypes": [{"helptypeid": "h1", "helptypename": "Repair"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(1)!!.select()
         var tab: TechFragment? = null
         idleUntil { tab = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); tab?.view != null }
+        var consult: Intent? = null
         for ((word, screen) in listOf(R.string.title_fragment_counsult to SupportManagerActivity::class.java,
                 R.string.title_activity_notice_search to NoticeSearchActivity::class.java, R.string.collect to CollectionManagerActivity::class.java)) {
             val text = host.getString(word)
@@ -108,8 +112,28 @@ class J20Test {
             assertTrue("'$text' shows below the status bar (at $y)", row != null && row.isShown && y >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight())
             assertTrue("'$text' is a 48dp row", row!!.height >= 48 * host.resources.displayMetrics.density)
             testdevice.tap(row!!)
-            assertEquals(screen.name, shadowOf(host).nextStartedActivity?.component?.className)
+            val next = shadowOf(host).nextStartedActivity
+            assertEquals(screen.name, next?.component?.className)
+            if (screen == SupportManagerActivity::class.java) consult = next
         }
+        val support = Robolectric.buildActivity(SupportManagerActivity::class.java, consult).setup().get()
+        testdevice.tap(support.findViewById(R.id.tvLinkOnline))
+        var choose: com.ralsadex.uss.tech.support.ChooseServiceFragment? = null
+        idleUntil { choose = support.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<com.ralsadex.uss.tech.support.ChooseServiceFragment>().firstOrNull(); choose?.view != null && choose!!.viewModel.supportData != null }
+        val b = choose!!.binding
+        for (pick in listOf(b.tvLinkChooseCategory, b.tvLinkChooseBrand, b.tvLinkChooseConsult)) {
+            testdevice.tap(pick)
+            val popup = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            val list = popup.findViewById<RecyclerView>(R.id.rlvDlcList)
+            idleUntil { list.childCount > 0 }
+            list.getChildAt(0).performClick() // clicks, not tap(), for MainActivity's 3 s (see RecordOrderTest)
+            popup.findViewById<View>(R.id.tvDlcConfirm).performClick()
+        }
+        b.tvSupConfirm.performClick()
+        var page: Intent? = null
+        idleUntil { page = shadowOf(support).nextStartedActivity; page != null }
+        assertEquals("http://localhost/consult/c-1", page?.getStringExtra("url"))
     }
 
     /** My learning (the tab's menu): each course reads under its own heading, and the title bar says Back. */

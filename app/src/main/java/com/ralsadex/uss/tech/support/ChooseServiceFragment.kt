@@ -9,6 +9,7 @@ import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
+import com.ralsadex.libweb.BrowserJsActivity
 import com.ralsadex.uss.tech.bean.BrandItemBean
 import com.ralsadex.uss.tech.bean.CategoryItemBean
 import com.ralsadex.uss.tech.bean.HelptypeItemBean
@@ -111,7 +112,9 @@ class ChooseServiceFragment : BaseFragment<LinkSupportViewModel, FragmentLinkSup
         )
     }
 
-    override fun initListener() {}
+    override fun initListener() {
+        viewModel.consultLink.observe(this) { BrowserJsActivity.launch2(requireActivity(), it) }
+    }
 
     //以底部弹窗的方式展示选择列表
     private fun showLinkChooseDialog(linkSupportDialogBean: LinkSupportDialogBean) {

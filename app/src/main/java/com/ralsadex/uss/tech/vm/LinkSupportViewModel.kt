@@ -1,5 +1,6 @@
 package com.ralsadex.uss.tech.vm
 
+import androidx.lifecycle.MutableLiveData
 import app.tech.task.requestConnectService
 import app.tech.task.requestSupportData
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -21,6 +22,9 @@ class LinkSupportViewModel : BaseViewModel() {
     var helptypeItem:HelptypeItemBean? = null
 
     val supportRepository = lazy { SupportRepository() }
+
+    /** The consult page's link that connectServe gets. */
+    val consultLink = MutableLiveData<String>()
 
     /** Loads the choices of the three pickers into supportData. */
     fun fetchLinkSupportData() {
