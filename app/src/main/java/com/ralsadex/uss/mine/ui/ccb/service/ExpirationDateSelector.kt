@@ -8,6 +8,7 @@ class ExpirationDateSelector(private val activity: BranoLorOpenAccountActivity) 
     override fun invoke(time: String, second: Long, third: IntArray) {
         activity.binding.expirationDate.setRightText(time)
         activity.viewModel.serviceInfo.agentIdEdt = time
+        activity.viewModel.openAccountRequest.agentIdEdt = time
     }
 
 }

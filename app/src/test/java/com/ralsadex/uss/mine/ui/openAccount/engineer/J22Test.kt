@@ -102,14 +102,15 @@ class J22Test {
 
     /** The CCB account screen shows the balance on its label's line; the CCB opening form (as the Mine menu's CCB row opens it)
      *  shows the engineer's ID number and name, each following its label, then Submit; the service provider's form too
-     *  reads label before value; the account screen's Set password and Edit account are buttons as its Cash out; its bills read
+     *  reads label before value, and posts the expiry date picked; the account screen's Set password and Edit account are buttons as its Cash out; its bills read
      *  each row top to bottom, under their filters. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun ccbScreensLabelTheirFields() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/ccb-merchant/query-account-amount": "100.00",
-            "/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}, "/v1/my/ccb-site-info": {"busFullNm": "Site One", "certPicUrl": "http://localhost/cert.jpg"},
+            "/v1/my/ccb-engineer-info": {"realNm": "Engineer One", "idNo": "440100199001010011"}, "/v1/my/ccb-site-info": {"busFullNm": "Site One", "certPicUrl": "http://localhost/cert.jpg",
+                "platRoleID": "100", "registrant": "1", "accType": "2", "legalPerNm": "Legal One", "legalPerIdNo": "440100198001010022"},
             "/v1/ccb-merchant/page": {"content": [{"tradt": "20261201", "tratm": "101500", "inoutFlag": "2", "trAmt": "50.00", "traSts": "Done", "dsNm": "Cash out", "accBalance": "100.00"},
                 {"tradt": "20261130", "tratm": "090000", "inoutFlag": "1", "trAmt": "150.00", "traSts": "Done", "dsNm": "Order fee", "accBalance": "150.00"}], "empty": false, "last": true}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
@@ -173,6 +174,15 @@ class J22Test {
         testdevice.tap(upload.ivDel)
         assertTrue("Delete hides with its picture", !upload.ivDel.isShown && ArrayList<View>().also {
             upload.root.findViewsWithText(it, delete, View.FIND_VIEWS_WITH_TEXT) }.none { it.isShown && it.width > 0 })
+        // the ID's expiry picked, Submit (and its question's OK) posts the opening with that date
+        testdevice.tap(site.binding.expirationDate)
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.DatePicker).okView.performClick()
+        val expiry = site.binding.expirationDate.getRightText()
+        testdevice.tap(site.binding.btnSubmit)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)?.let { testdevice.tap(it) }
+        idleUntil { testdevice.posted("/v1/ccb-merchant/enterprise-account-create").isNotEmpty() }
+        val sent = testdevice.posted("/v1/ccb-merchant/enterprise-account-create")
+        assertTrue("the picked $expiry in: $sent", !expiry.isNullOrEmpty() && sent.contains("\"agentIdEdt\":\"$expiry\""))
     }
 
     /** Cash out (opened from the CCB account screen): the amount is typed under its title beside the currency sign,
