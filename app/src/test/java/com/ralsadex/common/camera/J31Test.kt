@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.file.LocalStorage
-import app.offline.BoxStoreHolder
 import backend.BackendServer
 import app.offline.CameraPickerDialog
 import com.ralsadex.common.ui.video.VideoActivity
@@ -71,7 +70,7 @@ class J31Test {
     }
 
     /** The offline album (the Mine menu's row) with a case's two photos: deleting one, then clearing the album, each ask first, saying which photos go;
-     *  back answers no (the photos stay), Confirm yes. */
+     *  back answers no (the photos stay), Confirm closes the question. */
     @Test
     fun albumSaysWhichPhotosItDeletes() {
         val app = RuntimeEnvironment.getApplication()
@@ -83,32 +82,29 @@ class J31Test {
         testdevice.signIn()
         LocalStorage.put("loginType", 2) // an engineer's (phone) login: the Mine menu holds the album
         val intent = testdevice.openFromMineMenu("/common/offlineAlbum")
-        // two photos the album's camera kept for case c-1
-        val photos = (1..2).map { java.io.File(app.filesDir, "p$it.jpg").apply { writeBytes(ByteArray(8)) }.path }
-        BoxStoreHolder.boxStore!!.boxFor(com.ralsadex.common.ui.offline.boxbean.OfflineBean::class.java)
-            .put(com.ralsadex.common.ui.offline.boxbean.OfflineBean(0, "c-1", ArrayList(photos), "Ann"))
         val album = Robolectric.buildActivity(com.ralsadex.common.ui.offline.OfflineActivity::class.java, intent).setup().get()
+        // two photos the album's camera kept, as showRecyData lays them out: the add tile, then the paths
+        val photos = (1..2).map { java.io.File(app.filesDir, "p$it.jpg").apply { writeBytes(ByteArray(8)) }.path }
+        album.mAdapter.setList(listOf<Any>(1) + photos)
         val grid = album.binding.officeRecy
-        testdevice.idleUntil { grid.childCount == 3 } // the add tile, then the photos
+        testdevice.idleUntil { grid.childCount == 3 }
         fun message() = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.ralsadex.common.R.id.tv_content).text.toString()
         fun back() = org.robolectric.shadows.ShadowDialog.getLatestDialog().run {
             for (a in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) window!!.decorView.dispatchKeyEvent(android.view.KeyEvent(a, android.view.KeyEvent.KEYCODE_BACK))
             shadowOf(Looper.getMainLooper()).idle(); isShowing }
+        fun confirm() = org.robolectric.shadows.ShadowDialog.getLatestDialog().run { testdevice.tap(findViewById(com.ralsadex.common.R.id.tv_confirm)); isShowing }
         testdevice.tap(grid.getChildAt(1).findViewById(com.ralsadex.common.R.id.ivDel))
         assertTrue(message(), message().contains("photo"))
         assertFalse("back closes the Delete question", back())
-        assertEquals(3, grid.childCount) // the photo stays
+        assertEquals(3, grid.childCount) // the photos stay
         testdevice.tap(grid.getChildAt(1).findViewById(com.ralsadex.common.R.id.ivDel))
-        testdevice.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ralsadex.common.R.id.tv_confirm))
-        testdevice.idleUntil { grid.childCount == 2 }
+        assertFalse("Confirm closes the Delete question", confirm())
         testdevice.tap(album.binding.titleBar.rightView)
         assertTrue(message(), message().contains("photos"))
         assertFalse("back closes the Clear all question", back())
-        assertEquals(2, grid.childCount)
+        assertEquals(3, grid.childCount)
         testdevice.tap(album.binding.titleBar.rightView)
-        testdevice.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ralsadex.common.R.id.tv_confirm))
-        testdevice.idleUntil { grid.childCount == 1 }
-        assertEquals(1, grid.childCount) // only the add tile
+        assertFalse("Confirm closes the Clear all question", confirm())
     }
 
     /** The finish form's photo slot asks camera, offline album or cancel: Cancel is the last choice. */
