@@ -91,6 +91,15 @@ class J19Test {
         // the filters and their submit come before the results
         testdevice.idleUntil { search.binding.rvList.childCount > 0 }
         assertTrue(y(search.binding.tvSubmit) < y(search.binding.rvList) && y(search.binding.tvEngineer) < y(search.binding.rvList))
+        // the finish time "最近3个月" searches from three months back
+        // (clicks, not taps: the taps' clock would reach the 3 s after which the main screen, seeing this host as a suspicious device, ends the app)
+        search.binding.tvDate.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val months = ArrayList<View>().also { org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, "最近3个月", View.FIND_VIEWS_WITH_TEXT) }.first()
+        generateSequence(months) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        val from = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -3) }.time)
+        testdevice.idleUntil { testdevice.posted("/v1/my/get-jd-page-comment").contains("\"startTime\":\"$from") }
+        assertTrue(testdevice.posted("/v1/my/get-jd-page-comment"), testdevice.posted("/v1/my/get-jd-page-comment").contains("\"startTime\":\"$from 00:00:00\""))
 
         // a search is kept in the history; its Delete hides with its word once delete mode is on
         testdevice.tap(search.binding.tvSearch)

@@ -167,7 +167,9 @@ class SearchEvaluationModel : BaseViewModel() {
             }
 
             "最近3个月" -> {
-                startTime = "${DeviceInfo.getDateByOffset(-3)} 00:00:00"
+                val month = Calendar.getInstance()
+                month.add(Calendar.MONTH, -3)
+                startTime = "${TimeUtils.date2String(month.time, "yyyy-MM-dd")} 00:00:00"
                 endTime = "${DeviceInfo.getToday()} 23:59:59"
             }
 
