@@ -77,7 +77,6 @@ fun SearchDetailViewModel.request(
     itemCatName: String,
     searchKeyType: Int
 ) {
-    pageIndex = page
     rxLaunchUI({
         // Mask bits: 0x2 size, 0x10 searchDate, 0x200 engineerId, 0x800 isTimeOut, 0x1000 scene keep their defaults.
         val result = suspendCoroutineUninterceptedOrReturn<Any?> {

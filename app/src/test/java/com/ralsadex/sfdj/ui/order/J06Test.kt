@@ -43,8 +43,10 @@ class J06Test {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [
               {"caseNo": "CS1", "orderNo": "OD1", "userName": "Ann", "searchDate": "${day(0)}"},
-              {"caseNo": "CS2", "orderNo": "OD2", "userName": "Bob", "searchDate": "${day(1)}"}]},
-            "paths": {"/v1/order/search-order": {"${'$'}page": "orders"},
+              {"caseNo": "CS2", "orderNo": "OD2", "userName": "Bob", "searchDate": "${day(1)}"}],
+              "engineers": [{"engineerId": "e0", "engineerCode": "E0", "engineerName": "Zed", "engineerMobile": "0", "scene": "0"},
+                {"engineerId": "e1", "engineerCode": "E1", "engineerName": "Eve", "engineerMobile": "1", "scene": "1"}]},
+            "paths": {"/v1/order/search-order": {"${'$'}page": "orders"}, "/v1/order/get-my-engineer-list": {"${'$'}list": "engineers"},
               "/v1/order/get-all-order-intfo": {"countNumber": 5, "firstDay": 1, "secondDay": 1},
               "/v1/order/get-special-order-intfo": {"countCompleted": 7}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
@@ -124,6 +126,12 @@ class J06Test {
         assertTrue("the popup's back has its word", saysBack(choiceBar))
         testdevice.tap(choiceBar.leftView)
         assertFalse(choice.isShowing)
+        // Submit searches (page 0); the engineer filter then lists the engineers of the screen's source (1)
+        testdevice.tap(search.binding.tvSubmit)
+        testdevice.tap(search.binding.tvEngineer)
+        val engineers = { org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView }
+        idleUntil { testdevice.shows(engineers(), "Eve(1)") || testdevice.shows(engineers(), "Zed(0)") }
+        assertTrue("scene 1's engineer is listed", testdevice.shows(engineers(), "Eve(1)") && !testdevice.shows(engineers(), "Zed(0)"))
         assertTrue("the search's back has its word", saysBack(search.binding.titleBar))
         testdevice.tap(search.binding.titleBar.leftView)
         assertTrue(search.isFinishing)

@@ -50,7 +50,7 @@ public final class SearchDetailViewModel extends OperationViewModel {
      */
     public List<EngineerListBeanItem> engineerItems = new ArrayList<>();
     /**
-     * Paging is 1-based. A reload from the first page should set this back to 1, not 0.
+     * The screen's "source" (1 when not given); the engineer list sends it as its scene.
      */
     public int pageIndex = 1;
     public final AspectRatio aspectRatio = new AspectRatio(4);
