@@ -58,11 +58,11 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
                 amount?.let {
                     when (index) {
                         0 -> { // \u626b\u7801\u652f\u4ed8
-                            val code = viewModel.tradeNo ?: ""
+                            val code = viewModel.payStatus ?: ""
                             viewModel.prePayQrCode(code, it.toDouble(), remark)
                         }
                         1 -> { // \u5e08\u5085\u4ee3\u652f\u4ed8
-                            val code = viewModel.tradeNo ?: ""
+                            val code = viewModel.payStatus ?: ""
                             viewModel.prePayWechat(code, it.toDouble(), remark)
                         }
                     }
@@ -107,8 +107,8 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
         viewModel.tradeType = tradeType
 
         val tradeNo = intent.getStringExtra("caseNo")
-        viewModel.tradeNo = tradeNo
-        binding.tvSn.text = viewModel.tradeNo
+        viewModel.payStatus = tradeNo
+        binding.tvSn.text = viewModel.payStatus
 
         // The extra must be a SaveBean if present; the cast throws ClassCastException for any
         // other type.
@@ -127,7 +127,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
 
         registerReceiver(receiver, IntentFilter("com.ralsadex.usssfdj.ACTION_WECHATE_PAY_RESULT"))
 
-        viewModel.getInitData(viewModel.tradeNo ?: "")
+        viewModel.getInitData(viewModel.payStatus ?: "")
 
         binding.rvPayType.apply {
             // Only the first item starts checked. Since a click flips every item, exactly one of
@@ -182,7 +182,7 @@ class SettlementActivity : BaseActivity<SettlementViewModel, ActivitySettlementB
         binding.lrlChangePrice.setDebouncedClickOnLayout {
             val intent = Intent(this, ApplyChangePriceActivity::class.java)
             intent.putExtra("caseId", viewModel.tradeType)
-            intent.putExtra("caseNo", viewModel.tradeNo)
+            intent.putExtra("caseNo", viewModel.payStatus)
             intent.putExtra("orderId", viewModel.orderId)
             intent.putExtra("orderNo", viewModel.orderNo)
             intent.putExtra("totalAmount", binding.tvOrderTotal.text.toString())

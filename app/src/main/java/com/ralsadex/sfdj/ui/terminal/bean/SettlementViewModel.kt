@@ -74,7 +74,6 @@ class SettlementViewModel : BaseViewModel() {
 
     var orderId: String? = null
     var tradeType: String? = null
-    var tradeNo: String? = null
     var paySerialNo: String? = null
 
     fun prePayQrCode(orderNo: String, amount: Double, remark: String) {

@@ -35,9 +35,9 @@ class J16Test {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "paths": {"/v1/order-finishs/get-case-pay-info": {"userName": "Ann", "orderAmount": "80",
-                  "orderNotPayAmount": "80", "changeStatus": 0, "qty": 1},
-              "/v1/wechat/queryWxPay": "NOTPAY",
+            "paths": {"/v1/order-finishs/get-case-pay-info": {"${'$'}insert": "payInfoAsks", "reply": {"userName": "Ann", "orderAmount": "80",
+                  "orderNotPayAmount": "80", "changeStatus": 0, "qty": 1}},
+              "/v1/wechat/queryWxPay": {"${'$'}insert": "payChecks", "reply": "NOTPAY"},
               "/v1/yee-pay/prePayQrCode": {"amount": "80.00", "qrURL": "pay://CS1", "paySerialNo": "P1"}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (the app's init runs), then signed in as the login does it
@@ -74,6 +74,25 @@ class J16Test {
         assertTrue("the close control has a word", close != null)
         testdevice.tap(close!!)
         assertFalse(popup.isShowing)
+        // the pay check asks about the case
+        assertTrue(testdevice.posted("payChecks"), testdevice.posted("payChecks").contains("\"orderNo\":\"CS1\""))
+
+        // a tap on "师傅代支付" moves the mark to it; Go pay then asks the master's WeChat prepay for the case
+        fun marks() = (0..1).map { (screen.binding.rvPayType.getChildAt(it).findViewById<android.widget.ImageView>(R.id.ivCheck).drawable as android.graphics.drawable.GradientDrawable).color?.defaultColor }
+        val was = marks()
+        testdevice.tap(screen.binding.rvPayType.getChildAt(1).findViewById(R.id.tvPayTypeTitle))
+        assertEquals(was.reversed(), marks())
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(screen.binding.btnGoPay)
+        idleUntil { testdevice.posted("/v1/yee-pay/yeeWxPay").isNotEmpty() }
+        assertTrue(testdevice.posted("/v1/yee-pay/yeeWxPay"), testdevice.posted("/v1/yee-pay/yeeWxPay").contains("\"orderNo\":\"CS1\""))
+
+        // an accepted price change loads the case's bill again
+        testdevice.tap(screen.binding.lrlChangePrice)
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, android.app.Activity.RESULT_OK, Intent())
+        val asks = { testdevice.posted("payInfoAsks") }
+        idleUntil { asks().split("finishPageFlag").size == 3 }
+        assertEquals(asks(), 2, asks().split("\"caseNo\":\"CS1\"").size - 1)
     }
 
     /** The cashier the Huawei finish opens when the order needs settling lists the customer's pay types: a row shows
