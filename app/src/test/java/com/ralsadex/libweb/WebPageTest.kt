@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import app.file.LocalStorage
 import app.web2.JsBridge
+import backend.BackendServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
  *  the JS bridge "TZKJSBridge", and the page's bridge call "updateNavigation" sets the screen's title. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
+
+    @After fun stopBackend() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
     @Test
     fun pageLoadsAndItsBridgeSetsTheTitle() {
@@ -60,5 +64,33 @@ class WebPageTest {
             "data": "{\"callback\": \"{\\\"success\\\": \\\"onLogin\\\", \\\"fail\\\": \\\"onFail\\\"}\"}"}""")
         testdevice.idleUntil { inner.lastEvaluatedJavascript != null }
         assertTrue(inner.lastEvaluatedJavascript, inner.lastEvaluatedJavascript.startsWith("javascript:onLogin("))
+    }
+
+    /** The Mine tab's "Apply for full-time" row (an engineer whose job status is 2) asks first: the prompt reads its title,
+     *  its message, then its button, top to bottom; the button opens the registration transfer page. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun theFullTimePromptLeadsToTheTransferPage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "paths": {"/v1/my/index": {"engineerCode": "E1001", "jobStat": "2"}}}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        LocalStorage.put("agreePrivacy", true)
+        testdevice.signIn()
+        LocalStorage.put("loginType", 2) // an engineer's (phone) login
+        val main = Robolectric.buildActivity(com.ralsadex.sfdj.ui.main.MainActivity::class.java).setup().get()
+        main.findViewById<com.google.android.material.tabs.TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(3)!!.select()
+        val words = listOf(R.string.tip_txt, R.string.become_long_text, R.string.become_long_btn).map(app::getString)
+        val apply = { main.supportFragmentManager.fragments.filterIsInstance<com.ralsadex.uss.mine.ui.main.MineHomeFragment>().firstOrNull()?.run {
+            binding.rlvFragMineTool.findViewHolderForAdapterPosition(toolAdapter.data.indexOfFirst { it.name == getString(R.string.mine_positive) }) } }
+        testdevice.idleUntil { apply() != null }
+        apply()!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_title).parent as android.view.View
+        assertEquals(words, testdevice.wordsOn(prompt).sortedBy { testdevice.rectOf(it).top }.map { it.text.toString() })
+        testdevice.tap(prompt.findViewById(R.id.bt_login))
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals(BrowserJsActivity::class.java.name, page?.component?.className)
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url")!!.contains("/pages/register/transfer"))
     }
 }

@@ -111,6 +111,9 @@ class PartsManagerTest {
             .flatMap { listOf(it.width, it.height) }.filter { it < target })
         assertEquals("-, +, +", listOf("1", "2", "2"), listOf(R.id.tvIvpSub, R.id.tvIvpAdd, R.id.tvIvpAdd)
             .map { testdevice.tap(part().findViewById(it)); part().findViewById<TextView>(R.id.edtIvpVeriNumber).text.toString() })
+        // the totals below the parts: the summed amount reads as an amount
+        val totals = writeOff.binding.rlvVerList.run { val last = adapter!!.itemCount - 1; scrollToPosition(last); idleUntil { findViewHolderForAdapterPosition(last) != null }; findViewHolderForAdapterPosition(last)!!.itemView }
+        assertEquals("Total amount applied for", testdevice.wordsOn(totals.findViewById(R.id.edtIeiMoneySum)).first().text.toString())
     }
 
     /** Recharging the deposit: the amount and the pay choice, then Submit; a new allocation (as the parts manager
