@@ -128,11 +128,20 @@ class J10BrandsATest {
         val screen = open("rock-tech", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B3", "brandName": "Rock",
             "bigItemCatId": "C1", "bigItemCatName": "Robot", "smallItemCatId": "SC1", "smallItemCatName": "Vacuum",
             "itemId": "I3", "itemCode": "M3", "itemName": "Model T1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair",
-            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Home repair", "serviceBillType": "1", "finishPicList": [$photo]}}""")
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Home repair", "serviceBillType": "1", "finishPicList": [$photo]}}""",
+            morePaths = """, "/v1/order/example-photo": []""")
         assertTrue(screen is com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorFinishOrderActivity)
         val root = screen.window.decorView
         idleUntil { shows(root, "Model T1") }
         assertTrue(shows(root, "Model T1"))
+        // The purchase proof's photo row reads Example; a tap on it opens the example photos.
+        val buyPic = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<app.finishorder.observer.ZenvaTorFinishOrderFragment>().first().binding.guaranteeLayout.ullBuyPic.tvRight
+        assertEquals(listOf(app.getString(com.ralsadex.sfdj.R.string.right_example)), testdevice.wordsOn(buyPic).map { it.text.toString() })
+        testdevice.tap(buyPic)
+        idleUntil { screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") != null }
+        (screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") as? app.listeners.ExampleImagePopView
+            ?: throw AssertionError("Example opens no example photos")).dismissNow()
         // The fee tab: each fee block's heading is above its fee rows, and the rows come before the block's total.
         val tabs = (screen as com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorFinishOrderActivity).binding.ctLayout
         testdevice.tap(tabs.getTitleView(1))

@@ -230,11 +230,12 @@ class J12Test {
     }
     /** The residential repair form (nothing in the app opens it: the Intent its own code reads) of a unit-position
      *  repair: the unit position and barcodes show in their block, not the goods list; "Add fault" says so and adds a
-     *  fault row. */
+     *  fault row; the proof of purchase's example link reads Example and opens the example photos. */
     @Test
     fun repairFormBarcodesAndAddFault() {
         start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
-            "isSubmit": "1", "brandName": "Brand A", "bigItemCatName": "Central air", "showFault": "1", "showFixPosition": "1"}}}""")
+            "isSubmit": "1", "brandName": "Brand A", "bigItemCatName": "Central air", "showFault": "1", "showFixPosition": "1",
+            "showGuarantee": "1", "showGuaranteeBuy": "1"}, "/v1/order/example-photo": []}}""")
         val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
             .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
         val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
@@ -249,6 +250,12 @@ class J12Test {
         testdevice.tap(faults.faultAddLayout)
         idleUntil { faults.rlvResidentialFault.adapter?.itemCount == 1 }
         assertEquals(1, faults.rlvResidentialFault.adapter?.itemCount)
+        val example = form.itemResidentialGuarantee.tvResidentialBuyExample.tvRight
+        assertEquals(listOf(app.getString(R.string.right_example)), testdevice.wordsOn(example).map { it.text.toString() })
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(example)
+        idleUntil { screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") is app.listeners.ExampleImagePopView }
+        assertTrue("Example opens the example photos", screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") is app.listeners.ExampleImagePopView)
     }
 
     @Test
