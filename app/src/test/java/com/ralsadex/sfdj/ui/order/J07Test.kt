@@ -66,7 +66,7 @@ class J07Test {
         assertEquals(reserve, buttons().last())
     }
 
-    /** A case that needs two engineers: "take" opens the take-order screen, whose two choices say what they are;
+    /** A case that needs two engineers: "take" opens the take-order screen on own engineers (ticked, no Add), whose two choices say what they are;
      *  own engineers takes Add (a short-term engineer) away, short-term brings it back. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun takeOrderChoicesSayWhatTheyAre() {
@@ -83,6 +83,8 @@ class J07Test {
         val b = Robolectric.buildActivity(TakeOrderActivity::class.java, openFromCase(R.string.take_orders)).setup().get().binding
         val (own, short) = listOf(b.llStore, b.llShort).map { testdevice.wordsOn(it).map { w -> w.text.toString() } }
         assertEquals(listOf(listOf(app.getString(R.string.takeOrder_store)), listOf(app.getString(R.string.takeOrder_short))), listOf(own, short))
+        assertEquals("opens as the code starts: own engineers ticked, short-term not, no Add", listOf(R.mipmap.icon_yes_check, R.mipmap.icon_no_check, false),
+            listOf(b.ivSelect01, b.ivSelect02).map { it.drawable?.let { d -> shadowOf(d).createdFromResId } } + b.tvAdd.isShown)
         testdevice.tap(testdevice.wordsOn(b.llStore).single())
         assertTrue("own engineers: no Add", !b.tvAdd.isShown)
         testdevice.tap(testdevice.wordsOn(b.llShort).single())
@@ -345,8 +347,8 @@ class J07Test {
     }
 
     /** A case labelled 前置授权 shows its label as the case loads; a tap on the word opens the early warning list (the
-     *  case screen passes only the case), where No (with a remark) and Yes are posted; its history entry says so and opens. */
-    @Test
+     *  case screen passes only the case), where No (its popup read top to bottom, with a remark) and Yes, 48dp buttons side by side, are posted; its history entry says so and opens. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun thePreAuthLabelOpensItsWarning() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
@@ -372,10 +374,16 @@ class J07Test {
         idleUntil { w.rLView.childCount > 0 }
         testdevice.tap(w.tvNo)
         val pop = ShadowDialog.getLatestDialog().window!!.decorView
+        val read = (testdevice.wordsOn(pop) + pop.findViewById<TextView>(R.id.etRemarks)).sortedWith(compareBy({ testdevice.rectOf(it).top }, { testdevice.rectOf(it).left }))
+        assertEquals(listOf(R.string.agree_auth_no_title, 0, R.string.remark_title, R.string.tag, R.string.remarks, R.string.cancel, R.string.confirm).map { if (it == 0) "选择否后，不允许服务回单，是否继续操作？" else app.getString(it) },
+            read.map { it.text.ifBlank { it.hint }.toString() })
         pop.findViewById<TextView>(R.id.etRemarks).text = "User away"
         testdevice.tap(pop.findViewById(R.id.tv_confirm))
         val path = "/v1/cases/agree_auth_action"
         idleUntil { testdevice.posted(path).isNotEmpty() }
+        val (no, yes) = listOf(w.tvNo, w.tvYes).map { testdevice.rectOf(it) }
+        assertTrue("No and Yes: 48dp buttons side by side, were $no $yes", minOf(no.height(), yes.height()) >= 48 * app.resources.displayMetrics.density
+            && no.top == yes.top && no.right <= yes.left)
         testdevice.tap(w.tvYes)
         idleUntil { testdevice.posted(path).contains("\"1\"") }
         val sent = com.google.gson.JsonParser.parseString(testdevice.posted(path)).asJsonArray
