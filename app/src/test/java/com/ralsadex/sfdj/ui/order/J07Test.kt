@@ -382,8 +382,9 @@ class J07Test {
         val path = "/v1/cases/agree_auth_action"
         idleUntil { testdevice.posted(path).isNotEmpty() }
         val (no, yes) = listOf(w.tvNo, w.tvYes).map { testdevice.rectOf(it) }
-        assertTrue("No and Yes: 48dp buttons side by side, were $no $yes", minOf(no.height(), yes.height()) >= 48 * app.resources.displayMetrics.density
-            && no.top == yes.top && no.right <= yes.left)
+        val question = testdevice.rectOf(w.lrlAgreeTips)
+        assertTrue("No and Yes: 48dp buttons side by side under the question $question, were $no $yes", minOf(no.height(), yes.height()) >= 48 * app.resources.displayMetrics.density
+            && no.top == yes.top && no.right <= yes.left && no.top == question.bottom)
         testdevice.tap(w.tvYes)
         idleUntil { testdevice.posted(path).contains("\"1\"") }
         val sent = com.google.gson.JsonParser.parseString(testdevice.posted(path)).asJsonArray
