@@ -123,6 +123,22 @@ class J10BrandsATest {
             body.contains("sample.jpg") && body.contains("\"itemName\":\"Model R1\""))
     }
 
+    /** A repair (bill type 2) shows the fault list: its "故障信息" title heads its row, with the word Add, which adds a fault. */
+    @Test
+    fun honorFaultListTitleReadsFirstWithAdd() {
+        val screen = open("rongyao", """{"orderNo": "OD1", "caseNo": "CS1", "brandName": "Honor", "serviceTypeId": "S1",
+            "serviceTypeName": "Home repair", "serviceBillType": "2"}""") as androidx.fragment.app.FragmentActivity
+        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.honor.finishorder.HonorFinishOrderFragment>()
+            .first().binding.wxFaultLayout.rvFaults
+        idleUntil { faults.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        val row = faults.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        val title = row.findViewById<com.ralsadex.base.weiget.LeftRightLayout>(com.ralsadex.sfdj.R.id.tvTitle)
+        val above = (0 until row.childCount).map(row::getChildAt).filter { it.isShown && it.top < title.top }
+        assertEquals("故障信息 Add, above it []", "${title.tvLeft.text} ${title.tvRight.text}, above it ${above.map { app.resources.getResourceEntryName(it.id) }}")
+        testdevice.tap(title.tvRight)
+        assertEquals(2, faults.adapter!!.itemCount)
+    }
+
     @Test
     fun zenvaTor() {
         val screen = open("rock-tech", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B3", "brandName": "Rock",
