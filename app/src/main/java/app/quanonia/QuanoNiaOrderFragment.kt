@@ -550,7 +550,7 @@ class QuanoNiaOrderFragment :
         binding.itemShareGoods.tvShareMaintain.onClickLayout(action = MaintenancePositionAction(this))
         binding.itemShareFault.tvTclFaultMachineAbnormal.radioGroup
             .setOnCheckedChangeListener(ShareRadioCheckListener(this, 2))
-        binding.itemShareFault.tvShareFaultTitle.tvRight.onClickText(action = OpenFaultActivityAction(this))
+        binding.itemShareFault.tvShareFaultTitle.tvRight.onClickText(action = AddEmptyFaultAction(this))
         binding.itemShareExchange.tvShareExchangeTitle.tvRight.onClickText(action = StartActivityForResultAction(this))
         exchangeAdapter.setOnItemClickListener(ExchangeItemClick(this))
         exchangeAdapter.setOnItemChildClickListener(QuanoNiaListener(this, 1))

@@ -139,6 +139,23 @@ class J10BrandsATest {
         assertEquals(2, faults.adapter!!.itemCount)
     }
 
+    /** The shared (QuanoNia) finish form, opened with the extras its screen reads (nothing in the app starts it): its
+     *  fault title heads its list with the word Add, which adds a blank fault row. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFaultTitleReadsFirstWithAdd() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info":
+            {"orderNo": "OD1", "isSubmit": "1", "showFault": "1", "enableAddFaultInfo": "1"}}}""")
+        testdevice.signIn()
+        val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val fault = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault
+        idleUntil { fault.rlvShareFault.childCount == 1 && fault.root.isShown }
+        testdevice.tap(fault.tvShareFaultTitle.tvRight)
+        val title = fault.tvShareFaultTitle
+        assertEquals("Fault Add, above its list true, rows 2", "${title.tvLeft.text} ${title.tvRight.text}, above its list " +
+            "${testdevice.rectOf(title).bottom <= testdevice.rectOf(fault.rlvShareFault).top}, rows ${fault.rlvShareFault.adapter!!.itemCount}")
+    }
+
     @Test
     fun zenvaTor() {
         val screen = open("rock-tech", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B3", "brandName": "Rock",
