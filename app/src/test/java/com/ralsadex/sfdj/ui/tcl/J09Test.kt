@@ -449,12 +449,21 @@ class J09Test {
         val add = heading.tvRight
         assertEquals("words on the exchange heading's add control", listOf(app.getString(com.ralsadex.sfdj.R.string.add_spare_part)),
             testdevice.wordsOn(add).map { it.text.toString() })
+        addAPart(wind, add) { it.tvExcPartsNew }
+        idleUntil { parts.childCount == 2 }
+        assertEquals("rows after adding a part", listOf("P2|Filter|", "P3|Fan motor|"),
+            (0 until parts.childCount).map { i -> listOf("P2|Filter|", "P3|Fan motor|").firstOrNull { testdevice.shows(parts.getChildAt(i), it) } })
+    }
+
+    /** A tap on [add] opens the exchange-parts screen; the first part of the list, picked through its row [newPart], comes
+     *  back to [host]. */
+    private fun addAPart(host: android.app.Activity, add: View, newPart: (com.ralsadex.sfdj.databinding.ActivityExchangePartsBinding) -> View) {
         Thread.sleep(700)
         testdevice.tap(add)
-        val started = shadowOf(wind).nextStartedActivityForResult
+        val started = shadowOf(host).nextStartedActivityForResult
         val exchange = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ExchangePartsActivity::class.java, started.intent).setup().get()
         Thread.sleep(700)
-        testdevice.tap(exchange.binding.tvExcPartsNew)
+        testdevice.tap(newPart(exchange.binding))
         val pick = shadowOf(exchange).nextStartedActivityForResult
         val choose = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ChoosePartsActivity::class.java, pick.intent).setup().get()
         idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
@@ -467,10 +476,45 @@ class J09Test {
         Thread.sleep(700)
         testdevice.tap(exchange.binding.btntvExcPartsSubmit)
         idleUntil { exchange.isFinishing }
-        shadowOf(wind).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
-        idleUntil { parts.childCount == 2 }
-        assertEquals("rows after adding a part", listOf("P2|Filter|", "P3|Fan motor|"),
-            (0 until parts.childCount).map { i -> listOf("P2|Filter|", "P3|Fan motor|").firstOrNull { testdevice.shows(parts.getChildAt(i), it) } })
+        shadowOf(host).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+    }
+
+    /** The acceptance finish of a repair order with no part exchanged yet: its exchange heading reads the exchanged parts
+     *  and its word Add; Add brings a part picked on the exchange-parts screen in as a row, and Submit then goes out
+     *  (before, the heading's add was a blank strip and Submit stayed refused with "请至少添加一条换件信息"). */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun addAnExchangedPartThenSubmit() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD0008", "orderNo": "OD0008", "caseId": "c-8", "caseNo": "CS0008", "finishPageFlag": "userAccept"}],
+                "parts": [{"partsId": "p-3", "partsCode": "P3", "partsName": "Fan motor", "invQty": "5"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+            "/v1/order-finishs/get-finish-info": {"caseId": "c-8", "caseNo": "CS0008", "orderId": "o-8", "orderNo": "OD0008",
+                "brandName": "Brand A", "bigItemCatName": "Washer", "parentServiceTypeName": "维修", "warrantyType": "2", "isRepair": "1",
+                "orderFaultInfos": [{"faultId": "F1", "faultName": "No power", "methodId": "M1", "methodName": "Replace", "needReplaceParts": "1"}],
+                "buyPicList": [{"fileUrl": "proof1.jpg"}, {"fileUrl": "proof2.jpg"}]},
+            "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-3": {"salePrice": "30", "userPrice": "35"},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD0008"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val check = testdevice.openFinishFromOrder("OD0008") as com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
+        val form = check.supportFragmentManager.fragments.first { it is finishorder4.CheckFinishOrderFragment } as finishorder4.CheckFinishOrderFragment
+        val heading = form.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle
+        idleUntil { heading.isShown }
+        assertEquals("words on the exchange heading", listOf("Exchanged parts", "Add"), testdevice.wordsOn(heading).map { it.text.toString() })
+        addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
+        idleUntil { form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.childCount == 1 }
+        Thread.sleep(700)
+        testdevice.tap(check.binding.tvSubmit)
+        val ok = ArrayList<View>()
+        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+            ?.findViewsWithText(ok.apply { clear() }, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT); ok.isNotEmpty() }
+        ok.first().performClick() // no fee entered: submit anyway
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        assertTrue(testdevice.toast(), testdevice.posted("/v1/order-finishs/order-finish").contains("\"partsName\":\"Fan motor\""))
     }
 
     /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
