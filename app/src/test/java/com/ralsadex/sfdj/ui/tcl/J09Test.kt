@@ -507,6 +507,8 @@ class J09Test {
         assertEquals("words on the exchange heading", listOf("Exchanged parts", "Add"), testdevice.wordsOn(heading).map { it.text.toString() })
         addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
         idleUntil { form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.childCount == 1 }
+        val row = testdevice.rectOf(form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.getChildAt(0))
+        assertTrue("the heading ${testdevice.rectOf(heading)} above its part $row", testdevice.rectOf(heading).bottom <= row.top)
         Thread.sleep(700)
         testdevice.tap(check.binding.tvSubmit)
         val ok = ArrayList<View>()
