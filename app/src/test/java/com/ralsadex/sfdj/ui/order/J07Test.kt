@@ -137,14 +137,17 @@ class J07Test {
         assertEquals(app.getString(R.string.please_enter_or_scan_the_machine_barcode), rows.getChildAt(0).findViewById<com.ralsadex.base.weiget.ScanRightEditTextLayout>(R.id.scanEt).edtRight.hint)
         fun sent() = com.google.gson.JsonParser.parseString(testdevice.posted("/v1/order/sign-for-submit").ifEmpty { "[]" }).asJsonArray
             .map { it.asJsonObject.let { o -> o["orderNo"]?.asString + " " + o["signStatus"]?.asString } }
-        // each answer toasts "Submitted" after the stand-in has kept the post; wait for it, so it can't follow Copy's toast
-        fun answered() { idleUntil { testdevice.toast() == app.getString(R.string.sign_btn_submit) }; org.robolectric.shadows.ShadowToast.reset() }
+        // each answer toasts "Submitted" after the stand-in has kept the post, then reloads the list; wait for both, so the
+        // toast can't follow Copy's and the next tap doesn't land on a row being replaced
+        var loads = 0
+        screen.viewModel.signList.observeForever { loads++ }
+        fun answered(n: Int) { idleUntil { testdevice.toast() == app.getString(R.string.sign_btn_submit) && loads == n }; org.robolectric.shadows.ShadowToast.reset() }
         testdevice.tap(word(0, R.string.sign))
         idleUntil { sent().size == 1 }
-        answered()
+        answered(2)
         testdevice.tap(word(1, R.string.reject))
         idleUntil { sent().size == 2 }
-        answered()
+        answered(3)
         assertEquals(listOf("OD1 1", "OD2 2"), sent())
         testdevice.tap(word(0, R.string.copy))
         assertEquals(app.getString(R.string.common_copy_success), testdevice.toast())
