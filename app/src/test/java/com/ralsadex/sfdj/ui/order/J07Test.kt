@@ -66,7 +66,8 @@ class J07Test {
         assertEquals(reserve, buttons().last())
     }
 
-    /** A case that needs two engineers: "take" opens the take-order screen on own engineers (ticked, no Add), whose two choices say what they are;
+    /** A case that needs two engineers: "take" opens the take-order screen on own engineers (ticked, no Add), whose two choices say what they are,
+     *  with the reminder above Cancel and Submit, 48dp buttons side by side;
      *  own engineers takes Add (a short-term engineer) away, short-term brings it back. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun takeOrderChoicesSayWhatTheyAre() {
@@ -85,6 +86,9 @@ class J07Test {
         assertEquals(listOf(listOf(app.getString(R.string.takeOrder_store)), listOf(app.getString(R.string.takeOrder_short))), listOf(own, short))
         assertEquals("opens as the code starts: own engineers ticked, short-term not, no Add", listOf(R.mipmap.icon_yes_check, R.mipmap.icon_no_check, false),
             listOf(b.ivSelect01, b.ivSelect02).map { it.drawable?.let { d -> shadowOf(d).createdFromResId } } + b.tvAdd.isShown)
+        val (cancel, submit, reminder) = listOf(b.tvBtn01, b.tvBtn02, b.tvReminder).map { testdevice.rectOf(it) }
+        assertTrue("Cancel and Submit: 48dp buttons side by side under the reminder $reminder, were $cancel $submit", minOf(cancel.height(), submit.height()) >= 48 * app.resources.displayMetrics.density
+            && cancel.top == submit.top && cancel.right <= submit.left && reminder.bottom <= cancel.top)
         testdevice.tap(testdevice.wordsOn(b.llStore).single())
         assertTrue("own engineers: no Add", !b.tvAdd.isShown)
         testdevice.tap(testdevice.wordsOn(b.llShort).single())
@@ -350,7 +354,7 @@ class J07Test {
     }
 
     /** A case labelled 前置授权 shows its label as the case loads; a tap on the word opens the early warning list (the
-     *  case screen passes only the case), where No (its popup read top to bottom, with a remark) and Yes, 48dp buttons side by side, are posted; its history entry says so and opens. */
+     *  case screen passes only the case), where No (its popup read top to bottom, Cancel and Confirm a pair, with a remark) and Yes, 48dp buttons side by side, are posted; its history entry says so and opens. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun thePreAuthLabelOpensItsWarning() {
         val app = RuntimeEnvironment.getApplication()
@@ -380,6 +384,8 @@ class J07Test {
         val read = (testdevice.wordsOn(pop) + pop.findViewById<TextView>(R.id.etRemarks)).sortedWith(compareBy({ testdevice.rectOf(it).top }, { testdevice.rectOf(it).left }))
         assertEquals(listOf(R.string.agree_auth_no_title, 0, R.string.remark_title, R.string.tag, R.string.remarks, R.string.cancel, R.string.confirm).map { if (it == 0) "选择否后，不允许服务回单，是否继续操作？" else app.getString(it) },
             read.map { it.text.ifBlank { it.hint }.toString() })
+        val (cancel, confirm) = listOf(R.id.tv_cancel, R.id.tv_confirm).map { testdevice.rectOf(pop.findViewById(it)) }
+        assertTrue("Cancel and Confirm: a pair side by side, were $cancel $confirm", cancel.top == confirm.top && cancel.height() == confirm.height() && cancel.right <= confirm.left)
         pop.findViewById<TextView>(R.id.etRemarks).text = "User away"
         testdevice.tap(pop.findViewById(R.id.tv_confirm))
         val path = "/v1/cases/agree_auth_action"
