@@ -53,7 +53,7 @@ class PartsManagerTest {
                 "/v1/unified-parts/parts-unified-statusnum": {}, "/v1/unified-parts/parts-writeofforder-statusnum": {},
                 "/v1/unified-parts/deposit/list": [], "/v1/unified-parts/page-salesrequirement-list": {"${'$'}page": "apps"},
                 "/v1/unified-parts/page-write-off-order-list": {"${'$'}page": "wo"},
-                "/v1/unified-parts/write-off-order/w-1": {"id": "w-1", "unifiedSupplyWriteItemList": [{"partsRepairQty": 2, "partsWriteQty": "2"}]},
+                "/v1/unified-parts/write-off-order/w-1": {"id": "w-1", "writeNo": "HX-01", "unifiedSupplyWriteItemList": [{"partsRepairQty": 2, "partsWriteQty": "2"}]},
                 "/v1/parts/sales-lack-virtual-list": [{"productLineName": "Television", "partsNumber": "2", "bigPartsCatList": [{"bigPartsCatName": "Boards"}]}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
     }
@@ -105,6 +105,8 @@ class PartsManagerTest {
         val writeOffs = Robolectric.buildActivity(PartsVerificationListActivity::class.java, writeOffList).setup().get()
         testdevice.tap(writeOffs.findViewById<RecyclerView>(R.id.rlvPartsVerificationList).also { r -> idleUntil { r.childCount > 0 } }.getChildAt(0))
         val writeOff = Robolectric.buildActivity(VerificationApplyActivity::class.java, shadowOf(writeOffs).nextStartedActivityForResult.intent).setup().get()
+        assertEquals("the header's write-off number", listOf("Write-off number", "HX-01"), writeOff.binding.rlvVerList.run { idleUntil { childCount > 0 }
+            testdevice.wordsOn(findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.edtIeiMoneySum)).map { it.text.toString() } })
         val part = { writeOff.binding.rlvVerList.run { idleUntil { childCount > 2 }; findViewHolderForAdapterPosition(1)!!.itemView } }
         val target = (48 * screen.resources.displayMetrics.density).toInt()
         assertEquals("- and + are 48dp targets", listOf<Int>(), listOf(R.id.tvIvpSub, R.id.tvIvpAdd).map { part().findViewById<View>(it) }
