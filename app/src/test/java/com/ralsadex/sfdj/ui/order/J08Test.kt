@@ -105,7 +105,7 @@ class J08Test {
         assertEquals(app.getString(R.string.common_copy_success), testdevice.toast())
     }
 
-    @Test
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun aRepairOrderRowOpensItsApplicationWhichIsSent() {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "isTclBrand": 0,
@@ -128,6 +128,10 @@ class J08Test {
         val fix = Robolectric.buildActivity(ApplyFixActivity::class.java, next).setup().get()
         idleUntil { fix.binding.etSnCode.edtRight.text.toString() == "SN123" }
         assertTrue("the back has its word", testdevice.wordsOn(fix.binding.titleBar.leftView).any { it.text.toString() == fix.getString(R.string.back) })
+        val row = testdevice.wordsOn(fix.binding.rgApp)
+        val question = row.firstOrNull { it.text.toString() == fix.getString(R.string.forms_huawei_app_deliver_question) }
+        assertTrue("the question beside Yes / No: ${row.map { it.text }}",
+            question != null && testdevice.rectOf(question).right <= testdevice.rectOf(fix.binding.rbYes).left)
         assertTrue("sent by post: the sender's rows show, the app courier's recipient rows hide with their block",
             fix.binding.tvDeliver.isShown && !fix.binding.tvDeliverMan.isShown)
         fix.binding.edtRemarks.edtRight.setText("Screen dark, sent by post")
