@@ -21,9 +21,12 @@ class FaultSelectionAction(
      * @param position :故障位置
      */
     override fun invoke(type: Int, position: Int) {
+        val faults = fragment.viewModelOf().finishOrderBean.getOrderFaultInfo()
+        // A row that the row's own Add (AddFaultAction) brought in gets its form fault here, so its
+        // picks are sent.
+        while (faults.size < fragment.faultAdapter.data.size) faults.add(OrderFaultInfos())
         // getOrNull gives null for an out-of-range position instead of throwing.
-        val faultInfo: OrderFaultInfos? =
-            fragment.viewModelOf().finishOrderBean.getOrderFaultInfo().getOrNull(position)
+        val faultInfo: OrderFaultInfos? = faults.getOrNull(position)
         // Type 0 opens the phenomenon picker; any other value opens the method picker.
         if (type == 0) {
             val bean = ChooseFaultParamsBean().apply {

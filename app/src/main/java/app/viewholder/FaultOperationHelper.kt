@@ -3,14 +3,14 @@ package app.viewholder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * Hands a click on a fault row to the adapter's two-argument callback: the row's layout position
- * first, then the operation code the caller names (0, 1 or 2).
+ * Hands a click on a fault row to the adapter's two-argument callback: the operation code the
+ * caller names (0, 1 or 2) first, then the row's layout position, as each callback's parameters read.
  */
 object FaultOperationHelper {
 
     @JvmStatic
     fun invokeFieldClick(holder: BaseViewHolder, callback: Function2<in Int, in Int, Unit>, type: Int) {
-        callback.invoke(holder.layoutPosition, type)
+        callback.invoke(type, holder.layoutPosition)
     }
 
     @JvmStatic

@@ -519,6 +519,76 @@ class J09Test {
         assertTrue(testdevice.toast(), testdevice.posted("/v1/order-finishs/order-finish").contains("\"partsName\":\"Fan motor\""))
     }
 
+    /** The acceptance finish of a repair order, "Fault repaired" Yes: row 1's own Add brings a second fault row; each row's
+     *  "Fault type" opens the phenomenon picker and its "Fault category" the method picker for that row, and the submit
+     *  carries both rows' picks and the part that the method's "needs parts" asks for. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun pickTwoFaultRowsThenSubmit() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD0009", "orderNo": "OD0009", "caseId": "c-9", "caseNo": "CS0009", "finishPageFlag": "userAccept"}],
+                "faults": [{"faultId": "F1", "faultName": "No power"}, {"faultId": "F2", "faultName": "Drum noise"},
+                    {"faultId": "F3", "faultName": "Blown fuse", "parentFaultId": "F1"}],
+                "methods": [{"methodId": "M1", "methodName": "Replace", "needReplaceParts": "1"}, {"methodId": "M2", "methodName": "Adjust"}],
+                "parts": [{"partsId": "p-3", "partsCode": "P3", "partsName": "Fan motor", "invQty": "5"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+            "/v1/order-finishs/get-finish-info": {"caseId": "c-9", "caseNo": "CS0009", "orderId": "o-9", "orderNo": "OD0009",
+                "brandName": "Brand A", "bigItemCatName": "Washer", "parentServiceTypeName": "维修", "warrantyType": "2", "isRepair": "1",
+                "buyPicList": [{"fileUrl": "proof1.jpg"}, {"fileUrl": "proof2.jpg"}]},
+            "/v1/order-finishs/get-fix-fault-list": {"${'$'}page": "faults"}, "/v1/order-finishs/get-fix-method-list": {"${'$'}page": "methods"},
+            "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-3": {"salePrice": "30", "userPrice": "35"},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD0009"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val check = testdevice.openFinishFromOrder("OD0009") as com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
+        val form = check.supportFragmentManager.fragments.first { it is finishorder4.CheckFinishOrderFragment } as finishorder4.CheckFinishOrderFragment
+        val faults = form.binding.itemFinishOrderFault.rlvFinishOrderFault
+        fun row(i: Int) = faults.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { it.isShown }
+        idleUntil { row(0) != null }
+        Thread.sleep(700)
+        testdevice.tap(row(0)!!.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.tvTitle).tvRight) // row 1's own Add
+        idleUntil { row(1) != null }
+        /** Taps [field] of row [i], which opens the picker of [type] (1 phenomenon, 3 method), where [name] is picked. */
+        fun pick(i: Int, field: Int, type: Int, name: String) {
+            Thread.sleep(700)
+            testdevice.tap(row(i)!!.findViewById(field))
+            val started = generateSequence { shadowOf(check).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == FaultActivity::class.java.name }
+            assertEquals("row ${i + 1}'s ${app.getString(if (type == 1) com.ralsadex.sfdj.R.string.fault_type else com.ralsadex.sfdj.R.string.fault_category)} opens its picker",
+                type, started?.intent?.getIntExtra("type", 0))
+            val picker = Robolectric.buildActivity(FaultActivity::class.java, started!!.intent).setup().get()
+            val list = picker.findViewById<RecyclerView>(com.ralsadex.sfdj.R.id.rlv_fault)
+            fun item() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { testdevice.shows(it, name) }
+            idleUntil { item() != null }
+            item()!!.performClick()
+            picker.findViewById<View>(com.ralsadex.sfdj.R.id.btn_fault_submit).performClick()
+            idleUntil { picker.isFinishing }
+            shadowOf(check).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            idleUntil { row(i)?.let { testdevice.shows(it, name) } == true }
+        }
+        pick(0, com.ralsadex.sfdj.R.id.tvFaultType, 1, "Drum noise")
+        pick(0, com.ralsadex.sfdj.R.id.tvFaultCategory, 3, "Replace")
+        pick(1, com.ralsadex.sfdj.R.id.tvFaultType, 1, "Blown fuse")
+        pick(1, com.ralsadex.sfdj.R.id.tvFaultCategory, 3, "Adjust")
+        val heading = form.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle
+        idleUntil { heading.isShown }
+        addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
+        idleUntil { form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.childCount == 1 }
+        Thread.sleep(700)
+        testdevice.tap(check.binding.tvSubmit)
+        val ok = ArrayList<View>()
+        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+            ?.findViewsWithText(ok.apply { clear() }, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT); ok.isNotEmpty() }
+        ok.first().performClick() // no fee entered: submit anyway
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        assertTrue(body, listOf("\"faultId\":\"F2\"", "\"methodId\":\"M1\"", "\"faultId\":\"F3\"", "\"methodId\":\"M2\"",
+            "\"partsName\":\"Fan motor\"").all { body.contains(it) })
+    }
+
     /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
      *  in their block with their rows, each value beside its label; each fee block's rows follow its heading, and the
      *  fee remarks their labels. */
