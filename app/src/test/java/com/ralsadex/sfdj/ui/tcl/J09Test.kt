@@ -505,6 +505,9 @@ class J09Test {
         val heading = form.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle
         idleUntil { heading.isShown }
         assertEquals("words on the exchange heading", listOf("Exchanged parts", "Add"), testdevice.wordsOn(heading).map { it.text.toString() })
+        val titles = listOf(form.binding.tvFinishOrderOtherTitle, form.binding.tvFinishOrderSPTitle).map { testdevice.rectOf(it) }
+        val remarks = testdevice.rectOf(form.binding.etReturnOrderRemarks)
+        assertTrue("the remarks field $remarks below its section's titles $titles", form.binding.etReturnOrderRemarks.isShown && titles.all { it.bottom <= remarks.top })
         addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
         idleUntil { form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.childCount == 1 }
         val row = testdevice.rectOf(form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.getChildAt(0))
