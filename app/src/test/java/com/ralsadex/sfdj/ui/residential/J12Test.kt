@@ -230,8 +230,9 @@ class J12Test {
     }
     /** The residential repair form (nothing in the app opens it: the Intent its own code reads) of a unit-position
      *  repair: the unit position and barcodes show in their block, not the goods list; "Add fault" says so and adds a
-     *  fault row; the proof of purchase's example link reads Example and opens the example photos. */
-    @Test
+     *  fault row; the proof of purchase's example link reads Example and opens the example photos; the remarks field
+     *  stands below its section's title. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun repairFormBarcodesAndAddFault() {
         start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
             "isSubmit": "1", "brandName": "Brand A", "bigItemCatName": "Central air", "showFault": "1", "showFixPosition": "1",
@@ -256,6 +257,12 @@ class J12Test {
         testdevice.tap(example)
         idleUntil { screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") is app.listeners.ExampleImagePopView }
         assertTrue("Example opens the example photos", screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") is app.listeners.ExampleImagePopView)
+        Thread.sleep(700)
+        testdevice.tap((screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") as app.listeners.ExampleImagePopView).binding.clExampleImagePopView)
+        idleUntil { screen.supportFragmentManager.findFragmentByTag("DictionaryPopView") == null } // a tap on the photos closes them
+        val other = form.itemResidentialOther
+        val (title, remarks) = testdevice.rectOf(other.tvResidentialSPTitle) to testdevice.rectOf(other.etReturnOrderRemarks)
+        assertTrue("the remarks field $remarks stands below its section's title $title", title.bottom <= remarks.top)
     }
 
     @Test
