@@ -34,12 +34,12 @@ public final class PartsResultListener implements BaseActivity.ActivityResultCal
             Serializable serializable = extras.getSerializable("parts");
             if (serializable != null) {
                 OrderPartsBean orderPartsBean = (OrderPartsBean) serializable;
-                // partsUpdated is set only after the add, so observers see the new list. When the
+                // updateOrderParts runs only after the add, so the list redraws with it. When the
                 // check fails, nothing is added and a toast says the maximum replaceable part
                 // count is exceeded.
                 if (fragment.getViewModel().canAddPart(orderPartsBean, -1)) {
                     ((ResidentialViewModel) fragment.getViewModel()).residentialData.initOrderPartsList().add(orderPartsBean);
-                    ((ResidentialViewModel) fragment.getViewModel()).partsUpdated.setValue(true);
+                    ((ResidentialViewModel) fragment.getViewModel()).updateOrderParts();
                 } else {
                     ToastUtils2.Companion.showToast(ToastUtils2.INSTANCE, "超过配件最大可更换数量", 0, 0, 0, 0, false, 0, 126);
                 }

@@ -231,12 +231,16 @@ class J12Test {
     /** The residential repair form (nothing in the app opens it: the Intent its own code reads) of a unit-position
      *  repair: the unit position and barcodes show in their block, not the goods list; "Add fault" says so and adds a
      *  fault row; the proof of purchase's example link reads Example and opens the example photos; the remarks field
-     *  stands below its section's title. */
+     *  stands below its section's title; a part added on the exchange screen (New part, Door seal, Submit) shows as a
+     *  row of the exchange list at once. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun repairFormBarcodesAndAddFault() {
-        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
+        start("""{"users": [{"username": "E1001"}],
+            "collections": {"parts": [{"partsId": "p-1", "partsCode": "P1", "partsName": "Door seal", "invQty": "5"}]},
+            "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
             "isSubmit": "1", "brandName": "Brand A", "bigItemCatName": "Central air", "showFault": "1", "showFixPosition": "1",
-            "showGuarantee": "1", "showGuaranteeBuy": "1"}, "/v1/order/example-photo": []}}""")
+            "showGuarantee": "1", "showGuaranteeBuy": "1", "showExchange": "1", "residentialItemId": "M1"}, "/v1/order/example-photo": [],
+            "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-1": {"salePrice": "30", "userPrice": "35"}}}""")
         val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
             .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
         val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
@@ -263,6 +267,30 @@ class J12Test {
         val other = form.itemResidentialOther
         val (title, remarks) = testdevice.rectOf(other.tvResidentialSPTitle) to testdevice.rectOf(other.etReturnOrderRemarks)
         assertTrue("the remarks field $remarks stands below its section's title $title", title.bottom <= remarks.top)
+
+        // Add, the exchange screen's New part, Door seal picked, Submit: the part shows as a row of the exchange list
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(form.itemResidentialExchange.tvResidentialExchangeTitle.tvRight)
+        val started = shadowOf(screen).nextStartedActivityForResult
+        val exchange = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ExchangePartsActivity::class.java, started.intent).setup().get()
+        Thread.sleep(700)
+        testdevice.tap(exchange.binding.tvExcPartsNew)
+        val pick = shadowOf(exchange).nextStartedActivityForResult
+        val choose = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ChoosePartsActivity::class.java, pick.intent).setup().get()
+        idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
+        Thread.sleep(700)
+        testdevice.tap(choose.binding.rlvChooseParts.getChildAt(0))
+        Thread.sleep(700)
+        testdevice.tap(choose.binding.btnChoosePartsSubmit)
+        idleUntil { choose.isFinishing }
+        shadowOf(exchange).receiveResult(pick.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
+        Thread.sleep(700)
+        testdevice.tap(exchange.binding.btntvExcPartsSubmit)
+        idleUntil { exchange.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+        val parts = form.itemResidentialExchange.rlvResidentialExchange
+        idleUntil { parts.childCount == 1 }
+        assertEquals("the added part's row", listOf(true), (0 until parts.childCount).map { testdevice.shows(parts.getChildAt(it), "P1|Door seal|") })
     }
 
     @Test
