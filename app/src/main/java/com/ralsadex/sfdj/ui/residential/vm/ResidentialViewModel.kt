@@ -159,7 +159,6 @@ class ResidentialViewModel : BaseViewModel() {
     val returnGoodsReasonChanged = MutableLiveData<Boolean>()
     @JvmField val returnReasonCleared = MutableLiveData<Boolean>()
     val partsListChanged = MutableLiveData<Boolean>()
-    @JvmField val partsUpdated = MutableLiveData<Boolean>()
     val barcodePictureChanged = MutableLiveData<Boolean>()
     val finishPicChanged = MutableLiveData<Boolean>()
     val markDoneEvent = MutableLiveData<Boolean>()
