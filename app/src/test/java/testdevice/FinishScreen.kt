@@ -70,3 +70,27 @@ fun openFinishFromOrder(orderNo: String): Activity {
     val screen = Class.forName(next!!.component!!.className) as Class<out Activity>
     return Robolectric.buildActivity(screen, next).setup().get()
 }
+
+/** A tap on [add] opens the exchange-parts screen; the first part of the list, picked through its row [newPart], comes
+ *  back to [host]. */
+fun addAPart(host: android.app.Activity, add: View, newPart: (com.ralsadex.sfdj.databinding.ActivityExchangePartsBinding) -> View) {
+    Thread.sleep(700)
+    testdevice.tap(add)
+    val started = shadowOf(host).nextStartedActivityForResult
+    val exchange = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ExchangePartsActivity::class.java, started.intent).setup().get()
+    Thread.sleep(700)
+    testdevice.tap(newPart(exchange.binding))
+    val pick = shadowOf(exchange).nextStartedActivityForResult
+    val choose = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ChoosePartsActivity::class.java, pick.intent).setup().get()
+    idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
+    Thread.sleep(700)
+    testdevice.tap(choose.binding.rlvChooseParts.getChildAt(0))
+    Thread.sleep(700)
+    testdevice.tap(choose.binding.btnChoosePartsSubmit)
+    idleUntil { choose.isFinishing }
+    shadowOf(exchange).receiveResult(pick.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
+    Thread.sleep(700)
+    testdevice.tap(exchange.binding.btntvExcPartsSubmit)
+    idleUntil { exchange.isFinishing }
+    shadowOf(host).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+}

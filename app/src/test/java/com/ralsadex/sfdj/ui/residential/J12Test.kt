@@ -269,25 +269,7 @@ class J12Test {
         assertTrue("the remarks field $remarks stands below its section's title $title", title.bottom <= remarks.top)
 
         // Add, the exchange screen's New part, Door seal picked, Submit: the part shows as a row of the exchange list
-        Thread.sleep(700) // taps closer than 600 ms apart are dropped
-        testdevice.tap(form.itemResidentialExchange.tvResidentialExchangeTitle.tvRight)
-        val started = shadowOf(screen).nextStartedActivityForResult
-        val exchange = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ExchangePartsActivity::class.java, started.intent).setup().get()
-        Thread.sleep(700)
-        testdevice.tap(exchange.binding.tvExcPartsNew)
-        val pick = shadowOf(exchange).nextStartedActivityForResult
-        val choose = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ChoosePartsActivity::class.java, pick.intent).setup().get()
-        idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
-        Thread.sleep(700)
-        testdevice.tap(choose.binding.rlvChooseParts.getChildAt(0))
-        Thread.sleep(700)
-        testdevice.tap(choose.binding.btnChoosePartsSubmit)
-        idleUntil { choose.isFinishing }
-        shadowOf(exchange).receiveResult(pick.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
-        Thread.sleep(700)
-        testdevice.tap(exchange.binding.btntvExcPartsSubmit)
-        idleUntil { exchange.isFinishing }
-        shadowOf(screen).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+        testdevice.addAPart(screen, form.itemResidentialExchange.tvResidentialExchangeTitle.tvRight) { it.tvExcPartsNew }
         val parts = form.itemResidentialExchange.rlvResidentialExchange
         idleUntil { parts.childCount == 1 }
         assertEquals("the added part's row", listOf(true), (0 until parts.childCount).map { testdevice.shows(parts.getChildAt(it), "P1|Door seal|") })

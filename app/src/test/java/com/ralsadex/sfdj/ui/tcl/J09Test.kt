@@ -449,34 +449,10 @@ class J09Test {
         val add = heading.tvRight
         assertEquals("words on the exchange heading's add control", listOf(app.getString(com.ralsadex.sfdj.R.string.add_spare_part)),
             testdevice.wordsOn(add).map { it.text.toString() })
-        addAPart(wind, add) { it.tvExcPartsNew }
+        testdevice.addAPart(wind, add) { it.tvExcPartsNew }
         idleUntil { parts.childCount == 2 }
         assertEquals("rows after adding a part", listOf("P2|Filter|", "P3|Fan motor|"),
             (0 until parts.childCount).map { i -> listOf("P2|Filter|", "P3|Fan motor|").firstOrNull { testdevice.shows(parts.getChildAt(i), it) } })
-    }
-
-    /** A tap on [add] opens the exchange-parts screen; the first part of the list, picked through its row [newPart], comes
-     *  back to [host]. */
-    private fun addAPart(host: android.app.Activity, add: View, newPart: (com.ralsadex.sfdj.databinding.ActivityExchangePartsBinding) -> View) {
-        Thread.sleep(700)
-        testdevice.tap(add)
-        val started = shadowOf(host).nextStartedActivityForResult
-        val exchange = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ExchangePartsActivity::class.java, started.intent).setup().get()
-        Thread.sleep(700)
-        testdevice.tap(newPart(exchange.binding))
-        val pick = shadowOf(exchange).nextStartedActivityForResult
-        val choose = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.ChoosePartsActivity::class.java, pick.intent).setup().get()
-        idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
-        Thread.sleep(700)
-        testdevice.tap(choose.binding.rlvChooseParts.getChildAt(0))
-        Thread.sleep(700)
-        testdevice.tap(choose.binding.btnChoosePartsSubmit)
-        idleUntil { choose.isFinishing }
-        shadowOf(exchange).receiveResult(pick.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
-        Thread.sleep(700)
-        testdevice.tap(exchange.binding.btntvExcPartsSubmit)
-        idleUntil { exchange.isFinishing }
-        shadowOf(host).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
     }
 
     /** The acceptance finish of a repair order with no part exchanged yet: its exchange heading reads the exchanged parts
@@ -508,7 +484,7 @@ class J09Test {
         val titles = listOf(form.binding.tvFinishOrderOtherTitle, form.binding.tvFinishOrderSPTitle).map { testdevice.rectOf(it) }
         val remarks = testdevice.rectOf(form.binding.etReturnOrderRemarks)
         assertTrue("the remarks field $remarks below its section's titles $titles", form.binding.etReturnOrderRemarks.isShown && titles.all { it.bottom <= remarks.top })
-        addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
+        testdevice.addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
         idleUntil { form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.childCount == 1 }
         val row = testdevice.rectOf(form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.getChildAt(0))
         assertTrue("the heading ${testdevice.rectOf(heading)} above its part $row", testdevice.rectOf(heading).bottom <= row.top)
@@ -578,7 +554,7 @@ class J09Test {
         pick(1, com.ralsadex.sfdj.R.id.tvFaultCategory, 3, "Adjust")
         val heading = form.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle
         idleUntil { heading.isShown }
-        addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
+        testdevice.addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
         idleUntil { form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.childCount == 1 }
         Thread.sleep(700)
         testdevice.tap(check.binding.tvSubmit)
