@@ -130,6 +130,7 @@ class J20Test {
             list.getChildAt(0).performClick() // clicks, not tap(), for MainActivity's 3 s (see RecordOrderTest)
             popup.findViewById<View>(R.id.tvDlcConfirm).performClick()
         }
+        assertEquals("the consult button's words", "Confirm", b.tvSupConfirm.text.toString())
         b.tvSupConfirm.performClick()
         var page: Intent? = null
         idleUntil { page = shadowOf(support).nextStartedActivity; page != null }

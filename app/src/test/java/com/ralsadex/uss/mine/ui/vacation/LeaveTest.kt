@@ -91,7 +91,10 @@ class LeaveTest {
         assertEquals(listOf(history.getString(com.ralsadex.uss.mine.R.string.vacation_in_force), history.getString(com.ralsadex.uss.mine.R.string.vacation_not_in_force)), words)
 
         tap(binding.lrlStart)
-        (ShadowDialog.getLatestDialog() as DatePicker).okView.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePicker
+        assertEquals("the date picker's wheels read as year, month and day", listOf("Year", "Month", "Day"),
+            testdevice.wordsOn(picker.wheelLayout).map { it.text.toString() }.filter { it.any(Char::isLetter) })
+        picker.okView.performClick()
         tap(binding.lrlEnd)
         (ShadowDialog.getLatestDialog() as DatePicker).okView.performClick()
         binding.etReason.setText("Family matter")
