@@ -50,6 +50,8 @@ public final class WarningDetailAdapter extends BaseQuickAdapter<WarningListBean
         b_2.g(item, "item");
         int subContentTextColor = CameraUnavailableExceptionHelper.s(R.color.common_sub_black_color);
         int contentTextColor = CameraUnavailableExceptionHelper.s(R.color.common_black_color);
+        // The item layout is shared with FeeApplyHistoryAdapter; a warning shows none of its fee-history views.
+        holder.setGone(R.id.layoutTime, true).setGone(R.id.tvUserAgree, true).setGone(R.id.tvUserAgreedTitle, true);
         RecyclerView rvWarningDetail = holder.getView(R.id.rvWarningDetail);
         rvWarningDetail.setLayoutManager(new LinearLayoutManager(rvWarningDetail.getContext()));
         OrderInfoLineAdapter3 adapter = new OrderInfoLineAdapter3(6, false, 2);

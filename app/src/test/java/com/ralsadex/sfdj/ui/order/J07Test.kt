@@ -354,7 +354,8 @@ class J07Test {
     }
 
     /** A case labelled 前置授权 shows its label as the case loads; a tap on the word opens the early warning list (the
-     *  case screen passes only the case), where No (its popup read top to bottom, Cancel and Confirm a pair, with a remark) and Yes, 48dp buttons side by side, are posted; its history entry says so and opens. */
+     *  case screen passes only the case), where No (its popup read top to bottom, Cancel and Confirm a pair, with a remark) and Yes, 48dp buttons side by side, are posted; its history entry says so and opens,
+     *  its warnings (one agreed, one declined) read their own rows only, under the warning-type filter. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun thePreAuthLabelOpensItsWarning() {
         val app = RuntimeEnvironment.getApplication()
@@ -405,7 +406,19 @@ class J07Test {
         testdevice.tap(history)
         val open = shadowOf(app).nextStartedActivity
         assertEquals(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningHistoryActivity::class.java.name, open?.component?.className)
-        Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningHistoryActivity::class.java, open).setup()
+        // by now the order has two answered warnings, one agreed ("1") and one declined ("2"): each entry reads its own
+        // rows, none of the fee history's, and the warning-type filter stands above the list
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/cases/get-early-warning-action": [
+            {"earlyWarningAction": "前置授权", "dealType": "Gift", "preAuthId": "p-1", "isAgree": "1"},
+            {"earlyWarningAction": "前置授权", "dealType": "Gift", "preAuthId": "p-2", "isAgree": "2"}]}}""")
+        val h = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningHistoryActivity::class.java, open).setup().get().binding
+        idleUntil { h.rLView.childCount == 2 }
+        val entries = (0 until h.rLView.childCount).map { i -> testdevice.wordsOn(h.rLView.getChildAt(i)).map { it.text.toString() } }
+        val fee = listOf(R.string.layout_time, R.string.user_agree, R.string.user_agreed_title).map(app::getString)
+        assertEquals("two entries, each with its agreement row and no fee-history words; the filter's words; the filter above the list: $entries",
+            listOf(listOf(true, true), emptyList<String>(), listOf("", app.getString(R.string.early_warning_type_filter)), true),
+            listOf(entries.map { "用户是否同意方案" in it }, entries.flatten().filter { it in fee }, listOf(h.tvRepCategory.text.toString(), h.tvRepCategory.hint?.toString()),
+                testdevice.rectOf(h.tvRepCategory).bottom <= testdevice.rectOf(h.rLView).top))
     }
 
     /** An early warning opened to view (EarlyWarningActivity, which nothing in the build opens): its solution reads
