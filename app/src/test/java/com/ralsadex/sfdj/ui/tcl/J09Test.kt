@@ -484,6 +484,16 @@ class J09Test {
         val titles = listOf(form.binding.tvFinishOrderOtherTitle, form.binding.tvFinishOrderSPTitle).map { testdevice.rectOf(it) }
         val remarks = testdevice.rectOf(form.binding.etReturnOrderRemarks)
         assertTrue("the remarks field $remarks below its section's titles $titles", form.binding.etReturnOrderRemarks.isShown && titles.all { it.bottom <= remarks.top })
+        // The warranty block: its title first, then its rows; the proof-of-purchase heading above its photo slots.
+        val guarantee = form.binding.itemFinishOrderGuarantee
+        idleUntil { guarantee.rlvFinishOrderBuy.childCount > 0 }
+        val proof = testdevice.rectOf(guarantee.tvFinishOrderBuyExample)
+        val slots = testdevice.rectOf(guarantee.rlvFinishOrderBuy)
+        assertTrue("the proof-of-purchase heading $proof above its photo slots $slots", guarantee.rlvFinishOrderBuy.isShown && proof.bottom <= slots.top)
+        val warranty = testdevice.rectOf(guarantee.tvFinishOrderGuaranteeTitle)
+        val rows = listOf(guarantee.tvFinishOrderGuaranteeAll, guarantee.tvFinishOrderGuaranteeDate, guarantee.tvFinishOrderGuaranteePart,
+            guarantee.tvFinishOrderGuaranteeType).filter { it.isShown }.map { testdevice.rectOf(it) }
+        assertTrue("the Warranty title $warranty above its rows $rows", guarantee.tvFinishOrderGuaranteeTitle.isShown && rows.isNotEmpty() && rows.all { warranty.bottom <= it.top })
         testdevice.addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
         idleUntil { form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.childCount == 1 }
         val row = testdevice.rectOf(form.binding.itemFinishOrderExchange.rlvFinishOrderExchange.getChildAt(0))
