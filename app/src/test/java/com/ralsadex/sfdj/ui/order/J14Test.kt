@@ -88,7 +88,7 @@ class J14Test {
         return fees
     }
 
-    @Test
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun customerFeesOfTheirFeeType() {
         val fees = addCustomerFee()
         val rows = fees.binding.itemFinishOrderUserCost.rlvFinishOrderCustomer
@@ -102,7 +102,17 @@ class J14Test {
         rows.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_edit).performClick() // lowers, at 1 offers removal
         var sure: android.view.View? = null
         idleUntil { sure = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById(com.ralsadex.base.R.id.btnPopTipsSure); sure != null }
-        sure!!.performClick() // "delete this fee?"
+        // "delete this fee?": the message stands clear of the card's edges; Cancel and Confirm, 48dp buttons side by side.
+        val question = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.ralsadex.base.R.id.tvPopTipsContent)
+        val dp = question.resources.displayMetrics.density
+        val cancel = testdevice.rectOf(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ralsadex.base.R.id.btnPopTipsCancel))
+        val confirm = testdevice.rectOf(sure!!)
+        assertTrue("Cancel and Confirm: 48dp buttons side by side, were $cancel $confirm",
+            minOf(cancel.height(), confirm.height()) >= 48 * dp && cancel.top == confirm.top && cancel.right <= confirm.left)
+        val card = testdevice.rectOf(question.parent as android.view.View)
+        val text = testdevice.rectOf(question).let { android.graphics.Rect(it.left + question.totalPaddingLeft, it.top + question.totalPaddingTop, it.right - question.totalPaddingRight, it.bottom) }
+        assertTrue("the message stands 12dp inside the card $card, was $text", minOf(text.left - card.left, card.right - text.right, text.top - card.top) >= 12 * dp)
+        sure!!.performClick()
         idleUntil { rows.adapter!!.itemCount == 0 }
         assertEquals(0, rows.adapter!!.itemCount)
     }
