@@ -156,6 +156,32 @@ class J10BrandsATest {
             "${testdevice.rectOf(title).bottom <= testdevice.rectOf(fault.rlvShareFault).top}, rows ${fault.rlvShareFault.adapter!!.itemCount}")
     }
 
+    /** The shared form: the 服务方式 and 服务类型 rows open their pickers with the loaded lists; a typed indoor barcode
+     *  stays in its field. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareServicePickersAndIndoorBarcode() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info":
+            {"orderNo": "OD1", "isSubmit": "1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "showInCode": "1"},
+            "/v1/order-finishs/refresh-finish-info": {"parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"},
+              {"serviceTypeId": "P2", "serviceTypeName": "Install"}]},
+            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Home repair"}]}}}""")
+        testdevice.signIn()
+        val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding
+        idleUntil { form.itemShareGoods.edtShareGoodsInCode.isShown }
+        fun picker(vararg names: String): Boolean { idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> names.all { shows(d, it) } } == true }
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> names.all { shows(d, it) } } == true }
+        testdevice.tap(form.itemShareBase.tvShareServMode)
+        val modes = picker("Repair", "Install")
+        Thread.sleep(700)
+        testdevice.tap(form.itemShareBase.tvShareServType)
+        val types = picker("Home repair")
+        val code = form.itemShareGoods.edtShareGoodsInCode.edtRight
+        val typed = runCatching { code.requestFocus(); code.setText("IN-0001"); code.clearFocus(); shadowOf(Looper.getMainLooper()).idle(); code.text.toString() }
+        assertEquals("modes true, types true, indoor code IN-0001", "modes $modes, types $types, indoor code ${typed.getOrElse { it.toString() }}")
+    }
+
     @Test
     fun zenvaTor() {
         val screen = open("rock-tech", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B3", "brandName": "Rock",

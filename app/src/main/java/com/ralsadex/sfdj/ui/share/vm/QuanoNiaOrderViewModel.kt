@@ -10,12 +10,10 @@ import app.caseapi.OrderApi
 import app.shareorder.task.BrandListLoader
 
 import app.shareorder.task.FinishOrderDataLoader
-import app.shareorder.task.ParentServiceListLoader
 import app.shareorder.task.QuanoNiaOrderErrorHandler
 
 import app.shareorder.task.smallCategoryListCoroutine
 import app.shareorder.task.submitFinishOrderCoroutine
-import app.shareorder.task.typeListCoroutine
 import call.ApiCall
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
@@ -173,10 +171,10 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val brandListLoaded = MutableLiveData<Boolean>()
     val selectedBrand: LiveData<BrandInfo> = MutableLiveData()
     val exampleImages: LiveData<List<*>> = MutableLiveData()
-    val parentServiceListLive = MutableLiveData<Boolean>()
+    val parentServiceListLive get() = serviceModes
     val smallCatLoaded = MutableLiveData<Boolean>()
     val smallCatEnabled = MutableLiveData<Boolean>()
-    val typeListLoaded = MutableLiveData<Boolean>()
+    val typeListLoaded get() = serviceTypes
     val sendPayResult = MutableLiveData<Boolean>()
     val reasonSelected = MutableLiveData<Boolean>()
     @JvmField val surveyConfigLoaded = MutableLiveData<Boolean>()
@@ -194,7 +192,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val readPhoneInfo = MutableLiveData<Boolean>()
     val smallItemCats = MutableLiveData<Boolean>()
     val newItemModes = MutableLiveData<Boolean>()
-    val customerBrands = MutableLiveData<Boolean>()
+    val customerBrands = MutableLiveData<String>()
     val goodsBrands = MutableLiveData<Boolean>()
     val goodsModes = MutableLiveData<Boolean>()
     val guaranteeCauses = MutableLiveData<Boolean>()
@@ -323,12 +321,9 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         rxLaunchUI({ BrandListLoader.load(this@QuanoNiaOrderViewModel, brandId) })
     }
 
+    /** The service mode and type lists load when their rows are tapped, and their loads open the pickers. */
     fun loadServiceTypes(a: Any?, b: Any?, c: Any?) {
-        rxLaunchUI({
-            ParentServiceListLoader.load(this@QuanoNiaOrderViewModel)
-            typeListCoroutine()
-            serviceTypeReset = false
-        })
+        serviceTypeReset = false
     }
 
     fun loadItemList(a: Any?, b: Any?, c: Any?) {
@@ -336,9 +331,8 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         rxLaunchUI({ smallCategoryListCoroutine() }, { smallCatEnabled.postValue(!orderData.smallItemCatId.isNullOrEmpty()) })
     }
 
-    /** The finish picture list belongs to the service type; a new brand or type reloads it with the service types. */
+    /** The service type list loads when its row is tapped (its load opens the picker). */
     fun loadFinishPicConfig(a: Any?, b: Any?, c: Any?) {
-        rxLaunchUI({ typeListCoroutine() })
     }
 
     fun refreshFinishPics() {
@@ -347,7 +341,6 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun loadGuarantee(a: Any?) {
         guaranteeRefresh.value = true
-        guaranteeTypes.value = true
     }
 
     fun updateReceiveSite(info: ReceiveSiteInfo?) {
@@ -486,7 +479,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun updateBarcode(value: String?) {
         orderData.barcode1 = value
-        inCodeResult.value = true
+        electrifyOptions.value = true
     }
 
     fun setSecondBarcode(code: String?) {
@@ -496,12 +489,12 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun checkInCode(code: String?) {
         orderData.newItemBarcode = code
-        newInCodeResult.value = true
+        customerBrands.value = code
     }
 
     fun checkOutCode(code: String?) {
         orderData.newItemBarcode2 = code
-        newOutCodeResult.value = true
+        newItemBarcode2Refresh.value = true
     }
 
     fun checkGoodsInCode(code: String?) = updateBarcode(code)
