@@ -64,6 +64,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
             viewModel.surveyConfigLoaded.postValue(true)
             viewModel.videoListChanged.postValue(true)
             viewModel.finishPicChanged.postValue(true)
+            viewModel.mustExchangeChanged.postValue(true)
         }
 
         /**
@@ -172,7 +173,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val selectedBrand: LiveData<BrandInfo> = MutableLiveData()
     val exampleImages: LiveData<List<*>> = MutableLiveData()
     val parentServiceListLive get() = serviceModes
-    val smallCatLoaded = MutableLiveData<Boolean>()
+    val smallCatLoaded get() = maintainOptions
     val smallCatEnabled = MutableLiveData<Boolean>()
     val typeListLoaded get() = serviceTypes
     val sendPayResult = MutableLiveData<Boolean>()
@@ -219,21 +220,21 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val appraisalResult = MutableLiveData<Boolean>()
     val checkMachineResult = MutableLiveData<Boolean>()
     val exchangeParts = MutableLiveData<Boolean>()
-    @JvmField val exchangeUpdated = MutableLiveData<Boolean>()
+    @JvmField val exchangeUpdated = riskOptions
     val exchangeFlag = MutableLiveData<Boolean>()
     val exchangeFlagSecond = MutableLiveData<Boolean>()
     val mustExchangeChanged = MutableLiveData<Boolean>()
     val faultMethodChanged = MutableLiveData<Boolean>()
     @JvmField val machineExceptionChanged = MutableLiveData<Boolean>()
-    val installReasonChanged = MutableLiveData<Boolean>()
-    val machineStatusChanged = MutableLiveData<Boolean>()
-    @JvmField val changeUpdated = MutableLiveData<Boolean>()
-    @JvmField val returnReasonUpdated = MutableLiveData<Boolean>()
-    val returnReasonChanged = MutableLiveData<Boolean>()
+    val installReasonChanged get() = guaranteeTypeRefresh
+    val machineStatusChanged get() = surveyRefresh
+    @JvmField val changeUpdated = machineStates
+    @JvmField val returnReasonUpdated = reasonSelected
+    val returnReasonChanged = reasonSelected
     @JvmField val partsChanged = MutableLiveData<Boolean>()
     val extraTextChanged = MutableLiveData<Boolean>()
     val compareFeeResult = MutableLiveData<Boolean>()
-    val sfUpdateSurveyStatePut = MutableLiveData<Boolean>()
+    val sfUpdateSurveyStatePut get() = guaranteeCauses
     val checkCommitAndAccept = MutableLiveData<Boolean>()
     val tipsMessage = MutableLiveData<String>()
     val newBarcodeMessShow = MutableLiveData<Boolean>()
@@ -243,7 +244,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val appraisalRefresh = MutableLiveData<Boolean>()
     val appraisalElectrifyRefresh = MutableLiveData<Boolean>()
     val appraisalEnvironmentRefresh = MutableLiveData<Boolean>()
-    val appraisalRemarkRefresh = MutableLiveData<Boolean>()
+    val appraisalRemarkRefresh = machineExceptionChanged
     val checkResultRefresh = MutableLiveData<Boolean>()
     val goldCardRefresh = MutableLiveData<Boolean>()
     val guaranteeRefresh = MutableLiveData<Boolean>()
@@ -261,7 +262,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val otherInfoRefresh = MutableLiveData<Boolean>()
     val riskAreaRefresh = MutableLiveData<Boolean>()
     val riskHighRefresh = MutableLiveData<Boolean>()
-    val riskImageRefresh = MutableLiveData<Boolean>()
+    val riskImageRefresh = reasonSelected
     val riskSceneRefresh = MutableLiveData<Boolean>()
     val surveyRefresh = MutableLiveData<Boolean>()
 
@@ -425,7 +426,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun searchByText(text: String?) {
         orderData.inputItemName = text
-        goodsModes.value = true
+        guaranteeCauses.value = true
     }
 
     fun inputLimited(value: String?, limit: Int) {
@@ -441,7 +442,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         orderData.itemName = itemName
         orderData.itemCode = itemCode
         if (notify) goodsModes.value = true
-        baseInfoRefresh.value = true
+        buyTimeResult.value = true
     }
 
     fun updateBigItemCat(id: String?, name: String?, code: String?, notify: Boolean) {
@@ -455,7 +456,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         orderData.smallItemCatId = id
         orderData.smallItemCatName = name
         orderData.smallItemCatCode = code
-        if (notify) smallItemCats.value = true
+        if (notify) newItemModes.value = true
     }
 
     fun updateBrand(brandId: String?, notify: Boolean) {
@@ -560,7 +561,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     fun setSecondOption(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) {
         orderData.environmentIsNormal = value
         pics?.let { orderData.environmentPicList = it.toMutableList() }
-        appraisalEnvironmentRefresh.value = true
+        riskSceneRefresh.value = true
         if (notify) appraisalRefresh.value = true
     }
 
@@ -606,7 +607,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     fun setDictSelection(dictId: String?, dictName: String?) {
         orderData.fixPositionId = dictId
         orderData.fixPositionName = dictName
-        maintainOptions.value = true
+        appraisalResult.value = true
     }
 
     fun selectFloorHeight(bean: DictionaryItemBean?, notify: Boolean) {
