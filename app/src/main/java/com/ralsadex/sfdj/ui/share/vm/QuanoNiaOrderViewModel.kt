@@ -10,12 +10,10 @@ import app.caseapi.OrderApi
 import app.shareorder.task.BrandListLoader
 
 import app.shareorder.task.FinishOrderDataLoader
-import app.shareorder.task.ParentServiceListLoader
 import app.shareorder.task.QuanoNiaOrderErrorHandler
 
 import app.shareorder.task.smallCategoryListCoroutine
 import app.shareorder.task.submitFinishOrderCoroutine
-import app.shareorder.task.typeListCoroutine
 import call.ApiCall
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
@@ -66,6 +64,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
             viewModel.surveyConfigLoaded.postValue(true)
             viewModel.videoListChanged.postValue(true)
             viewModel.finishPicChanged.postValue(true)
+            viewModel.mustExchangeChanged.postValue(true)
         }
 
         /**
@@ -173,10 +172,10 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val brandListLoaded = MutableLiveData<Boolean>()
     val selectedBrand: LiveData<BrandInfo> = MutableLiveData()
     val exampleImages: LiveData<List<*>> = MutableLiveData()
-    val parentServiceListLive = MutableLiveData<Boolean>()
-    val smallCatLoaded = MutableLiveData<Boolean>()
+    val parentServiceListLive get() = serviceModes
+    val smallCatLoaded get() = maintainOptions
     val smallCatEnabled = MutableLiveData<Boolean>()
-    val typeListLoaded = MutableLiveData<Boolean>()
+    val typeListLoaded get() = serviceTypes
     val sendPayResult = MutableLiveData<Boolean>()
     val reasonSelected = MutableLiveData<Boolean>()
     @JvmField val surveyConfigLoaded = MutableLiveData<Boolean>()
@@ -194,7 +193,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val readPhoneInfo = MutableLiveData<Boolean>()
     val smallItemCats = MutableLiveData<Boolean>()
     val newItemModes = MutableLiveData<Boolean>()
-    val customerBrands = MutableLiveData<Boolean>()
+    val customerBrands = MutableLiveData<String>()
     val goodsBrands = MutableLiveData<Boolean>()
     val goodsModes = MutableLiveData<Boolean>()
     val guaranteeCauses = MutableLiveData<Boolean>()
@@ -221,21 +220,21 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val appraisalResult = MutableLiveData<Boolean>()
     val checkMachineResult = MutableLiveData<Boolean>()
     val exchangeParts = MutableLiveData<Boolean>()
-    @JvmField val exchangeUpdated = MutableLiveData<Boolean>()
+    @JvmField val exchangeUpdated = riskOptions
     val exchangeFlag = MutableLiveData<Boolean>()
     val exchangeFlagSecond = MutableLiveData<Boolean>()
     val mustExchangeChanged = MutableLiveData<Boolean>()
     val faultMethodChanged = MutableLiveData<Boolean>()
     @JvmField val machineExceptionChanged = MutableLiveData<Boolean>()
-    val installReasonChanged = MutableLiveData<Boolean>()
-    val machineStatusChanged = MutableLiveData<Boolean>()
-    @JvmField val changeUpdated = MutableLiveData<Boolean>()
-    @JvmField val returnReasonUpdated = MutableLiveData<Boolean>()
-    val returnReasonChanged = MutableLiveData<Boolean>()
+    val installReasonChanged get() = guaranteeTypeRefresh
+    val machineStatusChanged get() = surveyRefresh
+    @JvmField val changeUpdated = machineStates
+    @JvmField val returnReasonUpdated = reasonSelected
+    val returnReasonChanged = reasonSelected
     @JvmField val partsChanged = MutableLiveData<Boolean>()
     val extraTextChanged = MutableLiveData<Boolean>()
     val compareFeeResult = MutableLiveData<Boolean>()
-    val sfUpdateSurveyStatePut = MutableLiveData<Boolean>()
+    val sfUpdateSurveyStatePut get() = guaranteeCauses
     val checkCommitAndAccept = MutableLiveData<Boolean>()
     val tipsMessage = MutableLiveData<String>()
     val newBarcodeMessShow = MutableLiveData<Boolean>()
@@ -245,7 +244,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val appraisalRefresh = MutableLiveData<Boolean>()
     val appraisalElectrifyRefresh = MutableLiveData<Boolean>()
     val appraisalEnvironmentRefresh = MutableLiveData<Boolean>()
-    val appraisalRemarkRefresh = MutableLiveData<Boolean>()
+    val appraisalRemarkRefresh = machineExceptionChanged
     val checkResultRefresh = MutableLiveData<Boolean>()
     val goldCardRefresh = MutableLiveData<Boolean>()
     val guaranteeRefresh = MutableLiveData<Boolean>()
@@ -263,7 +262,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val otherInfoRefresh = MutableLiveData<Boolean>()
     val riskAreaRefresh = MutableLiveData<Boolean>()
     val riskHighRefresh = MutableLiveData<Boolean>()
-    val riskImageRefresh = MutableLiveData<Boolean>()
+    val riskImageRefresh = reasonSelected
     val riskSceneRefresh = MutableLiveData<Boolean>()
     val surveyRefresh = MutableLiveData<Boolean>()
 
@@ -323,12 +322,9 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         rxLaunchUI({ BrandListLoader.load(this@QuanoNiaOrderViewModel, brandId) })
     }
 
+    /** The service mode and type lists load when their rows are tapped, and their loads open the pickers. */
     fun loadServiceTypes(a: Any?, b: Any?, c: Any?) {
-        rxLaunchUI({
-            ParentServiceListLoader.load(this@QuanoNiaOrderViewModel)
-            typeListCoroutine()
-            serviceTypeReset = false
-        })
+        serviceTypeReset = false
     }
 
     fun loadItemList(a: Any?, b: Any?, c: Any?) {
@@ -336,9 +332,8 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         rxLaunchUI({ smallCategoryListCoroutine() }, { smallCatEnabled.postValue(!orderData.smallItemCatId.isNullOrEmpty()) })
     }
 
-    /** The finish picture list belongs to the service type; a new brand or type reloads it with the service types. */
+    /** The service type list loads when its row is tapped (its load opens the picker). */
     fun loadFinishPicConfig(a: Any?, b: Any?, c: Any?) {
-        rxLaunchUI({ typeListCoroutine() })
     }
 
     fun refreshFinishPics() {
@@ -347,7 +342,6 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun loadGuarantee(a: Any?) {
         guaranteeRefresh.value = true
-        guaranteeTypes.value = true
     }
 
     fun updateReceiveSite(info: ReceiveSiteInfo?) {
@@ -432,7 +426,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun searchByText(text: String?) {
         orderData.inputItemName = text
-        goodsModes.value = true
+        guaranteeCauses.value = true
     }
 
     fun inputLimited(value: String?, limit: Int) {
@@ -448,7 +442,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         orderData.itemName = itemName
         orderData.itemCode = itemCode
         if (notify) goodsModes.value = true
-        baseInfoRefresh.value = true
+        buyTimeResult.value = true
     }
 
     fun updateBigItemCat(id: String?, name: String?, code: String?, notify: Boolean) {
@@ -462,7 +456,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         orderData.smallItemCatId = id
         orderData.smallItemCatName = name
         orderData.smallItemCatCode = code
-        if (notify) smallItemCats.value = true
+        if (notify) newItemModes.value = true
     }
 
     fun updateBrand(brandId: String?, notify: Boolean) {
@@ -486,7 +480,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun updateBarcode(value: String?) {
         orderData.barcode1 = value
-        inCodeResult.value = true
+        electrifyOptions.value = true
     }
 
     fun setSecondBarcode(code: String?) {
@@ -496,12 +490,12 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun checkInCode(code: String?) {
         orderData.newItemBarcode = code
-        newInCodeResult.value = true
+        customerBrands.value = code
     }
 
     fun checkOutCode(code: String?) {
         orderData.newItemBarcode2 = code
-        newOutCodeResult.value = true
+        newItemBarcode2Refresh.value = true
     }
 
     fun checkGoodsInCode(code: String?) = updateBarcode(code)
@@ -567,7 +561,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     fun setSecondOption(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) {
         orderData.environmentIsNormal = value
         pics?.let { orderData.environmentPicList = it.toMutableList() }
-        appraisalEnvironmentRefresh.value = true
+        riskSceneRefresh.value = true
         if (notify) appraisalRefresh.value = true
     }
 
@@ -613,7 +607,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     fun setDictSelection(dictId: String?, dictName: String?) {
         orderData.fixPositionId = dictId
         orderData.fixPositionName = dictName
-        maintainOptions.value = true
+        appraisalResult.value = true
     }
 
     fun selectFloorHeight(bean: DictionaryItemBean?, notify: Boolean) {
