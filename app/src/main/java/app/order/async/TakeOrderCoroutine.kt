@@ -21,6 +21,6 @@ class TakeOrderCoroutine(
             viewModel.getApplication<TclApp>().getString(R.string.text_success_received_the_order)
         )
         viewModel.signed = true
-        viewModel.signSuccessLiveData.postValue(true)
+        (viewModel as? com.ralsadex.sfdj.ui.order.vm.CaseViewModel)?.takeOrderResult?.postValue(true)
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J07: a case waiting to be taken shows "take"; taking it (confirmed) reaches the server and the case reloads as taken. */
+/** J07: a case waiting to be taken shows "take"; taking it (confirmed) reaches the server, the case reloads as taken and its tips popup opens. */
 @RunWith(RobolectricTestRunner::class)
 class J07Test {
     private fun idleUntil(check: () -> Boolean) {
@@ -35,7 +35,8 @@ class J07Test {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 10, "caseStatName": "To take",
-              "userName": "Ann", "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
+              "userName": "Ann", "appTipsLines": [{"type": 3, "name": "Cable", "content": "Mind the cable"}],
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
             "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"},
               "/v1/cases/order/order-accept": {"${'$'}update": "cases", "key": "caseNo", "set": {"caseStat": 11, "caseStatName": "Taken"}}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
@@ -64,6 +65,9 @@ class J07Test {
         val reserve = screen.getString(R.string.reserve_txt)
         idleUntil { reserve in buttons() }
         assertEquals(reserve, buttons().last())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)) // the popup fills its tip 100 ms after it opens
+        val tip = ShadowDialog.getLatestDialog().window!!.decorView.findViewById<TextView?>(R.id.tvDetailContent)
+        assertEquals("the take's tips popup", "Mind the cable", tip?.takeIf { it.isShown }?.text?.toString())
     }
 
     /** A case that needs two engineers: "take" opens the take-order screen on own engineers (ticked, no Add), whose two choices say what they are,
