@@ -27,6 +27,7 @@ internal class RightsCheckListener(
                 } else {
                     fragment.setEquityVisible(true)
                     val model = fragment.viewModel
+                    model.selectedText.value = macText.toString() // the typed MAC: the rights lookup and the warranty fetch read it
                     // The rights task runs only after a non-blank MAC and with the equity section
                     // shown.
                     model.rxLaunchUI({ rightsContinuation(model, fragment.viewModel.selectedText.value.toString()) }, showLoading = true)

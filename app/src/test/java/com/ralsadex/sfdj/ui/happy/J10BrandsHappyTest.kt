@@ -158,6 +158,35 @@ class J10BrandsHappyTest {
             && body.contains("Cable replaced") && body.contains("Board service"))
     }
 
+    /** "Use rights" with a typed MAC: the rights lookup goes out with that MAC and shows its rights; an SN scanned after
+     *  it fetches the warranty of that MAC and SN. */
+    @Test
+    fun happyRightsLookupSendsTheTypedMac() {
+        load("HP1", "lerong", """
+            "/v1/order-finishs/get-finish-info": {"orderNo": "HP1", "caseNo": "CS1", "orderId": "o-HP1", "caseId": "c-1",
+                "brandName": "Happy", "macsn": "SN123456", "bigItemCatName": "Television", "userFeeList": []},
+            "/v1/order-finishs/lerong/rights": {"${'$'}one": "rights"},
+            "/v1/order-finishs/lerong/warranty": {"${'$'}list": "warranties"}""", """,
+            "rights": [{"mac": "AABBCCDDEEFF", "rights_sales_no": "RS1", "propList": [{"rights_no": "R1", "rights_name": "Free repair"}]}],
+            "warranties": [{"macAddress": "AABBCCDDEEFF", "snNumber": "SN123456", "activationDate": "2025-01-02"},
+                {"macAddress": "001122334455", "snNumber": "SN123456", "activationDate": "2020-05-06"}]""")
+        signIn()
+        val screen = openFinishFromOrder("HP1") as HappyFinishActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<HappyOrderFinishFragment>().first().binding as FragmentHapplyOrderFinishBinding
+        idleUntil { form.msgLayout.lrlBig.rightText == "Television" }
+        form.msgLayout.lreMac.rightEditText.setText("AABBCCDDEEFF")
+        Thread.sleep(700)
+        form.callLayout.infoEquity.binding.tvYes.performClick()
+        idleUntil { form.callLayout.lrehappyEquityName.rightText.isNotEmpty() }
+        assertEquals("the rights of the typed MAC", "Free repair", form.callLayout.lrehappyEquityName.rightText)
+        Thread.sleep(700)
+        form.msgLayout.ivRightIcon2.performClick() // scan the SN
+        val scan = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(scan.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("qr_code", "SN123456"))
+        idleUntil { form.msgLayout.lrlActivateDate.rightText.isNotEmpty() }
+        assertEquals("the warranty of the typed MAC and the SN", "2025-01-02", form.msgLayout.lrlActivateDate.rightText)
+    }
+
     @Test
     fun jalbeVikLoadsRefusesAndPosts() {
         load("GF1", "guangfuxunjian", """
