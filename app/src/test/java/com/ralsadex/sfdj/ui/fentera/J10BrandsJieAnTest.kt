@@ -150,4 +150,21 @@ class J10BrandsJieAnTest {
         assertTrue(toast() + body, body.contains("\"warrantyType\":\"1\"") && body.contains("\"serviceTypeName\":\"Install\"") && body.contains("\"fentera\"")
             && body.contains("On site") && body.contains("sample.jpg") && body.contains("\"orderNo\":\"JA1\""))
     }
+
+    /** The cost tab (费用信息) shows the fee rows of the loaded finish record, and its actual cost can then be entered. */
+    @Test
+    fun jieAnCostTabShowsTheLoadedFees() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-JA1", "orderNo": "JA1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "fentera"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": {"orderNo": "JA1", "caseNo": "CS1", "brandName": "Brand J",
+                "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "50", "qty": "1"}]}}}""")
+        testdevice.signIn()
+        val screen = testdevice.openFinishFromOrder("JA1") as JieAnFinishOrderActivity
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
+        val cost = screen.supportFragmentManager.fragments.filterIsInstance<app.fentera.finishorder.FinishOrderCostFragment>().first().binding.itemFinishOrderUserCost
+        idleUntil { shows(cost.rlvFinishOrderCustomer, "Door-to-door fee") }
+        assertTrue("the loaded fee row on the cost tab", cost.rlvFinishOrderCustomer.isShown && shows(cost.rlvFinishOrderCustomer, "Door-to-door fee"))
+        assertTrue("the actual cost can be entered", cost.edtFinishOrderActualCost.isEnabled)
+    }
 }

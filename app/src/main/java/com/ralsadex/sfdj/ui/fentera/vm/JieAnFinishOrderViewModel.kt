@@ -60,7 +60,8 @@ class JieAnFinishOrderViewModel : BaseViewModel() {
     var preFinishBean: JieAnPreFinishBean? = null
     val preFinish: JieAnPreFinishBean? get() = preFinishBean
 
-    val initReady = MutableLiveData<Boolean>()
+    // record loaded: the cost page binds its fee lists and pictures
+    val initReady: MutableLiveData<Boolean> get() = userDataChange
     val infoReady = MutableLiveData<Boolean>()
 
     // finish record loaded: the fragments bind it again
