@@ -42,9 +42,9 @@ public final class ReturnReasonResultHandler implements BaseActivity.ActivityRes
                     returnReason.setReasonId(reasonId);
                     returnReason.setReasonName(reasonName);
                 }
-                // remarkChanged (the reason row) is posted whenever a result arrived, even if the reason
+                // reasonChanged (the reason row) is posted whenever a result arrived, even if the reason
                 // is still null.
-                model.remarkChanged.setValue(true);
+                model.getReasonChanged().setValue(true);
             }
         }
     }

@@ -135,6 +135,33 @@ class J10Test {
         assertEquals("1", quantity())
     }
 
+    /** The wind form of a repair order (bill type 2, order detail → finish): the purchase date picked in its picker shows
+     *  on its row. */
+    @Test
+    fun windPickedPurchaseDateShowsOnItsRow() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        val repair = brands[1].form.replace("\"serviceBillType\": \"1\"", "\"serviceBillType\": \"2\"")
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD0001", "orderNo": "OD0001", "caseId": "c-1", "caseNo": "CS0001", "finishPageFlag": "xinfenggu"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+            "/v1/order-finishs/get-finish-info": $repair}}""")
+        testdevice.signIn()
+        val screen = testdevice.openFinishFromOrder("OD0001")
+        val row = screen.findViewById<com.ralsadex.base.weiget.LeftRightLayout>(com.ralsadex.sfdj.R.id.tvWindInfoDate)
+        idleUntil { row.isShown }
+        Thread.sleep(700)
+        testdevice.tap(row)
+        idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog() is com.github.gzuliyujiang.wheelpicker.DatePicker }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.DatePicker).okView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date())
+        assertEquals("the picked purchase date on its row", today, row.rightText)
+    }
+
     /** A screen asking to confirm first ("no fee entered, submit anyway?") is answered OK. */
     private fun confirmPrompt() {
         shadowOf(Looper.getMainLooper()).idle()
