@@ -276,6 +276,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.environmentSignal.observe(owner, FinishOrderObserver2(this, 19))
         viewModel.selectedBrand.observe(owner, FinishOrderObserver2(this, 24))
         viewModel.serviceTypeLoaded.observe(owner, FinishOrderObserver2(this, 1))
+        viewModel.parentServiceListLoaded.observe(owner, FinishOrderObserver3(this, 29)) // index past 28: the service mode picker
         viewModel.attributeChanged.observe(owner, FinishOrderObserver2(this, 23))
         viewModel.brandListLoaded.observe(owner, FinishOrderObserver2(this, 27))
         viewModel.pylonTypeListLoaded.observe(owner, FinishOrderObserver2(this, 28))

@@ -233,6 +233,37 @@ class J09Test {
         assertTrue(body, body.contains("\"fileUrl\":\"${photos.items[0].url}\""))
     }
 
+    /** A repair order: the 服务方式 row opens its picker with the modes the server has for the order; a bar code whose
+     *  answer carries a proof-of-purchase photo shows it in the warranty block's proof list, and the finish sends it as
+     *  the proof (buyPicList), not among the customer-fee photos. */
+    @Test
+    fun pickTheServiceModeAndGetTheProofFromTheBarcode() {
+        val form = openForm("OD0011", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowGuarantee": "1", "isShowWarrantyType": "1"""",
+            paths = """, "/v1/order-finishs/refresh-finish-info": {"parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Install"},
+                {"serviceTypeId": "P2", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/barcode-event": {"itemId": "M1", "itemName": "Model A1", "status": "1", "warrantyType": "1", "buyPicFileUrl": "receipt-5521.jpg"}""")
+        Thread.sleep(700)
+        testdevice.tap(form.binding.itemFinishOrderBase.tvFinishOrderServMode)
+        var modes: RecyclerView? = null
+        idleUntil { modes = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(com.ralsadex.sfdj.R.id.singlerecy); (modes?.childCount ?: 0) >= 2 }
+        assertEquals("the service modes offered", listOf(true, true), listOf("Install", "Repair").map { n -> modes?.let { testdevice.shows(it, n) } == true })
+        ShadowDialog.getLatestDialog().dismiss()
+        val code = form.binding.itemFinishOrderGoods.edtFinishOrderGoodsInCode.edtRight
+        code.requestFocus()
+        code.setText("TCL5512345678")
+        code.clearFocus()
+        val proof = form.binding.itemFinishOrderGuarantee.rlvFinishOrderBuy
+        idleUntil { proof.childCount > 0 }
+        assertEquals("the proof list shows the answer's photo", listOf(true, listOf("receipt-5521.jpg")),
+            listOf(proof.getChildAt(0)?.isShown == true, form.cameraAdapter.data.map { it.fileUrl }))
+        submit(form.finishOrderActivity)
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val sent = com.google.gson.JsonParser.parseString(testdevice.posted("/v1/order-finishs/order-finish")).asJsonArray[0].asJsonObject
+        fun urls(key: String) = sent[key]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject["fileUrl"].asString } ?: emptyList()
+        assertEquals("the proof and the fee photos sent", listOf(listOf("receipt-5521.jpg"), emptyList()), listOf(urls("buyPicList"), urls("userFeePicList")))
+    }
+
     /** A company-paid (in-warranty) order: its fee tab's company block starts with its heading, the fee rows follow, and the
      *  special fee remarks are typed under their label. */
     @Test

@@ -54,6 +54,7 @@ class TclFinishOrderDataBean : Serializable {
     var brandId: String? = null
     var brandName: String? = null
     var buyPicLimit: Int = 9
+    var buyPicList: MutableList<FileDto> = mutableListOf()
     var buyTime: String? = null
     var bxInfoBean: BxInfoBean = BxInfoBean()
     var canChangeItem: String? = null

@@ -536,18 +536,17 @@ class FinishOrderViewModel : BaseViewModel() {
         if (refresh) orderRefreshLiveData.postValue(true)
     }
 
-    fun buyPics(): MutableList<FileDto> {
-        if (tclDataBean.userFeePicList == null) tclDataBean.userFeePicList = mutableListOf()
-        return tclDataBean.userFeePicList ?: mutableListOf()
-    }
+    fun buyPics(): MutableList<FileDto> = tclDataBean.buyPicList
 
     fun setBuyPic(path: String?, url: String?) {
         buyPics().clear()
         buyPics().add(FileDto().apply { fileUrl = url })
+        buyPicSelected.postValue(true)
     }
 
     fun resetBuyPic(url: String?) {
         buyPics().clear()
+        buyPicSelected.postValue(true)
     }
 
     /** A repair order whose barcode answer may fix the warranty. */
