@@ -298,6 +298,8 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver2(this, 29))
         viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver3(this, 26))
         viewModel.machineStatusChanged.observe(owner, FinishOrderObserver2(this, 20))
+        viewModel.sendPayChanged.observe(owner, FinishOrderObserver3(this, 9)) // the send-new-machine block
+        viewModel.smallCatSelected.observe(owner, FinishOrderObserver2(this, 4)) // the small category rows
         viewModel.returnReasonConfigured.observe(owner, FinishOrderObserver3(this, 28))
         viewModel.surveyLoaded.observe(owner, FinishOrderObserver3(this, 11))
         viewModel.dictionaryLiveData.observe(owner) { list -> list?.let { FinishOrderObserver3(this, 12).onChanged(it) } }

@@ -262,6 +262,8 @@ class J09Test {
         val sent = com.google.gson.JsonParser.parseString(testdevice.posted("/v1/order-finishs/order-finish")).asJsonArray[0].asJsonObject
         fun urls(key: String) = sent[key]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject["fileUrl"].asString } ?: emptyList()
         assertEquals("the proof and the fee photos sent", listOf(listOf("receipt-5521.jpg"), emptyList()), listOf(urls("buyPicList"), urls("userFeePicList")))
+        val type = form.binding.itemFinishOrderGuarantee.tvFinishOrderGuaranteeType
+        assertEquals("the warranty type row shows the answer's type", "保内", type.takeIf { it.isShown }?.rightText)
     }
 
     /** A company-paid (in-warranty) order: its fee tab's company block starts with its heading, the fee rows follow, and the

@@ -200,8 +200,8 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val exchangeNewItemChanged = MutableLiveData<Boolean>()
     @JvmField val faultChangedEvent = MutableLiveData<Boolean>()
     @JvmField val faultClearedEvent = MutableLiveData<Boolean>()
-    @JvmField val applyFeeUpdated = MutableLiveData<Boolean>()
-    @JvmField val userFeeUpdated = MutableLiveData<Boolean>()
+    @JvmField val applyFeeUpdated = chooseCompanyData
+    @JvmField val userFeeUpdated = chooseUserData
     @JvmField val surveyLoaded = MutableLiveData<Boolean>()
     @JvmField val surveyLiveData = MutableLiveData<Boolean>()
     @JvmField val machineExceptionLiveData = MutableLiveData<Boolean>()
@@ -237,7 +237,7 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val appraisalPylonBrand = MutableLiveData<Boolean>()
     @JvmField val appraisalPylonResult = MutableLiveData<Boolean>()
     @JvmField val initCheckSurveySelected = MutableLiveData<Boolean>()
-    @JvmField val initSurveySelected = MutableLiveData<Boolean>()
+    @JvmField val initSurveySelected = machineExceptionLiveData
     @JvmField val installReasonLiveData = MutableLiveData<Boolean>()
     @JvmField val installReasonRemarkLiveData = MutableLiveData<Boolean>()
     @JvmField val installReasonNameLiveData = MutableLiveData<Boolean>()
@@ -252,7 +252,7 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val initRisksDataSelected = MutableLiveData<Boolean>()
     @JvmField val faultBrandSelectResult = MutableLiveData<Boolean>()
     @JvmField val finishPicChanged = MutableLiveData<Boolean>()
-    @JvmField val goldCardChanged = MutableLiveData<Boolean>()
+    @JvmField val goldCardChanged = faultBrandSelectResult
     @JvmField val partsRefreshLiveData = MutableLiveData<Boolean>()
     @JvmField val refreshLiveData = MutableLiveData<Boolean>()
     @JvmField val video4ChangedEvent = MutableLiveData<Boolean>()
@@ -509,7 +509,7 @@ class FinishOrderViewModel : BaseViewModel() {
 
     fun setWarrantyType(warrantyType: String?, refresh: Boolean) {
         tclDataBean.warrantyType = warrantyType
-        warrantyDateChanged.postValue(true)
+        warrantyTypeLiveData.postValue(true)
         if (refresh) updatePartsCost()
     }
 
@@ -564,7 +564,7 @@ class FinishOrderViewModel : BaseViewModel() {
 
     fun showNewBarcodeMessage(message: String, showTips: Boolean) {
         tclDataBean.newBarcodeMess = message
-        if (showTips) newBarcodeMessage.postValue(message)
+        if (showTips) qrScanResultLiveData.postValue(true)
     }
 
     fun updateUserFeeRemarks(remark: String?) {
@@ -629,6 +629,7 @@ class FinishOrderViewModel : BaseViewModel() {
     /** Environment row: "1" normal / "0" not. */
     fun updateAnswer(isNormal: String?, faultId: String?, faultName: String?, refresh: Boolean) {
         tclDataBean.environmentIsNormal = isNormal
+        ccRiskSelectResult.postValue(true)
         if (refresh) environmentSignal.postValue(true)
     }
 
@@ -641,7 +642,7 @@ class FinishOrderViewModel : BaseViewModel() {
         machineException: String? = null, isPerformanceFailure: String? = null,
         attachLockRemark: String? = null, electrify: String? = null, refresh: Boolean = false
     ) {
-        zjTestIsNormal?.let { tclDataBean.zjTestIsNormal = it }
+        zjTestIsNormal?.let { tclDataBean.zjTestIsNormal = it; recordVideoUrl.postValue(true) }
         attachIsLock?.let { tclDataBean.attachIsLock = it }
         hasAttachment?.let { tclDataBean.hasAttachment = it }
         machineException?.let { tclDataBean.machineException = it }
@@ -662,14 +663,14 @@ class FinishOrderViewModel : BaseViewModel() {
     }
 
     fun openBoxNormal(value: String?, faultId: String?, faultName: String?, isQc: Boolean) {
-        tclDataBean.checkResult = value
-        initCheckSurveySelected.postValue(isQc)
+        tclDataBean.zjTestIsNormal = value
+        recordVideoUrl.postValue(isQc)
     }
 
-    /** Machine status picked from installInfo.isInstalled (by id); its name is shown. */
+    /** The special environment answer picked in EnvironmentNormalPopup ("1" 是 / "0" 否). */
     fun selectMachine(id: String?, faultId: String?, faultName: String?, refresh: Boolean) {
-        tclDataBean.machineStatus = configData.isInstalled.firstOrNull { it.id == id }?.name
-        orderRefreshLiveData.postValue(true)
+        tclDataBean.environmentIsNormal = id
+        ccRiskSelectResult.postValue(true)
     }
 
     fun resetInstallState(state: String?, refresh: Boolean) {
@@ -702,11 +703,10 @@ class FinishOrderViewModel : BaseViewModel() {
 
     fun onFloorHeightSelected(item: DictionaryItemBean?, refresh: Boolean) = setHouseLayout(item, refresh)
 
-    /** The install reason picked from optionData.isInstallReason (by id). */
+    /** The warranty type picked (by id, WarrantyTypeChooserAction). */
     fun onOptionSelected(id: String?, refresh: Boolean) {
-        tclDataBean.installReason = id
-        tclDataBean.installReasonName = configData.getIsInstallReasonName(id)
-        if (refresh) installReasonLiveData.postValue(true)
+        tclDataBean.warrantyType = id
+        if (refresh) warrantyTypeLiveData.postValue(true)
     }
 
     fun updateAddress(streetId: String?, addressName: String?) {
@@ -904,6 +904,8 @@ class FinishOrderViewModel : BaseViewModel() {
             request.setJsonBody(GsonUtils.toJson(map))
             val result = ApiCall(request, OrderFinishParser()).await()
             finishResult.postValue(result)
+            // a save-and-submit that went through (the screen answers these codes otherwise)
+            if ("1" == tclDataBean.createNoType && result.code !in arrayOf("500", "601", "602", "800")) addSuccessSignal.postValue(true)
         }, showError = true, showLoading = true)
     }
 
@@ -940,6 +942,13 @@ class FinishOrderViewModel : BaseViewModel() {
             model.orderRefreshLiveData.postValue(true)
             model.surveyLoaded.postValue(true)
             model.surveyLiveData.postValue(true)
+            model.recordVideoUrl.postValue(true)
+            model.onUserFeeDataChanged.postValue(true)
+            model.onCompanyFeeDataChanged.postValue(true)
+            model.onRemarksDataChanged.postValue(true)
+            model.onCustomerAddButtonVisibilityChanged.postValue(false)
+            model.onPreferentialPriceVisibilityChanged.postValue(true)
+            model.onToSubmitButtonChanged.postValue(true)
         }
     }
 }
