@@ -276,6 +276,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.environmentSignal.observe(owner, FinishOrderObserver2(this, 19))
         viewModel.selectedBrand.observe(owner, FinishOrderObserver2(this, 24))
         viewModel.serviceTypeLoaded.observe(owner, FinishOrderObserver2(this, 1))
+        viewModel.parentServiceListLoaded.observe(owner, FinishOrderObserver3(this, 29)) // index past 28: the service mode picker
         viewModel.attributeChanged.observe(owner, FinishOrderObserver2(this, 23))
         viewModel.brandListLoaded.observe(owner, FinishOrderObserver2(this, 27))
         viewModel.pylonTypeListLoaded.observe(owner, FinishOrderObserver2(this, 28))
@@ -297,6 +298,8 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver2(this, 29))
         viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver3(this, 26))
         viewModel.machineStatusChanged.observe(owner, FinishOrderObserver2(this, 20))
+        viewModel.sendPayChanged.observe(owner, FinishOrderObserver3(this, 9)) // the send-new-machine block
+        viewModel.smallCatSelected.observe(owner, FinishOrderObserver2(this, 4)) // the small category rows
         viewModel.returnReasonConfigured.observe(owner, FinishOrderObserver3(this, 28))
         viewModel.surveyLoaded.observe(owner, FinishOrderObserver3(this, 11))
         viewModel.dictionaryLiveData.observe(owner) { list -> list?.let { FinishOrderObserver3(this, 12).onChanged(it) } }
