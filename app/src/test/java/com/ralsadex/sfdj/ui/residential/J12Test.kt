@@ -232,14 +232,17 @@ class J12Test {
      *  repair: the unit position and barcodes show in their block, not the goods list; "Add fault" says so and adds a
      *  fault row; the proof of purchase's example link reads Example and opens the example photos; the remarks field
      *  stands below its section's title; a part added on the exchange screen (New part, Door seal, Submit) shows as a
-     *  row of the exchange list at once. */
+     *  row of the exchange list at once; no picker pops over the form on opening, and a warranty type, the service way
+     *  and its service type picked show on their rows. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun repairFormBarcodesAndAddFault() {
         start("""{"users": [{"username": "E1001"}],
             "collections": {"parts": [{"partsId": "p-1", "partsCode": "P1", "partsName": "Door seal", "invQty": "5"}]},
             "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
             "isSubmit": "1", "brandName": "Brand A", "bigItemCatName": "Central air", "showFault": "1", "showFixPosition": "1",
-            "showGuarantee": "1", "showGuaranteeBuy": "1", "showExchange": "1", "residentialItemId": "M1"}, "/v1/order/example-photo": [],
+            "showGuarantee": "1", "showGuaranteeBuy": "1", "showExchange": "1", "residentialItemId": "M1", "showGuaranteeType": "1",
+            "warrantyTypeEnableChoose": "1", "parentServiceTypeList": [{"serviceTypeId": "W1", "serviceTypeName": "上门服务"}]},
+            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "维修"}]}, "/v1/order/example-photo": [],
             "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-1": {"salePrice": "30", "userPrice": "35"}}}""")
         val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
             .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
@@ -248,13 +251,23 @@ class J12Test {
         val form = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialBaseFragment>().first().binding
         val faults = form.itemResidentialFault
         idleUntil { faults.root.isShown }
+        // no picker over the form on opening; a warranty type, the service way and then its service type picked show on
+        // their rows, each picker closing with its pick
+        fun pickers() = ShadowDialog.getShownDialogs().filter { d -> d.isShowing && find(d.window!!.decorView) { it is com.ralsadex.common.dialog.SinglePopView<*> } != null }
+        assertEquals("pickers over the form on opening", 0, pickers().size)
+        val (warranty, base) = form.itemResidentialGuarantee.tvResidentialGuaranteeType to form.itemResidentialBase
+        choose(warranty, "保内")
+        choose(base.tvResidentialServMode, "上门服务")
+        tapInPopup("维修")
+        assertEquals(listOf("保内", "上门服务", "维修", "0 pickers"), listOf(warranty, base.tvResidentialServMode, base.tvResidentialServType)
+            .map { it.tvRight.text.toString() } + "${pickers().size} pickers")
         val goods = form.itemResidentialGoods
         assertTrue("position and barcodes in their block", listOf(goods.tvResidentialMaintain, goods.edtInCode, goods.lrlItemName)
             .all { it.isShown && it.parent === goods.barcodeLayout } && !goods.rlvResidentialGoodsMode.isShown)
         assertEquals(listOf(app.getString(R.string.fault_add_layout)), testdevice.wordsOn(faults.faultAddLayout).map { it.text.toString() })
         testdevice.tap(faults.faultAddLayout)
-        idleUntil { faults.rlvResidentialFault.adapter?.itemCount == 1 }
-        assertEquals(1, faults.rlvResidentialFault.adapter?.itemCount)
+        idleUntil { faults.rlvResidentialFault.adapter?.itemCount == 2 }
+        assertEquals("the order's fault row and the one added", 2, faults.rlvResidentialFault.adapter?.itemCount)
         val example = form.itemResidentialGuarantee.tvResidentialBuyExample.tvRight
         assertEquals(listOf(app.getString(R.string.right_example)), testdevice.wordsOn(example).map { it.text.toString() })
         Thread.sleep(700) // taps closer than 600 ms apart are dropped

@@ -129,7 +129,7 @@ class ResidentialViewModel : BaseViewModel() {
     val guaranteeResult = MutableLiveData<Boolean>()
     val buyTimeResult = MutableLiveData<Boolean>()
     val appraisalResult = MutableLiveData<Boolean>()
-    val servModeResult = MutableLiveData<Boolean>()
+    val servModeResult = brandsLoaded
     val electrifyResult = MutableLiveData<Boolean>()
     val machineStateResult = MutableLiveData<Boolean>()
     val environmentResult = MutableLiveData<Boolean>()
@@ -137,7 +137,7 @@ class ResidentialViewModel : BaseViewModel() {
     val repairStatusResult = MutableLiveData<Boolean>()
     val submitResult = MutableLiveData<Boolean>()
     val goodsResult = MutableLiveData<Boolean>()
-    val servTypeResult = MutableLiveData<Boolean>()
+    val servTypeResult = serviceTypeListLoaded
     val checkMachineResult = MutableLiveData<Boolean>()
     val riskResult = MutableLiveData<Boolean>()
     val faultListResult = MutableLiveData<Boolean>()
@@ -161,7 +161,7 @@ class ResidentialViewModel : BaseViewModel() {
     val partsListChanged = MutableLiveData<Boolean>()
     val barcodePictureChanged = MutableLiveData<Boolean>()
     val finishPicChanged = MutableLiveData<Boolean>()
-    val markDoneEvent = MutableLiveData<Boolean>()
+    val markDoneEvent = goodsResult
     val refreshGoldCard = MutableLiveData<Boolean>()
 
     // section redraws of the base page
@@ -236,10 +236,9 @@ class ResidentialViewModel : BaseViewModel() {
         }
         titleLiveData.postValue(true)
         finishCountLiveData.postValue(true)
-        pageResult.postValue(true)
         videoResult.postValue(true)
-        goodsResult.postValue(true)
-        servTypeResult.postValue(true)
+        buyTimeResult.postValue(true)
+        appraisalResult.postValue(true)
         checkMachineResult.postValue(true)
         riskResult.postValue(true)
         faultListResult.postValue(true)
@@ -349,7 +348,7 @@ class ResidentialViewModel : BaseViewModel() {
         residentialData.parentServiceTypeId = id
         residentialData.parentServiceTypeName = name
         residentialData.serviceTypeNames = serviceTypeNames
-        servModeResult.value = true
+        buyTimeResult.value = true
         rxLaunchUI({ fetchTypeList() }, showError = true)
     }
 
@@ -358,13 +357,13 @@ class ResidentialViewModel : BaseViewModel() {
         residentialData.serviceTypeId = item.id
         residentialData.serviceTypeName = item.name
         item.finishPicList?.let { residentialData.finishPicList = it.toMutableList() }
-        servTypeResult.value = true
+        appraisalResult.value = true
         finishPicResult.value = true
     }
 
     fun selectWarrantyType(warrantyType: String?, notify: Boolean) {
         residentialData.warrantyType = warrantyType
-        if (notify) guaranteeResult.value = true
+        if (notify) guaranteeTypeRefresh.value = true
         refreshUserFee.value = true
         refreshCompanyFee.value = true
     }
