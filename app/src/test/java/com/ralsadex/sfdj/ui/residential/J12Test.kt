@@ -233,14 +233,14 @@ class J12Test {
      *  fault row; the proof of purchase's example link reads Example and opens the example photos; the remarks field
      *  stands below its section's title; a part added on the exchange screen (New part, Door seal, Submit) shows as a
      *  row of the exchange list at once; no picker pops over the form on opening, and a warranty type, the service way
-     *  and its service type picked show on their rows. */
+     *  and its service type picked show on their rows; the order's remark shows in its field. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun repairFormBarcodesAndAddFault() {
         start("""{"users": [{"username": "E1001"}],
             "collections": {"parts": [{"partsId": "p-1", "partsCode": "P1", "partsName": "Door seal", "invQty": "5"}]},
             "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
             "isSubmit": "1", "brandName": "Brand A", "bigItemCatName": "Central air", "showFault": "1", "showFixPosition": "1",
-            "showGuarantee": "1", "showGuaranteeBuy": "1", "showExchange": "1", "residentialItemId": "M1", "showGuaranteeType": "1",
+            "showGuarantee": "1", "showGuaranteeBuy": "1", "showExchange": "1", "residentialItemId": "M1", "showGuaranteeType": "1", "remark": "Call first",
             "warrantyTypeEnableChoose": "1", "parentServiceTypeList": [{"serviceTypeId": "W1", "serviceTypeName": "上门服务"}]},
             "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "维修"}]}, "/v1/order/example-photo": [],
             "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-1": {"salePrice": "30", "userPrice": "35"}}}""")
@@ -286,6 +286,7 @@ class J12Test {
         val parts = form.itemResidentialExchange.rlvResidentialExchange
         idleUntil { parts.childCount == 1 }
         assertEquals("the added part's row", listOf(true), (0 until parts.childCount).map { testdevice.shows(parts.getChildAt(it), "P1|Door seal|") })
+        assertEquals("the order's remark in its field", "Call first", other.etReturnOrderRemarks.text.toString())
     }
 
     @Test

@@ -150,17 +150,17 @@ class ResidentialViewModel : BaseViewModel() {
 
     // field changes
     val buyTimeChanged = MutableLiveData<Boolean>()
-    val faultInfoChanged = MutableLiveData<Boolean>()
-    val faultViewChanged = MutableLiveData<Boolean>()
-    val fixPositionChanged = MutableLiveData<Boolean>()
+    val faultInfoChanged = sourceResult
+    val faultViewChanged = repairStatusResult
+    val fixPositionChanged = electrifyResult
     @JvmField val machineExceptionChanged = MutableLiveData<Boolean>()
     val machineNoStatusChanged = MutableLiveData<Boolean>()
     val machineStatusChanged = MutableLiveData<Boolean>()
     val returnGoodsReasonChanged = MutableLiveData<Boolean>()
-    @JvmField val returnReasonCleared = MutableLiveData<Boolean>()
-    val partsListChanged = MutableLiveData<Boolean>()
-    val barcodePictureChanged = MutableLiveData<Boolean>()
-    val finishPicChanged = MutableLiveData<Boolean>()
+    @JvmField val returnReasonCleared = returnGoodsReasonChanged
+    val partsListChanged = exchangeParts
+    val barcodePictureChanged = finishPicResult
+    val finishPicChanged = finishPicResult
     val markDoneEvent = goodsResult
     val refreshGoldCard = MutableLiveData<Boolean>()
 
@@ -168,7 +168,7 @@ class ResidentialViewModel : BaseViewModel() {
     val guaranteeRefresh = MutableLiveData<Boolean>()
     val guaranteeTypeRefresh = MutableLiveData<Boolean>()
     val guaranteeAllRefresh = MutableLiveData<Boolean>()
-    val guaranteeDateRefresh = MutableLiveData<Boolean>()
+    val guaranteeDateRefresh = buyTimeChanged
     val guaranteeBatchNoRefresh = MutableLiveData<Boolean>()
     val guaranteeYanBaoRefresh = MutableLiveData<Boolean>()
     val buyPicRefresh = MutableLiveData<Boolean>()
@@ -176,8 +176,8 @@ class ResidentialViewModel : BaseViewModel() {
     val attachRefresh = MutableLiveData<Boolean>()
     val appearanceRefresh = MutableLiveData<Boolean>()
     val environmentRefresh = MutableLiveData<Boolean>()
-    val machineStateRefresh = MutableLiveData<Boolean>()
-    val testFaultRefresh = MutableLiveData<Boolean>()
+    val machineStateRefresh = machineStatusChanged
+    val testFaultRefresh = machineExceptionChanged
     val checkResultRefresh = MutableLiveData<Boolean>()
     val sceneRefresh = MutableLiveData<Boolean>()
     val repairSourceRefresh = MutableLiveData<Boolean>()
@@ -196,8 +196,8 @@ class ResidentialViewModel : BaseViewModel() {
     val feeDictLoaded = MutableLiveData<Boolean>()
     val feeRecalculate = MutableLiveData<Boolean>()
     val finishCost = MutableLiveData<Boolean>()
-    @JvmField val refreshUserFee = MutableLiveData<Boolean>()
-    @JvmField val refreshCompanyFee = MutableLiveData<Boolean>()
+    @JvmField val refreshUserFee = userFeeChanged
+    @JvmField val refreshCompanyFee = applyFeeChanged
 
     // ---- loads ----
 
@@ -236,6 +236,7 @@ class ResidentialViewModel : BaseViewModel() {
         }
         titleLiveData.postValue(true)
         finishCountLiveData.postValue(true)
+        returnReasonResult.postValue(true)
         videoResult.postValue(true)
         buyTimeResult.postValue(true)
         appraisalResult.postValue(true)
