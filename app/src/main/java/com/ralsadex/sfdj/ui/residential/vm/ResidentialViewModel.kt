@@ -129,7 +129,7 @@ class ResidentialViewModel : BaseViewModel() {
     val guaranteeResult = MutableLiveData<Boolean>()
     val buyTimeResult = MutableLiveData<Boolean>()
     val appraisalResult = MutableLiveData<Boolean>()
-    val servModeResult = MutableLiveData<Boolean>()
+    val servModeResult = brandsLoaded
     val electrifyResult = MutableLiveData<Boolean>()
     val machineStateResult = MutableLiveData<Boolean>()
     val environmentResult = MutableLiveData<Boolean>()
@@ -137,7 +137,7 @@ class ResidentialViewModel : BaseViewModel() {
     val repairStatusResult = MutableLiveData<Boolean>()
     val submitResult = MutableLiveData<Boolean>()
     val goodsResult = MutableLiveData<Boolean>()
-    val servTypeResult = MutableLiveData<Boolean>()
+    val servTypeResult = serviceTypeListLoaded
     val checkMachineResult = MutableLiveData<Boolean>()
     val riskResult = MutableLiveData<Boolean>()
     val faultListResult = MutableLiveData<Boolean>()
@@ -150,25 +150,25 @@ class ResidentialViewModel : BaseViewModel() {
 
     // field changes
     val buyTimeChanged = MutableLiveData<Boolean>()
-    val faultInfoChanged = MutableLiveData<Boolean>()
-    val faultViewChanged = MutableLiveData<Boolean>()
-    val fixPositionChanged = MutableLiveData<Boolean>()
+    val faultInfoChanged = sourceResult
+    val faultViewChanged = repairStatusResult
+    val fixPositionChanged = electrifyResult
     @JvmField val machineExceptionChanged = MutableLiveData<Boolean>()
     val machineNoStatusChanged = MutableLiveData<Boolean>()
     val machineStatusChanged = MutableLiveData<Boolean>()
     val returnGoodsReasonChanged = MutableLiveData<Boolean>()
-    @JvmField val returnReasonCleared = MutableLiveData<Boolean>()
-    val partsListChanged = MutableLiveData<Boolean>()
-    val barcodePictureChanged = MutableLiveData<Boolean>()
-    val finishPicChanged = MutableLiveData<Boolean>()
-    val markDoneEvent = MutableLiveData<Boolean>()
+    @JvmField val returnReasonCleared = returnGoodsReasonChanged
+    val partsListChanged = exchangeParts
+    val barcodePictureChanged = finishPicResult
+    val finishPicChanged = finishPicResult
+    val markDoneEvent = goodsResult
     val refreshGoldCard = MutableLiveData<Boolean>()
 
     // section redraws of the base page
     val guaranteeRefresh = MutableLiveData<Boolean>()
     val guaranteeTypeRefresh = MutableLiveData<Boolean>()
     val guaranteeAllRefresh = MutableLiveData<Boolean>()
-    val guaranteeDateRefresh = MutableLiveData<Boolean>()
+    val guaranteeDateRefresh = buyTimeChanged
     val guaranteeBatchNoRefresh = MutableLiveData<Boolean>()
     val guaranteeYanBaoRefresh = MutableLiveData<Boolean>()
     val buyPicRefresh = MutableLiveData<Boolean>()
@@ -176,8 +176,8 @@ class ResidentialViewModel : BaseViewModel() {
     val attachRefresh = MutableLiveData<Boolean>()
     val appearanceRefresh = MutableLiveData<Boolean>()
     val environmentRefresh = MutableLiveData<Boolean>()
-    val machineStateRefresh = MutableLiveData<Boolean>()
-    val testFaultRefresh = MutableLiveData<Boolean>()
+    val machineStateRefresh = machineStatusChanged
+    val testFaultRefresh = machineExceptionChanged
     val checkResultRefresh = MutableLiveData<Boolean>()
     val sceneRefresh = MutableLiveData<Boolean>()
     val repairSourceRefresh = MutableLiveData<Boolean>()
@@ -196,8 +196,8 @@ class ResidentialViewModel : BaseViewModel() {
     val feeDictLoaded = MutableLiveData<Boolean>()
     val feeRecalculate = MutableLiveData<Boolean>()
     val finishCost = MutableLiveData<Boolean>()
-    @JvmField val refreshUserFee = MutableLiveData<Boolean>()
-    @JvmField val refreshCompanyFee = MutableLiveData<Boolean>()
+    @JvmField val refreshUserFee = userFeeChanged
+    @JvmField val refreshCompanyFee = applyFeeChanged
 
     // ---- loads ----
 
@@ -236,10 +236,10 @@ class ResidentialViewModel : BaseViewModel() {
         }
         titleLiveData.postValue(true)
         finishCountLiveData.postValue(true)
-        pageResult.postValue(true)
+        returnReasonResult.postValue(true)
         videoResult.postValue(true)
-        goodsResult.postValue(true)
-        servTypeResult.postValue(true)
+        buyTimeResult.postValue(true)
+        appraisalResult.postValue(true)
         checkMachineResult.postValue(true)
         riskResult.postValue(true)
         faultListResult.postValue(true)
@@ -349,7 +349,7 @@ class ResidentialViewModel : BaseViewModel() {
         residentialData.parentServiceTypeId = id
         residentialData.parentServiceTypeName = name
         residentialData.serviceTypeNames = serviceTypeNames
-        servModeResult.value = true
+        buyTimeResult.value = true
         rxLaunchUI({ fetchTypeList() }, showError = true)
     }
 
@@ -358,13 +358,13 @@ class ResidentialViewModel : BaseViewModel() {
         residentialData.serviceTypeId = item.id
         residentialData.serviceTypeName = item.name
         item.finishPicList?.let { residentialData.finishPicList = it.toMutableList() }
-        servTypeResult.value = true
+        appraisalResult.value = true
         finishPicResult.value = true
     }
 
     fun selectWarrantyType(warrantyType: String?, notify: Boolean) {
         residentialData.warrantyType = warrantyType
-        if (notify) guaranteeResult.value = true
+        if (notify) guaranteeTypeRefresh.value = true
         refreshUserFee.value = true
         refreshCompanyFee.value = true
     }
