@@ -11,9 +11,9 @@ suspend fun ResidentialViewModel.loadQrCodeTips(barcode: String, showMessage: Bo
     val request = HttpRequest.get("/v1/order-finishs/barcode-event")
     request.param.addAll(params)
     val data: FinishOrderQRCodeBean = ApiCall(request, BarcodeScanParser()).await()
-    // The message is set only when the caller asks for it and status is "2"; a null barcodeMess
+    // The tip shows only when the caller asks for it and status is "2"; a null barcodeMess
     // leaves the current value unchanged.
     if (showMessage && data.status == "2") {
-        data.barcodeMess?.let { barcodeMessage.value = it }
+        data.barcodeMess?.let { residentialData.getZYKTItem().barcodeMess = it; machineStateResult.value = true }
     }
 }

@@ -243,7 +243,7 @@ class J12Test {
             "showGuarantee": "1", "showGuaranteeBuy": "1", "showExchange": "1", "residentialItemId": "M1", "showGuaranteeType": "1", "remark": "Call first",
             "warrantyTypeEnableChoose": "1", "parentServiceTypeList": [{"serviceTypeId": "W1", "serviceTypeName": "上门服务"}]},
             "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "维修"}]}, "/v1/order/example-photo": [],
-            "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-1": {"salePrice": "30", "userPrice": "35"}}}""")
+            "/v1/order-finishs/barcode-event": {"status": "2", "barcodeMess": "Not on record"}, "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-1": {"salePrice": "30", "userPrice": "35"}}}""")
         val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
             .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
         val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
@@ -287,6 +287,11 @@ class J12Test {
         idleUntil { parts.childCount == 1 }
         assertEquals("the added part's row", listOf(true), (0 until parts.childCount).map { testdevice.shows(parts.getChildAt(it), "P1|Door seal|") })
         assertEquals("the order's remark in its field", "Call first", other.etReturnOrderRemarks.text.toString())
+        // an indoor barcode typed and left: the server's word on it pops up
+        goods.edtInCode.edtRight.run { requestFocus(); setText("SN-9"); clearFocus() }
+        fun tip() = ShadowDialog.getShownDialogs().mapNotNull { d -> find(d.window!!.decorView) { it is TextView && it.isShown && it.text.toString() == "Not on record" } }
+        idleUntil { tip().isNotEmpty() }
+        assertEquals("the barcode's tip", 1, tip().size)
     }
 
     @Test

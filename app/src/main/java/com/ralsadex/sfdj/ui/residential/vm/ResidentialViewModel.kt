@@ -118,7 +118,6 @@ class ResidentialViewModel : BaseViewModel() {
     val selectedBrand: LiveData<BrandInfo> = MutableLiveData()
     val exampleImages: LiveData<Any> = MutableLiveData()
     val serviceTypeListLoaded = MutableLiveData<Boolean>()
-    val barcodeMessage = MutableLiveData<String>()
 
     // base page sections
     val pageResult = MutableLiveData<Boolean>()
