@@ -100,8 +100,9 @@ class J10Test {
         }
     }
 
-    /** The wind screen's fee tab, with the order's fee in a row: "Unit price" stands before the price and "Quantity"
-     *  before the count; its raise button adds one to the quantity and its lowering button takes it back off. */
+    /** The wind form of a repair order (bill type 2): the purchase date picked in its picker shows on its row; the fee
+     *  tab, with the order's fee in a row: "Unit price" stands before the price and "Quantity" before the count; its raise
+     *  button adds one to the quantity and its lowering button takes it back off. */
     @Test
     fun windFeesQuantityGoesUpAndDown() {
         val app = RuntimeEnvironment.getApplication()
@@ -112,10 +113,20 @@ class J10Test {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD0001", "orderNo": "OD0001", "caseId": "c-1", "caseNo": "CS0001", "finishPageFlag": "xinfenggu"}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
-            "/v1/order-finishs/get-finish-info": ${brands[1].form.dropLast(1)},
+            "/v1/order-finishs/get-finish-info": ${brands[1].form.replace("\"serviceBillType\": \"1\"", "\"serviceBillType\": \"2\"").dropLast(1)},
                 "applyFeeList": [{"feeProjectName": "Door-to-door fee", "price": "50", "qty": "1"}]}}}""")
         testdevice.signIn()
         val screen = testdevice.openFinishFromOrder("OD0001") as com.ralsadex.sfdj.ui.wind.WindActivity
+        val date = screen.findViewById<com.ralsadex.base.weiget.LeftRightLayout>(com.ralsadex.sfdj.R.id.tvWindInfoDate)
+        idleUntil { date.isShown }
+        Thread.sleep(700)
+        testdevice.tap(date)
+        idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog() is com.github.gzuliyujiang.wheelpicker.DatePicker }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.DatePicker).okView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date())
+        assertEquals("the picked purchase date on its row", today, date.rightText)
+        Thread.sleep(700)
         testdevice.tap(screen.binding.ctInfinite.getTitleView(1)) // the fee tab
         val rows = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralsadex.sfdj.R.id.rlv_finish_order_company)
         fun quantity() = rows.getChildAt(0)?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_num_value)?.text.toString()
@@ -133,33 +144,6 @@ class J10Test {
         rows.getChildAt(0).findViewById<View>(com.ralsadex.sfdj.R.id.iv_swipe_edit).performClick() // Quantity −1
         idleUntil { quantity() != "2" }
         assertEquals("1", quantity())
-    }
-
-    /** The wind form of a repair order (bill type 2, order detail → finish): the purchase date picked in its picker shows
-     *  on its row. */
-    @Test
-    fun windPickedPurchaseDateShowsOnItsRow() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        val repair = brands[1].form.replace("\"serviceBillType\": \"1\"", "\"serviceBillType\": \"2\"")
-        BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"orders": [{"orderId": "o-OD0001", "orderNo": "OD0001", "caseId": "c-1", "caseNo": "CS0001", "finishPageFlag": "xinfenggu"}]},
-            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
-            "/v1/order-finishs/get-finish-info": $repair}}""")
-        testdevice.signIn()
-        val screen = testdevice.openFinishFromOrder("OD0001")
-        val row = screen.findViewById<com.ralsadex.base.weiget.LeftRightLayout>(com.ralsadex.sfdj.R.id.tvWindInfoDate)
-        idleUntil { row.isShown }
-        Thread.sleep(700)
-        testdevice.tap(row)
-        idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog() is com.github.gzuliyujiang.wheelpicker.DatePicker }
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.DatePicker).okView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date())
-        assertEquals("the picked purchase date on its row", today, row.rightText)
     }
 
     /** A screen asking to confirm first ("no fee entered, submit anyway?") is answered OK. */
