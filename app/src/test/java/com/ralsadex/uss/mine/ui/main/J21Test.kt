@@ -57,6 +57,18 @@ class J21Test {
     private fun isButton(v: android.widget.TextView) = v.isShown && v.currentTextColor == android.graphics.Color.WHITE && v.height >= 40 * v.resources.displayMetrics.density
         && (v.background as? android.graphics.drawable.ColorDrawable)?.color == v.context.getColor(com.ralsadex.uss.mine.R.color.common_blue_color)
 
+    /** A tap on the tab [word] of [tabs] brings its [heading] to the top of [scroller], or, the rest being shorter than the
+     *  screen, scrolls it to its end with the heading and its [section] in view. */
+    private fun tapTab(tabs: android.view.View, word: String, scroller: com.ralsadex.base.weiget.ConsecutiveScrollerLayout, heading: android.view.View, section: android.view.View) {
+        fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.toString() == word) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        // its tab view's click, not idled after (the frames would run the main screens' 3 s exit clock out)
+        generateSequence(find(tabs)) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        val s = testdevice.rectOf(scroller); val h = testdevice.rectOf(heading); val end = testdevice.rectOf(section).bottom
+        assertTrue("'$word' brings its heading $h to the scroller's top $s, or the scroller to its end with the section (ending at $end) in view",
+            h.top == s.top || (!scroller.canScrollVertically(1) && h.top > s.top && end <= s.bottom))
+    }
+
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp") fun profileThenAccount() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -143,5 +155,8 @@ class J21Test {
         assertEquals(s(listOf(R.string.company_name, R.string.name, R.string.bank_name, R.string.id_number, R.string.mobile)),
             listOf(form.etCompanyName, form.etName, form.tvBankName, form.tvIdNumber, form.tvMobile).map(::labelOf))
         assertTrue("Ok is a button", isButton(form.tvOk))
+        // the tabs of the site info and the engineer info bring their sections up (last: the main screens' exit clock)
+        site.binding.run { tapTab(typeCtlayout, app.getString(R.string.information_c01), scrollerLayout, tvFType05, icFLayout05.root) }
+        info.run { tapTab(typeCtlayout, root.context.getString(R.string.information_f01), scrollerLayout, tvType03, icLayout03.root) }
     }
 }
