@@ -210,7 +210,6 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val buyTimeChanged = MutableLiveData<Boolean>()
     @JvmField val barcodeChanged = MutableLiveData<Boolean>()
     @JvmField val barcodeMessage = MutableLiveData<String>()
-    @JvmField val newBarcodeMessage = MutableLiveData<String>()
     @JvmField val partsChanged = MutableLiveData<Boolean>()
     @JvmField val orderRefreshLiveData = MutableLiveData<Boolean>()
     @JvmField val video3Changed = MutableLiveData<Boolean>()
