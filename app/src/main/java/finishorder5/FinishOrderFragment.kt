@@ -9,9 +9,13 @@ import finishorder.FinishOrderPicUploadFragment
 import app.scan2.showCameraAndOffLineDialog
 import app.fault.finish.FinishFaultAdapter
 import app.view.addAfterTextChangedListener
+import app.view.onTextChanged
 import app.view.setDebouncedClickOnLayout
+import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.setVisible
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.bean.DefaultSingle
 import com.ralsadex.base.common.ui.BaseActivity
@@ -20,7 +24,9 @@ import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 import com.ralsadex.common.ui.ScanCodeActivity
+import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentFinishOrderBaseBinding
+import com.ralsadex.sfdj.databinding.ItemVideoItemBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.BrandInfo
 import com.ralsadex.sfdj.ui.order.ChoosePartsModeActivity
 import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
@@ -163,6 +169,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
             layout.tvFinishOrderServMode.setDebouncedClickOnLayout(action = LaunchModelAction(this)::invoke)
             layout.tvFinishOrderServType.setDebouncedClickOnLayout(action = OrderSubmitAction(this))
             layout.tvFinishOrderReadPhone.edtRight.addAfterTextChangedListener(UserPhoneSetter(this))
+            layout.tvFinishOrderReadPhoneInfoSource.setDebouncedClickOnLayout(action = SourceDictLambda(this))
         }
 
         binding.itemFinishOrderGoods.let { layout ->
@@ -188,8 +195,34 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         }
 
         binding.itemFinishOrderFault.faultAddLayout.setDebouncedClickOnView(action = AddEmptyFaultInfoAction(this)::invoke)
+        // The fault title's Reset empties the first fault, its Search finds one (as ResidentialBaseFragment does).
+        binding.itemFinishOrderFault.tvFinishOrderFaultTitle.tvRight.setDebouncedClickOnText(action = FaultInfoReset(this))
+        binding.itemFinishOrderFault.tvFinishOrderFaultTitle.tvSubLeft.setDebouncedClickOnText(action = FixFaultCheckAction(this))
         binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle.setDebouncedClickOnView(action = StartPartSelectionAction(this)::invoke)
         binding.itemFinishOrderCheckMachine.rlvFinishOrderReturnReason.setDebouncedClickOnLayout(action = ReturnReasonPopup(this))
+        // The exchange machine: its model opens the parts-mode screen, its scan button scans the new machine's code.
+        binding.itemFinishOrderExchangeMachine.tvFinishOrderExchange.setDebouncedClickOnLayout(action = StartChooseActivityAction(this))
+        binding.itemFinishOrderExchangeMachine.edtFinishOrderExchange.rlScanCode.setDebouncedClickOnView(action = CameraStoragePermissionAction(this))
+        // Check-machine and appraisal rows: fault pickers, the QC warning on a locked yes/no row, the example pictures.
+        binding.itemFinishOrderCheckMachine.let { layout ->
+            layout.tvFinishOrderCheckFault.setDebouncedClickOnLayout(action = FaultSelectionAction(this))
+            layout.tvFinishOrderIsCheck.setDebouncedClickOnView(action = QcRefundWarningAction(this))
+            layout.tvPackageIsNormalExample.setDebouncedClickOnView(action = PackingCratePhotoAction(this)::invoke)
+            layout.rlvFinishOrderElectricCheckImageExample.setDebouncedClickOnView(action = PhotoAppendixBuilder(this))
+            layout.rlvFinishOrderFaultImageExample.setDebouncedClickOnView(action = ProductTitleUpdaterAlt(this))
+        }
+        binding.itemFinishOrderAppraisal.let { layout ->
+            layout.tvFinishOrderElectrify.setDebouncedClickOnLayout(action = FaultSelectionLauncher(this))
+            layout.rgFinishOrderIsElectrify.setDebouncedClickOnView(action = AppraisalQcWarningAction(this))
+            layout.edtFinishOrderAnnex.edtRight.onTextChanged(AttachLockRemarkLambda(this))
+            layout.tvFinishOrderPackImageExample.setDebouncedClickOnView(action = PackingPhotoAction(this))
+            layout.rlvFinishOrderElectrifyImageExample.setDebouncedClickOnView(action = PowerTestPhotoAction(this))
+            layout.rlvFinishOrderElectricCheckImageExample.setDebouncedClickOnView(action = TelephoneVerifyPhotoAction(this))
+            layout.rlvFinishOrderFaultImageExample.setDebouncedClickOnView(action = ProductTitleUpdater(this))
+        }
+        binding.itemFinishOrderAppraisalB.tvFinishOrderAppearanceImageExample.setDebouncedClickOnView(action = AppearancePhotoLambda(this))
+        binding.itemFinishOrderAppraisalB.tvFinishOrderEnvironmentImageExample.setDebouncedClickOnView(action = InstallEnvPhotoAction2(this))
+        binding.itemFinishOrderTempMachine.tvTempMachineImageExample.setDebouncedClickOnView(action = ShowOldMachinePhotoToast(this)::invoke)
         binding.itemFinishOrderAppraisalB.rlvFinishOrderMachineState.setDebouncedClickOnLayout(action = MachineStatusPopup(this))
 
         binding.itemFinishOrderAdr.let { layout ->
@@ -200,6 +233,23 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
 
         binding.itemFinishOrderGoldCard.tvFinishOrderGoldCardDate.setDebouncedClickOnLayout(action = GoldCardYearPicker(this))
         binding.itemFinishOrderCDSurvey.lrlSurvey.setDebouncedClickOnLayout(action = StartFinishOrderSurveyAction(this)::invoke)
+        binding.itemFinishOrderCDSurvey.tvOtherRemark.setOnTextChangedListener(OtherRemarkSetter(this))
+
+        // The finish videos: the list (FinishOrderObserver3 index 10) and three rows, each an empty slot that opens the
+        // capture or a video that opens its preview, with Delete; each row's example link opens the sample video.
+        binding.itemFinishOrderOther.let { layout ->
+            layout.rlvFinishOrderVideo.adapter = cdAdapter
+            layout.itemWxVideo.ivItemFeedback.setDebouncedClickOnView(action = PreviewVideoAction(this))
+            layout.itemLxVideo.ivItemFeedback.setDebouncedClickOnView(action = Video4PreviewAction(this))
+            layout.itemCmVideo.ivItemFeedback.setDebouncedClickOnView(action = PreviewVideo5Action(this))
+            layout.itemWxVideo.rlItemFeedbackDel.setDebouncedClickOnView(action = ClearVideoAction(this))
+            layout.itemLxVideo.rlItemFeedbackDel.setDebouncedClickOnView(action = ClearVideo4Action(this))
+            layout.itemCmVideo.rlItemFeedbackDel.setDebouncedClickOnView(action = ClearVideoAction2(this)::invoke)
+            layout.lrlRepairActionVideo.tvRight.setDebouncedClickOnText(action = TclVideoExampleOpener(this))
+            layout.lrlMoveRepairVideo.tvRight.setDebouncedClickOnText(action = OpenVideoExampleAction(this))
+            layout.lrlRefrigeratorDoorDisassemblyVideo.tvRight.setDebouncedClickOnText(action = VideoExampleLauncher(this))
+            layout.etReturnOrderRemarks.onTextChanged(RemarkSetter(this))
+        }
 
         // Picture rows: the listener kind picks the retake slot (see FinishOrderObserver3, index 7).
         binding.itemFinishOrderCDAppraisal.let { layout ->
@@ -245,6 +295,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderRisk.let { layout ->
             layout.tvNoExchangeReason.setDebouncedClickOnLayout(action = NoExchangeReasonAction(this)::invoke)
             layout.tvFinishOrderHigh.setDebouncedClickOnLayout(action = FloorHeightPicker(this))
+            layout.tvFinishOrderSceneSP.setDebouncedClickOnLayout(action = EnvironmentNormalPopup(this))
             layout.rynIsMeetKitchenInstallation.setCheckedChangeListener(FinishOrderListener(this, 10))
             layout.rynIsUserWillInstallation.setCheckedChangeListener(FinishOrderListener(this, 11))
         }
@@ -268,7 +319,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.exampleImages.observe(owner, FinishOrderObserver2(this, 6))
         viewModel.itemSelectMode.observe(owner, FinishOrderObserver2(this, 7))
         viewModel.newItemSelectMode.observe(owner, FinishOrderObserver2(this, 8))
-        viewModel.barcodeMessage.observe(owner, FinishOrderObserver2(this, 15))
+        viewModel.barcodeMessage.observe(owner, FinishOrderObserver(this, 2))
         viewModel.packageSignal.observe(owner, FinishOrderObserver2(this, 16))
         viewModel.testSignal.observe(owner, FinishOrderObserver2(this, 17))
         viewModel.attachSignal.observe(owner, FinishOrderObserver2(this, 17))
@@ -287,6 +338,20 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.video3Changed.observe(owner, FinishOrderObserver3(this, 3))
         viewModel.video4Uploaded.observe(owner, FinishOrderObserver3(this, 4))
         viewModel.video5Uploaded.observe(owner, FinishOrderObserver3(this, 5))
+        viewModel.video4ChangedEvent.observe(owner, FinishOrderObserver3(this, 4)) // the haulage video cleared
+        // The loaded form draws the three video rows, the video section it asks for, and the video list with the remark.
+        for (kind in intArrayOf(3, 4, 5, 6, 10)) viewModel.finishDataLoaded.observe(owner, FinishOrderObserver3(this, kind))
+        // The loaded temp-machine photos (their list), the info source and big category rows, and what changes them: a
+        // picked info source or big category, a reset first fault (its rows), a changed fault (the exchange block), a
+        // finish photo of the bar code, the barcode answer's one-year install order (the warranty dates).
+        viewModel.finishDataLoaded.observe(owner, FinishOrderObserver(this, 9))
+        for (kind in intArrayOf(2, 3)) viewModel.finishDataLoaded.observe(owner, FinishOrderObserver2(this, kind))
+        viewModel.extraTextChanged.observe(owner, FinishOrderObserver2(this, 2))
+        viewModel.productChanged.observe(owner, FinishOrderObserver2(this, 3))
+        viewModel.tclApplianceEvent.observe(owner, FinishOrderObserver(this, 10))
+        viewModel.faultChangedEvent.observe(owner, FinishOrderObserver(this, 11))
+        viewModel.finishPicChanged.observe(owner, FinishOrderObserver2(this, 5))
+        viewModel.oneYearInstallChanged.observe(owner, FinishOrderObserver2(this, 9))
         viewModel.faultChangedEvent.observe(owner, FinishOrderObserver3(this, 8))
         // Each loaded form lays out the sections (index 9); its closing posts draw the parts list
         // (partsRefreshLiveData) and the receive site (orderRefreshLiveData), and a default return
@@ -508,17 +573,22 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         serviceAdapter.notifyDataSetChanged()
     }
 
-    fun updateWxVideoView() {
-        cdAdapter.notifyDataSetChanged()
+    /** A video row: while it holds [url], the video's first frame with the play mark and Delete; else the empty slot. */
+    private fun showVideo(row: ItemVideoItemBinding, url: String?) {
+        row.ivPlay.setVisible(!url.isNullOrEmpty())
+        row.rlItemFeedbackDel.setVisible(!url.isNullOrEmpty())
+        if (url.isNullOrEmpty()) row.ivItemFeedback.setImageResource(R.drawable.ic_common_pic_photo)
+        else Glide.with(row.ivItemFeedback).asBitmap().load(url).apply(RequestOptions().frame(1000000L).centerCrop()).into(row.ivItemFeedback)
     }
 
-    fun updateLxVideoView() {
-        cdAdapter.notifyDataSetChanged()
-    }
+    /** The repair-action video (video3). */
+    fun updateWxVideoView() = showVideo(binding.itemFinishOrderOther.itemWxVideo, viewModel.orderInfo.video3)
 
-    fun updateCmVideoView() {
-        cdAdapter.notifyDataSetChanged()
-    }
+    /** The haulage video (video4). */
+    fun updateLxVideoView() = showVideo(binding.itemFinishOrderOther.itemLxVideo, viewModel.orderInfo.video4)
+
+    /** The fridge door removal video (video5). */
+    fun updateCmVideoView() = showVideo(binding.itemFinishOrderOther.itemCmVideo, viewModel.orderInfo.video5)
 
     fun updateFreShipLikeVisible() {
         passOnSheetAdapter.notifyDataSetChanged()

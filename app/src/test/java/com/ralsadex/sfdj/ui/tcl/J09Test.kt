@@ -408,6 +408,46 @@ class J09Test {
             && body.contains("\"liftBoxDeepC\":\"1.5\"") && body.contains("\"liftDoorDiagonalY\":\"2.1\""))
     }
 
+    /** An order whose finish record asks for the repair-action video: its section shows an empty video slot (no play
+     *  mark, no Delete) whose example link opens the sample video; the slot's tap opens the capture, and the video taken
+     *  is uploaded and shows in its row with the play mark and Delete. */
+    @Test
+    fun recordTheRepairActionVideo() {
+        val form = openForm("OD0012", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowRepairAction": "1"""")
+        val screen = form.finishOrderActivity
+        val other = form.binding.itemFinishOrderOther
+        val row = other.itemWxVideo
+        idleUntil { row.ivItemFeedback.isShown }
+        assertEquals("the repair-action video's empty slot: its picture, play mark, Delete", listOf(true, false, false),
+            listOf(row.ivItemFeedback.isShown, row.ivPlay.isShown, row.rlItemFeedbackDel.isShown))
+        Thread.sleep(700)
+        testdevice.tap(other.lrlRepairActionVideo.tvRight)
+        val example = generateSequence { shadowOf(screen).nextStartedActivity }.lastOrNull()
+        assertEquals("the example link opens the sample video", listOf(TclVideoExampleActivity::class.java.name, "维修动作视频"),
+            listOf(example?.component?.className, example?.getStringExtra("title")))
+        // The slot → the capture → the camera's video.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        Thread.sleep(700)
+        testdevice.tap(row.ivItemFeedback)
+        fun camera() = ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { it.findViewById<View>(com.ralsadex.common.R.id.tvCamera) }
+        idleUntil { camera()?.isShown == true }
+        assertTrue("the empty slot's tap opens the capture", camera()?.isShown == true)
+        Thread.sleep(700)
+        testdevice.tap(camera()!!)
+        val capture = shadowOf(screen).nextStartedActivityForResult
+        val video = java.io.File(app.cacheDir, "repair.mp4").apply { writeBytes(ByteArray(2048)) }
+        shadowOf(screen).receiveResult(capture.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("fileUrl", video.path))
+        idleUntil { row.rlItemFeedbackDel.isShown }
+        val url = form.viewModel.orderInfo.video3
+        assertEquals("the uploaded video ($url) in its row: play mark, Delete", listOf(true, true, true),
+            listOf(url?.contains("/__files/") == true, row.ivPlay.isShown, row.rlItemFeedbackDel.isShown))
+    }
+
     /** The shown, non-blank TextViews inside [v], in layout order. */
     private fun shownWords(v: View): List<TextView> = if (v is TextView) listOf(v).filter { it.isShown && it.text.isNotBlank() }
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownWords(g.getChildAt(it)) } } ?: emptyList()

@@ -209,12 +209,12 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val productChanged = MutableLiveData<Boolean>()
     @JvmField val buyTimeChanged = MutableLiveData<Boolean>()
     @JvmField val barcodeChanged = MutableLiveData<Boolean>()
-    @JvmField val barcodeMessage = MutableLiveData<String>()
+    @JvmField val barcodeMessage = MutableLiveData<Boolean>()
     @JvmField val partsChanged = MutableLiveData<Boolean>()
     @JvmField val orderRefreshLiveData = MutableLiveData<Boolean>()
-    @JvmField val video3Changed = MutableLiveData<Boolean>()
-    @JvmField val refreshVideo = MutableLiveData<Boolean>()
-    /** Fridge or washer of the main brand: the page shows that appliance's extra rows. */
+    @JvmField val video3Changed = video3Uploaded
+    @JvmField val refreshVideo = video5Uploaded
+    /** The first fault was reset on a TCL fridge or washer: the fault rows are drawn again. */
     @JvmField val tclApplianceEvent = MutableLiveData<Boolean>()
     @JvmField val extraTextChanged = MutableLiveData<Boolean>()
     @JvmField val installReasonChanged = MutableLiveData<Boolean>()
@@ -558,7 +558,7 @@ class FinishOrderViewModel : BaseViewModel() {
 
     fun showBarcodeMessage(message: String, showTips: Boolean) {
         tclDataBean.barcodeMess = message
-        if (showTips) barcodeMessage.postValue(message)
+        if (showTips) barcodeMessage.postValue(true)
     }
 
     fun showNewBarcodeMessage(message: String, showTips: Boolean) {
