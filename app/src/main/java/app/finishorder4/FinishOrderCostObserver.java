@@ -45,7 +45,7 @@ public final class FinishOrderCostObserver implements Observer {
             case 1: {
                 FinishOrderCostFragment fragment = this.fragment;
                 fragment.refreshCostSections();
-                fragment.getUserCostAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeeList());
+                fragment.getUserCostAdapter().setNewInstance(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getUserFeeList());
                 fragment.getCompanyCostAdapter().setList(((LanvoTraFinishOrderViewModel) fragment.getViewModel()).feeInfo.getApplyFeeList());
                 // A user picture limit that converts to zero or less hides the image title and
                 // list, and the user image adapter and its list are left untouched.

@@ -13,8 +13,9 @@ import java.util.List;
 public final class LanvoTraFeeInfoBean implements Serializable {
     private List<AddCostBean> userFeeList = new ArrayList<>();
     private List<AddCostBean> applyFeeList = new ArrayList<>();
-    private Double totalFeeAmount;
-    private Double userRealPayAmount;
+    // 0 until a fee is priced: the cost tab draws them as numbers whenever the fees change
+    private Double totalFeeAmount = 0.0;
+    private Double userRealPayAmount = 0.0;
     private Double totalCompanyCost;
     private String userFeeRemark;
     private String specailFeeRemark;

@@ -118,6 +118,32 @@ class J10BrandsCTest {
         assertTrue(body, body.contains("\"parentServiceTypeId\":\"P1\"") && body.contains("\"brandName\":\"Brand L\""))
     }
 
+    /** LanvoTra's cost tab: a fee added from the fee list makes the total (合计) and the amount paid (实付) its price. */
+    @Test
+    fun lanvoTraTotalFollowsAnAddedFee() {
+        load("lanvotra", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand L",
+              "serviceTypeId": "S1", "serviceTypeName": "Home repair"}, "/v1/order-finishs/get-fixed-fee": [],
+            "/v1/order-finishs/get-fee-type-list": {"content": [{"id": "F1", "chargeName": "Service fee", "chargePrice": "80"}], "totalPages": 1}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as LanvoTraFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderFragment3>().first()
+        idleUntil { form.binding.itemLanvoTraFinishOrderGoods.tvBrand.tvRight.text.toString() == "Brand L" }
+        tap(row(form.binding.itemLanvoTraFinishOrderGoods.tvWarranty))
+        pickRow(0) // a warranty type: fees can be added
+        testdevice.tap(screen.binding.ctLayout.getTitleView(1))
+        val fees = screen.supportFragmentManager.fragments.filterIsInstance<app.finishorder4.FinishOrderCostFragment>().first().binding.itemFinishOrderUserCost
+        tap(fees.tvFinishOrderCustomerAdd)
+        val add = generateSequence { shadowOf(screen).nextStartedActivity }
+            .firstOrNull { it.component?.className == com.ralsadex.sfdj.ui.order.AddCostActivity::class.java.name } ?: throw AssertionError("Add opens no fee list")
+        val picker = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
+        idleUntil { (picker.binding.rlvAddCost.adapter?.itemCount ?: 0) > 0 }
+        pickRow(picker.binding.rlvAddCost, 0)
+        tap(picker.binding.btnAddCostSubmit)
+        shadowOf(screen).receiveResult(add, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { fees.tvvFinishOrderCost.text.toString() == "¥80" }
+        assertEquals("合计 ¥80, 实付 80", "合计 ${fees.tvvFinishOrderCost.text}, 实付 ${fees.edtFinishOrderActualCost.text}")
+    }
+
     @Test
     fun tpLink() {
         load("tplink", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Brand T",

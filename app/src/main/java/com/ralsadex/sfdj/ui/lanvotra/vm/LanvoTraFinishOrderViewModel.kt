@@ -96,8 +96,8 @@ class LanvoTraFinishOrderViewModel : BaseViewModel() {
 
     val submitResult = MutableLiveData<Boolean>()
 
-    // set once the user typed the amount paid (PayAmountAction)
-    val payState = MutableLiveData<Boolean>()
+    // the user fees' total changed (PayAmountAction): the cost tab redraws 合计 and 实付 (userFeeChanged)
+    val payState: MutableLiveData<Boolean> get() = costLoaded
 
     /** Makes item the chosen service type. */
     fun selectServiceType(item: FinishOrderServiceType) {
