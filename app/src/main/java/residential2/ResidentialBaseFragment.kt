@@ -386,8 +386,9 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
         viewModel.riskResult.observe(this, ResidentialObserver2(this, 29))
         // Each Boolean signal goes to the kind that redraws its section: 12 the faults, 0 the
         // finish pictures, 5 the item name, ResidentialObserver2 20 the bar code fields (kinds 1-4
-        // take a list or a message, not a Boolean).
+        // take a list or a message, not a Boolean: 1 the example pictures).
         viewModel.faultListResult.observe(this, ResidentialObserver(this, 12))
+        viewModel.exampleImages.observe(this, ResidentialObserver(this, 1))
         viewModel.inCodeResult.observe(this, ResidentialObserver2(this, 20))
         viewModel.outCodeResult.observe(this, ResidentialObserver2(this, 20))
         viewModel.goodsModeResult.observe(this, ResidentialObserver(this, 5))

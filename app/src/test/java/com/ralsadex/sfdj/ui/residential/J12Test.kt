@@ -294,6 +294,26 @@ class J12Test {
         assertEquals("the barcode's tip", 1, tip().size)
     }
 
+    /** The repair form's proof-of-purchase Example, with example photos on the server: a tap shows them. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun repairFormExampleShowsItsPhotos() {
+        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
+            "isSubmit": "1", "brandName": "Brand A", "bigItemCatName": "Central air", "showGuarantee": "1", "showGuaranteeBuy": "1"},
+            "/v1/order/example-photo": ["http://files.example/buy.jpg"]}}""")
+        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
+        idleUntil { screen.supportFragmentManager.fragments.any { it is residential2.ResidentialBaseFragment } }
+        val example = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialBaseFragment>().first()
+            .binding.itemResidentialGuarantee.tvResidentialBuyExample.tvRight
+        idleUntil { example.isShown }
+        testdevice.tap(example)
+        fun viewer() = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d ->
+            find(d.window!!.decorView) { it is com.lxj.xpopup.core.ImageViewerPopupView } } as com.lxj.xpopup.core.ImageViewerPopupView?
+        idleUntil { viewer() != null }
+        assertEquals("Example shows the example photos", listOf("http://files.example/buy.jpg"), viewer()?.y)
+    }
+
     @Test
     fun installThenConcealedWorkOfTwoRooms() {
         val unit = """{"fileName": "Unit photo", "mustFlag": "1", "fileUrl": "http://files.example/unit.jpg"}"""
