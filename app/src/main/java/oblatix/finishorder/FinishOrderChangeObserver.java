@@ -305,8 +305,9 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     }
                     ViewExt.setVisible(root, partsVisible);
                     // Parts, charges, pictures and video/remark are refilled from finishData on
-                    // every kind-0 change. This replaces any list the adapters held before.
-                    fragment.getPartsAdapter().setList(finishData.getOrderPartList());
+                    // every kind-0 change. This replaces any list the adapters held before; the parts
+                    // adapter keeps finishData's own list, which the part listeners change.
+                    fragment.getPartsAdapter().setNewInstance(finishData.getOrderPartList());
                     FragmentOblatixOrderFinishBinding binding = (FragmentOblatixOrderFinishBinding) fragment.getBinding();
                     ((OblatixChargeAdapter) fragment.chargeAdapterDelegate.getValue()).setList(finishData.getAdditionalChargeList());
                     FragmentOblatixOrderFinishBinding binding1 = (FragmentOblatixOrderFinishBinding) fragment.getBinding();

@@ -8,6 +8,7 @@ import app.common.BaseFragment
 import app.device.adapter.OblatixChargeAdapter
 import app.device.adapter.OblatixImgDetailAdapter
 import app.oblatix.coroutine.getFinishOrderDataCoroutine
+import app.scan2.chooseFinishOrderParts
 import app.scan2.scanCodeWithPermission
 import app.scan2.showCameraAndOffLineDialog
 import app.callback.PopupHelper.showPhotoPopupWithPath
@@ -19,6 +20,7 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentOblatixOrderFinishBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
 import com.ralsadex.sfdj.ui.oblatix.vm.OblatixFinishOrderViewModel
+import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
 import finishorder.OtherInfoPartFragment
 import order.adapter.PartsAdapter
 
@@ -130,6 +132,21 @@ class OblatixFinishOrderFragment : BaseFragment<OblatixFinishOrderViewModel, Fra
         binding.partsLayout.let { layout ->
             layout.lrlPart.setDebouncedClickOnLayout(action = UsePartClickHandler(this))
             layout.rvParts.adapter = partsAdapter
+            // A tap on a listed part opens the part chooser with it; the part chosen takes its place.
+            partsAdapter.setOnItemClickListener { _, _, position ->
+                val finishData = viewModel.finishData
+                chooseFinishOrderParts(UsePartParamsBean().apply {
+                    orderId = finishData.orderId
+                    orderNo = finishData.orderNo
+                    caseId = finishData.caseId
+                    caseNo = finishData.caseNo
+                    brandId = finishData.brandId
+                    bigItemCatId = finishData.bigItemCatId
+                    bigItemCatName = finishData.bigItemCatName
+                    smallItemCatId = finishData.smallItemCatId
+                    data = finishData.orderPartList.getOrNull(position)
+                }, OrderPartReplaceListener(this, position, partsAdapter))
+            }
         }
 
         binding.feeLayout.rvFee.adapter = chargeAdapterDelegate.value

@@ -317,4 +317,29 @@ class J10BrandsATest {
         assertTrue(body, body.contains("\"finishPageFlag\":\"oblatix\"") && body.contains("\"orderNo\":\"OD1\"") &&
             body.contains("\"fingerPrintLockSn\":\"LOCK123\"") && body.contains("\"fingerPrintLockSkuNo\":\"SKU1\""))
     }
+
+    /** The Oblatix form's listed part: a tap opens the part chooser with it; the part changed there (its quantity)
+     *  takes its place in the list. */
+    @Test
+    fun oblatixPartChanged() {
+        val screen = open("oblatix", """{"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand O", "parentServiceTypeName": "安调",
+            "echoOrderPartList": [{"partsId": "p-1", "partsCode": "P1", "partsName": "Lock body", "oldPartsName": "Old body", "qty": "1"}]}""")
+        val parts = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<oblatix.finishorder.OblatixFinishOrderFragment>().first().binding.partsLayout.rvParts
+        idleUntil { parts.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        testdevice.tap(parts.findViewHolderForAdapterPosition(0)!!.itemView)
+        val chooserClass = com.ralsadex.sfdj.ui.finishorder.FinishOrderChoosePartsActivity::class.java
+        val pick = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+            .firstOrNull { it.intent.component?.className == chooserClass.name } ?: throw AssertionError("a tap on the listed part opens no part chooser")
+        val chooser = org.robolectric.Robolectric.buildActivity(chooserClass, pick.intent).setup().get()
+        chooser.binding.lreQry.setEditText("2")
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(chooser.binding.btnSubmit)
+        idleUntil { chooser.isFinishing }
+        shadowOf(screen).receiveResult(pick.intent, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        idleUntil { shows(parts, "x 2") }
+        val row = parts.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("1 row: 新件名称:Lock body x 2", "${parts.adapter!!.itemCount} row: " +
+            listOf(com.ralsadex.sfdj.R.id.tvPartsName, com.ralsadex.sfdj.R.id.tvQty).joinToString(" ") { row.findViewById<TextView>(it).text })
+    }
 }
