@@ -1,8 +1,8 @@
 package cashierapi
 
 import call.ApiCall
+import cashier.api.CashierHomeParser
 import com.ralsadex.uss.cashier.bean.CashierHomeData
-import com.ralsadex.uss.network.parser.ResponseParser
 import http.HttpRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -16,6 +16,6 @@ class CashierRepository {
     /** Emits the cashier home summary once. */
     fun getCashierHome(): Flow<CashierHomeData> = flow {
         val request = HttpRequest.get("/v1/my/cashier-home")
-        emit(ApiCall(request, object : ResponseParser<CashierHomeData>() {}).await())
+        emit(ApiCall(request, CashierHomeParser()).await())
     }
 }

@@ -3,8 +3,7 @@
 package com.ralsadex.uss.mine.ui.feedback
 
 import call.ApiCall
-import com.ralsadex.sfdj.ui.other.bean.FeedbackBean
-import com.ralsadex.uss.network.parser.ResponseParser
+import app.mine.api.FeedbackListParser
 import app.location.parseString
 import http.HttpRequest
 
@@ -17,7 +16,7 @@ import http.HttpRequest
 fun FeedbackViewModel.loadFeedbackList() = rxLaunchUI({
     // The tree holds no path for this call; the path is named after the member.
     val request = HttpRequest.get("/v1/my/load-feedback-list")
-    feedbackList.postValue(ApiCall(request, object : ResponseParser<List<FeedbackBean>>() {}).await())
+    feedbackList.postValue(ApiCall(request, FeedbackListParser()).await())
 }, showLoading = true)
 
 /** Sends the feedback [content] (suggestId, suggestName, content and the pictures pic1, pic2, …). */
