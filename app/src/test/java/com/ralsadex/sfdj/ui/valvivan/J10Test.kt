@@ -100,7 +100,7 @@ class J10Test {
         }
     }
 
-    /** The wind form of a repair order (bill type 2): the purchase date picked in its picker shows on its row; the fee
+    /** The wind form of a repair order (bill type 2): the repair date picked in its picker shows on its row; the fee
      *  tab, with the order's fee in a row: "Unit price" stands before the price and "Quantity" before the count; its raise
      *  button adds one to the quantity and its lowering button takes it back off. */
     @Test
@@ -125,7 +125,7 @@ class J10Test {
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.DatePicker).okView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date())
-        assertEquals("the picked purchase date on its row", today, date.rightText)
+        assertEquals("the picked repair date on its row", today, date.rightText)
         Thread.sleep(700)
         testdevice.tap(screen.binding.ctInfinite.getTitleView(1)) // the fee tab
         val rows = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralsadex.sfdj.R.id.rlv_finish_order_company)
@@ -144,6 +144,86 @@ class J10Test {
         rows.getChildAt(0).findViewById<View>(com.ralsadex.sfdj.R.id.iv_swipe_edit).performClick() // Quantity −1
         idleUntil { quantity() != "2" }
         assertEquals("1", quantity())
+    }
+
+    /** Finish forms read heading first and their rows say what they hold, each opened from its order: the wind repair
+     *  form's "Fault" and "Return info" above their rows, its date row the repair date it sends, its parts question worded
+     *  for its Yes (kept, the exchange block hidden); JieAn's cost tab: "Company fees", "Special fee remarks", "Customer
+     *  fees" and "Actual cost" above their rows and fields; the TCL form's service mode and warranty type pickers titled so;
+     *  the residential repair form's "Appraisal" above its rows, its packaging row worded as such. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun formsReadHeadingFirst() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        fun open(flag: String, form: String, paths: String = ""): Activity {
+            BackendServer.loadData("""{"users": [{"username": "E1001"}],
+                "collections": {"orders": [{"orderId": "o-OD0001", "orderNo": "OD0001", "caseId": "c-1", "caseNo": "CS0001", "finishPageFlag": "$flag"}]},
+                "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+                "/v1/order-finishs/get-finish-info": $form$paths}}""")
+            return testdevice.openFinishFromOrder("OD0001")
+        }
+        fun rows(section: View, heading: View) = (0 until (section as ViewGroup).childCount).map(section::getChildAt).filter { it !== heading && it.isShown && it.height > 0 }
+        fun above(name: String, heading: View, rows: List<View>) {
+            val (h, r) = testdevice.rectOf(heading) to rows.map { testdevice.rectOf(it) }
+            assertTrue("the '$name' heading $h above its rows $r", heading.isShown && r.isNotEmpty() && r.all { h.bottom <= it.top })
+        }
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        testdevice.signIn()
+
+        val wind = (open("xinfenggu", brands[1].form.replace("\"serviceBillType\": \"1\"", "\"serviceBillType\": \"2\""))
+            as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it is app.wind.ui.WindFragment } as app.wind.ui.WindFragment
+        val (fault, info) = wind.binding.itemWindFault to wind.binding.itemWindInfo
+        idleUntil { info.tvWindInfoDate.isShown && fault.tvWindFaultExchange.radioYes.isChecked }
+        above("Fault", fault.tvWindFaultTitle, rows(fault.root, fault.tvWindFaultTitle))
+        above("Return info", info.tvWindInfoTitle, rows(info.root, info.tvWindInfoTitle))
+        assertEquals("the date row, the parts question, its answer", listOf("Repair date", "Parts left unchanged", "Yes checked", "exchange shown false"), listOf(info.tvWindInfoDate.tvLeft.text.toString(),
+            fault.tvWindFaultExchange.tvLeft.text.toString(), "Yes checked".takeIf { fault.tvWindFaultExchange.radioYes.isChecked }, "exchange shown ${wind.binding.itemWindExchange.root.isShown}"))
+
+        val jieAn = open("fentera", """{"orderNo": "OD0001", "caseNo": "CS0001", "brandName": "Brand J",
+            "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "50", "qty": "1"}], "applyFeeList": [{"feeProjectName": "Remote fee", "price": "20", "qty": "1"}]}""")
+            as com.ralsadex.sfdj.ui.fentera.JieAnFinishOrderActivity
+        testdevice.tap(jieAn.binding.ctBadgeTitle.getTitleView(1))
+        val cost = jieAn.supportFragmentManager.fragments.filterIsInstance<app.fentera.finishorder.FinishOrderCostFragment>().first().binding
+        val (company, user) = cost.itemFinishOrderCompanyCost to cost.itemFinishOrderUserCost
+        idleUntil { testdevice.shows(user.rlvFinishOrderCustomer, "Door-to-door fee") && testdevice.shows(company.rlvFinishOrderCompany, "Remote fee") }
+        above("Company fees", company.tvFinishOrderCompanyTitle, listOf(company.rlvFinishOrderCompany))
+        above("Special fee remarks", company.tvFinishOrderCostSPTitle, listOf(company.etReturnOrderRemarks))
+        above("Customer fees", user.tvFinishOrderCustomerTitle, listOf(user.rlvFinishOrderCustomer))
+        above("Actual cost", user.tvFinishOrderActualCostTitle, listOf(user.edtFinishOrderActualCost))
+
+        val tcl = (open("", """{"orderNo": "OD0001", "caseNo": "CS0001", "brandName": "Brand A", "itemId": "M1", "itemName": "Model A1",
+            "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair", "serviceBillType": "1", "isShowGuarantee": "1", "isShowWarrantyType": "1",
+            "isEnableWarrantyType": "1"}""", """, "/v1/order-finishs/refresh-finish-info": {"parentServiceTypeList": [{"serviceTypeId": "P1",
+            "serviceTypeName": "Install"}, {"serviceTypeId": "P2", "serviceTypeName": "Repair"}]}""") as androidx.fragment.app.FragmentActivity)
+            .supportFragmentManager.fragments.first { it is finishorder5.FinishOrderFragment } as finishorder5.FinishOrderFragment
+        fun pickerTitle(row: View): String? {
+            val before = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            Thread.sleep(700)
+            testdevice.tap(row)
+            var title: String? = null
+            idleUntil { title = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }
+                ?.findViewById<com.hjq.bar.TitleBar>(com.ralsadex.sfdj.R.id.title_bar)?.titleView?.text?.toString(); title != null }
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.dismiss()
+            return title
+        }
+        idleUntil { tcl.binding.itemFinishOrderGuarantee.tvFinishOrderGuaranteeType.isShown }
+        assertEquals("the pickers' titles", listOf("Service mode", "Warranty type"), listOf(pickerTitle(tcl.binding.itemFinishOrderBase.tvFinishOrderServMode),
+            pickerTitle(tcl.binding.itemFinishOrderGuarantee.tvFinishOrderGuaranteeType)))
+
+        // nothing in the build opens the residential form (J12Test opens it so too)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "caseNo": "CS1", "isSubmit": "1", "brandName": "Brand A", "showAppraisal": "1"}}}""")
+        val residential = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.residential.ResidentialActivity::class.java,
+            android.content.Intent(app, com.ralsadex.sfdj.ui.residential.ResidentialActivity::class.java).putExtra("caseId", "c-1")
+                .putExtra("orderId", "o-OD1").putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")).setup().get()
+        idleUntil { residential.supportFragmentManager.fragments.any { it is residential2.ResidentialBaseFragment } }
+        val appraisal = residential.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialBaseFragment>().first().binding.itemResidentialAppraisal
+        idleUntil { appraisal.root.isShown }
+        above("Appraisal", appraisal.tvResidentialAppraisalTitle, rows(appraisal.root, appraisal.tvResidentialAppraisalTitle))
+        assertEquals("the packaging row", "Packaging intact", appraisal.tvResidentialGuaranteeType.takeIf { it.isShown }?.tvLeft?.text?.toString())
     }
 
     /** A screen asking to confirm first ("no fee entered, submit anyway?") is answered OK. */

@@ -399,4 +399,31 @@ class PartsManagerTest {
         testdevice.tap(plus)
         assertEquals("2", row().findViewById<TextView>(R.id.tvQty).text.toString())
     }
+
+    /** The parts manager's stock list: its filter popup puts a heading before each of its lists (the return type, the part
+     *  category); its new allocation's order-type row shows the type the allocation goes out as. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun stockFilterHeadingsAndTheAllocationsOrderType() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/parts/parts-big-cats": {"data": [{"bigCatName": "Boards"}]}}}""")
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val manager = Robolectric.buildActivity(PartsManagerActivity::class.java).setup().get()
+        val home = (manager.supportFragmentManager.fragments.first { it is PartsManagerFragment } as PartsManagerFragment).binding
+        testdevice.tap(home.ivPmStock)
+        val stock = Robolectric.buildActivity(PartsStockListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(stock.binding.rlSparePartsStockList)
+        val pop = stock.supportFragmentManager.findFragmentByTag("PartsStockListPV") as app.picker.PartsStockListPV
+        idleUntil { pop.binding.rlvPVPartsStockBigCat.childCount > 0 }
+        val kids = pop.binding.root.run { (0 until childCount).map(::getChildAt) }
+        fun heading(list: View) = (kids[kids.indexOf(list) - 1] as? TextView)?.takeIf { it.isShown && testdevice.rectOf(it).bottom <= testdevice.rectOf(list).top }?.text?.toString()
+        assertEquals("the heading above each list, its rows below", listOf("Return type", "Part category", true),
+            listOf(heading(pop.binding.rlvPVPartsStock), heading(pop.binding.rlvPVPartsStockBigCat), pop.binding.rlvPVPartsStock.childCount == 3))
+        pop.dismiss()
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(home.btnAddDrameNia)
+        val allocation = Robolectric.buildActivity(AddDrameNiaActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("the order-type row", listOf("Order type", "统供调拨单(好料)"), listOf(allocation.binding.lrlOrderType.tvLeft.text.toString(), allocation.binding.lrlOrderType.rightText))
+    }
 }

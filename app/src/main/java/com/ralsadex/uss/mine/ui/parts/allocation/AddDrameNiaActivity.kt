@@ -49,6 +49,8 @@ class AddDrameNiaActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
+        // Every allocation goes out as the submit bean's order type (统供调拨单(好料)); the row shows it.
+        binding.lrlOrderType.rightText = AddPartsAllocateSubmitBean().orderTypeName
         initListener()
     }
 
