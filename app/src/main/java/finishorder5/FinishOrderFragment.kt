@@ -27,6 +27,7 @@ import com.ralsadex.sfdj.ui.order.ExchangePartsActivity
 import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import app.callback.PopupHelper
+import app.ui.binding.ViewEventDispatcher
 import order.adapter.FileImageAdapter
 import order.adapter.ImageSelectAdapter
 import order.adapter.OrderPartsAdapter
@@ -154,7 +155,6 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderExchange.rlvFinishOrderExchange.adapter = serviceAdapter
         binding.itemFinishOrderFault.rlvFinishOrderFault.adapter = faultAdapter
         binding.itemFinishOrderGuarantee.rlvFinishOrderBuy.adapter = cameraAdapter
-        binding.itemFinishOrderRisk.rlvFinishOrderRiskImage.adapter = pictureAdapter
         serviceAdapter.setOnItemChildClickListener(FinishOrderListener(this, 0))
         childFragmentManager.beginTransaction().add(binding.itemFinishOrderRisk.flTclFinishOrderImage.id, imageFragment).commit()
         binding.tvFinishOrderKeyboard.setPopupListener(FinishOrderListener(this, 0))
@@ -168,6 +168,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderGoods.let { layout ->
             layout.tvFinishOrderGoodsMode.setDebouncedClickOnLayout(action = GoodsModelPopupAction(this))
             layout.tvFinishOrderMaintain.setDebouncedClickOnLayout(action = MaintenancePositionPicker(this))
+            layout.tvFinishOrderPylonType.setDebouncedClickOnLayout(action = ItemSpecsCheckAction(this))
             // Scanning fills the in code (slot 1) and the out code (slot 2); leaving a field checks it.
             layout.edtFinishOrderGoodsInCode.rlScanCode.setDebouncedClickOnView(action = QrCodeUploadCheck(this))
             layout.edtFinishOrderGoodsOutCode.rlScanCode.setDebouncedClickOnView(action = QrCodeUploadCheck2(this))
@@ -206,6 +207,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
             layout.lrlAnnexState.setDebouncedClickOnLayout(action = AnnexStatePopup(this, layout))
             layout.lrlInstallState.setDebouncedClickOnLayout(action = InstallStateOptionsPicker(this, layout))
             layout.lrlPackingCrateState.setDebouncedClickOnLayout(action = PackingCrateChooseLambda(this, layout))
+            layout.lrlAppearanceFixFault.setDebouncedClickOnLayout(action = ChooseFaultAction(this, layout))
             layout.lrlElectricCheckFixFault.setDebouncedClickOnLayout(action = ElectricFaultPickerAction(this, layout)::invoke)
             layout.lrlUnpackingPersonnel.setDebouncedClickOnLayout(action = UnpackingPersonnelPicker(this, layout))
             layout.rynElectricCheckState.setCheckedChangeListener(CdAppraisalChangeListener(this, layout, 0))
@@ -247,6 +249,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
             layout.tvFinishOrderHigh.setDebouncedClickOnLayout(action = FloorHeightPicker(this))
             layout.rynIsMeetKitchenInstallation.setCheckedChangeListener(FinishOrderListener(this, 10))
             layout.rynIsUserWillInstallation.setCheckedChangeListener(FinishOrderListener(this, 11))
+            layout.rynAgreeQuickCompensation.setCheckedChangeListener(ViewEventDispatcher(this, layout))
         }
     }
 
@@ -385,8 +388,16 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         val data = viewModel.orderData
         val itemId = if (position == 0) data.itemId else data.newItemId
         if (!itemId.isNullOrEmpty()) return
-        val barcode = if (position == 0) data.barcode1 else data.newItemBarcode
-        val msg = "mode=$mode，产品大类=${data.bigItemCatName}，条码=$barcode，请联系管理员维护型号。"
+        // As ResidentialBaseFragment.showModelError: a model known without an id is named; otherwise a status other
+        // than "1" says the bar code is wrong.
+        val noIdName = if (position == 0) data.noIdItemName else data.noIdNewItemName
+        val msg = if (noIdName != null) {
+            "型号编码：${if (position == 0) data.noIdItemCode else data.noIdNewItemCode}，型号名称：$noIdName，请联系管理员维护型号。"
+        } else {
+            val barcode = if (position == 0) data.barcode1 else data.newItemBarcode
+            val status = if (position == 0) data.status else data.newStatus
+            "mode=$mode，产品大类=${data.bigItemCatName}，条码=$barcode，" + if (status != "1") "条码不正确，请输入正确的条码。" else "请联系管理员维护型号。"
+        }
         showPopup(createTipsPopView(msg, null))
     }
 
@@ -421,12 +432,15 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         return intent
     }
 
-    /** Warranty types the engineer may choose: in warranty, out of warranty, out turned in. */
-    fun buildServiceTypeList(): MutableList<DefaultSingle> = mutableListOf(
-        DefaultSingle("1", "保内"),
-        DefaultSingle("2", "保外"),
-        DefaultSingle("4", "保外转保内")
-    )
+    /**
+     * Warranty types the engineer may choose, narrowed by the bar code's warranty result as
+     * QuanoNiaOrderFragment.buildWarrantyOptions does: "1" in or out of warranty, "2" out or out turned in, else all three.
+     */
+    fun buildServiceTypeList(): MutableList<DefaultSingle> = when (viewModel.orderData.warrantyResult) {
+        "1" -> mutableListOf(DefaultSingle("1", "保内"), DefaultSingle("2", "保外"))
+        "2" -> mutableListOf(DefaultSingle("2", "保外"), DefaultSingle("4", "保外转保内"))
+        else -> mutableListOf(DefaultSingle("1", "保内"), DefaultSingle("2", "保外"), DefaultSingle("4", "保外转保内"))
+    }
 
     // ---- section refreshes ----
 
@@ -434,9 +448,9 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         faultAdapter.setList(viewModel.orderData.orderFaultInfo)
     }
 
-    /** After the view model reset the faults: the fault shown in the check section goes too. */
+    /** After the view model reset the faults: their rows are drawn again (the check section's fault row is written
+     *  from fault 0 by FinishOrderObserver3 index 8, just before this runs, so it is left as written). */
     fun clearFaultInfo() {
-        binding.itemFinishOrderCheckMachine.tvFinishOrderCheckFault.setRightText(null)
         refreshFaultList()
     }
 
@@ -452,60 +466,129 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderGoods.tvFinishOrderGoodsBrand.setRightText(brandInfo.brandName)
     }
 
-    // The section refreshes below redraw the lists that section shows; the observers call them
-    // after they have written the section's fields, so they post nothing back to the view model.
+    // The section refreshes below draw their section from the view model's data; the observers call
+    // them after they have written the section's fields, so they post nothing back to the view model.
 
+    /**
+     * The BX appraisal's result in the risk block, worked out from its answers and kept on the order: the power-on
+     * fault, else the appearance fault, or 正常 once both checks passed; the detail lists the answers it rests on.
+     */
     fun updateIdentificationResult() {
-        appearanceAdapter.notifyDataSetChanged()
-        checkAdapter.notifyDataSetChanged()
+        val bx = viewModel.orderInfo.bxInfoBean
+        bx.identificationResult = when {
+            "0" == bx.electricCheckState -> bx.electricCheckFixFaultName
+            "0" == bx.appearanceState -> bx.appearanceFixFaultName
+            "1" == bx.electricCheckState && "1" == bx.appearanceState -> "正常"
+            else -> null
+        }
+        binding.itemFinishOrderRisk.lrlIdentificationResult.setRightText(bx.identificationResult ?: "")
+        fun state(s: String?, fault: String?) = when (s) { "1" -> "正常"; "0" -> "异常 ${fault ?: ""}".trim(); else -> null }
+        binding.itemFinishOrderRisk.tvIdentificationResultDetail.text = listOfNotNull(
+            bx.packingCrateStateName?.let { "包装箱状态：$it" },
+            state(bx.appearanceState, bx.appearanceFixFaultName)?.let { "外观状态：$it" },
+            state(bx.electricCheckState, bx.electricCheckFixFaultName)?.let { "通电验机：$it" },
+            bx.compensationAmount?.takeIf { "1" == bx.agreeQuickCompensation }?.let { "极速赔付金额：$it" }
+        ).joinToString("\n")
     }
 
+    /** An SF appraisal fault asks for the finish pictures: each is marked required (isMust "0") and the slots are drawn again. */
     fun updateFinishPicMust() {
-        uploadHelper.pictureList = viewModel.pictureList
-        pictureAdapter.notifyDataSetChanged()
+        if (!viewModel.orderInfo.sfFaultName.isNullOrEmpty()) viewModel.orderInfo.finishPicList.forEach { it.isMust = "0" }
+        showFinishPics()
     }
 
+    /** The power-on photo tips (and their divider) go with the power-on photo list, shown unless the check found a fault. */
     fun updateElectricCheckTips() {
-        checkAdapter.notifyDataSetChanged()
+        val show = "0" != viewModel.orderInfo.bxInfoBean.electricCheckState
+        binding.itemFinishOrderBXAppraisal.tvElectricCheckPicsTips.setVisible(show)
+        binding.itemFinishOrderBXAppraisal.electricCheckPicsDivider.setVisible(show)
     }
 
+    /** The CD crate photos are required when the crate is damaged ("1") or the appearance or power-on check found a fault. */
     fun updateCdPackingCratePics() {
-        popupAdapter.notifyDataSetChanged()
+        val cd = viewModel.orderInfo.cdInfoBean
+        val must = "1" == cd.packingCrateState || "0" == cd.appearanceState || "0" == cd.electricCheckState
+        cd.packingCratePicsList.forEach { it.must = must }
+        binding.itemFinishOrderCDAppraisal.uilPackingCratePics.setTagVisible(must)
+        binding.itemFinishOrderCDAppraisal.uilPackingCratePics.adapter.notifyDataSetChanged()
     }
 
+    /** The BX crate photos follow the crate state (required when damaged, "1"; none to take without a crate, "3"); the
+     *  appearance fault row shows the fault kept for it (the crate pick clears it). */
     fun updatePackingCrateFields() {
-        popupAdapter.notifyDataSetChanged()
+        val bx = viewModel.orderInfo.bxInfoBean
+        binding.itemFinishOrderBXAppraisal.apply {
+            uilPackingCratePics.setVisible("3" != bx.packingCrateState)
+            bx.packingCratePicsList.forEach { it.must = "1" == bx.packingCrateState }
+            uilPackingCratePics.setTagVisible("1" == bx.packingCrateState)
+            uilPackingCratePics.adapter.notifyDataSetChanged()
+            lrlAppearanceFixFault.setVisible("0" == bx.appearanceState)
+            lrlAppearanceFixFault.setRightText(bx.appearanceFixFaultName ?: "")
+        }
     }
 
+    /** The exchange section as QuanoNiaOrderFragment.updateExchangeViews draws it (showIsMustExchangePart is
+     *  checkIsMustExchangePart on this order): by showExchange without a fault method, else by the must-exchange flag. */
     fun updateExchangeView() {
-        binding.itemFinishOrderExchangeMachine.root.setVisible(viewModel.orderData.checkIsHaveExchangeInfo())
+        val data = viewModel.orderData
+        val must = data.showFaultMethod() && data.checkIsMustExchangePart()
+        binding.itemFinishOrderExchange.root.setVisible(if (data.showFaultMethod()) must else data.showExchange())
+        binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle.setMustTag(must)
     }
 
+    /** The check section's rows by zjTestIsNormal, as FinishOrderObserver2 index 17 draws the appraisal's: "1" shows the
+     *  fault row and the fault photos, anything else the power-on check photos. */
     fun updateCheckMachineViews() {
-        checkAdapter.notifyDataSetChanged()
-        installAdapter.notifyDataSetChanged()
-        attachmentAdapter.notifyDataSetChanged()
+        val fault = "1" == viewModel.orderInfo.zjTestIsNormal
+        binding.itemFinishOrderCheckMachine.apply {
+            tvFinishOrderCheckFault.setVisible(fault)
+            rlvFinishOrderFaultImageExample.setVisible(fault)
+            rlvFinishOrderFaultImage.setVisible(fault)
+            rlvFinishOrderElectricCheckImageExample.setVisible(!fault)
+            rlvFinishOrderElectricCheckImage.setVisible(!fault)
+        }
     }
 
+    /** The loaded BX answers drawn as BxAppraisalChangeListener draws a change (a row left unanswered shows no fault row; the
+     *  appearance fault row is drawn with the crate's fields). */
     fun updateBxAppraisalViews() {
-        appearanceAdapter.notifyDataSetChanged()
-        orderAdapter.notifyDataSetChanged()
+        val bx = viewModel.orderInfo.bxInfoBean
+        binding.itemFinishOrderBXAppraisal.apply {
+            uilEnvironmentPics.setTagVisible("0" == bx.installEnvironment)
+            bx.appearancePicsList.forEach { it.must = "0" == bx.appearanceState }
+            uilAppearancePics.setTagVisible("0" == bx.appearanceState)
+            uilAppearancePics.adapter.notifyDataSetChanged()
+            lrlElectricCheckFixFault.setVisible("0" == bx.electricCheckState)
+            uilElectricCheckPics.setVisible("0" != bx.electricCheckState)
+            uilElectricCheckPics2.setVisible("0" == bx.electricCheckState)
+        }
+        updatePackingCrateFields()
+        updateIdentificationResult()
     }
 
+    /** The BX quick compensation: its amount and tips show for agreeQuickCompensation "1", as the yes/no row's listener
+     *  (ViewEventDispatcher, code 21) shows them on a change. */
     fun refreshRiskView() {
-        pictureAdapter.notifyDataSetChanged()
+        val agreed = "1" == viewModel.orderInfo.bxInfoBean.agreeQuickCompensation
+        binding.itemFinishOrderRisk.retCompensationAmount.setVisible(agreed)
+        binding.itemFinishOrderRisk.tvCompensationTips.setVisible(agreed)
     }
 
     fun refreshRiskSection() = refreshRiskView()
 
-    fun refreshAppraisalSection() = updateBxAppraisalViews()
+    fun refreshAppraisalSection() {
+        updateBxAppraisalViews()
+        updateCdPackingCratePics()
+    }
 
     fun refreshLogisticsSection() {
         passOnSheetAdapter.notifyDataSetChanged()
     }
 
+    /** The goods rows the service asks for: the maintenance position and the pylon type. */
     fun updateServiceFields() {
-        serviceAdapter.notifyDataSetChanged()
+        binding.itemFinishOrderGoods.tvFinishOrderMaintain.setVisible(viewModel.orderInfo.showFixPosition())
+        binding.itemFinishOrderGoods.tvFinishOrderPylonType.setVisible(viewModel.orderInfo.showPylonType())
     }
 
     fun updateWxVideoView() {

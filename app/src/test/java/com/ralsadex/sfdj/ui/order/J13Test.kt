@@ -221,7 +221,8 @@ class J13Test {
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
               "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-1": {"salePrice": "30", "userPrice": "35"},
               "/v1/order-finishs/get-finish-info": {"caseId": "c-5", "caseNo": "CS5", "orderId": "o-5", "orderNo": "OD5", "isSubmit": "1",
-                "brandName": "Brand A", "itemId": "M1", "itemName": "Model A1", "parentServiceTypeName": "Repair", "serviceBillType": "1"}}}""")
+                "brandName": "Brand A", "itemId": "M1", "itemName": "Model A1", "parentServiceTypeName": "Repair", "serviceBillType": "1",
+                "isShowFaultMethod": "1", "isMustExchangePart": "1", "orderFaultInfo": [{"faultId": "F1", "faultName": "No power", "methodId": "M1", "methodName": "Replace"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         testdevice.signIn()
         val finish = testdevice.openFinishFromOrder("OD5") as com.ralsadex.sfdj.ui.tcl.FinishOrderActivity

@@ -645,4 +645,67 @@ class J09Test {
             val remark = testdevice.rectOf(value)
             testdevice.wordsOn(cost.root).firstOrNull { it.text.toString() == label }?.let { testdevice.rectOf(it) }?.let { it.right <= remark.left && it.top < remark.bottom } == true })
     }
+
+    /** An order whose record asks for the BX appraisal (isShowAppraisal 1, appraisalType BX), the risk, check and pylon
+     *  rows: the appraisal shows its loaded answers and their identification result, and the agreed quick compensation its
+     *  amount until No is tapped; after a fault is picked the check section's fault row still names fault 1; the pylon-type
+     *  row shows and opens its picker. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun bxAppraisalRiskCheckAndPylonRows() {
+        val form = openForm("OD0012", """"bigItemCatName": "Fridge", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowAppraisal": "1", "appraisalType": "BX",
+            "isShowRiskInfo": "1", "isShowCheckResult": "1", "zjTestIsNormal": "1", "isShowFault": "1", "isShowPylonType": "1", "itemSpecs": "55",
+            "orderFaultInfo": [{"faultId": "F1", "faultName": "No power"}],
+            "bxInfoBean": {"electricCheckState": "0", "electricCheckFixFaultName": "No cooling", "agreeQuickCompensation": "1", "compensationAmount": "200"}""",
+            """, "faults": [{"faultId": "F1", "faultName": "No power"}, {"faultId": "F2", "faultName": "Drum noise"},
+                {"faultId": "F3", "faultName": "Blown fuse", "parentFaultId": "F1"}]""",
+            paths = """, "/v1/order-finishs/get-fix-fault-list": {"${'$'}page": "faults"},
+                "/v1/order-finishs/get-pallet-type-list": [{"id": "G1", "groupName": "Wall bracket"}]""")
+        val screen = form.finishOrderActivity
+        val bx = form.binding.itemFinishOrderBXAppraisal
+        val risk = form.binding.itemFinishOrderRisk
+        idleUntil { bx.root.isShown }
+        val seen = mutableListOf<Pair<String, Any?>>()
+        seen += "appraisal rows: power-on fault, its single photo, photo list, appearance fault" to
+            listOf(bx.lrlElectricCheckFixFault, bx.uilElectricCheckPics2, bx.uilElectricCheckPics, bx.lrlAppearanceFixFault).map { it.isShown }
+        seen += "identification result" to risk.lrlIdentificationResult.takeIf { it.isShown }?.rightText
+        seen += "compensation amount and tips" to listOf(risk.retCompensationAmount.takeIf { it.isShown }?.content, risk.tvCompensationTips.isShown)
+        Thread.sleep(700)
+        testdevice.tap(risk.rynAgreeQuickCompensation.radioNo)
+        seen += "compensation after No" to listOf(risk.retCompensationAmount.isShown, risk.tvCompensationTips.isShown)
+        // A second fault row is added and Drum noise picked for it.
+        val faults = form.binding.itemFinishOrderFault.rlvFinishOrderFault
+        fun fault(row: Int) = faults.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.leftRightLayout2)
+        idleUntil { fault(0)?.isShown == true }
+        Thread.sleep(700)
+        testdevice.tap(form.binding.itemFinishOrderFault.faultAddLayout)
+        idleUntil { fault(1)?.isShown == true }
+        Thread.sleep(700)
+        testdevice.tap(fault(1)!!)
+        val started = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+            .first { it.intent.component?.className == FaultActivity::class.java.name }
+        val picker = Robolectric.buildActivity(FaultActivity::class.java, started.intent).setup().get()
+        val list = picker.findViewById<RecyclerView>(com.ralsadex.sfdj.R.id.rlv_fault)
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { testdevice.shows(it, "Drum noise") }
+        idleUntil { row() != null }
+        row()!!.performClick()
+        picker.findViewById<View>(com.ralsadex.sfdj.R.id.btn_fault_submit).performClick()
+        idleUntil { picker.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { fault(1)?.rightText == "Drum noise" }
+        val checkFault = form.binding.itemFinishOrderCheckMachine.tvFinishOrderCheckFault
+        seen += "check section's fault after the edit" to checkFault.takeIf { it.isShown }?.rightText
+        // The pylon-type row: the first tap fetches the types, the next one offers them.
+        val pylon = form.binding.itemFinishOrderGoods.tvFinishOrderPylonType
+        Thread.sleep(700)
+        testdevice.tap(pylon)
+        idleUntil { form.viewModel.pylonTypeList.isNotEmpty() }
+        Thread.sleep(700)
+        testdevice.tap(pylon)
+        var types: RecyclerView? = null
+        idleUntil { types = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(com.ralsadex.sfdj.R.id.singlerecy); types?.let { testdevice.shows(it, "(Wall bracket)") } == true }
+        seen += "pylon-type row shown and its picker" to listOf(pylon.isShown, types?.let { testdevice.shows(it, "(Wall bracket)") } == true)
+        assertEquals(seen.joinToString(" | ") { it.first }, listOf(listOf(true, true, false, false), "No cooling", listOf("200", true),
+            listOf(false, false), "No power", listOf(true, true)), seen.map { it.second })
+    }
 }
