@@ -4,7 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
+import app.bellelio.order.PriceCalculator
 import app.common.BaseFragment
+import app.finishorder6.PartsStockChecker
 import app.view.addAfterTextChangedListener
 import app.view.addDecimalLimitWatcher
 import app.view.setDebouncedClickOnText
@@ -15,6 +17,7 @@ import com.ralsadex.sfdj.ui.marketing.AddMarketingCostActivity
 import com.ralsadex.sfdj.ui.order.AddUnifiedCostActivity
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.ralsadex.sfdj.ui.order.bean.AddCostList
+import com.ralsadex.sfdj.ui.order.bean.AuxMaterialGroupItem
 import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
 import order.adapter.AddCostAdapter2
@@ -66,11 +69,22 @@ class FinishOrderCostFragment : BaseFragment<FinishOrderViewModel, FragmentTclFi
             setOnItemChildClickListener(FinishOrderItemClickListener(this@FinishOrderCostFragment, 1))
             onDisabledClick = ResetCameraAction(this@FinishOrderCostFragment)
             onQtyChanged = { position, qty ->
-                // The tree holds no stock check for this view model: the new quantity is written
-                // through the same path as an empty shortage list (FinishOrderCostObserver default).
+                // A material fee's new quantity goes through the stock check first (PartsStockChecker, as the
+                // LanvoTra cost tab's UpdateCostQuantity): each of its parts is needed qty x its part quantity, plus
+                // what the form's other material fees sharing it use. The answer, shortageCostList, pops the short
+                // fees or, when none is short, writes the quantity (FinishOrderCostObserver default).
                 costPageNo = 2; selectedCostIndex = position; costFilterCode = qty
-                data.getOrNull(position)?.qty = qty
-                viewModel.applyFeeUpdated.postValue(true)
+                val fee = data[position].let { row -> AddCostBean().apply { id = row.id; chargeName = row.chargeName
+                    this.qty = qty; auxMaterialGroupItemList = row.auxMaterialGroupItemList } }
+                val partsIds = fee.auxMaterialGroupItemList.orEmpty().map { it.partsId.orEmpty() }
+                val others = viewModel.getCostList().costList.filter { it.isMaterialCost() && it.id != fee.id }.map { bean ->
+                    bean.clone().apply { auxMaterialGroupItemList = bean.auxMaterialGroupItemList?.filter { it.partsId in partsIds }?.toMutableList() }
+                }.filter { !it.auxMaterialGroupItemList.isNullOrEmpty() }
+                val needed = fee.auxMaterialGroupItemList.orEmpty().map { part -> AuxMaterialGroupItem().apply { partsId = part.partsId
+                    partsQty = (listOf(fee) + others).flatMap { bean -> bean.auxMaterialGroupItemList.orEmpty().filter { it.partsId == part.partsId }
+                        .map { PriceCalculator.multiply(bean.qty ?: "0", it.partsQty ?: "0") } }.fold("0") { sum, used -> PriceCalculator.add(sum, used) } } }
+                viewModel.rxLaunchUI({ PartsStockChecker(viewModel, partsIds, needed, listOf(fee) + others).check() },
+                    showLoading = true, showError = true)
             }
         }
 

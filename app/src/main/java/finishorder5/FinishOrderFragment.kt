@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import app.common.BaseFragment
+import app.finishorder6.ImageUploadTask
+import kotlin.jvm.internal.Ref
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import finishorder.FinishOrderPicUploadFragment
 import app.scan2.showCameraAndOffLineDialog
@@ -155,6 +157,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderFault.rlvFinishOrderFault.adapter = faultAdapter
         binding.itemFinishOrderGuarantee.rlvFinishOrderBuy.adapter = cameraAdapter
         binding.itemFinishOrderRisk.rlvFinishOrderRiskImage.adapter = pictureAdapter
+        binding.itemFinishOrderSFLogistics.rlvPassOnSheetPic.adapter = passOnSheetAdapter
         serviceAdapter.setOnItemChildClickListener(FinishOrderListener(this, 0))
         childFragmentManager.beginTransaction().add(binding.itemFinishOrderRisk.flTclFinishOrderImage.id, imageFragment).commit()
         binding.tvFinishOrderKeyboard.setPopupListener(FinishOrderListener(this, 0))
@@ -241,6 +244,13 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
             layout.lrlDamage.setDebouncedClickOnLayout(action = DamageTypeAction(this)::invoke)
             layout.edtWaybillNumber.edtRight.addAfterTextChangedListener { FinishOrderListener(this, 4).onTextEntered(it ?: "") }
         }
+        // The other typed fields go into the order by their FinishOrderListener kind: logistics company / number 2, 3
+        // (CDSF: 6, 7), invoice number 8, install-reason remark 9, compensation amount 12, the CD attach remark (else).
+        mapOf(binding.itemFinishOrderLogistics.retLogisticsCompany.edtRight to 2, binding.itemFinishOrderLogistics.retLogisticsNo.edtRight to 3,
+            binding.itemFinishOrderSFLogistics.retLogisticsCompany.edtRight to 6, binding.itemFinishOrderSFLogistics.retLogisticsNo.edtRight to 7,
+            binding.itemFinishOrderSFLogistics.edtInvoiceNo.edtRight to 8, binding.itemFinishOrderGuarantee.tvFinishOrderInstallReasonRemark.edtRight to 9,
+            binding.itemFinishOrderRisk.retCompensationAmount.edtRight to 12, binding.itemFinishOrderCDAppraisal.retAttachRemark.edtRight to 22,
+        ).forEach { (field, kind) -> FinishOrderListener(this, kind).let { listener -> field.addAfterTextChangedListener { listener.onTextEntered(it ?: "") } } }
 
         binding.itemFinishOrderRisk.let { layout ->
             layout.tvNoExchangeReason.setDebouncedClickOnLayout(action = NoExchangeReasonAction(this)::invoke)
@@ -263,7 +273,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         viewModel.barcodeChanged.observe(owner, FinishOrderObserver(this, 1))
         viewModel.partsChanged.observe(owner, FinishOrderObserver(this, 5))
         viewModel.faultClearedEvent.observe(owner, FinishOrderObserver3(this, 0))
-        // Only a picked path (never null) reaches the retake slot.
+        // Only an uploaded url (never null) reaches the retake slot.
         viewModel.imageUrl.observe(owner) { path -> path?.let { FinishOrderObserver3(this, 7).onChanged(it) } }
         viewModel.exampleImages.observe(owner, FinishOrderObserver2(this, 6))
         viewModel.itemSelectMode.observe(owner, FinishOrderObserver2(this, 7))
@@ -297,6 +307,8 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         // The same redraw shows the maintenance position (FinishOrderObserver2's kind past 28) and the floor height (26).
         viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver2(this, 29))
         viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver3(this, 26))
+        // and the service mode and type rows (25, 26), which the pickers change
+        for (kind in intArrayOf(25, 26)) viewModel.orderRefreshLiveData.observe(owner, FinishOrderObserver2(this, kind))
         viewModel.machineStatusChanged.observe(owner, FinishOrderObserver2(this, 20))
         viewModel.sendPayChanged.observe(owner, FinishOrderObserver3(this, 9)) // the send-new-machine block
         viewModel.smallCatSelected.observe(owner, FinishOrderObserver2(this, 4)) // the small category rows
@@ -318,14 +330,15 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
 
     // ---- pictures, videos and scans ----
 
-    /** Opens the photo/camera choice for picture slot [code]; the path goes to imageUrl. */
+    /** Opens the photo/camera choice for picture slot [code]; the picture is uploaded (watermarked with the order number) and its url goes to imageUrl. */
     fun openPhotoPicker(code: Int) {
         viewModel.retakePosition = code
         PopupHelper.showPhotoPopupWithPath(
             finishOrderActivity, null,
             object : PhotoAndCameraPop.PhotoSelectListener {
                 override fun onPathSelected(path: String) {
-                    viewModel.imageUrl.postValue(path)
+                    val orderNo = Ref.ObjectRef<String>().apply { element = viewModel.orderData.orderNo ?: "" }
+                    viewModel.rxLaunchUI({ ImageUploadTask(path, orderNo, viewModel).upload() }, showLoading = true, showError = true)
                 }
             })
     }
@@ -352,17 +365,13 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     fun refreshData(code: Int) = openPhotoPicker(code)
 
     /**
-     * Opens the scan screen; [requestCode] 1 asks it to return the code's picture too. The scanned
-     * code goes to [onResult].
+     * Opens the scan screen; [requestCode] is the finish picture slot of the code's picture (-1: none), which the
+     * scan screen then returns and which is uploaded into that slot. The scanned code goes to [onResult].
      */
     fun startScanCode(requestCode: Int, onResult: (String) -> Any?) {
         val intent = Intent(requireContext(), ScanCodeActivity::class.java)
-        intent.putExtra("returnQrCodePicture", requestCode == 1)
-        finishOrderActivity.startActivityForResult(intent, object : BaseActivity.ActivityResultCallback {
-            override fun onActivityResult(resultCode: Int, intent: Intent) {
-                intent.getStringExtra("qr_code")?.let { onResult(it) }
-            }
-        })
+        intent.putExtra("returnQrCodePicture", requestCode != -1)
+        finishOrderActivity.startActivityForResult(intent, QrCodeActivityResultListener({ onResult(it) }, requestCode, this))
     }
 
     /** Shows the example picture named [name] (a search by its title). */

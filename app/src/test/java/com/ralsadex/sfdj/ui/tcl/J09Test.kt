@@ -284,6 +284,76 @@ class J09Test {
             y(company.etReturnOrderRemarks) >= y(company.tvFinishOrderCostSPTitle) + company.tvFinishOrderCostSPTitle.height)
     }
 
+    /** Picks [name] in the single-choice picker that shows. */
+    private fun pickInPicker(name: String) {
+        var list: RecyclerView? = null
+        fun item() = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { testdevice.shows(it, name) } }
+        idleUntil { list = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(com.ralsadex.sfdj.R.id.singlerecy); item() != null }
+        Thread.sleep(700)
+        item()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A customer-paid record with two fees: the fee tab shows them and their total; 保内 picked for the warranty type
+     *  then turns the fee tab to the company's fees. */
+    @Test
+    fun loadedUserFeesShowAndFollowTheWarrantyType() {
+        val form = openForm("OD0012", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "warrantyType": "2",
+            "isShowGuarantee": "1", "isShowWarrantyType": "1", "isEnableWarrantyType": "1",
+            "userFeeList": [{"id": "F1", "feeProjectName": "Door-to-door fee", "price": "30", "qty": "1"},
+                {"id": "F2", "feeProjectName": "Refrigerant", "price": "120", "qty": "2"}]""")
+        val screen = form.finishOrderActivity
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the fee tab
+        val fees = screen.supportFragmentManager.fragments.first { it is finishorder5.FinishOrderCostFragment } as finishorder5.FinishOrderCostFragment
+        val user = fees.binding.itemFinishOrderUserCost
+        val rows = user.rlvFinishOrderCustomer
+        fun shown() = (0 until rows.childCount).mapNotNull { i -> listOf("Door-to-door fee", "Refrigerant").firstOrNull { testdevice.shows(rows.getChildAt(i), it) } }
+        idleUntil { shown().size == 2 && user.tvvFinishOrderCost.text.toString() == "¥270.00" }
+        val loaded = listOf(shown(), user.tvvFinishOrderCost.takeIf { it.isShown }?.text?.toString())
+        // Back on the form, 保内 is picked for the warranty type.
+        Thread.sleep(700)
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(0))
+        Thread.sleep(700)
+        testdevice.tap(form.binding.itemFinishOrderGuarantee.tvFinishOrderGuaranteeType)
+        pickInPicker("保内")
+        idleUntil { form.binding.itemFinishOrderGuarantee.tvFinishOrderGuaranteeType.rightText == "保内" }
+        Thread.sleep(700)
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
+        val company = fees.binding.itemFinishOrderCompanyCost
+        idleUntil { company.root.isShown }
+        assertEquals("the loaded fees with their total; after 保内, the company's fees show and the customer's do not",
+            listOf(listOf("Door-to-door fee", "Refrigerant"), "¥270.00", true, false), loaded + listOf(company.root.isShown, user.root.isShown))
+    }
+
+    /** A repair order: Install picked in the 服务方式 picker and Home install in the service type picker that follows show
+     *  in their rows; the logistics company typed on the form goes out with the finish. */
+    @Test
+    fun pickTheServiceTypeAndTypeTheLogistics() {
+        val form = openForm("OD0013", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "On-site repair", "serviceBillType": "1", "isShowLogistics": "1"""",
+            """, "serviceTypes": [{"serviceTypeId": "S3", "serviceTypeName": "Home install", "serviceBillType": "2"}]""",
+            paths = """, "/v1/order-finishs/refresh-finish-info": {"parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Install"},
+                {"serviceTypeId": "P2", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/get-service-type-list": {"${'$'}page": "serviceTypes"}""")
+        val base = form.binding.itemFinishOrderBase
+        Thread.sleep(700)
+        testdevice.tap(base.tvFinishOrderServMode)
+        pickInPicker("Install")
+        pickInPicker("Home install")
+        idleUntil { base.tvFinishOrderServType.rightText == "Home install" }
+        val rowsShow = listOf(base.tvFinishOrderServMode.rightText, base.tvFinishOrderServType.rightText)
+        val company = form.binding.itemFinishOrderLogistics.retLogisticsCompany.edtRight
+        company.requestFocus()
+        company.setText("SF Express")
+        company.clearFocus()
+        submit(form.finishOrderActivity)
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        assertEquals("the picked service rows; the typed logistics company in the finish",
+            listOf("Install", "Home install", true), rowsShow + body.contains("\"logisticsCompany\":\"SF Express\""))
+    }
+
     /** The server asks for the old machine back (601): its prompt's OK opens the return form, whose empty submit is
      *  refused with the first required row's message; nothing is posted. */
     @Test
@@ -305,8 +375,8 @@ class J09Test {
         assertEquals("", testdevice.posted("/v1/order/submit-old-goods-return-info"))
     }
 
-    /** A customer-paid order with a fee: before any fee changes, the fee tab's discount and actual-cost value slots hold
-     *  no label text (their labels stand beside them). */
+    /** A customer-paid order with a fee: the fee tab's discount and actual-cost value slots hold the loaded fee's
+     *  amounts, no label text (their labels stand beside them). */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun customerFeeValuesHoldNoLabels() {
         val form = openForm("OD0006", """"bigItemCatName": "Washer", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
@@ -317,7 +387,7 @@ class J09Test {
         val fees = screen.supportFragmentManager.fragments.first { it is finishorder5.FinishOrderCostFragment } as finishorder5.FinishOrderCostFragment
         val user = fees.binding.itemFinishOrderUserCost
         idleUntil { user.tvFinishOrderDiscount.isShown }
-        assertEquals("the value slots hold no label text", listOf("", ""), listOf(user.tvFinishOrderDiscount, user.tvFinishOrderActualCost)
+        assertEquals("the value slots hold the amounts, no label text", listOf("¥0.00", "¥80"), listOf(user.tvFinishOrderDiscount, user.tvFinishOrderActualCost)
             .filter { it.isShown }.map { it.text.toString() })
     }
 

@@ -250,13 +250,13 @@ class FinishOrderViewModel : BaseViewModel() {
     @JvmField val ccRiskSelectResult = MutableLiveData<Boolean>()
     @JvmField val initRisksDataSelected = MutableLiveData<Boolean>()
     @JvmField val faultBrandSelectResult = MutableLiveData<Boolean>()
-    @JvmField val finishPicChanged = MutableLiveData<Boolean>()
+    @JvmField val finishPicChanged = finishPicSignal
     @JvmField val goldCardChanged = faultBrandSelectResult
     @JvmField val partsRefreshLiveData = MutableLiveData<Boolean>()
     @JvmField val refreshLiveData = MutableLiveData<Boolean>()
     @JvmField val video4ChangedEvent = MutableLiveData<Boolean>()
-    @JvmField val userFeeShown = MutableLiveData<Boolean>()
-    @JvmField val companyFeeShown = MutableLiveData<Boolean>()
+    @JvmField val userFeeShown = userFeeUpdated
+    @JvmField val companyFeeShown = applyFeeUpdated
 
     // cost page
     @JvmField val onTitleDataChanged = MutableLiveData<Boolean>()
@@ -509,6 +509,8 @@ class FinishOrderViewModel : BaseViewModel() {
     fun setWarrantyType(warrantyType: String?, refresh: Boolean) {
         tclDataBean.warrantyType = warrantyType
         warrantyTypeLiveData.postValue(true)
+        // the cost tab's sections follow the type (false: no cost reload there; refresh reloads here)
+        onCustomerAddButtonVisibilityChanged.postValue(false)
         if (refresh) updatePartsCost()
     }
 
@@ -705,7 +707,10 @@ class FinishOrderViewModel : BaseViewModel() {
     /** The warranty type picked (by id, WarrantyTypeChooserAction). */
     fun onOptionSelected(id: String?, refresh: Boolean) {
         tclDataBean.warrantyType = id
-        if (refresh) warrantyTypeLiveData.postValue(true)
+        if (refresh) {
+            warrantyTypeLiveData.postValue(true)
+            onCustomerAddButtonVisibilityChanged.postValue(false) // the cost tab's sections follow, without a cost reload
+        }
     }
 
     fun updateAddress(streetId: String?, addressName: String?) {
@@ -808,6 +813,7 @@ class FinishOrderViewModel : BaseViewModel() {
         tclDataBean.serviceTypeNames = serviceTypeNames?.toMutableList()
         tclDataBean.serviceTypeId = null
         tclDataBean.serviceTypeName = null
+        refresh() // the service mode and type rows
         rxLaunchUI({ ServiceTypeListFetch(this@FinishOrderViewModel).fetch() }, showError = true)
     }
 
@@ -818,6 +824,7 @@ class FinishOrderViewModel : BaseViewModel() {
         item.serviceBillType?.let { tclDataBean.serviceBillType = it }
         item.finishPicList?.let { tclDataBean.finishPicList = it.toMutableList() }
         finishPicSignal.postValue(true)
+        refresh() // the service type row
         resetSendPay(tclDataBean.finishSendPay == "1", false)
         updatePartsCost()
     }
