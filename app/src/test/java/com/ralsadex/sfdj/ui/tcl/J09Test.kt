@@ -295,14 +295,18 @@ class J09Test {
     }
 
     /** A customer-paid record with two fees: the fee tab shows them and their total; 保内 picked for the warranty type
-     *  then turns the fee tab to the company's fees. */
+     *  then turns the fee tab to the company's fees, where the material fee raised by one asks for more of a part than
+     *  the engineer's stock holds: the stock list pops up and the quantity stays. */
     @Test
     fun loadedUserFeesShowAndFollowTheWarrantyType() {
         val form = openForm("OD0012", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
             "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "warrantyType": "2",
             "isShowGuarantee": "1", "isShowWarrantyType": "1", "isEnableWarrantyType": "1",
             "userFeeList": [{"id": "F1", "feeProjectName": "Door-to-door fee", "price": "30", "qty": "1"},
-                {"id": "F2", "feeProjectName": "Refrigerant", "price": "120", "qty": "2"}]""")
+                {"id": "F2", "feeProjectName": "Refrigerant", "price": "120", "qty": "2"}],
+            "applyFeeList": [{"id": "C1", "chargeName": "Pipe kit", "feeProjectName": "Pipe kit", "price": "50", "qty": "1", "showSceneType": "1",
+                "auxMaterialGroupItemList": [{"partsId": "p-1", "partsCode": "P1", "partsName": "Copper pipe", "partsQty": "1"}]}]""",
+            paths = """, "/v1/unified-parts/select-list-inventory": [{"partsId": "p-1", "availableQuantity": "1"}]""")
         val screen = form.finishOrderActivity
         testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the fee tab
         val fees = screen.supportFragmentManager.fragments.first { it is finishorder5.FinishOrderCostFragment } as finishorder5.FinishOrderCostFragment
@@ -322,8 +326,17 @@ class J09Test {
         testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
         val company = fees.binding.itemFinishOrderCompanyCost
         idleUntil { company.root.isShown }
-        assertEquals("the loaded fees with their total; after 保内, the company's fees show and the customer's do not",
-            listOf(listOf("Door-to-door fee", "Refrigerant"), "¥270.00", true, false), loaded + listOf(company.root.isShown, user.root.isShown))
+        val kit = company.rlvFinishOrderCompany
+        idleUntil { kit.getChildAt(0) != null }
+        Thread.sleep(700)
+        kit.getChildAt(0)?.findViewById<View>(com.ralsadex.sfdj.R.id.finish_order_add)?.performClick() // Quantity +1 (as J14Test presses it)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun stockList() = ShadowDialog.getShownDialogs().any { it.isShowing && testdevice.shows(it.window!!.decorView, "Pipe kit") }
+        idleUntil { stockList() }
+        assertEquals("the loaded fees with their total; after 保内, the company's fees show and the customer's do not; "
+            + "the raised material fee pops the stock list and keeps its quantity",
+            listOf(listOf("Door-to-door fee", "Refrigerant"), "¥270.00", true, false, true, "1"), loaded + listOf(company.root.isShown,
+                user.root.isShown, stockList(), kit.getChildAt(0)?.findViewById<TextView>(com.ralsadex.sfdj.R.id.finish_order_amount)?.text?.toString()))
     }
 
     /** A repair order: Install picked in the 服务方式 picker and Home install in the service type picker that follows show
