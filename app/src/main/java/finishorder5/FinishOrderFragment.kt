@@ -20,7 +20,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.bean.DefaultSingle
-import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.dialog.TipsPopView
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.common.bean.part.OrderPartsBean
