@@ -19,6 +19,8 @@ import app.order.async.SignPartsCoroutine
 import app.order.async.TipInfoCoroutine
 import app.order.async.UnbindPartsTask
 import app.order.async.payInfoCoroutine
+import app.order.async.SpecialLabelDetailLambda
+import app.order.async.meterChargingInfoCoroutine
 import app.ui.binding.OrderInfoClickListener
 import app.ui.binding.OrderInfoConfirmListener
 import app.ui.binding.OrderInfoFlagObserver
@@ -27,9 +29,12 @@ import app.callback.PhonePermissionListener
 import app.view.ktStartActivity
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnView
+import app.view.setDebouncedClickOnText
 import finishorder.ItemActionListener
 import order.adapter.OrderProgressAdapter
 import order.adapter.RepairOrderAdapter
+import order.adapter.TypedItemAdapter
+import ui.adapter.ServiceItemAdapter
 import permission.PermissionRequest
 import permission3.PermissionRequestHandler
 import app.view.logDebug
@@ -39,6 +44,7 @@ import com.baidu.location.LocationClient
 import com.baidu.mapapi.model.LatLng
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean
 import com.ralsadex.common.bean.AccountBean
@@ -48,11 +54,17 @@ import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
 import com.ralsadex.sfdj.ui.order.bean.AppTipsLine
 import com.ralsadex.sfdj.ui.order.bean.CancelConfigBean
 import com.ralsadex.sfdj.ui.order.bean.ElectServiceOrderBean
+import com.ralsadex.sfdj.ui.order.bean.LabelBean
+import com.ralsadex.sfdj.ui.order.bean.MeterChargingInfoBean
 import com.ralsadex.sfdj.ui.order.bean.OrderDetailBean
 import com.ralsadex.sfdj.ui.order.bean.OrderProgressBean
 import com.ralsadex.sfdj.ui.order.bean.PartsWorkOrderList
 import com.ralsadex.sfdj.ui.order.bean.SaveFinishGuideResultBean
 import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
+import com.ralsadex.sfdj.ui.order.earlyWarning.EarlyWarningListActivity
+import com.ralsadex.sfdj.ui.order.view.LabelPopView
+import com.ralsadex.sfdj.ui.order.view.QuotationLabelPopView
+import com.ralsadex.sfdj.ui.order.view.SpecialFilingLabelPopView
 import com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
 import com.ralsadex.sfdj.ui.check.CheckFinishOrderActivity
 import com.ralsadex.sfdj.ui.businessBack.BusinessBackFinishOrderActivity
@@ -107,6 +119,9 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
     private val mLocationListener by lazy { LocationCallback(OrderInfoLocationCallback(this)) }
     private val repairAdapter by lazy { RepairOrderAdapter() }
     private val progressAdapter by lazy { OrderProgressAdapter(R.layout.item_order_progress) }
+    private val partsAdapter by lazy { ServiceItemAdapter(false, 2) }
+    private val fareAdapter by lazy { TypedItemAdapter(0) }
+    private val tofLogisticsAdapter by lazy(ServiceItemAdapterFactory.instance)
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, com.ralsadex.sfdj.R.color.white)
@@ -132,6 +147,23 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         // the order's progress: a step opens its operation log (服务记录)
         binding.rvProgress.adapter = progressAdapter
         progressAdapter.setOnItemClickListener(OrderInfoItemClickListener(this))
+        // parts orders: a row's buttons (unbind, close, confirm receipt, logistics) go to clickOrderPartOp
+        binding.rvParts.adapter = partsAdapter
+        partsAdapter.setOnItemChildClickListener(ItemActionListener(partsAdapter, this))
+        binding.rvFareInfo.adapter = fareAdapter
+        // TOF logistics, as CaseActivity shows them for a case: a row's tap opens its tracking
+        binding.rvTofLogistics.adapter = tofLogisticsAdapter.apply {
+            setOnItemChildClickListener { _, view, position ->
+                if (view.id == 2131296525) {
+                    ktStartActivity(TofLogisticsActivity::class) { putExtra("expressCode", tofLogisticsAdapter.data[position].tclTrackingNumber) }
+                }
+            }
+        }
+        // labels: a tap goes to relayInitListenerStack98; 特殊备案 pops its filing (relayList40)
+        binding.sLabel.setOnLabelClickListener(OrderInfoClickListener(this, 0))
+        binding.tvSpecialFiling.setDebouncedClickOnText {
+            viewModel.rxLaunchUI({ SpecialLabelDetailLambda(viewModel, curCaseNo, curOrderNo, listOf("特殊备案"))() }, null, true, true)
+        }
         binding.ivLocate.setOnClickListener { locate() }
         binding.btnLeft.setOnClickListener { tipPopup("提示", "确认更新工单状态吗？", 6) }
         binding.btnRight.setOnClickListener { tipPopup("提示", "确认去完工吗？", 9) }
@@ -239,6 +271,16 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         binding.llMessage.setVisible(!bean.remark.isNullOrEmpty())
         binding.userCheckLayout.setVisible(!bean.userCheck.isNullOrEmpty())
         repairAdapter.setList(bean.repairOrderList)
+        partsAdapter.setList(bean.partsWorkOrderList)
+        binding.rvParts.setVisible(!bean.partsWorkOrderList.isNullOrEmpty())
+        fareAdapter.setList(bean.serviceFeeApplyList)
+        binding.llFareInfo.setVisible(!bean.serviceFeeApplyList.isNullOrEmpty())
+        tofLogisticsAdapter.setList(listOfNotNull(bean.tofLogisticsDTO))
+        binding.tofLogisticsLayout.setVisible(bean.tofLogisticsDTO != null)
+        binding.sLabel.labels = bean.specialLabelList
+        binding.sLabel.refresh()
+        binding.sLabel.setVisible(!bean.specialLabelList.isNullOrEmpty())
+        binding.tvSpecialFiling.setVisible(bean.specialLabelList?.any { it.label?.contains("特殊备案") == true } == true)
         progressAdapter.setList(progressSteps(bean))
         binding.progressLayout.setVisible(true)
     }
@@ -336,13 +378,13 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         viewModel.rxLaunchUI({ TipInfoCoroutine(viewModel, type, curOrderNo)() }, null, true, true)
     }
 
-    /** A parts order's action button: its text names the action to confirm. */
+    /** A parts order's action button: its text (ServiceItemAdapter's string resources) names the action to confirm. */
     fun clickOrderPartOp(view: TextView, order: PartsWorkOrderList) {
         val text = view.text.toString()
-        val kind = when {
-            text.contains("解绑") -> 0
-            text.contains("关闭") || text.contains("取消") -> 1
-            text.contains("签收") -> 2
+        val kind = when (text) {
+            getString(R.string.unbind_work_order) -> 0
+            getString(R.string.close_text) -> 1
+            getString(R.string.spare_confirm_receipt) -> 2
             else -> 3
         }
         XPopup.Builder(this).asConfirm("提示", "确认$text？", OrderInfoConfirmListener(this, order, kind), null).show()
@@ -415,7 +457,12 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
             val url = bean?.serviceOrderUrl ?: bean?.pdfUrl
             if (!url.isNullOrEmpty()) activity.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
         }
-        @JvmStatic fun relayInteger32(activity: OrderInfoActivity, index: Int?) { message(activity, "SN校验通过") }
+        /** The SN check's answer (zenvaTorVerifySn): passed goes on to the finish, failed shows the refusal. */
+        private fun snChecked(activity: OrderInfoActivity, passed: Boolean) {
+            val detail = activity.viewModel.orderDetailLiveData.value ?: return
+            SnVerifyCallback(detail, activity, detail.customeOptType?.toString() ?: "", detail.finishPageFlag ?: "")(passed)
+        }
+        @JvmStatic fun relayInteger32(activity: OrderInfoActivity, index: Int?) { snChecked(activity, true) }
         @JvmStatic fun relayBoolean33(activity: OrderInfoActivity, refreshing: Boolean?) {
             if (refreshing == false) activity.binding.smartLayout.finishRefresh()
         }
@@ -432,11 +479,27 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         @JvmStatic fun relayBoolean38(activity: OrderInfoActivity, passed: Boolean?) {
             if (passed == true) {
                 val detail = activity.viewModel.orderDetailLiveData.value
-                activity.goFinishOrder(detail?.customeOptType?.toString() ?: "", detail?.finishPageFlag ?: "")
+                // an order whose SN is still to be checked (snVerify "false") checks the SN shown first; relayInteger32 goes on
+                if ("false" == detail?.snVerify) activity.viewModel.zenvaTorVerifySn(activity.binding.tvProductSn.text.toString(), 0)
+                else activity.goFinishOrder(detail?.customeOptType?.toString() ?: "", detail?.finishPageFlag ?: "")
             }
         }
-        @JvmStatic fun relayList39(activity: OrderInfoActivity, list: List<*>?) { activity.binding.sLabel.setVisible(!list.isNullOrEmpty()) }
-        @JvmStatic fun relayList40(activity: OrderInfoActivity, list: List<*>?) { activity.binding.sLabelOther.setVisible(!list.isNullOrEmpty()) }
+        /** Pops [view] the way CaseActivity pops its label popups. */
+        private fun pop(view: BasePopupView) {
+            val info = com.lxj.xpopup.core.PopupInfo()
+            info.j = true
+            info.dismissOnBackPressed = true
+            info.b = true
+            view.popupInfo = info
+            view.show()
+        }
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun relayList39(activity: OrderInfoActivity, list: List<*>?) { list?.let { pop(LabelPopView(activity, it as List<LabelBean>, true)) } }
+        @JvmStatic fun relayList40(activity: OrderInfoActivity, list: List<*>?) {
+            // only the first entry is checked for filing info
+            val specialFilingInfo = (list?.getOrNull(0) as? LabelBean)?.specialFilingInfo
+            if (specialFilingInfo != null) pop(SpecialFilingLabelPopView(activity, specialFilingInfo)) else logDebug("暂无解决方案")
+        }
         @JvmStatic fun relaySaveFinishGuide41(activity: OrderInfoActivity, bean: SaveFinishGuideResultBean?) {
             message(activity, bean?.message ?: "暂存成功")
         }
@@ -446,8 +509,9 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         }
         @JvmStatic fun relayString43(activity: OrderInfoActivity, url: String?) { logDebug(url) }
         @JvmStatic fun relayString44(activity: OrderInfoActivity, error: String?) { message(activity, error) }
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic fun relayPartsList45(activity: OrderInfoActivity, list: List<*>?) {
-            activity.binding.llFareInfo.setVisible(!list.isNullOrEmpty())
+            list?.let { pop(QuotationLabelPopView(activity, it as List<MeterChargingInfoBean>)) }
         }
         @JvmStatic fun relayString11(activity: OrderInfoActivity, notice: String?) {
             activity.binding.llTip.setVisible(!notice.isNullOrEmpty())
@@ -468,7 +532,7 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         @JvmStatic fun relayString13(activity: OrderInfoActivity, hint: String?) { message(activity, hint) }
         @JvmStatic fun relayString14(activity: OrderInfoActivity, text: String?) { message(activity, text) }
         @JvmStatic fun relayBoolean15(activity: OrderInfoActivity, failed: Boolean?) {
-            if (failed == true) message(activity, "实物SN校验不通过")
+            if (failed == true) snChecked(activity, false)
         }
         @JvmStatic fun relayBoolean19(activity: OrderInfoActivity, signed: Boolean?) {
             if (signed == true) { activity.setResult(Activity.RESULT_OK); activity.refreshData() }
@@ -480,8 +544,17 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
         @JvmStatic fun relayAccount10(account: AccountBean?) { logDebug(account?.toString()) }
 
         // Listener relays (OrderInfoClickListener).
+        /** A label tapped (sLabel), as CaseActivity answers it: 前置授权 opens the early warnings, 坐席预报价 the quotation, any other its detail. */
         @JvmStatic fun relayInitListenerStack98(activity: OrderInfoActivity, position: Int, view: View?, bean: StackLabelBean?) {
-            activity.getTipInfo(position)
+            val vm = activity.viewModel
+            when (bean?.label) {
+                "前置授权" -> activity.ktStartActivity(EarlyWarningListActivity::class) {
+                    putExtra("caseNo", activity.curCaseNo)
+                    putExtra("orderNo", activity.curOrderNo)
+                }
+                "坐席预报价" -> vm.rxLaunchUI({ vm.meterChargingInfoCoroutine(activity.curCaseNo) }, null, true, true)
+                else -> vm.getLabelDetail(activity.curCaseNo, activity.curOrderNo, listOf(bean?.label ?: ""))
+            }
         }
         @JvmStatic fun relayBooleanInitListener95(activity: OrderInfoActivity, visible: Boolean) {
             activity.binding.llFucBtn.setVisible(!visible)

@@ -3,6 +3,8 @@ package com.ralsadex.sfdj.ui.order
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.file.LocalStorage
 import backend.BackendServer
 import com.ralsadex.sfdj.R
@@ -140,6 +142,67 @@ class J08Test {
         idleUntil { fix.isFinishing }
         val kept = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
         assertTrue(kept, kept.contains("Screen dark, sent by post"))
+    }
+
+    /** the TextView inside [v] that shows [text] */
+    private fun wordView(v: View, text: String): TextView? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wordView(g.getChildAt(it), text) } }
+
+    /** a shown popup holds [text] */
+    private fun popupShows(text: String) = ShadowDialog.getShownDialogs().any { it.isShowing && testdevice.shows(it.window!!.decorView, text) }
+
+    /** An order with two parts orders, a fee application, TOF logistics and two labels shows each; a parts order's
+     *  "Confirm receipt" signs that parts order in (and unbinds nothing). */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun partsFeesLogisticsAndLabelsShowAndAPartsButtonPostsItsOwnAction() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1",
+              "partsWorkOrderList": [{"id": "p1", "requirementNo": "PR1", "partsStatName": "Shipped", "state": 24},
+                {"id": "p2", "requirementNo": "PR2", "partsStatName": "Applied", "state": 21}],
+              "serviceFeeApplyList": [{"feeType": "Long distance", "price": "30", "auditStatus": "2"}],
+              "tofLogisticsDTO": {"logisticsCompany": "SF Express", "trackingNumber": "SF100", "tclTrackingNumber": "T100", "orderNo": "OD1"},
+              "specialLabelList": [{"specialLabel": "VIP"}, {"specialLabel": "Night visit"}]}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}}}""")
+        signIn()
+        val b = openOrder("OD1").binding
+        idleUntil { b.rvParts.childCount == 2 }
+        val parts = (0 until b.rvParts.childCount).map(b.rvParts::getChildAt)
+        assertTrue("the two parts orders", parts.size == 2 && testdevice.shows(parts[0], "PR1") && testdevice.shows(parts[1], "PR2"))
+        assertTrue("the fee application", b.llFareInfo.isShown && testdevice.shows(b.rvFareInfo, "Long distance"))
+        assertTrue("the TOF logistics", b.tofLogisticsLayout.isShown && testdevice.shows(b.rvTofLogistics, "SF100"))
+        assertTrue("the labels", b.sLabel.isShown && testdevice.shows(b.sLabel, "VIP") && testdevice.shows(b.sLabel, "Night visit"))
+
+        testdevice.tap(wordView(parts[0], app.getString(R.string.spare_confirm_receipt))!!)
+        confirm()
+        idleUntil { testdevice.posted("/v1/order/request-sign-parts").isNotEmpty() }
+        assertTrue("signed in: " + testdevice.posted("/v1/order/request-sign-parts"), testdevice.posted("/v1/order/request-sign-parts").contains("PR1"))
+        assertEquals("", testdevice.posted("/v1/order/pars-apply-unband"))
+    }
+
+    /** A tapped label pops its detail; an order whose SN is still to be checked has it checked before the finish opens. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun aLabelPopsItsDetailAndTheSnIsCheckedBeforeTheFinish() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1", "itemId": "i1", "snCode": "SN9",
+              "finishPageFlag": "rock-tech", "snVerify": "false", "specialLabelList": [{"specialLabel": "Night visit"}]}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"},
+              "/v1/cases/get_label_config": [{"labelContent": "Call the customer before the visit"}],
+              "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order/verify-sn-rock-tech": {"${'$'}insert": "snChecks", "reply": true}}}""")
+        signIn()
+        val screen = openOrder("OD1")
+        val label = wordView(screen.binding.sLabel, "Night visit")
+        assertTrue("the label shows", label?.isShown == true)
+        testdevice.tap(label!!)
+        idleUntil { popupShows("Call the customer before the visit") }
+        assertTrue("the label's detail pops up", popupShows("Call the customer before the visit"))
+
+        screen.binding.btnRight.performClick()
+        confirm() // "确认去完工吗？"
+        var next: Intent? = null
+        idleUntil { next = shadowOf(screen).nextStartedActivity; next != null }
+        assertTrue("the SN was checked: " + testdevice.posted("snChecks"), testdevice.posted("snChecks").contains("SN9"))
+        assertEquals(com.ralsadex.sfdj.ui.shitoukeji.ZenvaTorFinishOrderActivity::class.java.name, next?.component?.className)
     }
 
     @Test
