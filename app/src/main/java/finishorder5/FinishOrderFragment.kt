@@ -225,6 +225,20 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderAppraisalB.tvFinishOrderEnvironmentImageExample.setDebouncedClickOnView(action = InstallEnvPhotoAction2(this))
         binding.itemFinishOrderTempMachine.tvTempMachineImageExample.setDebouncedClickOnView(action = ShowOldMachinePhotoToast(this)::invoke)
         binding.itemFinishOrderAppraisalB.rlvFinishOrderMachineState.setDebouncedClickOnLayout(action = MachineStatusPopup(this))
+        // The yes/no rows, each with the FinishOrderRadioCheckListener type that writes the field it shows (10, the gold
+        // card, is attached with its section). Type 5 makes type 2's call and type 7 writes the performance answer as 4
+        // does; no type writes the annex lock, and AttachmentRadioListener's ids are not rgAttachment's buttons.
+        binding.let { b ->
+            RadioGroupBinder.attachCheckListener(this, 0, b.itemFinishOrderFault.tvTclFaultMachineAbnormal.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 1, b.itemFinishOrderAppraisal.tvFinishOrderGuaranteeType.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 1, b.itemFinishOrderCheckMachine.rynPackageIsNormal.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 2, b.itemFinishOrderAppraisal.rgFinishOrderIsElectrify.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 3, b.itemFinishOrderTempMachine.rynNeedTempFlag.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 4, b.itemFinishOrderGoods.tvFinishOrderGoodsPerformance.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 6, b.itemFinishOrderCheckMachine.tvFinishOrderIsCheck.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 8, b.itemFinishOrderAppraisalB.rgFinishOrderIsAppearance.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 9, b.itemFinishOrderAppraisalB.rgFinishOrderIsEnvironment.radioGroup)
+        }
 
         binding.itemFinishOrderAdr.let { layout ->
             layout.edtFinishOrderSiteArea.setDebouncedClickOnLayout(action = AddressPicker(this))

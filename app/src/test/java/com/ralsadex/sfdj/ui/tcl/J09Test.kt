@@ -266,6 +266,25 @@ class J09Test {
         assertEquals("the warranty type row shows the answer's type", "保内", type.takeIf { it.isShown }?.rightText)
     }
 
+    /** An order whose record shows the machine-abnormal and temp-machine yes/no rows: the answers tapped on them go out
+     *  with the finish (the first commit's rows answer "1" on their right button, "0" on their left). */
+    @Test
+    fun answerTheYesNoRowsThenSubmit() {
+        val form = openForm("OD0012", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowMachineException": "1", "isShowTempMachine": "1"""")
+        val abnormal = form.binding.itemFinishOrderFault.tvTclFaultMachineAbnormal
+        val temp = form.binding.itemFinishOrderTempMachine.rynNeedTempFlag
+        idleUntil { abnormal.isShown && temp.isShown }
+        Thread.sleep(700)
+        testdevice.tap(abnormal.radioNo)
+        Thread.sleep(700)
+        testdevice.tap(temp.radioYes)
+        submit(form.finishOrderActivity)
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val sent = com.google.gson.JsonParser.parseString(testdevice.posted("/v1/order-finishs/order-finish")).asJsonArray[0].asJsonObject
+        assertEquals("the answers sent", listOf("1", "0"), listOf("machineException", "needTempFlag").map { sent[it]?.takeIf { v -> v.isJsonPrimitive }?.asString })
+    }
+
     /** A company-paid (in-warranty) order: its fee tab's company block starts with its heading, the fee rows follow, and the
      *  special fee remarks are typed under their label. */
     @Test
