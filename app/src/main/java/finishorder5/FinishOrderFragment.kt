@@ -72,7 +72,9 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         fun getBinding(fragment: FinishOrderFragment): FragmentFinishOrderBaseBinding = fragment.binding
 
         @JvmStatic
-        fun getPartsAdapter(fragment: FinishOrderFragment): PartsAdapter = fragment.partsAdapter
+        /** The parts the order holds (the exchange list shows them), for PartsResultCallback's duplicate check. */
+        fun getPartsAdapter(fragment: FinishOrderFragment): PartsAdapter =
+            fragment.partsAdapter.apply { setNewInstance(fragment.viewModel.orderData.initOrderPartsList()) }
 
         @JvmStatic
         fun searchByName(fragment: FinishOrderFragment, name: String) = fragment.searchByName(name)

@@ -228,33 +228,42 @@ class J13Test {
         val finish = testdevice.openFinishFromOrder("OD5") as com.ralsadex.sfdj.ui.tcl.FinishOrderActivity
         val form = finish.supportFragmentManager.fragments.first { it is finishorder5.FinishOrderFragment } as finishorder5.FinishOrderFragment
         testdevice.idleUntil { form.binding.itemFinishOrderGoods.tvFinishOrderGoodsMode.rightText == "Model A1" }
-        Thread.sleep(700) // taps closer than 600 ms apart are dropped
-        testdevice.tap(form.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle)
-        val started = shadowOf(finish).nextStartedActivityForResult
-        val exchange = Robolectric.buildActivity(ExchangePartsActivity::class.java, started.intent).setup().get()
-        val b = exchange.binding
-        assertTrue("the new part's row with its SN field shows", b.tvExcPartsNewPart.isShown)
-        Thread.sleep(700)
-        testdevice.tap(b.tvExcPartsNewPart)
-        val pick = shadowOf(exchange).nextStartedActivityForResult
-        val choose = Robolectric.buildActivity(ChoosePartsActivity::class.java, pick.intent).setup().get()
-        testdevice.idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
-        Thread.sleep(700)
-        testdevice.tap(choose.binding.rlvChooseParts.getChildAt(0))
-        Thread.sleep(700)
-        testdevice.tap(choose.binding.btnChoosePartsSubmit)
-        testdevice.idleUntil { choose.isFinishing }
-        shadowOf(exchange).receiveResult(pick.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
-        assertEquals("both SN fields show", listOf(true, true), listOf(b.tvExcPartsNewSn.isShown, b.tvExcPartsOldSn.isShown))
-        b.tvExcPartsNewSn.edtRight.setText("SN-N1")
-        b.tvExcPartsOldSn.edtRight.setText("SN-O1")
-        Thread.sleep(700)
-        testdevice.tap(b.btntvExcPartsSubmit)
-        testdevice.idleUntil { exchange.isFinishing }
-        shadowOf(finish).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+        /** The exchange heading → New part → the first part of the picker → its SNs → Submit, back on the form. */
+        fun exchangeThePart() {
+            Thread.sleep(700) // taps closer than 600 ms apart are dropped
+            testdevice.tap(form.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle)
+            val started = shadowOf(finish).nextStartedActivityForResult
+            val exchange = Robolectric.buildActivity(ExchangePartsActivity::class.java, started.intent).setup().get()
+            val b = exchange.binding
+            assertTrue("the new part's row with its SN field shows", b.tvExcPartsNewPart.isShown)
+            Thread.sleep(700)
+            testdevice.tap(b.tvExcPartsNewPart)
+            val pick = shadowOf(exchange).nextStartedActivityForResult
+            val choose = Robolectric.buildActivity(ChoosePartsActivity::class.java, pick.intent).setup().get()
+            testdevice.idleUntil { choose.binding.rlvChooseParts.childCount > 0 }
+            Thread.sleep(700)
+            testdevice.tap(choose.binding.rlvChooseParts.getChildAt(0))
+            Thread.sleep(700)
+            testdevice.tap(choose.binding.btnChoosePartsSubmit)
+            testdevice.idleUntil { choose.isFinishing }
+            shadowOf(exchange).receiveResult(pick.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
+            assertEquals("both SN fields show", listOf(true, true), listOf(b.tvExcPartsNewSn.isShown, b.tvExcPartsOldSn.isShown))
+            b.tvExcPartsNewSn.edtRight.setText("SN-N1")
+            b.tvExcPartsOldSn.edtRight.setText("SN-O1")
+            Thread.sleep(700)
+            testdevice.tap(b.btntvExcPartsSubmit)
+            testdevice.idleUntil { exchange.isFinishing }
+            shadowOf(finish).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+        }
+        exchangeThePart()
         val rows = form.binding.itemFinishOrderExchange.rlvFinishOrderExchange
         testdevice.idleUntil { rows.childCount == 1 }
         assertEquals(listOf(true, true), listOf("新件SN码：SN-N1", "旧件SN码：SN-O1").map { testdevice.shows(rows.getChildAt(0), it) })
+        // The same part exchanged again is refused: the list keeps one row.
+        org.robolectric.shadows.ShadowToast.reset()
+        exchangeThePart()
+        testdevice.idleUntil { testdevice.toast() != null }
+        assertEquals("the same part again", listOf("超过配件最大可更换数量", 1), listOf(testdevice.toast(), form.viewModel.orderData.initOrderPartsList().size))
     }
 
     /** The finish forms' parts picker (as FragmentPickerKt.chooseFinishOrderParts opens it) refuses a Submit with no
