@@ -91,6 +91,7 @@ class ViewCallbackDispatcher private constructor(
                         item.url = ""
                         FinishOrderPicUploadFragment.viewModelOf(fragment).picPaths.remove(position)
                         adapter.notifyItemChanged(position)
+                        FinishOrderPicUploadFragment.viewModelOf(fragment).uploadSuccess.postValue(true)
                     }
 
                     R.id.ivTip, R.id.tvTitle -> item.picTemp.showImageUrl(fragment.requireContext())

@@ -10,6 +10,7 @@ import backend.BackendServer
 import finishorder.FinishOrderPicUploadFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,12 +99,19 @@ class J10BrandsBTest {
     @Test
     fun quasaNorJiazhong() {
         val screen = open("jiazhong", """{"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand Q", "parentServiceTypeName": "Acceptance",
-            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Home check", "finishPicList": [$photo]}}""", "Brand Q")
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Home check", "finishPicList": [$photo,
+              {"picName": "Extra photo", "isMust": "1", "fileUrl": "http://files.example/upload/old-extra.jpg"}]}}""", "Brand Q")
         assertTrue(screen is QuasaNorFinishOrderActivity)
         refuseThenPost(screen, screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit), "请上传Machine photo",
             listOf("\"finishPageFlag\":\"jiazhong\"", "\"serviceTypeId\":\"S1\"", "sample.jpg")) {
             takePhotos(screen)
+            // an optional photo the form came with, deleted before the submit, is not sent
+            val grid = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<FinishOrderPicUploadFragment>().first().binding.rvPics
+            idleUntil { grid.findViewHolderForAdapterPosition(1) != null }
+            testdevice.tap(grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(com.ralsadex.common.R.id.ivDel)) // the extra photo's Delete
         }
+        assertFalse("the deleted photo is not sent", posted(finish).contains("old-extra.jpg"))
     }
 
     @Test
