@@ -11,6 +11,7 @@ import app.cylenex.PhotoPickedListener
 import app.offline.CameraPickerDialog
 import app.scan2.chooseFinishOrderParts
 import app.view.showImageUrl
+import app.view.DisplayUtilsKt
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.lxj.xpopup.interfaces.OnCancelListener
@@ -145,14 +146,17 @@ class ViewCallbackDispatcher private constructor(
                 }
             }
 
-            // Order info photo line: a tapped photo goes to the line adapter's photo listener with
-            // the whole list.
+            // Order info photo line: a tapped video (its picture or play mark) goes to the line
+            // adapter's link listener, a tapped photo to its photo listener with the whole list.
             // Bill case rows: the fragment books, takes or calls for the tapped case.
             7 -> bill.CaseListFragment.onClassifyClick(target as bill.CaseListFragment, extra as bill.adapter.CaseListAdapter, view, position)
             5 -> {
                 val owner = target as OrderInfoLineAdapter2
                 val previewAdapter = extra as PicturePreviewAdapter
-                if (view.id == R.id.ivPhoto) {
+                val url = previewAdapter.data[position] as String
+                if (DisplayUtilsKt.isVideoFile(url)) {
+                    owner.linkClickListener?.invoke(url)
+                } else if (view.id == R.id.ivPhoto) {
                     @Suppress("UNCHECKED_CAST")
                     owner.photoClickListener?.invoke(view as ImageView, position, previewAdapter.data as List<String>)
                 }
