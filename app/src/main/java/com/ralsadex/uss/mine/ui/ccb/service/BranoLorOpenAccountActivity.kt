@@ -51,6 +51,11 @@ class BranoLorOpenAccountActivity :
 
     override fun initDataOnResume() {}
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (resultCode == RESULT_OK) viewModel.fetchCcbStatus()
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun startObserve() {
         viewModel.loading.observe(this, OpenAccountObserver(this, 0))
         viewModel.message.observe(this, OpenAccountObserver(this, 1))
@@ -119,7 +124,7 @@ class BranoLorOpenAccountActivity :
             request.registrant.isNullOrEmpty() -> logDebug("请选择登记人身份")
             request.accType.isNullOrEmpty() -> logDebug("请选择账户类型")
             request.agentIdEdt.isNullOrEmpty() -> logDebug("请选择证件到期日期")
-            request.certPicUrl.isNullOrEmpty() -> logDebug("请上传证件照片")
+            binding.certPicPic.image.isNullOrEmpty() -> logDebug("请上传证件照片")
             request.registrant == "2" && (binding.authorizedPersonName.getContent().isBlank() ||
                 binding.authorizedPersonCardNo.getContent().isBlank() ||
                 binding.authorizedPersonPhone.getContent().isBlank()) -> logDebug("请完善被授权人信息")

@@ -158,7 +158,8 @@ class J22Test {
         assertTrue("Submit follows the form", testdevice.followsTheForm(form.findViewById(R.id.btnSubmit)))
 
         // a service provider's CCB opening form (as the face check's result opens it): each picked value follows its
-        // label with its arrow beside it, each photo (and the uploaded one's worded Delete, which hides with it) follows its caption
+        // label with its arrow beside it, each photo (and the uploaded one's worded Delete, which hides with it) follows its caption;
+        // once the certificate photo is deleted, Submit asks for it
         val site = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.ccb.service.BranoLorOpenAccountActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         fun below(upper: View, lower: View) = upper.isShown && y(lower) >= y(upper) + upper.height
@@ -171,9 +172,6 @@ class J22Test {
         assertTrue("the photo and its delete follow the caption", below(upload.tvLeftTitle, upload.ivRef) && below(upload.tvLeftTitle, upload.ivDel))
         val delete = site.getString(R.string.delete)
         assertEquals("the uploaded photo's Delete on its picture", listOf(delete), testdevice.wordsOn(upload.ivDel).map { it.text.toString() })
-        testdevice.tap(upload.ivDel)
-        assertTrue("Delete hides with its picture", !upload.ivDel.isShown && ArrayList<View>().also {
-            upload.root.findViewsWithText(it, delete, View.FIND_VIEWS_WITH_TEXT) }.none { it.isShown && it.width > 0 })
         // the ID's expiry picked, Submit (and its question's OK) posts the opening with that date
         testdevice.tap(site.binding.expirationDate)
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.DatePicker).okView.performClick()
@@ -183,6 +181,14 @@ class J22Test {
         idleUntil { testdevice.posted("/v1/ccb-merchant/enterprise-account-create").isNotEmpty() }
         val sent = testdevice.posted("/v1/ccb-merchant/enterprise-account-create")
         assertTrue("the picked $expiry in: $sent", !expiry.isNullOrEmpty() && sent.contains("\"agentIdEdt\":\"$expiry\""))
+        testdevice.tap(upload.ivDel)
+        assertTrue("Delete hides with its picture", !upload.ivDel.isShown && ArrayList<View>().also {
+            upload.root.findViewsWithText(it, delete, View.FIND_VIEWS_WITH_TEXT) }.none { it.isShown && it.width > 0 })
+        // with the certificate photo deleted, Submit is refused
+        org.robolectric.shadows.ShadowToast.reset()
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(site.binding.btnSubmit)
+        assertEquals("the deleted certificate photo", "请上传证件照片", testdevice.toast())
     }
 
     /** Cash out (opened from the CCB account screen): the amount is typed under its title beside the currency sign,

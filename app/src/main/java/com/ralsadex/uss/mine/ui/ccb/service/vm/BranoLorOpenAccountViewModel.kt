@@ -1,6 +1,7 @@
 package com.ralsadex.uss.mine.ui.ccb.service.vm
 
 import androidx.lifecycle.MutableLiveData
+import app.config2.UserSession
 import app.mine.api.CCBOpenAccountStatusApi
 import app.mine.api.MineApi
 import com.ralsadex.base.common.vm.BaseViewModel
@@ -26,6 +27,11 @@ class BranoLorOpenAccountViewModel : BaseViewModel() {
     var serviceInfo = BranoLorInfoBean()
     val status = MutableLiveData<CCBOpenAccountStatusBean>()
     val message = MutableLiveData<String>()
+
+    /** Loads whether the account is open (status), as the engineer's form does. */
+    fun fetchCcbStatus() = rxLaunchUI({
+        status.postValue(modelLazy.value.fetchCcbAccountStatus(if (!UserSession.instance.isPhoneLogin) 1 else 0))
+    }, showError = true, showLoading = true)
 
     /**
      * Codes are strings, so leading zeros such as in "002" are kept. The second field is the label
