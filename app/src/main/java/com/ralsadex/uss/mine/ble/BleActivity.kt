@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ble.unlock.CheckBarcodeUnlockAction
 import app.ble.unlock.SaveBarcodeUnlockAction
 import app.callback.PermissionCallback
+import app.cashier.kpi.ListCallbackDispatcher
 import app.file.ToastUtil
 import app.ui.binding.ResultObserver
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -52,6 +53,7 @@ class BleActivity : BaseActivity<BleViewModel, ActivityBleBinding>() {
         addStateBarToUi(binding.titleBar, R.color.white)
         initTitleBar()
         binding.edtInternalBarcode.setCallback { hasFocus -> onEditFocusLost(this, hasFocus) }
+        binding.finishOrderKeyboard.setPopupListener(ListCallbackDispatcher(this))
         binding.edtInternalBarcode.getRlScanCode().setOnClickListener {
             request(listOf(Manifest.permission.CAMERA), ScanCodeCallback(this, binding.edtInternalBarcode))
         }

@@ -75,4 +75,30 @@ class BluetoothUnlockTest {
         val rows = Robolectric.buildActivity(BleListActivity::class.java, list).setup().get().binding.rvList
         assertEquals(1, rows.adapter!!.itemCount)
     }
+
+    /** The barcode typed, closing the keyboard checks it as Search does: a barcode that has already unlocked a machine
+     *  is refused. */
+    @Test
+    fun closingTheKeyboardChecksTheTypedBarcode() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val screen = Robolectric.buildActivity(BleActivity::class.java).setup().get()
+        val display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay()
+        val height = display.height
+        // the keyboard opens or closes: the screen's visible height shrinks by the keyboard's and grows back
+        fun keyboard(keyboardHeight: Int) {
+            shadowOf(display).setHeight(height - keyboardHeight)
+            screen.window.decorView.requestLayout()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        org.robolectric.shadows.ShadowToast.reset()
+        keyboard(800)
+        screen.binding.edtInternalBarcode.edtRight.setText("B200")
+        keyboard(0)
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (testdevice.toast() != null) break
+            Thread.sleep(50)
+        }
+        assertEquals("该条码已解锁过机器，不可重复使用", testdevice.toast())
+    }
 }
