@@ -9,7 +9,7 @@ import finishorder2.JieAnFaultInfoFragment
 
 /**
  * The repair categories (dictionaries) loaded for the fault info screen: they become the options
- * of row 2, whose picker is then opened again so the engineer can pick one.
+ * of row 2, whose picker is then opened again (when they are not empty) so the engineer can pick one.
  */
 class SwitchingObserver(private val fragment: JieAnFaultInfoFragment) : Observer<List<DictionaryBean>> {
     override fun onChanged(value: List<DictionaryBean>) {
@@ -18,6 +18,6 @@ class SwitchingObserver(private val fragment: JieAnFaultInfoFragment) : Observer
         line.displayData = value.map { it.name ?: "" }
         line.data = value
         fragment.adapter.notifyItemChanged(2)
-        fragment.adapter.updateOption(2, fragment.lifecycleScope)
+        if (value.isNotEmpty()) fragment.adapter.updateOption(2, fragment.lifecycleScope)
     }
 }

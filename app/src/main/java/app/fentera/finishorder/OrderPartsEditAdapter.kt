@@ -55,6 +55,7 @@ class OrderPartsEditAdapter :
         oldName.setText(item.oldPartsName ?: "")
         newName.setText(item.partsName ?: "")
         val count = item.qty?.toIntOrNull() ?: 1
+        item.qty = count.toString() // the row holds the quantity it shows
         qty.setNumber(count)
         qty.setEditText(count.toString())
         price.setEditText(item.salePrice ?: "")

@@ -2,8 +2,6 @@ package com.ralsadex.sfdj.ui.fentera
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.file.LocalStorage
 import backend.BackendServer
@@ -30,7 +28,8 @@ import testdevice.toast
 import testdevice.posted
 
 /** J10, JieAn (捷安延保, flag fentera): an order opens the screen from the order detail; it loads and shows its form from
- *  the stand-in, refuses a submit without the warranty type (nothing is posted), and posts the form once it is picked. */
+ *  the stand-in, refuses a submit without the warranty type (nothing is posted), and posts the form once it is picked,
+ *  with the record's fee and brand and a part row left at its shown quantity. */
 @RunWith(RobolectricTestRunner::class)
 class J10BrandsJieAnTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -70,17 +69,6 @@ class J10BrandsJieAnTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** A screen asking to confirm first ("no fee entered, submit anyway?") is answered OK. */
-    private fun confirmPrompt() {
-        shadowOf(Looper.getMainLooper()).idle()
-        val ok = app.getString(android.R.string.ok)
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-            ?.let { it.findViewById(R.id.tv_confirm) ?: find(it) }?.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun jieAnLoadsRefusesAndPosts() {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
@@ -92,7 +80,8 @@ class J10BrandsJieAnTest {
                 "faultId": "F1", "faultName": "No power", "methodId": "M1", "methodName": "Replaced fuse", "sourceOrderNo": "YB1",
                 "barcode1": "SN1", "zjWarrantyDate": "2027-01-01", "bjWarrantyDate": "2028-01-01",
                 "jsonText": {"fentera": {"maintenanceType": "On site"}},
-                "serviceTypeItem": {"finishPicList": [{"picName": "Machine photo", "isMust": "0"}]}},
+                "serviceTypeItem": {"finishPicList": [{"picName": "Machine photo", "isMust": "0"}]},
+                "userFeeList": [{"feeProjectId": "FE1", "feeProjectName": "Door-to-door fee", "price": "50", "qty": "1"}]},
               "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Repair"},
                 {"serviceTypeId": "S2", "serviceTypeName": "Install", "finishPicList": [{"picName": "Machine photo", "isMust": "0"}]}], "totalElements": 2},
               "/v1/order-finishs/get-special-fix-method-list": {"content": [{"methodId": "M2", "methodName": "Board swap", "needReplaceParts": "1"}], "totalElements": 1},
@@ -117,7 +106,8 @@ class J10BrandsJieAnTest {
         pick(rows[2], 4, 0)
 
         // a repair measure that changes a part (picked on its screen) opens the parts section; a part added there has
-        // its pick controls for the old and the new part, each with a word (the part is taken off again)
+        // its pick controls for the old and the new part, each with a word; its names and price are typed, its quantity
+        // is left at the shown 1
         Thread.sleep(700)
         row(rows[1], 3).findViewById<LeftRightLayout>(R.id.llOptionLine)!!.tvRight.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -134,21 +124,36 @@ class J10BrandsJieAnTest {
         val part = row(parts.recyclerView, 0)
         for (id in listOf(R.id.llJiuJianSelect, R.id.llXinJianSelect))
             assertTrue("the pick control shows a word", part.findViewById<View>(id).isShown && testdevice.wordsOn(part.findViewById(id)).isNotEmpty())
-        Thread.sleep(700)
-        part.findViewById<View>(R.id.imgDel).performClick()
+        assertEquals("1", part.findViewById<com.ralsadex.base.weiget.LeftRightEditLayout>(R.id.tvShuLiang).rightEditText.text.toString())
+        part.findViewById<android.widget.EditText>(R.id.tvJiuJian).setText("Old board")
+        part.findViewById<android.widget.EditText>(R.id.tvXinJian).setText("New board")
+        part.findViewById<com.ralsadex.base.weiget.LeftRightEditLayout>(R.id.tvJiaGe).rightEditText.setText("120")
 
         // the photo section's title: in a test install it fills the required photos with the sample picture
         Thread.sleep(700)
         screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderPicUploadFragment>().first()
             .binding.tvFinishOrderOtherTitle.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        ShadowToast.reset()
         Thread.sleep(700)
         submit.performClick()
-        confirmPrompt()
+        shadowOf(Looper.getMainLooper()).idle() // the typed part names differ from picked ones: "submit anyway?" is confirmed
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.findViewById<View>(R.id.btnPopTipsSure)?.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("a part row left at the shown 1 is taken: " + toast(), toast() != "换件信息有必填项未填")
+        fun feePrompt() = ShadowDialog.getShownDialogs().any { d -> d.isShowing &&
+            ArrayList<View>().also { d.window!!.decorView.findViewsWithText(it, "未填写收费项目", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        assertTrue("with a loaded fee no \"no fee entered\" prompt", !feePrompt())
         idleUntil { screen.isFinishing }
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(toast() + body, body.contains("\"warrantyType\":\"1\"") && body.contains("\"serviceTypeName\":\"Install\"") && body.contains("\"fentera\"")
             && body.contains("On site") && body.contains("sample.jpg") && body.contains("\"orderNo\":\"JA1\""))
+        val sent = com.google.gson.JsonParser.parseString(body).asJsonArray.last().asJsonObject
+        assertEquals("the loaded fee goes out", "Door-to-door fee", sent["userFeeList"].asJsonArray[0].asJsonObject["feeProjectName"].asString)
+        assertEquals("the record's brand goes out", "B1", sent["brandId"]?.asString)
+        val sentPart = sent["orderPartsList"].asJsonArray[0].asJsonObject
+        assertEquals("the part goes out with its shown quantity", listOf("Old board", "New board", "120", "1"),
+            listOf("oldPartsName", "partsName", "salePrice", "qty").map { sentPart[it]?.asString })
     }
 
     /** The cost tab (费用信息) shows the fee rows of the loaded finish record, and its actual cost can then be entered. */

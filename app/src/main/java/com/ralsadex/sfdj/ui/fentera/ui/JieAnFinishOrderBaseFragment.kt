@@ -269,6 +269,8 @@ class JieAnFinishOrderBaseFragment :
         }
         //校验换件信息
         if (binding.listPartInfo.root.isVisible) {
+            // the rows checked here are the parts submitted (and compared with their picks by the activity)
+            viewModel.submitBean.orderPartsList = partsAdapter.data
             // This collects the rows where any of the four fields is empty. One such row fails the
             // whole check.
             val validParts = partsAdapter.data.filter { order ->

@@ -39,11 +39,16 @@ class JieAnFinishOrderViewModel : BaseViewModel() {
         get() = orderData
         set(value) {
             orderData = value
+            // what is submitted starts from the record; the cost tab adds its fees to the record's own lists
+            submitBean = GsonUtils.fromJson(GsonUtils.toJson(value), JieAnSubmitBean::class.java).apply {
+                value.userFeeList?.let { userFeeList = it }
+                value.applyFeeList?.let { applyFeeList = it }
+            }
         }
     val formData: FinishOrderDataBean get() = orderData
 
     // what is submitted
-    val submitBean = JieAnSubmitBean()
+    var submitBean = JieAnSubmitBean()
     val finishBean: JieAnSubmitBean get() = submitBean
 
     // the brand's json text
@@ -107,6 +112,11 @@ class JieAnFinishOrderViewModel : BaseViewModel() {
         submitBean.caseNo = orderForm.caseNo
         submitBean.orderNo = orderForm.orderNo
         submitBean.finishPageFlag = orderForm.finishPageFlag
+        // the cost tab's totals and remarks, as it left them on the record
+        submitBean.totalFeeAmount = orderData.totalFeeAmount?.toString()
+        submitBean.userRealPayAmount = orderData.userRealPayAmount?.toString()
+        submitBean.userFeeRemark = orderData.userFeeRemark
+        submitBean.specailFeeRemark = orderData.specailFeeRemark
         rxLaunchUI({
             val request = HttpRequest.postJson("/v1/order-finishs/order-finish")
             request.setJsonBody(GsonUtils.toJson(submitBean))
