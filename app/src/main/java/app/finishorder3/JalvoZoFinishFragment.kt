@@ -20,6 +20,7 @@ import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentJalvozoFinishOrderBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType
+import com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoJsonTextBean
 import com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoSnResponseBean
 import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel
 import com.ralsadex.sfdj.ui.order.bean.UsePartParamsBean
@@ -422,6 +423,20 @@ class JalvoZoFinishFragment : BaseFragment<JalvoZoViewModel, FragmentJalvozoFini
                     faultId = viewModel.faultPhenomenon?.faultId
                     faultName = viewModel.faultPhenomenon?.faultName
                     orderPartsList = viewModel.installInfo.partList
+                    // the appraisal, purchase platform, open-box handling, changed parts and gifts (the order info page shows them)
+                    jsonText?.jalvozo = (cache.jalvozo ?: JalvoZoJsonTextBean()).copy(
+                        sourceName = viewModel.judgeInfo.buyPlatform,
+                        validatePack = viewModel.judgeInfo.judgePackBean?.name,
+                        validateFacade = viewModel.judgeInfo.judgeOutLookBean?.name,
+                        validateAttachment = viewModel.judgeInfo.judgeSubPartBean?.name,
+                        validateScreen = viewModel.judgeInfo.judgeScreenBean?.name,
+                        validateProperty = viewModel.judgeInfo.judgePerformanceBean?.name,
+                        validateResult = viewModel.judgeInfo.judgeResultBean?.name,
+                        validateUser = viewModel.judgeInfo.judgeUserAppealBean?.name,
+                        unpackDamageHandle = viewModel.openBoxInfo.openBoxMethod?.name,
+                        changePart = cache.replacePart?.split("|")?.filter { it.isNotBlank() },
+                        gift = cache.gift
+                    )
                 }
                 viewModel.curFinishOrder = viewModel.finishSubmit
                 viewModel.rxLaunchUI({ RealSubmitCoroutine(viewModel).invoke() }, SubmitErrorHandler(viewModel), showError = true, showLoading = true)

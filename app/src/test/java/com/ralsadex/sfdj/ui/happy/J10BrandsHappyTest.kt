@@ -224,10 +224,13 @@ class J10BrandsHappyTest {
     fun jalvoZoLoadsRefusesAndPosts() {
         load("JZ1", "jalvozo", """
             "/v1/order-finishs/get-finish-info": {"orderNo": "JZ1", "caseNo": "CS1", "brandName": "JalvoZo", "bigItemCatName": "Speaker",
-                "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Install"}]},
+                "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Install"}],
+                "jsonText": {"jalvozo": {"gift": [{"skuName": "Remote", "skuNo": "SKU9", "quantity": "2"}]}}},
             "/v1/order-finishs/get-service-type-list": {"${'$'}page": "serviceTypes"},
+            "/v1/data-dictionarys/get-dictionary-data-list": {"${'$'}list": "dictionaries", "match": {"name": "dictionaryTypeName"}},
             "/v1/order-finishs/order-finish": {"orderNo": "JZ1"}""", """,
-            "serviceTypes": [{"parentServiceTypeId": "P1", "serviceTypeId": "S1", "serviceTypeName": "Wall mount"}]""")
+            "serviceTypes": [{"parentServiceTypeId": "P1", "serviceTypeId": "S1", "serviceTypeName": "Wall mount"}],
+            "dictionaries": [{"dictionaryTypeName": "小度-Packaging", "dataDictionaryCode": "K1", "dataDictionaryName": "齐全且无破损"}]""")
         signIn()
         val screen = openFinishFromOrder("JZ1") as com.ralsadex.sfdj.ui.jalvozo.JalvoZoFinishOrderActivity
         val page = screen.supportFragmentManager.fragments.filterIsInstance<app.finishorder3.JalvoZoFinishFragment>().first()
@@ -247,10 +250,23 @@ class J10BrandsHappyTest {
         pick(form.vXdBaseContainer.lrlService, "Install")
         pick(form.vXdBaseContainer.lrlSClassify, "Wall mount")
         assertEquals("Wall mount", form.vXdBaseContainer.lrlSClassify.rightText)
+        // the appraisal: packaging picked, the purchase platform typed; the order's gift gets its 退回数量
+        pick(form.vXdJianDingContainer.lrlXdApPack, "齐全且无破损")
+        form.vXdJianDingContainer.lrlXdBuyPlatform.rightEditText.setText("JD Mall")
+        val gifts = form.vXdGiftContainer.rvXdGiftList
+        idleUntil { gifts.childCount > 0 }
+        (find(gifts.getChildAt(0), com.ralsadex.base.weiget.LeftRightEditLayout::class.java) as com.ralsadex.base.weiget.LeftRightEditLayout)
+            .rightEditText.setText("1")
         Thread.sleep(700)
         submit.performClick()
         idleUntil { screen.isFinishing }
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("jalvozo") && body.contains("Install") && body.contains("Wall mount"))
+        val jalvozo = com.google.gson.JsonParser.parseString(body).asJsonArray.last().asJsonObject["jsonText"]
+            ?.takeIf { it.isJsonObject }?.asJsonObject?.get("jalvozo")?.takeIf { it.isJsonObject }?.asJsonObject
+        assertEquals("the appraisal and gift answers go out", listOf("齐全且无破损", "JD Mall", "Remote", "1"),
+            listOf(jalvozo?.get("validatePack")?.asString, jalvozo?.get("sourceName")?.asString,
+                jalvozo?.get("gift")?.asJsonArray?.get(0)?.asJsonObject?.get("skuName")?.asString,
+                jalvozo?.get("gift")?.asJsonArray?.get(0)?.asJsonObject?.get("returnQuantity")?.asString))
     }
 }
