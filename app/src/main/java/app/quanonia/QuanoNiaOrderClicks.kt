@@ -1,11 +1,14 @@
 package app.quanonia
 
+import android.content.Intent
 import android.view.View
+import app.file.ToastUtils2
 import app.callback.DialogHelper
 import app.callback.PopupHelper
 import app.picker.DictionaryPopView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.part.OrderPartsBean
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.ui.finishorder.bean.ReceiveSiteInfo
@@ -83,14 +86,23 @@ class ExampleImageClick(private val fragment: QuanoNiaOrderFragment, private val
     }
 }
 
-/** A tapped exchange part opens the exchange page with that part; OrderPartsResultHandler takes the result. */
+/** A tapped exchange part opens the exchange page with that part; the edited part replaces it at its position, unless
+ *  another listed part has its partsId. */
 class ExchangeItemClick(private val fragment: QuanoNiaOrderFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as OrderPartsBean?
-        fragment.shareActivity.startActivityForResult(
-            fragment.buildExchangePartsIntent(item),
-            OrderPartsResultHandler(fragment)
-        )
+        fragment.shareActivity.startActivityForResult(fragment.buildExchangePartsIntent(item), object : BaseActivity.ActivityResultCallback {
+            override fun onActivityResult(resultCode: Int, data: Intent) {
+                val part = data.extras?.getSerializable("parts") as OrderPartsBean? ?: return
+                if (fragment.viewModel.canAddPart(part, position)) {
+                    fragment.viewModel.orderData.initOrderPartsList()[position] = part
+                    fragment.viewModel.partsChanged.value = true
+                    fragment.viewModel.refreshPartsInfo(false)
+                } else {
+                    ToastUtils2.show("超过配件最大可更换数量")
+                }
+            }
+        })
     }
 }
 

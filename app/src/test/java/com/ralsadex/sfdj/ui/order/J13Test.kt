@@ -307,4 +307,77 @@ class J13Test {
         testdevice.tap(list.getChildAt(1))
         assertTickOnItsLine(list.getChildAt(1), R.id.cbSelect, R.id.tvReasonName)
     }
+
+    /** The shared (QuanoNia) finish form, opened with the extras its screen reads (as J10BrandsATest opens it): the saved
+     *  part shows as a row of the exchange list and, tapped, raised by one on the exchange page and submitted, stays one
+     *  row showing x2; 包装 是 and 附件 否 are stored as answered and the package and appearance (外观 是) photo groups
+     *  show; a new brand brings its finish photos, drops the old service mode and type, and resets the send-pay flag. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFormSavedPartAppraisalAndBrand() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "caseNo": "CS1", "isSubmit": "1", "brandId": "B1", "brandName": "Brand A", "bigItemCatId": "K1", "orderFinishMode": {"brandSelectMode": "0"},
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair",
+            "showExchange": "1", "showAppraisal": "1", "showRiskInfoAirC": "1", "finishPicList": [{"picName": "Machine photo", "isMust": "0"}],
+            "orderPartsList": [{"partsId": "p-1", "partsCode": "P1", "partsName": "Door seal", "qty": "1"}]},
+            "/v1/brands/get-tbrands-by-category-id/K1": [{"brandId": "B1", "brandName": "Brand A"}, {"brandId": "B2", "brandName": "Brand B"}],
+            "/v1/finish-param-reset/finish-pic/reset": [{"picName": "Brand B photo", "isMust": "0"}]}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first()
+        val form = fragment.binding
+        val rows = form.itemShareExchange.rlvShareExchange
+        testdevice.idleUntil { rows.childCount == 1 }
+        fun part() = rows.getChildAt(0)?.let { r -> listOf("P1|Door seal|", "x1", "x2").filter { testdevice.shows(r, it) }.joinToString() } ?: "no row"
+        val saved = part()
+        // the saved part tapped: the exchange page with that part, one more, Submit
+        org.robolectric.shadows.ShadowToast.reset()
+        rows.getChildAt(0)?.let { row ->
+            testdevice.tap(row)
+            val started = shadowOf(screen).nextStartedActivityForResult
+            val exchange = Robolectric.buildActivity(ExchangePartsActivity::class.java, started.intent).setup().get()
+            testdevice.tap(exchange.binding.tvExcPartsPlus)
+            Thread.sleep(700) // taps closer than 600 ms apart are dropped
+            testdevice.tap(exchange.binding.btntvExcPartsSubmit)
+            testdevice.idleUntil { exchange.isFinishing }
+            shadowOf(screen).receiveResult(started.intent, shadowOf(exchange).resultCode, shadowOf(exchange).resultIntent)
+            testdevice.idleUntil { part().contains("x2") }
+        }
+        val edited = "${part()}, ${rows.childCount} row, toast ${testdevice.toast()}"
+        // 包装 是, 附件 否, 外观 是
+        val (a, b) = form.itemShareAppraisal to form.itemShareAppraisalB
+        testdevice.tap(a.tvShareGuaranteeType.radioYes)
+        testdevice.tap(a.rgShareIsAnnex.radioNo)
+        testdevice.tap(b.rgShareIsAppearance.radioYes)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes
+        val data = fragment.viewModel.orderData
+        val appraisal = "package ${data.packageIsNormal}, attachment ${data.attachIsLock}, " +
+            "package photos ${a.rlvSharePackImage.isShown}, appearance photos ${b.rlvShareAppearanceImage.isShown}"
+        // the brand row, Brand B picked
+        fun find(v: android.view.View, test: (android.view.View) -> Boolean): android.view.View? = if (test(v)) v else
+            (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+        Thread.sleep(700)
+        testdevice.tap(form.itemShareGoods.tvShareGoodsBrand)
+        var option: android.view.View? = null
+        testdevice.idleUntil {
+            option = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d ->
+                find(d.window!!.decorView) { it is TextView && it.text.toString() == "Brand B" } }
+            option != null
+        }
+        option?.let { var v = it; while (v.parent is android.view.View && v.parent !is RecyclerView) v = v.parent as android.view.View; v.performClick() }
+        val photos = { testdevice.shows(fragment.picUploadFragment.requireView(), "Brand B photo") }
+        testdevice.idleUntil { photos() }
+        val base = form.itemShareBase
+        val brand = "brand ${form.itemShareGoods.tvShareGoodsBrand.tvRight.text}, photos ${photos()}, mode '${base.tvShareServMode.tvRight.text}', " +
+            "type '${base.tvShareServType.tvRight.text}', send-pay reset for it ${testdevice.posted("/v1/finish-param-reset/finish-send-pay/reset").contains("B2")}"
+        assertEquals("saved P1|Door seal|, x1; edited P1|Door seal|, x2, 1 row, toast null; " +
+            "package 1, attachment 0, package photos true, appearance photos true; " +
+            "brand Brand B, photos true, mode '', type '', send-pay reset for it true",
+            "saved $saved; edited $edited; $appraisal; $brand")
+    }
 }

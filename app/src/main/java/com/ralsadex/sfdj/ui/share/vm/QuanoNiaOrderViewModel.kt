@@ -11,6 +11,7 @@ import app.shareorder.task.BrandListLoader
 
 import app.shareorder.task.FinishOrderDataLoader
 import app.shareorder.task.QuanoNiaOrderErrorHandler
+import app.shareorder.task.sendPayCoroutine
 
 import app.shareorder.task.smallCategoryListCoroutine
 import app.shareorder.task.submitFinishOrderCoroutine
@@ -65,40 +66,41 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
             viewModel.videoListChanged.postValue(true)
             viewModel.finishPicChanged.postValue(true)
             viewModel.mustExchangeChanged.postValue(true)
+            viewModel.exchangeParts.postValue(true)
         }
 
         /**
-         * Sets the appraisal answers: package, attachment lock, test fault id and name, test result, appearance and
-         * environment. A set bit of [mask] keeps that value (bit 0 = package … bit 6 = environment, bit 7 =
-         * [notify]); the appraisal section is redrawn when notify is true.
+         * Sets the appraisal answers: attachment lock, package, test fault id and name, test result, appearance and
+         * environment. A set bit of [mask] keeps that value (bit 0 = attachment lock … bit 6 = environment, bit 7 =
+         * [notify]); the appraisal section is redrawn (its answers too when notify is true).
          */
         @JvmStatic
         fun updateFields(
             viewModel: QuanoNiaOrderViewModel,
-            packageIsNormal: String?, attachIsLock: String?, testFaultId: String?, testFaultName: String?,
+            attachIsLock: String?, packageIsNormal: String?, testFaultId: String?, testFaultName: String?,
             testIsNormal: String?, appearanceIsNormal: String?, environmentIsNormal: String?,
             notify: Boolean, mask: Int
         ) {
             val data = viewModel.orderData
-            if (mask and 1 == 0) data.packageIsNormal = packageIsNormal
-            if (mask and 2 == 0) data.attachIsLock = attachIsLock
+            if (mask and 1 == 0) data.attachIsLock = attachIsLock
+            if (mask and 2 == 0) data.packageIsNormal = packageIsNormal
             if (mask and 4 == 0) data.testFaultId = testFaultId
             if (mask and 8 == 0) data.testFaultName = testFaultName
             if (mask and 16 == 0) data.testIsNormal = testIsNormal
             if (mask and 32 == 0) data.appearanceIsNormal = appearanceIsNormal
             if (mask and 64 == 0) data.environmentIsNormal = environmentIsNormal
             if (mask and 128 == 0 && notify) viewModel.appraisalRefresh.value = true
-            viewModel.appraisalResult.value = true
+            viewModel.appraisalElectrifyRefresh.value = mask and 128 == 0 && notify
         }
 
         @JvmStatic
         fun updateAppraisal(
             viewModel: QuanoNiaOrderViewModel,
-            packageIsNormal: String?, attachIsLock: String?, testFaultId: String?, testFaultName: String?,
+            attachIsLock: String?, packageIsNormal: String?, testFaultId: String?, testFaultName: String?,
             testIsNormal: String?, appearanceIsNormal: String?, environmentIsNormal: String?,
             notify: Boolean, mask: Int
         ) = updateFields(
-            viewModel, packageIsNormal, attachIsLock, testFaultId, testFaultName, testIsNormal,
+            viewModel, attachIsLock, packageIsNormal, testFaultId, testFaultName, testIsNormal,
             appearanceIsNormal, environmentIsNormal, notify, mask
         )
 
@@ -322,9 +324,21 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         rxLaunchUI({ BrandListLoader.load(this@QuanoNiaOrderViewModel, brandId) })
     }
 
-    /** The service mode and type lists load when their rows are tapped, and their loads open the pickers. */
+    /**
+     * The service mode and type lists load when their rows are tapped, and their loads open the pickers. A reset (the
+     * product changed) drops the chosen mode and type from their rows; the send-pay flag that the submit checks is
+     * reset for the product, a failure shows its tip (sendPayResult false).
+     */
     fun loadServiceTypes(a: Any?, b: Any?, c: Any?) {
+        if (serviceTypeReset) {
+            orderData.parentServiceTypeId = null
+            orderData.parentServiceTypeName = null
+            orderData.serviceTypeId = null
+            orderData.serviceTypeName = null
+            refreshOrder(false)
+        }
         serviceTypeReset = false
+        rxLaunchUI({ sendPayCoroutine(true, false) }, { sendPayResult.postValue(false) })
     }
 
     fun loadItemList(a: Any?, b: Any?, c: Any?) {
@@ -332,8 +346,12 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         rxLaunchUI({ smallCategoryListCoroutine() }, { smallCatEnabled.postValue(!orderData.smallItemCatId.isNullOrEmpty()) })
     }
 
-    /** The service type list loads when its row is tapped (its load opens the picker). */
+    /** The finish pictures of the product (完工图片修改) replace the ones of the old brand. */
     fun loadFinishPicConfig(a: Any?, b: Any?, c: Any?) {
+        rxLaunchUI({
+            orderData.finishPicList = orderApi.resetFinishPic(GsonUtils.toJson(buildServiceMap())).toMutableList()
+            refreshFinishPics()
+        }, showError = true)
     }
 
     fun refreshFinishPics() {
@@ -550,26 +568,24 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     fun updateZjTestIsNormal(value: String?, faultId: String?, faultName: String?, notify: Boolean) =
         updateCheckResult(value, faultId, faultName, notify)
 
-    /** The three yes/no rows of the appraisal: appearance, environment and attachment lock. */
+    /** Three yes/no rows of the appraisal (appearance, environment and package), each redrawn with its photo group. */
     fun setFirstOption(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) {
         orderData.appearanceIsNormal = value
         pics?.let { orderData.appearancePicList = it.toMutableList() }
-        if (notify) appraisalRefresh.value = true
-        appraisalResult.value = true
+        appraisalEnvironmentRefresh.value = notify
     }
 
     fun setSecondOption(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) {
         orderData.environmentIsNormal = value
         pics?.let { orderData.environmentPicList = it.toMutableList() }
         riskSceneRefresh.value = true
-        if (notify) appraisalRefresh.value = true
+        machineStateRefresh.value = notify
     }
 
     fun setThirdOption(value: String?, pics: List<FileDto>?, remark: String?, notify: Boolean) {
-        orderData.attachIsLock = value
-        remark?.let { orderData.attachLockRemark = it }
-        appraisalRemarkRefresh.value = true
-        if (notify) appraisalRefresh.value = true
+        orderData.packageIsNormal = value
+        pics?.let { orderData.packagePicList = it.toMutableList() }
+        appraisalRefresh.value = notify
     }
 
     /** The fault (phenomenon) of fault [position]. */
