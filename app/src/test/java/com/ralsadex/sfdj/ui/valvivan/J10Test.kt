@@ -149,7 +149,7 @@ class J10Test {
     /** Finish forms read heading first and their rows say what they hold, each opened from its order: the wind repair
      *  form's "Fault" and "Return info" above their rows, its date row the repair date it sends, its parts question worded
      *  for its Yes (kept, the exchange block hidden); JieAn's cost tab: "Company fees", "Special fee remarks", "Customer
-     *  fees" and "Actual cost" above their rows and fields; the TCL form's service mode and warranty type pickers titled so;
+     *  fees" and "Actual cost" above their rows and fields, and so LanvoTra's, its total beside "Cost"; the TCL form's service mode and warranty type pickers titled so;
      *  the residential repair form's "Appraisal" above its rows, its packaging row worded as such. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun formsReadHeadingFirst() {
@@ -193,6 +193,17 @@ class J10Test {
         above("Special fee remarks", company.tvFinishOrderCostSPTitle, listOf(company.etReturnOrderRemarks))
         above("Customer fees", user.tvFinishOrderCustomerTitle, listOf(user.rlvFinishOrderCustomer))
         above("Actual cost", user.tvFinishOrderActualCostTitle, listOf(user.edtFinishOrderActualCost))
+
+        // LanvoTra's cost tab reads as JieAn's: "Cost" with its total beside it, then each label over what it names
+        val lanvoTra = open("lanvotra", """{"orderNo": "OD0001", "caseNo": "CS0001", "brandName": "Brand L"}""") as com.ralsadex.sfdj.ui.lanvotra.LanvoTraFinishOrderActivity
+        testdevice.tap(lanvoTra.binding.ctLayout.getTitleView(1))
+        val fees = lanvoTra.supportFragmentManager.fragments.filterIsInstance<app.finishorder4.FinishOrderCostFragment>().first().binding.itemFinishOrderUserCost
+        idleUntil { fees.root.isShown }
+        above("Customer fees", fees.tvFinishOrderCustomerTitle, listOf(fees.rlvFinishOrderCustomer))
+        above("Actual cost", fees.tvFinishOrderActualCostTitle, listOf(fees.edtFinishOrderActualCost))
+        above("Remarks", fees.tvFinishOrderUserRemarksTitle, listOf(fees.tvFinishOrderUserRemarks))
+        val (costWord, total) = testdevice.rectOf(fees.tvFinishOrderCostTitle) to testdevice.rectOf(fees.tvvFinishOrderCost)
+        assertTrue("the total $total beside 'Cost' $costWord", fees.tvvFinishOrderCost.isShown && costWord.right <= total.left && total.centerY() in costWord.top..costWord.bottom)
 
         val tcl = (open("", """{"orderNo": "OD0001", "caseNo": "CS0001", "brandName": "Brand A", "itemId": "M1", "itemName": "Model A1",
             "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair", "serviceBillType": "1", "isShowGuarantee": "1", "isShowWarrantyType": "1",
