@@ -400,11 +400,15 @@ class PartsManagerTest {
         assertEquals("2", row().findViewById<TextView>(R.id.tvQty).text.toString())
     }
 
-    /** The parts manager's stock list: its filter popup puts a heading before each of its lists (the return type, the part
-     *  category); its new allocation's order-type row shows the type the allocation goes out as. */
+    /** The parts manager's stock list: its filter entry reads "Filter", its filter popup puts a heading before each of its
+     *  lists (the return type, the part category); its new allocation's order-type row shows the type the allocation goes
+     *  out as, and the receiving engineer picked fills the shipping address. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun stockFilterHeadingsAndTheAllocationsOrderType() {
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/parts/parts-big-cats": {"data": [{"bigCatName": "Boards"}]}}}""")
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "collections": {"engineers": [{"id": "e-2", "engineerName": "Engineer Two",
+                "provinceName": "Guangdong", "cityName": "Huizhou", "registerAddress": "Road1"}]},
+            "paths": {"/v1/parts/parts-big-cats": {"data": [{"bigCatName": "Boards"}]}, "/v1/unified-parts/order/engineer-select-more": {"${'$'}page": "engineers"},
+                "/v1/unified-parts/curr-org-info": {"transferObjectList": [{"typeCode": "ENGINEER_TO_ENGINEER", "typeName": "Engineer to engineer"}]}}}""")
         testdevice.signIn()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
@@ -412,6 +416,7 @@ class PartsManagerTest {
         val home = (manager.supportFragmentManager.fragments.first { it is PartsManagerFragment } as PartsManagerFragment).binding
         testdevice.tap(home.ivPmStock)
         val stock = Robolectric.buildActivity(PartsStockListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("the filter entry's word", listOf("Filter"), testdevice.wordsOn(stock.binding.rlSparePartsStockList).map { it.text.toString() })
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
         testdevice.tap(stock.binding.rlSparePartsStockList)
         val pop = stock.supportFragmentManager.findFragmentByTag("PartsStockListPV") as app.picker.PartsStockListPV
@@ -425,5 +430,26 @@ class PartsManagerTest {
         testdevice.tap(home.btnAddDrameNia)
         val allocation = Robolectric.buildActivity(AddDrameNiaActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("the order-type row", listOf("Order type", "统供调拨单(好料)"), listOf(allocation.binding.lrlOrderType.tvLeft.text.toString(), allocation.binding.lrlOrderType.rightText))
+        // a transfer object, then the receiving engineer picked: the engineer's address fills the shipping address
+        val form = allocation.binding
+        idleUntil { allocation.viewModel.currInfoOrgInfo.transferObjectList != null }
+        testdevice.tap(form.lrlTransferObject)
+        var option: View? = null
+        idleUntil { option = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d -> ArrayList<View>()
+            .also { d.window!!.decorView.findViewsWithText(it, "Engineer to engineer", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }; option != null }
+        testdevice.tap(option ?: throw AssertionError("no transfer object to pick"))
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(form.lrlServiceName)
+        val started = shadowOf(allocation).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ChooseSiteActivity::class.java, started.intent).setup().get()
+        idleUntil { picker.binding.rlvCplSiteList.childCount > 0 }
+        testdevice.tap(picker.binding.rlvCplSiteList.getChildAt(0))
+        Thread.sleep(700)
+        testdevice.tap(picker.binding.tvCplSubmit)
+        idleUntil { picker.isFinishing }
+        shadowOf(allocation).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("the receiving engineer and the shipping address", listOf("Engineer Two", "GuangdongHuizhouRoad1"),
+            listOf(form.lrlServiceName.rightText, form.lrlAddress.tvRight.text.toString()))
     }
 }

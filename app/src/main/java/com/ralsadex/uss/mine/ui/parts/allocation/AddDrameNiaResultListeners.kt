@@ -26,6 +26,7 @@ class ServiceInResultListener(private val activity: AddDrameNiaActivity) : BaseA
         allocate.serviceInName = bean.objName
         allocate.serviceInType = if (bean.objType == "0") 0 else 1
         activity.binding.lrlServiceName.rightText = bean.objName
+        activity.setAddress(bean)
     }
 }
 
