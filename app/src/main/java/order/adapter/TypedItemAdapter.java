@@ -35,6 +35,7 @@ public final class TypedItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
             BaseViewHolder labelHolder = holder.setText(R.id.tvTitle, apply.getFeeType()).setText(R.id.tvContent, apply.getPrice()).setGone(R.id.ivLabel, false);
             String auditStatus = apply.getAuditStatus();
             int labelRes = R.drawable.list_bg_apply;
+            int wordRes = R.string.fee_apply_applied;
             // String switch: the hashCode narrows the match and equals confirms it ("1".hashCode()
             // is 49). Any status other than "1", "2" or "3" keeps the apply drawable. A null
             // status throws here.
@@ -47,18 +48,21 @@ public final class TypedItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
                case 50:
                   if (auditStatus.equals("2")) {
                      labelRes = R.drawable.list_bg_pass;
+                     wordRes = R.string.fee_apply_passed;
                   }
                   break;
                case 51:
                   if (auditStatus.equals("3")) {
                      labelRes = R.drawable.list_bg_reject;
+                     wordRes = R.string.fee_apply_rejected;
                   }
                   break;
                default:
                   break;
             }
 
-            labelHolder.setImageResource(R.id.ivLabel, labelRes);
+            // the state's word is drawn over its colour (tvFareState over ivLabel)
+            labelHolder.setImageResource(R.id.ivLabel, labelRes).setText(R.id.tvFareState, wordRes);
             return;
          }
          case 1: {

@@ -615,8 +615,9 @@ class OrderInfoActivity : BaseActivity<OrderInfoViewModel, ActivityOrderInfoBind
             val detail = vm.orderDetailLiveData.value
             vm.rxLaunchUI({ SignPartsCoroutine(vm, detail?.caseId ?: "", activity.curOrderId, order.requirementNo)() }, null, true, true)
         }
+        /** A parts order's "Logistics tracking": its tracking (expressNo), as the TOF row opens it. */
         @JvmStatic fun relayClickOrderPartOp1(activity: OrderInfoActivity, order: PartsWorkOrderList) {
-            activity.refreshData()
+            activity.ktStartActivity(TofLogisticsActivity::class) { putExtra("expressCode", order.expressNo) }
         }
 
         // Other callers.

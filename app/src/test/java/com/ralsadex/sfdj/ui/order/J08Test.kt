@@ -151,26 +151,56 @@ class J08Test {
     /** a shown popup holds [text] */
     private fun popupShows(text: String) = ShadowDialog.getShownDialogs().any { it.isShowing && testdevice.shows(it.window!!.decorView, text) }
 
-    /** An order with two parts orders, a fee application, TOF logistics and two labels shows each; a parts order's
-     *  "Confirm receipt" signs that parts order in (and unbinds nothing). */
+    /** An order with two parts orders, three fee applications, TOF logistics and two labels shows each; a parts order's
+     *  row shows its own words only and its tracking opens with its number; its "Confirm receipt" signs that parts
+     *  order in (and unbinds nothing). */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun partsFeesLogisticsAndLabelsShowAndAPartsButtonPostsItsOwnAction() {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1",
-              "partsWorkOrderList": [{"id": "p1", "requirementNo": "PR1", "partsStatName": "Shipped", "state": 24},
+              "partsWorkOrderList": [{"id": "p1", "requirementNo": "PR1", "partsStatName": "Shipped", "state": 24, "expressNo": "SF200"},
                 {"id": "p2", "requirementNo": "PR2", "partsStatName": "Applied", "state": 21}],
-              "serviceFeeApplyList": [{"feeType": "Long distance", "price": "30", "auditStatus": "2"}],
+              "serviceFeeApplyList": [{"feeType": "Long distance", "price": "30", "auditStatus": "2"},
+                {"feeType": "Stairs", "price": "20", "auditStatus": "1"}, {"feeType": "Night visit", "price": "50", "auditStatus": "3"}],
               "tofLogisticsDTO": {"logisticsCompany": "SF Express", "trackingNumber": "SF100", "tclTrackingNumber": "T100", "orderNo": "OD1"},
               "specialLabelList": [{"specialLabel": "VIP"}, {"specialLabel": "Night visit"}]}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}}}""")
         signIn()
-        val b = openOrder("OD1").binding
+        val screen = openOrder("OD1")
+        val b = screen.binding
         idleUntil { b.rvParts.childCount == 2 }
         val parts = (0 until b.rvParts.childCount).map(b.rvParts::getChildAt)
         assertTrue("the two parts orders", parts.size == 2 && testdevice.shows(parts[0], "PR1") && testdevice.shows(parts[1], "PR2"))
         assertTrue("the fee application", b.llFareInfo.isShown && testdevice.shows(b.rvFareInfo, "Long distance"))
         assertTrue("the TOF logistics", b.tofLogisticsLayout.isShown && testdevice.shows(b.rvTofLogistics, "SF100"))
         assertTrue("the labels", b.sLabel.isShown && testdevice.shows(b.sLabel, "VIP") && testdevice.shows(b.sLabel, "Night visit"))
+
+        // a parts order's row (at 360x780) shows only its own words: its number and state beside their labels, and its
+        // buttons side by side in one row
+        val own = listOf(R.string.adapter_parts_apply02_title, R.string.adapter_parts_apply_status, R.string.unbind_work_order,
+            R.string.logistics_tracking, R.string.spare_confirm_receipt).map(app::getString) + listOf("PR1", "Shipped")
+        val rowWords = testdevice.wordsOn(parts[0])
+        assertEquals("the parts order's row shows", own.toSet(), rowWords.map { it.text.toString() }.toSet())
+        val buttons = rowWords.filter { it.text.toString() in own.subList(2, 5) }.map { testdevice.rectOf(it) }
+        assertTrue("the buttons in one row: $buttons", buttons.size == 3 && buttons.map { it.top }.distinct().size == 1)
+        // the three fee states each on their own colour with their own word; no stray "*", no gaps in the rows
+        idleUntil { b.rvFareInfo.childCount == 3 }
+        val fees = (0 until b.rvFareInfo.childCount).map(b.rvFareInfo::getChildAt)
+        val states = fees.map { it.findViewById<android.widget.ImageView>(R.id.ivLabel) }
+        val colours = states.map { (it.drawable as android.graphics.drawable.GradientDrawable).color?.defaultColor }
+        val stateWords = states.map { s -> testdevice.wordsOn(s).joinToString { it.text } }
+        assertEquals("three colours $colours", 3, colours.distinct().size)
+        assertTrue("three words $stateWords", stateWords.distinct().size == 3 && stateWords.none { it.isEmpty() })
+        fun tallest(row: ViewGroup) = (0 until row.childCount).map(row::getChildAt).filter { it.isShown }.maxOf { it.height }
+        assertTrue("fee rows: " + fees.map { it.height }, fees.all { f -> testdevice.wordsOn(f).none { it.text.toString() == "*" }
+            && f.height <= f.paddingTop + f.paddingBottom + tallest(f as ViewGroup) })
+
+        // a parts order's logistics tracking opens the tracking screen with that parts order's number
+        testdevice.tap(wordView(parts[0], app.getString(R.string.logistics_tracking))!!)
+        confirm()
+        val tracking = shadowOf(screen).nextStartedActivity
+        assertEquals(TofLogisticsActivity::class.java.name, tracking?.component?.className)
+        assertEquals("SF200", tracking?.getStringExtra("expressCode"))
 
         testdevice.tap(wordView(parts[0], app.getString(R.string.spare_confirm_receipt))!!)
         confirm()
@@ -179,14 +209,15 @@ class J08Test {
         assertEquals("", testdevice.posted("/v1/order/pars-apply-unband"))
     }
 
-    /** A tapped label pops its detail; an order whose SN is still to be checked has it checked before the finish opens. */
+    /** A tapped label pops its detail, and it and the filing popup close from a worded Close; an order whose SN is still
+     *  to be checked has it checked before the finish opens. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun aLabelPopsItsDetailAndTheSnIsCheckedBeforeTheFinish() {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1", "itemId": "i1", "snCode": "SN9",
-              "finishPageFlag": "rock-tech", "snVerify": "false", "specialLabelList": [{"specialLabel": "Night visit"}]}]},
+              "finishPageFlag": "rock-tech", "snVerify": "false", "specialLabelList": [{"specialLabel": "Night visit"}, {"specialLabel": "特殊备案"}]}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"},
-              "/v1/cases/get_label_config": [{"labelContent": "Call the customer before the visit"}],
+              "/v1/cases/get_label_config": [{"labelContent": "Call the customer before the visit", "specialFilingInfo": {"dealAction": "Swap the board"}}],
               "/v1/order-finishs/order-finish-before-check": "passed",
               "/v1/order/verify-sn-rock-tech": {"${'$'}insert": "snChecks", "reply": true}}}""")
         signIn()
@@ -196,6 +227,18 @@ class J08Test {
         testdevice.tap(label!!)
         idleUntil { popupShows("Call the customer before the visit") }
         assertTrue("the label's detail pops up", popupShows("Call the customer before the visit"))
+        // the label popup and the filing popup each close from a worded control
+        fun closesFromItsWord(shownText: String, closeId: Int) {
+            val close = ShadowDialog.getShownDialogs().first { it.isShowing && testdevice.shows(it.window!!.decorView, shownText) }.findViewById<View>(closeId)
+            assertEquals("the close of the popup showing $shownText", listOf(app.getString(R.string.close)), testdevice.wordsOn(close).map { it.text.toString() })
+            testdevice.tap(close)
+            idleUntil { !popupShows(shownText) }
+            assertTrue("closed", !popupShows(shownText))
+        }
+        closesFromItsWord("Call the customer before the visit", R.id.closeIcon)
+        testdevice.tap(screen.binding.tvSpecialFiling)
+        idleUntil { popupShows("Swap the board") }
+        closesFromItsWord("Swap the board", R.id.iv_close)
 
         screen.binding.btnRight.performClick()
         confirm() // "确认去完工吗？"
