@@ -8,7 +8,7 @@ import app.finishorder6.ImageUploadTask
 import kotlin.jvm.internal.Ref
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import finishorder.FinishOrderPicUploadFragment
-import app.scan2.showCameraAndOffLineDialog
+import app.camera.CameraOfflineFragment
 import app.fault.finish.FinishFaultAdapter
 import app.view.addAfterTextChangedListener
 import app.view.onTextChanged
@@ -438,7 +438,9 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
 
     /** Records a video (camera or an offline file) for video slot [code]. */
     fun showCameraAndOfflineDialog(code: Int) {
-        showCameraAndOffLineDialog(viewModel.orderData.caseNo ?: "", VideoUploadHandler(this, code))
+        val cameraOfflineFragment = CameraOfflineFragment()
+        cameraOfflineFragment.onResult = VideoUploadHandler(this, code)
+        cameraOfflineFragment.show(parentFragmentManager, "CameraAndOffLineFragment")
     }
 
     fun reloadByCode(code: Int) = openPhotoPicker(code)
@@ -684,6 +686,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
     private fun showVideo(row: ItemVideoItemBinding, url: String?) {
         row.ivPlay.setVisible(!url.isNullOrEmpty())
         row.rlItemFeedbackDel.setVisible(!url.isNullOrEmpty())
+        row.tvTips.setVisible(url.isNullOrEmpty())
         if (url.isNullOrEmpty()) row.ivItemFeedback.setImageResource(R.drawable.ic_common_pic_photo)
         else Glide.with(row.ivItemFeedback).asBitmap().load(url).apply(RequestOptions().frame(1000000L).centerCrop()).into(row.ivItemFeedback)
     }

@@ -210,7 +210,8 @@ class J09Test {
         assertEquals(listOf("No power"), shown())
         // The Nameplate slot → the camera → the photo taken.
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            android.Manifest.permission.RECORD_AUDIO)
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
         shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
             app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
@@ -511,9 +512,9 @@ class J09Test {
     }
 
     /** An order whose finish record asks for the repair-action video: its section shows an empty video slot (no play
-     *  mark, no Delete) whose example link opens the sample video; the slot's tap opens the capture, and the video taken
-     *  is uploaded and shows in its row with the play mark and Delete. */
-    @Test
+     *  mark, no Delete) whose example link opens the sample video; the slot's tap opens the video capture, and the video
+     *  recorded is uploaded and shows in its row, at a readable height, with the play mark and Delete and no tip. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun recordTheRepairActionVideo() {
         val form = openForm("OD0012", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
             "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowRepairAction": "1"""")
@@ -530,7 +531,8 @@ class J09Test {
             listOf(example?.component?.className, example?.getStringExtra("title")))
         // The slot → the capture → the camera's video.
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            android.Manifest.permission.RECORD_AUDIO)
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
         shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
             app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
@@ -542,12 +544,15 @@ class J09Test {
         Thread.sleep(700)
         testdevice.tap(camera()!!)
         val capture = shadowOf(screen).nextStartedActivityForResult
+        assertEquals("Camera opens the video capture", com.ralsadex.common.ui.video.VideoActivity::class.java.name, capture?.intent?.component?.className)
         val video = java.io.File(app.cacheDir, "repair.mp4").apply { writeBytes(ByteArray(2048)) }
-        shadowOf(screen).receiveResult(capture.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("fileUrl", video.path))
+        shadowOf(screen).receiveResult(capture.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("path", video.path))
         idleUntil { row.rlItemFeedbackDel.isShown }
         val url = form.viewModel.orderInfo.video3
-        assertEquals("the uploaded video ($url) in its row: play mark, Delete", listOf(true, true, true),
-            listOf(url?.contains("/__files/") == true, row.ivPlay.isShown, row.rlItemFeedbackDel.isShown))
+        assertEquals("the uploaded video ($url) in its row: play mark, Delete, picture >= 64dp, no tip; haulage and repair labels differ",
+            listOf(true, true, true, true, false, true), listOf(url?.endsWith("/repair.mp4") == true, row.ivPlay.isShown, row.rlItemFeedbackDel.isShown,
+                row.ivItemFeedback.height >= 64 * app.resources.displayMetrics.density, row.tvTips.isShown,
+                other.lrlMoveRepairVideo.tvLeft.text.toString() != other.lrlRepairActionVideo.tvLeft.text.toString()))
     }
 
     /** The shown, non-blank TextViews inside [v], in layout order. */
