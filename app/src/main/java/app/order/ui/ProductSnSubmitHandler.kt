@@ -9,7 +9,7 @@ class ProductSnSubmitHandler(
 ) : Function1<Any?, Unit> {
     override fun invoke(arg: Any?) {
         val sn = arg as String
-        // ProductSnChangeHandler is the callback that receives the checked serial.
+        // ProductSnChangeHandler is the callback that receives the uploaded label picture's URL.
         checkProductSn(sn, fragment.viewModel.finishOrderData?.orderNo, ProductSnChangeHandler(fragment))
 
         // While the field has focus, submitting only clears the focus; otherwise its content is

@@ -45,7 +45,16 @@ class J10BrandsHappyTest {
     }
 
     @After
-    fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
+    fun stop() { System.clearProperty("sfdj.baseUrl"); System.clearProperty("sfdj.location"); BackendServer.stop() }
+
+    /** Camera and storage allowed; a small picture [name] as the camera or scanner saves it. */
+    private fun picture(name: String): java.io.File {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        return java.io.File(app.cacheDir, name).apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(32, 32, 1), "jpg", this) }
+    }
 
     private fun find(v: View, type: Class<*>): View? = if (type.isInstance(v)) v else
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
@@ -210,6 +219,18 @@ class J10BrandsHappyTest {
         assertEquals("请上传电站全景照1", toast())
         assertEquals("", posted("/v1/order-finishs/order-finish"))
 
+        // a pump photo from the camera shows in its slot
+        val slots = form.pompLayout.ullPompPowerPic1
+        idleUntil { slots.rvPics.findViewHolderForAdapterPosition(0) != null }
+        tap(slots.rvPics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(com.ralsadex.common.R.id.ivPic))
+        fun camera() = ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { it.findViewById<View>(com.ralsadex.common.R.id.tvCamera) }
+        idleUntil { camera()?.isShown == true }
+        val photo = picture("pump.jpg")
+        tap(camera()!!)
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("fileUrl", photo.path))
+        idleUntil { slots.photos[0].url.orEmpty().contains("/__files/") }
+        assertTrue("the pump photo in its slot: ${slots.photos[0].url}", slots.photos[0].url.orEmpty().endsWith("/pump.jpg"))
         tap(form.pompLayout.inspectTitle) // a test-environment install fills the required photos
         form.meterReadingLayout.retMeterReading.rightEditText.setText("10086")
         Thread.sleep(700)
@@ -218,6 +239,29 @@ class J10BrandsHappyTest {
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue("${toast()} $body", body.contains("guangfuxunjian") && body.contains("10086") && body.contains("电站全景照1")
             && body.contains("other.jpg") && body.contains("Panel cleanliness"))
+    }
+
+    /** IoT finish (opened with its order; nothing in the build opens it): the product SN scanned with its label picture;
+     *  the picture is uploaded and its URL, not the phone's path, becomes the barcode photo. */
+    @Test
+    fun iotScannedSnPictureIsUploaded() {
+        load("IT1", "iot", """
+            "/v1/order-finishs/get-finish-info": {"orderNo": "IT1", "caseNo": "CS1", "brandName": "360", "serviceTypeItem":
+                {"serviceTypeId": "S1", "serviceTypeName": "Install", "finishPicList": [{"picCode": "barcode1", "picName": "Barcode"}]}}""")
+        System.setProperty("sfdj.location", "31.2305,121.4738,2 Main Street")
+        signIn()
+        val intent = android.content.Intent(app, com.ralsadex.sfdj.ui.iot.IotFinishOrderActivity::class.java).putExtra("orderNo", "IT1")
+        val screen = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.iot.IotFinishOrderActivity::class.java, intent).setup().get()
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<app.order.ui.IotOrderFinishFragment>().first()
+        idleUntil { page.binding.baseLayout.lrlSClassify.rightText == "Install" }
+        val label = picture("sn.jpg")
+        Thread.sleep(700)
+        page.binding.productLayout.edtProductSn.rlScanCode.performClick()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("qr_code", "SN1").putExtra("qrCodePicture", label.path))
+        val barcode = { page.viewModel.finishData.serviceType?.finishPicList?.first()?.fileUrl.orEmpty() }
+        idleUntil { barcode().isNotEmpty() }
+        assertTrue("the barcode photo: '${barcode()}' ${toast()}", barcode().contains("/__files/") && barcode().endsWith("/sn.jpg"))
     }
 
     @Test

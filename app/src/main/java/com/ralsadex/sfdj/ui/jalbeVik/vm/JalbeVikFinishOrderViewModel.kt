@@ -33,13 +33,13 @@ class JalbeVikFinishOrderViewModel : BaseViewModel() {
     // finish data loaded
     val enabled = MutableLiveData<Boolean>()
 
-    // url of an uploaded photo; imageType says which photo it is
+    // url of an uploaded photo; imageType (InspectionObserver's currentPosition) says which photo it is
     val message = MutableLiveData<String>()
-    var imageType = 0
+    var imageType by this::currentPosition
 
-    // url of an uploaded video; videoType says which video it is
+    // url of an uploaded video; videoType (InspectionObserver's stepIndex) says which video it is
     val tip = MutableLiveData<String>()
-    var videoType = 0
+    var videoType by this::stepIndex
 
     // items of the chosen inspection plan
     val inspectionItems = MutableLiveData<List<JalbeVikInspectionItemBean>>()
