@@ -233,6 +233,21 @@ class J09Test {
         assertTrue(body, body.contains("\"fileUrl\":\"${photos.items[0].url}\""))
     }
 
+    /** A new repair form whose server record holds no fault yet: the fault heading's Reset leaves it one blank fault row. */
+    @Test
+    fun resetTheFaultOnANewForm() {
+        val form = openForm("OD0013", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowFault": "1", "orderFaultInfo": []""")
+        val faults = form.binding.itemFinishOrderFault.rlvFinishOrderFault
+        val reset = form.binding.itemFinishOrderFault.tvFinishOrderFaultTitle.tvRight
+        idleUntil { reset.isShown }
+        Thread.sleep(700)
+        testdevice.tap(reset)
+        fun fault() = faults.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.leftRightLayout2)
+        idleUntil { fault()?.isShown == true }
+        assertEquals("fault rows, the first one's fault", listOf(1, ""), listOf(faults.adapter!!.itemCount, fault()?.takeIf { it.isShown }?.rightText))
+    }
+
     /** A repair order: the 服务方式 row opens its picker with the modes the server has for the order; a bar code whose
      *  answer carries a proof-of-purchase photo shows it in the warranty block's proof list, and the finish sends it as
      *  the proof (buyPicList), not among the customer-fee photos. */

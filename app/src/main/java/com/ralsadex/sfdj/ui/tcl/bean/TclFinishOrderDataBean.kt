@@ -176,7 +176,9 @@ class TclFinishOrderDataBean : Serializable {
     var noIdNewItemCode: String? = null
     var noIdNewItemName: String? = null
     var oneYearInstallOrderNo: String? = null
+    /** The faults; as the other finish beans' getOrderFaultInfo, the form holds its first entry (blank while the server sent none). */
     var orderFaultInfo: MutableList<OrderFaultInfos> = mutableListOf(OrderFaultInfos())
+        get() { if (field.isEmpty()) field.add(OrderFaultInfos()); return field }
     var orderFinishCount: String? = null
     var orderFinishGuideInfoStr: String? = null
     var orderId: String? = null
