@@ -248,6 +248,13 @@ class J09Test {
         assertEquals("fault rows, the first one's fault", listOf(1, ""), listOf(faults.adapter!!.itemCount, fault()?.takeIf { it.isShown }?.rightText))
     }
 
+    /** [heading] is drawn above every other shown row of its section (or above [rows]). */
+    private fun headingFirst(heading: View, rows: List<View> = (heading.parent as android.view.ViewGroup).let { g -> (0 until g.childCount).map(g::getChildAt) }
+        .filter { it !== heading && it.isShown && it.height > 0 }): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        return heading.isShown && rows.isNotEmpty() && rows.all { testdevice.rectOf(heading).bottom <= testdevice.rectOf(it).top }
+    }
+
     /** A repair order: the 服务方式 row opens its picker with the modes the server has for the order; a bar code whose
      *  answer carries a proof-of-purchase photo shows it in the warranty block's proof list, and the finish sends it as
      *  the proof (buyPicList), not among the customer-fee photos. */
@@ -446,7 +453,7 @@ class J09Test {
         val floor = app.getString(com.ralsadex.sfdj.R.string.floor_height)
         val form = openForm("OD0004", """"bigItemCatName": "空调", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install",
             "serviceTypeId": "S1", "serviceTypeName": "AC install", "serviceBillType": "2",
-            "isShowFixPosition": "1", "isShowRiskInfo": "1", "isShowAppraisal": "1", "isShowMachineState": "1"""",
+            "isShowFixPosition": "1", "isShowRiskInfo": "1", "isShowAppraisal": "1", "appraisalType": "CD", "isShowMachineState": "1"""",
             """, "dictionaries": [{"dictionaryTypeName": "$position", "dataDictionaryCode": "P1", "dataDictionaryName": "Indoor unit"},
                 {"dictionaryTypeName": "$position", "dataDictionaryCode": "P2", "dataDictionaryName": "Outdoor unit"},
                 {"dictionaryTypeName": "$floor", "dataDictionaryCode": "H1", "dataDictionaryName": "Below 3 m"},
@@ -483,6 +490,9 @@ class J09Test {
         // Not a BX appraisal: the BX appraisal's identification and compensation rows stay hidden in the risk block.
         val risk = form.binding.itemFinishOrderRisk
         assertFalse("no BX appraisal rows show", risk.lrlIdentificationResult.isShown || risk.retCompensationAmount.isShown)
+        val cd = form.binding.itemFinishOrderCDAppraisal
+        assertTrue("the CD appraisal's heading first, the power-on question above its fault row",
+            headingFirst(cd.tvTitle) && headingFirst(cd.rynElectricCheckState, listOf(cd.lrlElectricCheckFixFault)))
     }
 
     /** A TV delivery order's survey (完工测量) with no answer yet: the lift question comes first, its size rows show
@@ -825,6 +835,10 @@ class J09Test {
         val seen = mutableListOf<Pair<String, Any?>>()
         seen += "appraisal rows: power-on fault, its single photo, photo list, appearance fault" to
             listOf(bx.lrlElectricCheckFixFault, bx.uilElectricCheckPics2, bx.uilElectricCheckPics, bx.lrlAppearanceFixFault).map { it.isShown }
+        val tcl = form.binding.itemFinishOrderAppraisal
+        seen += "TCL and BX appraisal headings first, the power-on question above its fault row, the packaging row's words" to listOf(
+            headingFirst(tcl.tvFinishOrderAppraisalTitle), headingFirst(bx.tvTitle), headingFirst(bx.rynElectricCheckState, listOf(bx.lrlElectricCheckFixFault)),
+            tcl.tvFinishOrderGuaranteeType.tvLeft.text.toString() == form.getString(com.ralsadex.sfdj.R.string.package_is_normal))
         seen += "identification result" to risk.lrlIdentificationResult.takeIf { it.isShown }?.rightText
         seen += "compensation amount and tips" to listOf(risk.retCompensationAmount.takeIf { it.isShown }?.content, risk.tvCompensationTips.isShown)
         Thread.sleep(700)
@@ -862,7 +876,7 @@ class J09Test {
         var types: RecyclerView? = null
         idleUntil { types = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(com.ralsadex.sfdj.R.id.singlerecy); types?.let { testdevice.shows(it, "(Wall bracket)") } == true }
         seen += "pylon-type row shown and its picker" to listOf(pylon.isShown, types?.let { testdevice.shows(it, "(Wall bracket)") } == true)
-        assertEquals(seen.joinToString(" | ") { it.first }, listOf(listOf(true, true, false, false), "No cooling", listOf("200", true),
+        assertEquals(seen.joinToString(" | ") { it.first }, listOf(listOf(true, true, false, false), List(4) { true }, "No cooling", listOf("200", true),
             listOf(false, false), "No power", listOf(true, true)), seen.map { it.second })
     }
 }
