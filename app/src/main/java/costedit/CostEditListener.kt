@@ -56,7 +56,7 @@ class CostEditListener(
                     )
                 ).apply { popupInfo = PopupConfig().apply { keyboardAvoid = true } }.show()
             }
-            R.id.tv_price, R.id.ll_price -> {
+            2131296645, 2131297463 -> {
                 InputNumberPopView(
                     recyclerView.context,
                     fragment.requireActivity().resources.getString(R.string.please_enter_unit_price),
@@ -66,7 +66,7 @@ class CostEditListener(
                     )
                 ).apply { popupInfo = PopupConfig().apply { keyboardAvoid = true } }.show()
             }
-            R.id.ivDelete -> {
+            2131299728 -> {
                 adapter.data.removeAt(position)
                 costAdapter.notifyDataSetChanged()
             }

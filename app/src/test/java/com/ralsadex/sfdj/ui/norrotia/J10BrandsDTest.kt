@@ -190,4 +190,41 @@ class J10BrandsDTest {
             && body.contains("\"itemCode\":\"ZM-9\"") && body.contains("\"zhimi\":{") && body.contains("\"serviceTypeId\":\"S1\"")
             && body.contains("sample.jpg"))
     }
+
+    /** NorroTia's fee tab: a fee added from the fee list; its row's Change price sets the price typed, its delete removes it. */
+    @Test
+    fun norroTiaFeeRowPriceAndDelete() {
+        val screen = open("OD4", "zhimi", """{"orderNo": "OD4", "caseNo": "CS1", "brandName": "Brand Z", "smallItemCatId": "L1",
+            "smallItemCatName": "Purifier", "parentServiceTypeId": "P1", "parentServiceTypeName": "Install", "norroTiaOrderInfo": {"warranty": "1"}}""",
+            """, "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Install done"}]},
+               "/v1/order-finishs/get-fee-type-list": {"content": [{"id": "F1", "feeProjectId": "F1", "feeProjectName": "Filter",
+                 "price": "80", "chargeType": "2"}], "totalPages": 1}""") as FragmentActivity
+        idleUntil { shows(screen.window.decorView, "Brand Z") }
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<NorroTiaFinishOrderFragment>().first().binding
+        form.baseLayout.lrlSClassify.findViewById<View>(com.ralsadex.base.R.id.content).performClick()
+        pick(screen, 0)
+        testdevice.tap((screen as NorroTiaFinishOrderActivity).binding.ctLayout.getTitleView(1))
+        val fees = screen.supportFragmentManager.fragments.filterIsInstance<app.finishorder2.AddCostFragment>().first()
+        testdevice.tap(fees.binding.llFareTitle.tvRight)
+        val add = shadowOf(screen).nextStartedActivity
+        val picker = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
+        idleUntil { picker.binding.rlvAddCost.childCount > 0 }
+        picker.binding.rlvAddCost.getChildAt(0).performClick()
+        picker.binding.btnAddCostSubmit.performClick()
+        shadowOf(screen).receiveResult(add, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val rows = fees.binding.rvFare
+        idleUntil { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.ivEdit).performClick()
+        fun popup() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.takeIf { shows(it, "Please enter unit price") }
+        idleUntil { popup() != null }
+        val popup = popup() ?: throw AssertionError("Change price opens no price popup")
+        popup.findViewById<TextView>(com.baidu.idl.face.platform.ui.R.id.et_model_name).text = "95"
+        popup.findViewById<View>(com.baidu.idl.face.platform.ui.R.id.bt_submit).performClick()
+        idleUntil { fees.costAdapter.data[0].price?.startsWith("95") == true }
+        assertTrue("the price typed: ${fees.costAdapter.data[0].price}", fees.costAdapter.data[0].price!!.startsWith("95"))
+        Thread.sleep(700)
+        rows.getChildAt(0).findViewById<View>(R.id.tvDel).performClick()
+        idleUntil { fees.costAdapter.data.isEmpty() }
+        assertEquals("delete removes the row", 0, fees.costAdapter.data.size)
+    }
 }
