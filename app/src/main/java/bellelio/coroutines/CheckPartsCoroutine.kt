@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
 /**
  * Asks the server for the labor fee setting of the order (feeType "1"), keyed by the fix methods
  * of the faults when the fault section is shown, and adds the first setting returned to the user
- * fee list; then posts firstFlag so the cost tab recomputes its total.
+ * fee list; then posts fourthFlag so the cost tab recomputes its total.
  */
 class CheckPartsCoroutine(
     private val isFaultVisible: Boolean,
@@ -37,6 +37,6 @@ class CheckPartsCoroutine(
         val result = viewModel.repository.getLaborPaymentSettings(map, methodIds)
         // Only the first returned setting is used; an empty result adds no fee.
         result.firstOrNull()?.let { finishData.userFeeList.add(it) }
-        viewModel.firstFlag.postValue(true)
+        viewModel.fourthFlag.postValue(true)
     }
 }

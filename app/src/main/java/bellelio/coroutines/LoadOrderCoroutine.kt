@@ -1,7 +1,13 @@
 package bellelio.coroutines
 
+import app.offline.BoxStoreHolder
+import com.blankj.utilcode.util.GsonUtils
+import com.ralsadex.common.bean.FinishOrderCacheBean
+import com.ralsadex.common.bean.FinishOrderCacheBean_
+import com.ralsadex.sfdj.ui.belleLio.bean.BelleLioFinishDataBean
 import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean
+import io.objectbox.query.QueryBuilder
 
 /**
  * Loads the order's finish data, keeps it as finishOrderData, fills the form data (service type,
@@ -25,6 +31,9 @@ class LoadOrderCoroutine(private val viewModel: BelleLioViewModel) {
         bean.parentServiceTypeId?.let {
             finishData.parentServiceType = ServiceTypeBean(it, bean.parentServiceTypeName)
         }
+        bean.parentServiceTypeList?.let { viewModel.serviceTypeBeans = it }
+        finishData.serviceType = bean.serviceTypeItem
+        finishData.channelId = bean.channelId
         finishData.brandId = bean.brandId
         finishData.brandName = bean.brandName
         finishData.bigItemCatId = bean.bigItemCatId
@@ -40,6 +49,16 @@ class LoadOrderCoroutine(private val viewModel: BelleLioViewModel) {
         finishData.zjWarrantyDate = bean.zjWarrantyDate
         finishData.bjWarrantyDate = bean.bjWarrantyDate
         bean.orderPartsList?.let { finishData.orderPartsList.addAll(it) }
+        // A draft saved under the order number replaces the loaded data once it holds a brand and an item.
+        finishData.orderNo?.let { orderNo ->
+            try {
+                val draft = BoxStoreHolder.boxStore?.boxFor(FinishOrderCacheBean::class.java)?.query()
+                    ?.equal(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)?.build()?.findFirst()
+                    ?.let { GsonUtils.fromJson(it.content, BelleLioFinishDataBean::class.java) }
+                if (draft != null && !draft.brandId.isNullOrEmpty() && !draft.itemId.isNullOrEmpty()) viewModel.finishData = draft
+            } catch (e: Exception) {
+            }
+        }
         viewModel.firstFlag.postValue(true)
     }
 }

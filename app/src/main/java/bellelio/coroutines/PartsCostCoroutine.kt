@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.ui.belleLio.vm.BelleLioViewModel
 
 /**
  * Asks the server for the fees of the parts on the form (get-fixed-fee) and adds them, marked as
- * part fees, to the user fee list; then posts firstFlag so the cost tab recomputes its total.
+ * part fees, to the user fee list; then posts fourthFlag so the cost tab recomputes its total.
  */
 class PartsCostCoroutine(private val viewModel: BelleLioViewModel) {
 
@@ -35,6 +35,6 @@ class PartsCostCoroutine(private val viewModel: BelleLioViewModel) {
             it.isPartFee = "1"
             finishData.userFeeList.add(it)
         }
-        viewModel.firstFlag.postValue(true)
+        viewModel.fourthFlag.postValue(true)
     }
 }

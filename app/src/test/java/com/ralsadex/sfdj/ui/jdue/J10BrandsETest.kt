@@ -136,6 +136,27 @@ class J10BrandsETest {
             && body.contains("sample.jpg") && body.contains("commercialConditioning"))
     }
 
+    /** BelleLio: the order's service type shows; the service row opens the order's service types, and the one picked
+     *  stays in the draft that Back saves, so it comes back when the order's finish opens again. */
+    @Test
+    fun belleLioServiceTypePickerAndDraft() {
+        val form = """{"orderNo": "BL2", "caseNo": "CS1", "orderId": "o-BL2", "caseId": "c-1", "parentServiceTypeId": "P1",
+            "parentServiceTypeName": "Repair service", "brandId": "B1", "brandName": "Brand C", "itemId": "I1", "itemName": "Model X",
+            "serviceTypeItem": {"serviceTypeId": "S1", "serviceTypeName": "Survey"}, "parentServiceTypeList": [
+              {"serviceTypeId": "P1", "serviceTypeName": "Repair service"}, {"serviceTypeId": "P2", "serviceTypeName": "Install service"}]}"""
+        fun page(screen: Activity) = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<BelleLioFinishFragment>().first()
+        val first = page(open("BL2", "COMMERCIAL_CONDITIONER", form))
+        org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.main.MainActivity::class.java).setup() // the main screen behind: it opens the drafts' store
+        idleUntil { first.binding.productLayout.lrlBrand.rightText == "Brand C" }
+        assertEquals("Survey", first.binding.baseLayout.lrlSClassify.rightText)
+        pick(first.binding.baseLayout.lrlService, "Install service")
+        assertEquals("Install service", first.binding.baseLayout.lrlService.rightText)
+        (first.requireActivity() as BelleLioFinishOrderActivity).binding.titleBar.leftView.performClick() // Back saves the draft
+        val again = page(testdevice.openFinishFromOrder("BL2"))
+        idleUntil { again.binding.productLayout.lrlBrand.rightText == "Brand C" }
+        assertEquals("the draft's service type", "Install service", again.binding.baseLayout.lrlService.rightText)
+    }
+
     /** UE (安居服务UE, flag sfdjue). */
     @Test
     fun ueLoadsRefusesAndPosts() {
