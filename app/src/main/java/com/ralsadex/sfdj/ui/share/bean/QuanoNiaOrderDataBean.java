@@ -2,6 +2,7 @@ package com.ralsadex.sfdj.ui.share.bean;
 
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.common.bean.part.OrderPartsBean;
+import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.finishorder.bean.ExtraText;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem;
@@ -1575,15 +1576,11 @@ public class QuanoNiaOrderDataBean implements Serializable {
     }
 
     /** The gold card's two pictures (front, back) as upload slots. */
-    public List<FileDto> initGoldCardImageList() {
+    public List<PicUploadFixItem> initGoldCardImageList() {
         GoldCardInfo card = initGoldCard();
-        List<FileDto> list = new ArrayList<>();
-        FileDto front = new FileDto();
-        front.setFileUrl(card.getFrontPic());
-        list.add(front);
-        FileDto back = new FileDto();
-        back.setFileUrl(card.getReversePic());
-        list.add(back);
+        List<PicUploadFixItem> list = new ArrayList<>();
+        list.add(new PicUploadFixItem(true, "金卡正面", card.getFrontPic(), "", null));
+        list.add(new PicUploadFixItem(true, "金卡反面", card.getReversePic(), "", null));
         return list;
     }
 
