@@ -16,10 +16,10 @@ class GoldCardYearPicker(private val quanoNiaOrderFragment: QuanoNiaOrderFragmen
             "${quanoNiaOrderFragment.viewModel.orderData.initGoldCard().cardYears}年",
             true
         ) {
-            // The stored value has no suffix, and a null pick stores null. Observers of
-            // checkCommitAndAccept are notified after each pick.
+            // The stored value has no suffix, and a null pick stores null. The gold-card row is
+            // redrawn after each pick.
             quanoNiaOrderFragment.viewModel.orderData.initGoldCard().cardYears = it?.name
-            quanoNiaOrderFragment.viewModel.checkCommitAndAccept.postValue(true)
+            quanoNiaOrderFragment.viewModel.goldCardRefresh.postValue(true)
         }
     }
 }

@@ -380,4 +380,67 @@ class J13Test {
             "brand Brand B, photos true, mode '', type '', send-pay reset for it true",
             "saved $saved; edited $edited; $appraisal; $brand")
     }
+
+    /** The shared form's picks show on their rows: a fault picked on 检测故障 shows there and on fault row 0; a gold-card
+     *  year shows on its row and leaves the submit button as it was; a typed good new-machine barcode brings its model and
+     *  no wrong-code tip; a scanned outdoor barcode shows in its field. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFormFaultGoldCardAndBarcodes() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "collections": {"faults": [{"faultId": "F1", "faultName": "No power"},
+            {"faultId": "F8", "faultName": "Noise"}, {"faultId": "F9", "faultName": "Hum", "parentFaultId": "F8"}]},
+            "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "isSubmit": "1", "itemId": "M1", "showFault": "1",
+              "showCheckResult": "1", "showCheckFault": "1", "showGoldCard": "1", "showSendPayNewMachine": "1", "showNewInCode": "1", "showOutCode": "1"},
+            "/v1/order-finishs/get-fix-fault-list": {"${'$'}page": "faults"},
+            "/v1/order-finishs/barcode-event": {"itemId": "N1", "itemName": "Model X9", "status": "1"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding
+        val check = form.itemShareCheckMachine.tvShareCheckFault
+        testdevice.idleUntil { check.isShown }
+        fun shown(text: String) = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d ->
+            ArrayList<android.view.View>().also { d.window!!.decorView.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
+        // 检测故障 → the fault picker: No power, Confirm
+        testdevice.tap(check)
+        val started = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(FaultActivity::class.java, started.intent).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.rlv_fault)
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { testdevice.shows(it, "No power") }
+        testdevice.idleUntil { row() != null }
+        row()?.performClick()
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        picker.findViewById<TextView>(R.id.btn_fault_submit).performClick()
+        testdevice.idleUntil { picker.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row0 = form.itemShareFault.rlvShareFault.getChildAt(0)
+        val fault = "check fault '${check.tvRight.text}', fault row 0 ${row0 != null && testdevice.shows(row0, "No power")}"
+        // 金卡 是, its year row → 10年
+        val button = screen.binding.btnShareSubmit.text.toString()
+        testdevice.tap(form.itemShareGoldCard.tvShareIsGoldCard.radioYes)
+        Thread.sleep(700)
+        testdevice.tap(form.itemShareGoldCard.tvShareGoldCardDate)
+        testdevice.idleUntil { shown("10年") != null }
+        shown("10年")?.let { var v = it; while (v.parent is android.view.View && v.parent !is RecyclerView) v = v.parent as android.view.View; v.performClick() }
+        testdevice.idleUntil { form.itemShareGoldCard.tvShareGoldCardDate.tvRight.text.isNotEmpty() }
+        val gold = "year '${form.itemShareGoldCard.tvShareGoldCardDate.tvRight.text}', button ${screen.binding.btnShareSubmit.text == button}"
+        // 新机条码 typed and left; 外机条码 scanned
+        val inCode = form.itemShareNew.edtShareNewInCode.edtRight
+        inCode.requestFocus(); inCode.setText("NB-1"); inCode.clearFocus()
+        testdevice.idleUntil { form.itemShareNew.tvShareNewMode.tvRight.text.isNotEmpty() || shown("条码不正确") != null }
+        Thread.sleep(700)
+        testdevice.tap(form.itemShareGoods.edtShareGoodsOutCode.rlScanCode)
+        val scan = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("qr_code", "OUT-1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val codes = "new code '${inCode.text}', model '${form.itemShareNew.tvShareNewMode.tvRight.text}', wrong-code tip ${shown("条码不正确") != null}, " +
+            "outdoor code '${form.itemShareGoods.edtShareGoodsOutCode.edtRight.text}'"
+        assertEquals("check fault 'No power', fault row 0 true; year '10年', button true; " +
+            "new code 'NB-1', model 'Model X9', wrong-code tip false, outdoor code 'OUT-1'", "$fault; $gold; $codes")
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.caseapi.BarcodeScanParser
 import app.caseapi.ExamplePhotoParser
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
@@ -222,11 +223,11 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     val appraisalResult = MutableLiveData<Boolean>()
     val checkMachineResult = MutableLiveData<Boolean>()
     val exchangeParts = MutableLiveData<Boolean>()
-    @JvmField val exchangeUpdated = riskOptions
     val exchangeFlag = MutableLiveData<Boolean>()
     val exchangeFlagSecond = MutableLiveData<Boolean>()
     val mustExchangeChanged = MutableLiveData<Boolean>()
     val faultMethodChanged = MutableLiveData<Boolean>()
+    @JvmField val exchangeUpdated = faultMethodChanged
     @JvmField val machineExceptionChanged = MutableLiveData<Boolean>()
     val installReasonChanged get() = guaranteeTypeRefresh
     val machineStatusChanged get() = surveyRefresh
@@ -503,12 +504,34 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
 
     fun setSecondBarcode(code: String?) {
         orderData.barcode2 = code
-        outCodeResult.value = true
+        faultReasons.value = true
     }
 
+    /**
+     * The new machine's barcode is shown and checked as the new machine (barcode event type 1, flow 1): its status,
+     * message, brand and model are kept; without a model the barcode tip follows.
+     */
     fun checkInCode(code: String?) {
         orderData.newItemBarcode = code
-        customerBrands.value = code
+        newItemBarcodeRefresh.value = true
+        rxLaunchUI({
+            val params = buildServiceMap().apply { put("barcode", code ?: ""); put("type", "1"); put("flowType", "1") }
+            val result = ApiCall(HttpRequest.create("/v1/order-finishs/barcode-event").addAll(params), BarcodeScanParser()).await()
+            orderData.newStatus = result.status
+            if (result.status == "2") result.barcodeMess?.let { orderData.newBarcodeMess = it; newBarcodeMessShow.postValue(true) }
+            result.brandId?.let { orderData.newBrandId = it }
+            result.brandName?.let { orderData.newBrandName = it }
+            val found = !result.itemId.isNullOrEmpty()
+            orderData.newItemId = if (found) result.itemId else null
+            orderData.newItemName = if (found) result.itemName else null
+            orderData.newItemCode = if (found) result.itemCode else null
+            newItemNameRefresh.postValue(true)
+            if (!found && !result.itemName.isNullOrEmpty()) {
+                orderData.noIdNewItemName = result.itemName
+                orderData.noIdNewItemCode = result.itemCode
+            }
+            if (!found) customerBrands.postValue(code ?: "")
+        })
     }
 
     fun checkOutCode(code: String?) {
@@ -592,13 +615,13 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     fun updateFaultItem(faultId: String?, faultName: String?, position: Int) {
         orderData.getOrderFaultItem(position).faultId = faultId
         orderData.getOrderFaultItem(position).faultName = faultName
-        faultMethodChanged.value = true
+        refreshFaultRows()
     }
 
     fun updateFaultMethod(methodId: String?, methodName: String?, position: Int) {
         orderData.getOrderFaultItem(position).methodId = methodId
         orderData.getOrderFaultItem(position).methodName = methodName
-        faultMethodChanged.value = true
+        refreshFaultRows()
     }
 
     /** Whether the picked method of fault [position] needs replaced parts or a new item. */
@@ -611,13 +634,19 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
     fun setFaultReason(reasonId: String?, reasonName: String?, position: Int) {
         orderData.getOrderFaultItem(position).reasonId = reasonId
         orderData.getOrderFaultItem(position).reasonName = reasonName
-        faultReasons.value = true
+        refreshFaultRows()
     }
 
     fun setFaultLocation(locationId: String?, locationName: String?, position: Int) {
         orderData.getOrderFaultItem(position).locationId = locationId
         orderData.getOrderFaultItem(position).locationName = locationName
-        faultLocations.value = true
+        refreshFaultRows()
+    }
+
+    /** The fault list (its rows) and the check section's fault, reason and location rows are redrawn. */
+    private fun refreshFaultRows() {
+        appraisalRemarkRefresh.value = false
+        checkMachineResult.value = true
     }
 
     fun setDictSelection(dictId: String?, dictName: String?) {
