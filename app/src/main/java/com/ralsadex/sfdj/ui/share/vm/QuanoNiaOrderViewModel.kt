@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.caseapi.BarcodeScanParser
 import app.caseapi.ExamplePhotoParser
 import app.caseapi.FinishOrderApi
 import app.caseapi.OrderApi
@@ -516,7 +515,7 @@ class QuanoNiaOrderViewModel : BaseViewModel() {
         newItemBarcodeRefresh.value = true
         rxLaunchUI({
             val params = buildServiceMap().apply { put("barcode", code ?: ""); put("type", "1"); put("flowType", "1") }
-            val result = ApiCall(HttpRequest.create("/v1/order-finishs/barcode-event").addAll(params), BarcodeScanParser()).await()
+            val result = orderApi.submitBarcodeEvent(params)
             orderData.newStatus = result.status
             if (result.status == "2") result.barcodeMess?.let { orderData.newBarcodeMess = it; newBarcodeMessShow.postValue(true) }
             result.brandId?.let { orderData.newBrandId = it }
