@@ -10,7 +10,7 @@ class ApplyFeeListConsumer(private val owner: FinishOrderCostFragment) : Functio
         fees.forEach { fee ->
             val existing = owner.viewModelOf().finishSubmit.applyFeeList
             if (existing.none { item -> item.feeProjectId == fee.feeProjectId }) {
-                owner.viewModel.finishSubmit.applyFeeList += fee
+                owner.viewModel.finishSubmit.applyFeeList.add(fee)
             }
         }
         // The whole list is refreshed, then the total is recomputed from this adapter.

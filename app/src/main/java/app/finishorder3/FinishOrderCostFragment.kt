@@ -198,7 +198,7 @@ class FinishOrderCostFragment :
         binding.companyCostLayout.rvFare.apply {
             tag = "2"
 
-            applyFeeAdapter.setList(
+            applyFeeAdapter.setNewInstance(
                 viewModel.finishSubmit.applyFeeList
             )
 

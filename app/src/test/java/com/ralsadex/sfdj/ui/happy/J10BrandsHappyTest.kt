@@ -26,6 +26,7 @@ import testdevice.signIn
 import testdevice.idleUntil
 import testdevice.toast
 import testdevice.posted
+import app.view.formatAmount
 
 /** J10 over more brands: an order whose finishPageFlag names a brand screen opens it from the order detail; the
  *  screen loads and shows its form from the stand-in, refuses a submit with a required field missing (nothing is
@@ -272,6 +273,7 @@ class J10BrandsHappyTest {
                 "jsonText": {"jalvozo": {"gift": [{"skuName": "Remote", "skuNo": "SKU9", "quantity": "2"}]}}},
             "/v1/order-finishs/get-service-type-list": {"${'$'}page": "serviceTypes"},
             "/v1/data-dictionarys/get-dictionary-data-list": {"${'$'}list": "dictionaries", "match": {"name": "dictionaryTypeName"}},
+            "/v1/order-finishs/get-fee-type-list": {"content": [{"id": "F1", "chargeName": "Door fee", "chargePrice": "30"}], "totalPages": 1},
             "/v1/order-finishs/order-finish": {"orderNo": "JZ1"}""", """,
             "serviceTypes": [{"parentServiceTypeId": "P1", "serviceTypeId": "S1", "serviceTypeName": "Wall mount"}],
             "dictionaries": [{"dictionaryTypeName": "小度-Packaging", "dataDictionaryCode": "K1", "dataDictionaryName": "齐全且无破损"}]""")
@@ -301,11 +303,25 @@ class J10BrandsHappyTest {
         idleUntil { gifts.childCount > 0 }
         (find(gifts.getChildAt(0), com.ralsadex.base.weiget.LeftRightEditLayout::class.java) as com.ralsadex.base.weiget.LeftRightEditLayout)
             .rightEditText.setText("1")
+        // a company fee picked with Add shows in its list and total on the fee tab
+        testdevice.tap(screen.binding.ctVkTitle.getTitleView(1))
+        val cost = screen.supportFragmentManager.fragments.filterIsInstance<app.finishorder3.FinishOrderCostFragment>().first().binding.companyCostLayout
+        tap(cost.llFareTitle.tvRight)
+        val add = shadowOf(screen).nextStartedActivity
+        val picker = org.robolectric.Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
+        idleUntil { picker.binding.rlvAddCost.findViewHolderForAdapterPosition(0) != null }
+        tap(picker.binding.rlvAddCost.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(picker.binding.btnAddCostSubmit)
+        shadowOf(screen).receiveResult(add, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { cost.rvFare.childCount > 0 }
+        assertEquals("the fee's row and total", "1 ${"30.0".formatAmount()}", "${cost.rvFare.childCount} ${cost.llTotalFareTitle.tvRight.text}")
         Thread.sleep(700)
         submit.performClick()
         idleUntil { screen.isFinishing }
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("jalvozo") && body.contains("Install") && body.contains("Wall mount"))
+        assertTrue("the company fee goes out: $body", com.google.gson.JsonParser.parseString(body).asJsonArray.last().asJsonObject["applyFeeList"]
+            ?.toString().orEmpty().contains("Door fee"))
         val jalvozo = com.google.gson.JsonParser.parseString(body).asJsonArray.last().asJsonObject["jsonText"]
             ?.takeIf { it.isJsonObject }?.asJsonObject?.get("jalvozo")?.takeIf { it.isJsonObject }?.asJsonObject
         assertEquals("the appraisal and gift answers go out", listOf("齐全且无破损", "JD Mall", "Remote", "1"),

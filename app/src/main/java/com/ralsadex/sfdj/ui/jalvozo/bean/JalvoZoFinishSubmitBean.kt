@@ -25,7 +25,7 @@ data class JalvoZoFinishSubmitBean (
     var newItemCatName: String? = null, //报修产品品类
     var newItemName: String? = null,//报修产品机型名称
     var newItemBarcode: String? = null, //产品SN码
-    var applyFeeList: List<AddCostBean> = ArrayList(),
+    var applyFeeList: MutableList<AddCostBean> = ArrayList(),
     var specailFeeRemark: String? = null,
     var specailFeePicList: List<FileDto>? = null,
 
