@@ -263,14 +263,17 @@ class J10BrandsATest {
             body.contains("\"itemName\":\"Inverter\"") && body.contains("\"judge\":\"OK\""))
     }
 
-    /** A solar plant's fault order (neither an inspection nor a power-bill one) shows the fault block: an empty submit
-     *  is refused with the fault reason's message and posts nothing. */
+    /** A solar plant's fault order (neither an inspection nor a power-bill one) shows the fault block with its before
+     *  and after photo slots: an empty submit is refused with the fault reason's message and posts nothing. */
     @Test
     fun melteNoFault() {
         val screen = open("melteno", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B4", "brandName": "Brand M",
             "bigItemCatId": "C1", "bigItemCatName": "Solar", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
             "serviceTypeId": "S2", "serviceTypeName": "运维-故障单"}""")
         idleUntil { shows(screen.window.decorView, "Brand M") }
+        val slots = screen.findViewById<com.ralsadex.common.widget.MultipleUploadImageLayout>(com.ralsadex.sfdj.R.id.ullDisposePic).rvPics
+        idleUntil { slots.childCount > 1 }
+        assertTrue("the fix's before and after photo slots", slots.isShown && shows(slots, "处理前照片") && shows(slots, "处理后照片"))
         submit(screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit))
         assertEquals("请选择" + app.getString(com.ralsadex.sfdj.R.string.fault_reason), toast())
         assertEquals("", posted(finish))

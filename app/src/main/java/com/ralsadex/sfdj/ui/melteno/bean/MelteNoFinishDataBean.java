@@ -3,6 +3,7 @@ package com.ralsadex.sfdj.ui.melteno.bean;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -33,14 +34,17 @@ public final class MelteNoFinishDataBean implements Serializable {
     private String troubleTypeId;
     private String countermeasures;
     private String faultCountermeasures;
-    private List<PicUploadFixItem> disposePic = new ArrayList<>();
+    // The fault's before (0) and after (1) pictures, both required, as the submit reads them.
+    private List<PicUploadFixItem> disposePic = new ArrayList<>(Arrays.asList(
+            new PicUploadFixItem(true, "处理前照片", "", "", null), new PicUploadFixItem(true, "处理后照片", "", "", null)));
     private String settlementInformationChange;
     private String generatorAccountNumberChange;
     private String generatorAccountNumber;
     private String settlementCardChange;
     private String bank;
     private String bankCardNumber;
-    private List<PicUploadFixItem> annexPic = new ArrayList<>();
+    // The one attachment picture that the power-bill submit sends; it never checks it.
+    private List<PicUploadFixItem> annexPic = new ArrayList<>(Arrays.asList(new PicUploadFixItem(false, "附件照片", "", "", null)));
 
     public final String getCaseId() {
         return this.caseId;
