@@ -83,11 +83,12 @@ class HuaweiFinishDataBean : Serializable {
     var applyFeeList: MutableList<AddCostBean> = arrayListOf()
     var specailFeePicList: MutableList<String> = arrayListOf()
 
-    /** The warranty type as shown: "1" in warranty (保内), "2" out of warranty (保外). */
+    /** The warranty type as shown: "1" in warranty (保内), "2" out of warranty (保外), "4" 保外转保内. */
     val warrantyTypeName: String
         get() = when (warrantyType) {
             "1" -> "保内"
             "2" -> "保外"
+            "4" -> "保外转保内"
             else -> ""
         }
 }

@@ -589,13 +589,16 @@ public final class OblatixFinishDataBean implements Serializable {
         this.specailFeePicList = specailFeePicList;
     }
 
-    /** The warranty type as shown: "1" in warranty (保内), "2" out of warranty (保外). */
+    /** The warranty type as shown: "1" in warranty (保内), "2" out of warranty (保外), "4" 保外转保内. */
     public final String getWarrantyTypeName() {
         if ("1".equals(warrantyType)) {
             return "保内";
         }
         if ("2".equals(warrantyType)) {
             return "保外";
+        }
+        if ("4".equals(warrantyType)) {
+            return "保外转保内";
         }
         return "";
     }
