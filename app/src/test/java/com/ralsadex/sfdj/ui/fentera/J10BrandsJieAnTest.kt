@@ -122,6 +122,7 @@ class J10BrandsJieAnTest {
         Thread.sleep(700)
         parts.tvTitle.tvRight.performClick()
         val part = row(parts.recyclerView, 0)
+        assertTrue("'Parts to replace' above its list", testdevice.rectOf(parts.tvTitle).bottom <= testdevice.rectOf(parts.recyclerView).top)
         for (id in listOf(R.id.llJiuJianSelect, R.id.llXinJianSelect))
             assertTrue("the pick control shows a word", part.findViewById<View>(id).isShown && testdevice.wordsOn(part.findViewById(id)).isNotEmpty())
         assertEquals("1", part.findViewById<com.ralsadex.base.weiget.LeftRightEditLayout>(R.id.tvShuLiang).rightEditText.text.toString())
