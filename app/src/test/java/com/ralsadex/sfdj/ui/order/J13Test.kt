@@ -311,7 +311,9 @@ class J13Test {
     /** The shared (QuanoNia) finish form, opened with the extras its screen reads (as J10BrandsATest opens it): the saved
      *  part shows as a row of the exchange list and, tapped, raised by one on the exchange page and submitted, stays one
      *  row showing x2; 包装 是 and 附件 否 are stored as answered and the package and appearance (外观 是) photo groups
-     *  show; a new brand brings its finish photos, drops the old service mode and type, and resets the send-pay flag. */
+     *  show, each under its question and photo heading, the "Appraisal" heading above them all; the exchanged machine's
+     *  barcode and model rows and the power-on fault row say what they hold; a new brand brings its finish photos, drops
+     *  the old service mode and type, and resets the send-pay flag. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormSavedPartAppraisalAndBrand() {
         val app = RuntimeEnvironment.getApplication()
@@ -358,6 +360,13 @@ class J13Test {
         val data = fragment.viewModel.orderData
         val appraisal = "package ${data.packageIsNormal}, attachment ${data.attachIsLock}, " +
             "package photos ${a.rlvSharePackImage.isShown}, appearance photos ${b.rlvShareAppearanceImage.isShown}"
+        // heading first, then each question, its photo heading and its photos; the rows say what they hold
+        fun inOrder(vararg v: android.view.View) = v.all { it.isShown } && v.toList().zipWithNext().all { (u, w) -> testdevice.rectOf(u).bottom <= testdevice.rectOf(w).top }
+        val shownRows = (0 until a.root.childCount).map(a.root::getChildAt).filter { it !== a.tvShareAppraisalTitle && it.isShown && it.height > 0 }
+        val order = "heading first ${shownRows.isNotEmpty() && shownRows.all { inOrder(a.tvShareAppraisalTitle, it) }}, " +
+            "packaging ${inOrder(a.tvShareGuaranteeType, a.tvSharePackImageExample, a.rlvSharePackImage)}, " +
+            "appearance ${inOrder(b.rgShareIsAppearance, b.tvShareAppearanceImageExample, b.rlvShareAppearanceImage)}, words " +
+            listOf(form.itemShareExchangeMachine.edtShareExchange.tvLeft, form.itemShareExchangeMachine.tvShareExchange.tvLeft, a.tvShareElectrify.tvLeft).joinToString { it.text }
         // the brand row, Brand B picked
         fun find(v: android.view.View, test: (android.view.View) -> Boolean): android.view.View? = if (test(v)) v else
             (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
@@ -376,9 +385,9 @@ class J13Test {
         val brand = "brand ${form.itemShareGoods.tvShareGoodsBrand.tvRight.text}, photos ${photos()}, mode '${base.tvShareServMode.tvRight.text}', " +
             "type '${base.tvShareServType.tvRight.text}', send-pay reset for it ${testdevice.posted("/v1/finish-param-reset/finish-send-pay/reset").contains("B2")}"
         assertEquals("saved P1|Door seal|, x1; edited P1|Door seal|, x2, 1 row, toast null; " +
-            "package 1, attachment 0, package photos true, appearance photos true; " +
-            "brand Brand B, photos true, mode '', type '', send-pay reset for it true",
-            "saved $saved; edited $edited; $appraisal; $brand")
+            "package 1, attachment 0, package photos true, appearance photos true; heading first true, packaging true, appearance true, " +
+            "words New machine barcode, New machine model, Power-on test fault; brand Brand B, photos true, mode '', type '', send-pay reset for it true",
+            "saved $saved; edited $edited; $appraisal; $order; $brand")
     }
 
     /** The shared form's picks show on their rows: a fault picked on 检测故障 shows there and on fault row 0; a gold-card
