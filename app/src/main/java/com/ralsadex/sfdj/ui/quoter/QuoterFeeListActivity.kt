@@ -107,11 +107,11 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
         binding.smartManager.setEnableLoadMore(false)
         binding.smartManager.setOnRefreshListener { refreshFeeList(this, it) }
         binding.rlvType.adapter = feeTypeAdapter.apply {
-            setList(viewModel.feeList)
+            setNewInstance(viewModel.feeList)
             setOnItemClickListener(ItemClickDispatcher(this@QuoterFeeListActivity))
         }
         binding.rlvFee.adapter = feeAdapter.apply {
-            setList(viewModel.costs)
+            setNewInstance(viewModel.costs)
             setOnItemChildClickListener { adapter1, view, position -> handleFeeItemChildClick(this, this@QuoterFeeListActivity, adapter1, view, position) }
         }
         //提交

@@ -299,4 +299,46 @@ class J14Test {
         val body = testdevice.posted("/v1/order/feeApply")
         assertTrue(testdevice.toast() + body, body.contains("\"feeTypeId\":\"T1\"") && body.contains("45") && body.contains("Far from the depot"))
     }
+    /** The quoter (opened by its intent; nothing in the build starts it) for an order whose product the server knows:
+     *  Submit without the warranty names the Guarantee row and opens nothing; the fee list opened with its query shows
+     *  the server's fee kinds and the first kind's fee; that fee raised by one and submitted shows on the summary with
+     *  its words before its price, quantity and amount. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun quoterAsksItsRowsAndListsTheFees() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair", "brandId": "B1",
+            "brandName": "Brand A", "bigItemCatName": "Washer", "smallItemCatName": "Drum washer", "itemId": "M1", "itemName": "Model A1"},
+            "/v1/order-finishs/get-quoter-fee-list": [{"feeTypeName": "Labour", "costList": [{"id": "C1", "chargeName": "Door-to-door fee", "chargePrice": "30"}]},
+              {"feeTypeName": "Parts", "costList": [{"id": "C2", "chargeName": "Fuse", "chargePrice": "5"}]}]}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val quoter = Robolectric.buildActivity(com.ralsadex.sfdj.ui.quoter.QuoterActivity::class.java,
+            Intent(app, com.ralsadex.sfdj.ui.quoter.QuoterActivity::class.java).putExtra("orderNo", "OD1")).setup().get()
+        idleUntil { quoter.binding.lrlProductModel.rightText.isNotEmpty() }
+        org.robolectric.shadows.ShadowToast.reset()
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(quoter.binding.tvSubmit)
+        val asked = "${testdevice.toast()}, opened ${shadowOf(quoter).nextStartedActivity?.component?.shortClassName}"
+        val list = Robolectric.buildActivity(com.ralsadex.sfdj.ui.quoter.QuoterFeeListActivity::class.java,
+            Intent(app, com.ralsadex.sfdj.ui.quoter.QuoterFeeListActivity::class.java).putExtra("quoterQueryBean", quoter.viewModel.queryBean)).setup().get()
+        idleUntil { list.binding.rlvType.childCount == 2 && list.binding.rlvFee.childCount == 1 }
+        val kinds = (0 until list.binding.rlvType.childCount).map { testdevice.wordsOn(list.binding.rlvType.getChildAt(it)).joinToString { w -> w.text } }
+        val fees = list.binding.rlvFee.childCount
+        list.binding.rlvFee.getChildAt(0)?.let { testdevice.tap(it.findViewById(R.id.ivAdd)) }
+        Thread.sleep(700)
+        testdevice.tap(list.binding.tvSubmit)
+        val words = shadowOf(list).nextStartedActivity?.let { started ->
+            val detail = Robolectric.buildActivity(com.ralsadex.sfdj.ui.quoter.QuoterFeeDetailActivity::class.java, started).setup().get()
+            idleUntil { detail.binding.rlvFee.childCount == 1 }
+            val row = detail.binding.rlvFee.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvCosts)?.getChildAt(0) ?: return@let "no fee row"
+            val shown = testdevice.wordsOn(row).sortedWith(compareBy({ testdevice.rectOf(it).top }, { testdevice.rectOf(it).left }))
+            listOf(R.id.add_cost_adapter_111e, R.id.tvNum, R.id.tvUnitText).joinToString { id ->
+                shown.getOrNull(shown.indexOf(row.findViewById<android.widget.TextView>(id)) - 1)?.text.toString() }
+        }
+        assertEquals("asked: 请选择Guarantee, opened null; kinds [Labour, Parts], fees 1; before price, quantity, amount: Unit price, Quantity, Amount",
+            "asked: $asked; kinds $kinds, fees $fees; before price, quantity, amount: $words")
+    }
 }
