@@ -368,4 +368,39 @@ class J12Test {
         val body = posted("/v1/order/submit-concealed-work-info")
         assertTrue(body, body.contains("\"barcode\":\"SN-A\"") && body.contains("\"barcode\":\"SN-B\"") && body.contains("Model W2"))
     }
+
+    /** A gold-card repair form whose server record holds no fault (nothing in the app opens it: the Intent its own code
+     *  reads): it opens with the card's two titled picture slots, the front one holding the card's loaded picture; the
+     *  reverse taken with the camera, the submit sends both pictures with the card. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun goldCardFormSendsTheCardPictures() {
+        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
+            "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
+            "orderFaultInfos": [], "showGoldCard": "1", "goldCardInfo": {"isGoldCard": "1", "cardNo": "GC-1", "cardYears": "3",
+            "frontPic": "http://files.example/front.jpg"}}, "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
+        idleUntil { screen.supportFragmentManager.fragments.any { it is residential2.ResidentialBaseFragment } }
+        val slots = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialBaseFragment>().first()
+            .binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic
+        idleUntil { (slots.adapter?.itemCount ?: 0) > 0 }
+        val titles = (0 until (slots.adapter?.itemCount ?: 0)).map { row(slots, it).findViewById<TextView>(R.id.tvTitle).text.toString() }
+        row(slots, 1).findViewById<View>(R.id.ivItemFeedback).performClick() // the reverse slot → Camera → the photo taken
+        Thread.sleep(700)
+        idle()
+        ShadowDialog.getShownDialogs().reversed().firstNotNullOf { it.findViewById<View>(com.ralsadex.common.R.id.tvCamera) }.performClick()
+        idle()
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "card.jpg").apply { ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("fileUrl", photo.path))
+        idleUntil { row(slots, 1).findViewById<View>(R.id.rlItemFeedbackDel).isShown }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        screen.binding.btnResidentialSubmit.performClick()
+        idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = posted("/v1/order-finishs/order-finish")
+        fun sent(key: String) = Regex("\"$key\":\"([^\"]*)\"").find(body)?.groupValues?.get(1) ?: ""
+        val card = if (body.isEmpty()) "not sent: ${toast()}" else "front ${sent("frontPic")}, reverse uploaded ${sent("reversePic").contains("/__files/")}"
+        assertEquals("slots [金卡正面, 金卡反面]; front http://files.example/front.jpg, reverse uploaded true", "slots $titles; $card")
+    }
 }

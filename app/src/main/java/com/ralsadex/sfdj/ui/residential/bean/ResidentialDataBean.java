@@ -2,6 +2,7 @@ package com.ralsadex.sfdj.ui.residential.bean;
 
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.common.bean.part.OrderPartsBean;
+import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
@@ -210,6 +211,7 @@ public class ResidentialDataBean implements Serializable {
     private int specailFeePicLimit = 1;
     private List<FileDto> specailFeePicList = new ArrayList<>();
     private GoldCardInfo goldCardInfo;
+    private List<PicUploadFixItem> goldCardImageList = new ArrayList<>();
 
     public String getCaseId() {
         return caseId;
@@ -1253,10 +1255,12 @@ public class ResidentialDataBean implements Serializable {
         return orderPartsList;
     }
 
-    /** The faults of the order; a null list starts with one blank fault for the page to fill. */
+    /** The faults of the order; the form holds its first entry (a blank fault for the page to fill while none was sent). */
     public List<OrderFaultInfos> getOrderFaultInfo() {
         if (orderFaultInfos == null) {
             orderFaultInfos = new ArrayList<>();
+        }
+        if (orderFaultInfos.isEmpty()) {
             orderFaultInfos.add(new OrderFaultInfos());
         }
         return orderFaultInfos;
@@ -1287,17 +1291,17 @@ public class ResidentialDataBean implements Serializable {
         return goldCardInfo;
     }
 
-    /** The gold card's two pictures (front, back) as upload slots. */
-    public List<FileDto> initGoldCardImageList() {
-        GoldCardInfo card = initGoldCard();
-        List<FileDto> list = new ArrayList<>();
-        FileDto front = new FileDto();
-        front.setFileUrl(card.getFrontPic());
-        list.add(front);
-        FileDto back = new FileDto();
-        back.setFileUrl(card.getReversePic());
-        list.add(back);
-        return list;
+    /**
+     * The gold card's two pictures (front, back) as the bean's own upload slots: the titled entries (金卡正面, 金卡反面,
+     * with the card's pictures) are added only while the list is empty, so what is uploaded into them stays.
+     */
+    public List<PicUploadFixItem> initGoldCardImageList() {
+        if (goldCardImageList.isEmpty()) {
+            GoldCardInfo card = initGoldCard();
+            goldCardImageList.add(new PicUploadFixItem(true, "金卡正面", card.getFrontPic(), "", null));
+            goldCardImageList.add(new PicUploadFixItem(true, "金卡反面", card.getReversePic(), "", null));
+        }
+        return goldCardImageList;
     }
 
     public boolean checkGoldCard() {

@@ -1512,10 +1512,12 @@ public class QuanoNiaOrderDataBean implements Serializable {
         return orderPartsList;
     }
 
-    /** The faults of the order; a null list starts with one blank fault for the page to fill. */
+    /** The faults of the order; the form holds its first entry (a blank fault for the page to fill while none was sent). */
     public List<OrderFaultInfos> getOrderFaultInfo() {
         if (orderFaultInfos == null) {
             orderFaultInfos = new ArrayList<>();
+        }
+        if (orderFaultInfos.isEmpty()) {
             orderFaultInfos.add(new OrderFaultInfos());
         }
         return orderFaultInfos;
