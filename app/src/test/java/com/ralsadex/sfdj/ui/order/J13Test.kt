@@ -443,4 +443,36 @@ class J13Test {
         assertEquals("check fault 'No power', fault row 0 true; year '10年', button true; " +
             "new code 'NB-1', model 'Model X9', wrong-code tip false, outdoor code 'OUT-1'", "$fault; $gold; $codes")
     }
+
+    /** The shared form of a Yee-pay order whose server record holds no fault and a price-difference user fee: it opens
+     *  with one blank fault row; the user fee remark typed on the cost tab, Submit sends it with the Yee-pay flag and the
+     *  price difference's back-charge answer. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFormWithoutFaultSendsItsFeeRemark() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2", "isYeePay": "1", "isBackBuChaFee": "1",
+            "userFeeList": [{"feeProjectName": "Price difference", "price": "10", "qty": "1", "amount": "10", "isPriceDifferences": "true"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
+        testdevice.idleUntil { faults.childCount > 0 }
+        val rows = faults.adapter?.itemCount
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
+        val cost = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding
+        cost.itemShareUserCost.tvShareUserRemarks.setText("Call before the visit")
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(screen.binding.btnShareSubmit)
+        testdevice.idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        fun sent(key: String) = Regex("\"$key\":\"([^\"]*)\"").find(body)?.groupValues?.get(1)
+        assertEquals("fault rows 1; remark Call before the visit, service centre 1, back-charge 1",
+            "fault rows $rows; remark ${sent("userFeeRemark")}, service centre ${sent("isAttemptServiceCenter")}, back-charge ${sent("isBackBuChaFee")}")
+    }
 }

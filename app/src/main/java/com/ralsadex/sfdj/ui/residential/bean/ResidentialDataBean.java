@@ -1308,15 +1308,15 @@ public class ResidentialDataBean implements Serializable {
         return goldCardInfo != null && on(goldCardInfo.isGoldCard());
     }
 
-    /** The order was sent to a service centre (isAttemptServiceCenter "1"); c_2.u sends it back under that key. */
+    /** A Yee-pay order (isYeePay "1", as CheckFinishOrderBean reads it): it pays at the new cashier. */
     public boolean checkTSTF() {
-        return on(isAttemptServiceCenter);
+        return on(isYeePay);
     }
 
-    /** A user fee is a price difference. */
+    /** A user fee is a price difference (isPriceDifferences "true", as the fee lists write and read it). */
     public boolean checkPriceDifference() {
         for (AddCostBean fee : initUserFeeList()) {
-            if (on(fee.isPriceDifferences())) {
+            if ("true".equals(fee.isPriceDifferences())) {
                 return true;
             }
         }

@@ -138,8 +138,6 @@ public class QuanoNiaOrderDataBean implements Serializable {
     private String microchipId;
     private String microchipName;
     private String remark;
-    private String remarkFee;
-    private String remarkSpecialFee;
     private String brandId;
     private String brandName;
     private String bigItemCatId;
@@ -554,20 +552,22 @@ public class QuanoNiaOrderDataBean implements Serializable {
         this.remark = remark;
     }
 
+    /** The cost tab's user fee remark: the submit's and the redraw's userFeeRemark (one field). */
     public String getRemarkFee() {
-        return remarkFee;
+        return userFeeRemark;
     }
 
     public void setRemarkFee(String remarkFee) {
-        this.remarkFee = remarkFee;
+        this.userFeeRemark = remarkFee;
     }
 
+    /** The cost tab's company fee remark: the submit's and the redraw's specailFeeRemark (one field). */
     public String getRemarkSpecialFee() {
-        return remarkSpecialFee;
+        return specailFeeRemark;
     }
 
     public void setRemarkSpecialFee(String remarkSpecialFee) {
-        this.remarkSpecialFee = remarkSpecialFee;
+        this.specailFeeRemark = remarkSpecialFee;
     }
 
     public String getBrandId() {
@@ -1602,15 +1602,15 @@ public class QuanoNiaOrderDataBean implements Serializable {
 
     // ---- rules from the order's own data ----
 
-    /** The order was sent to a service centre (isAttemptServiceCenter "1"); c_2.u sends it back under that key. */
+    /** A Yee-pay order (isYeePay "1", as CheckFinishOrderBean reads it); c_2.u sends it as isAttemptServiceCenter. */
     public boolean checkTSTF() {
-        return on(isAttemptServiceCenter);
+        return on(isYeePay);
     }
 
-    /** A user fee is a price difference. */
+    /** A user fee is a price difference (isPriceDifferences "true", as the fee lists write and read it). */
     public boolean checkPriceDifference() {
         for (AddCostBean fee : initUserFeeList()) {
-            if (on(fee.isPriceDifferences())) {
+            if ("true".equals(fee.isPriceDifferences())) {
                 return true;
             }
         }
