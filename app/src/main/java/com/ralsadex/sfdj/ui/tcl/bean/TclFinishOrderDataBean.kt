@@ -4,6 +4,7 @@ import app.bellelio.order.PriceCalculator
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean
 import com.ralsadex.common.bean.part.OrderPartsBean
+import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.sfdj.bean.FileDto
 import com.ralsadex.sfdj.ui.finishorder.bean.ExtraText
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
@@ -232,7 +233,7 @@ class TclFinishOrderDataBean : Serializable {
     var isGome: String? = null
     var video5: String? = null
     var goldCard: GoldCardInfo? = null
-    var goldCardImageList: MutableList<FileDto>? = null
+    var goldCardImageList: MutableList<PicUploadFixItem>? = null
 
     var sfFaultId: String? = null
     var noExchangeReasonId: String? = null
@@ -331,8 +332,11 @@ class TclFinishOrderDataBean : Serializable {
         return goldCard ?: GoldCardInfo()
     }
 
-    fun initGoldCardImageList(): MutableList<FileDto> {
-        if (goldCardImageList == null) goldCardImageList = mutableListOf()
+    /** The gold card's two titled picture slots (金卡正面, 金卡反面, with the card's pictures), added while the list is empty. */
+    fun initGoldCardImageList(): MutableList<PicUploadFixItem> {
+        if (goldCardImageList.isNullOrEmpty()) goldCardImageList = mutableListOf(
+            PicUploadFixItem(true, "金卡正面", initGoldCard().frontPic, "", null),
+            PicUploadFixItem(true, "金卡反面", initGoldCard().reversePic, "", null))
         return goldCardImageList ?: mutableListOf()
     }
 
