@@ -209,15 +209,17 @@ class J08Test {
         assertEquals("", testdevice.posted("/v1/order/pars-apply-unband"))
     }
 
-    /** A tapped label pops its detail, and it and the filing popup close from a worded Close; an order whose SN is still
-     *  to be checked has it checked before the finish opens. */
+    /** A tapped label pops its detail, and it, the filing popup and the quotation (only its rows under its Close) close
+     *  from a worded Close; an order whose SN is still to be checked has it checked before the finish opens. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun aLabelPopsItsDetailAndTheSnIsCheckedBeforeTheFinish() {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1", "itemId": "i1", "snCode": "SN9",
-              "finishPageFlag": "rock-tech", "snVerify": "false", "specialLabelList": [{"specialLabel": "Night visit"}, {"specialLabel": "特殊备案"}]}]},
+              "finishPageFlag": "rock-tech", "snVerify": "false", "specialLabelList": [{"specialLabel": "Night visit"}, {"specialLabel": "特殊备案"}, {"specialLabel": "坐席预报价"}]}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"},
               "/v1/cases/get_label_config": [{"labelContent": "Call the customer before the visit", "specialFilingInfo": {"dealAction": "Swap the board"}}],
+              "/v1/order/get-meter-charging-info-by-case-no": [{"quotationTime": "12-01 10:00", "totalPrice": "50",
+                "caseMeterChargingList": [{"chargingType": "Labour", "chargingName": "Repair", "chargingPrice": "50", "chargingNumber": "1"}]}],
               "/v1/order-finishs/order-finish-before-check": "passed",
               "/v1/order/verify-sn-rock-tech": {"${'$'}insert": "snChecks", "reply": true}}}""")
         signIn()
@@ -239,6 +241,12 @@ class J08Test {
         testdevice.tap(screen.binding.tvSpecialFiling)
         idleUntil { popupShows("Swap the board") }
         closesFromItsWord("Swap the board", R.id.iv_close)
+        testdevice.tap(wordView(screen.binding.sLabel, "坐席预报价")!!)
+        idleUntil { popupShows("合计") }
+        val quote = ShadowDialog.getShownDialogs().first { it.isShowing && testdevice.shows(it.window!!.decorView, "合计") }.findViewById<View>(R.id.tvClose)
+        assertEquals("the quotation reads", listOf("Close", "报价时间", "12-01 10:00", "Labour", "Repair", "50元*1", "合计", "50元", "Close"),
+            testdevice.wordsOn(quote.parent as View).map { it.text.toString() })
+        closesFromItsWord("合计", R.id.tvClose)
 
         screen.binding.btnRight.performClick()
         confirm() // "确认去完工吗？"
