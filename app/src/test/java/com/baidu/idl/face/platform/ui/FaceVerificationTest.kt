@@ -2,6 +2,7 @@ package com.baidu.idl.face.platform.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -139,6 +140,8 @@ class FaceVerificationTest {
         val token = UserSession.instance.getAccessToken()
         assertEquals(200, status(token))
         val screen = Robolectric.buildActivity(FaceHomeActivity::class.java).setup().get()
+        assertEquals("the agreement box starts drawn ticked, as the screen holds it", (screen.getDrawable(R.drawable.icon_choice_red) as GradientDrawable)
+            .color?.defaultColor, (screen.binding.isCheckBox.drawable as GradientDrawable).color?.defaultColor)
         screen.binding.tvLogin.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         find(ShadowDialog.getLatestDialog().window!!.decorView, ConfirmPopupView::class.java)!!.confirmTextView.performClick()
