@@ -167,6 +167,41 @@ class J10BrandsHappyTest {
             && body.contains("Cable replaced") && body.contains("Board service"))
     }
 
+    /** An Infinite exchange order with a company fee and its voucher: the deal way's exchange question shows, the add
+     *  service that asks for both product codes (neither required) shows the second; the company fee remark typed on the
+     *  fee tab lets the finish go and goes out with it. */
+    @Test
+    fun infiniteCompanyFeeRemarkIsSent() {
+        load("IF1", "wuxianji", """"/v1/order-finishs/get-finish-info": {"orderNo": "IF1", "caseNo": "CS1", "orderId": "o-IF1",
+            "caseId": "c-1", "brandName": "Brand I", "parentServiceTypeId": "P1", "parentServiceTypeName": "Exchange",
+            "serviceTypeId": "S1", "serviceTypeName": "Goods exchange", "serviceBillType": "6",
+            "showWxjModule": {"isShowDealWay": "1", "isShowFaultAndReason": "1"}, "faultId": "F1", "faultName": "Leak",
+            "reasonId": "R1", "reasonName": "Seal", "itemId": "I1", "itemName": "Purifier P1", "warrantyType": "1",
+            "finishBarcodeList": [{"barcode1": "WX0001"}], "buyTime": "2025-01-02", "goodAfterReplacementCode": "WX0002",
+            "goodReceivingDate": "2025-02-03", "infiniteAddService": {"serviceName": "Filter kit", "itemName": "Filter F1",
+                "itemCode": "FC1", "isBothShow": "1", "isMustUid": "0"},
+            "applyFeeList": [{"id": "C1", "feeProjectName": "Long trip", "price": "50", "qty": "1", "amount": "50", "isDefault": "true"}],
+            "totalCompanyCost": "50", "specailFeePicList": [{"fileUrl": "http://files/voucher.jpg"}]},
+            "/v1/order-finishs/check-wxj-barcode": "passed", "/v1/order-finishs/order-finish": "true"""")
+        signIn()
+        val screen = openFinishFromOrder("IF1") as com.ralsadex.sfdj.ui.infinite.InfiniteActivity
+        val base = screen.supportFragmentManager.fragments.filterIsInstance<infinite.ui.InfiniteBaseFragment>().first().binding
+        idleUntil { base.itemInfiniteInfo.edtInfiniteBarcode1.isShown }
+        fun must(row: View) = row.findViewById<View>(com.ralsadex.base.R.id.tvTag).isShown
+        val rows = listOf(base.itemInfiniteFault.tvInfiniteFaultExchange.isShown, base.itemInfiniteInfo.edtInfiniteBarcode2.isShown,
+            must(base.itemInfiniteInfo.edtInfiniteBarcode1))
+        testdevice.tap(screen.binding.ctInfinite.getTitleView(1))
+        val company = screen.supportFragmentManager.fragments.filterIsInstance<infinite.ui.InfiniteCostFragment>().first().binding.itemFinishOrderCompanyCost
+        idleUntil { company.etReturnOrderRemarks.isShown }
+        company.etReturnOrderRemarks.apply { requestFocus(); setText("Second visit") }
+        Thread.sleep(700)
+        screen.binding.btnInfiniteSubmit.performClick()
+        idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val sent = posted("/v1/order-finishs/order-finish").contains("\"specailFeeRemark\":\"Second visit\"")
+        assertEquals("exchange question, second code, first code required; the remark sent (or the refusal)",
+            listOf(true, true, false, "sent"), rows + (if (sent) "sent" else toast()))
+    }
+
     /** "Use rights" with a typed MAC: the rights lookup goes out with that MAC and shows its rights; an SN scanned after
      *  it fetches the warranty of that MAC and SN. */
     @Test

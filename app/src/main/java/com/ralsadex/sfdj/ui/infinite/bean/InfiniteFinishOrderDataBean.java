@@ -100,8 +100,6 @@ public class InfiniteFinishOrderDataBean implements Serializable {
     private List<OrderPartsBean> echoOrderPartList;
     private List<OrderPartsBean> saveEchoOrderPartList = new ArrayList<>();
     private String remark;
-    private String remarks;
-    private String applyRemarks;
     private List<AddCostBean> userFeeList = new ArrayList<>();
     private String totalUserCost;
     private String userRealPayAmount;
@@ -713,20 +711,22 @@ public class InfiniteFinishOrderDataBean implements Serializable {
         this.remark = remark;
     }
 
+    /** The user fee remark the cost tab types: the same field as userFeeRemark, which the submit sends. */
     public String getRemarks() {
-        return remarks;
+        return userFeeRemark;
     }
 
     public void setRemarks(String remarks) {
-        this.remarks = remarks;
+        this.userFeeRemark = remarks;
     }
 
+    /** The company fee remark the cost tab types: the same field as specailFeeRemark, which the submit checks and sends. */
     public String getApplyRemarks() {
-        return applyRemarks;
+        return specailFeeRemark;
     }
 
     public void setApplyRemarks(String applyRemarks) {
-        this.applyRemarks = applyRemarks;
+        this.specailFeeRemark = applyRemarks;
     }
 
     public List<AddCostBean> getUserFeeList() {
@@ -842,27 +842,27 @@ public class InfiniteFinishOrderDataBean implements Serializable {
         return showWxjModule != null && on(showWxjModule.isShowDealWay());
     }
 
-    /** The exchange rows: a deal way that changes the accessory. */
+    /** The exchange question (isChangeAccessory): it shows with the deal way row. */
     public boolean showFaultExchange() {
-        return showFaultHandle() && on(isChangeAccessory);
+        return showFaultHandle();
     }
 
-    /** The unique service product codes: one per goods item of the add service. */
+    /** The unique service product codes: the first for the chosen add service (the goods list's one item), the second
+     *  when that service shows both (isBothShow); its isMustUid makes the shown codes required. */
     public boolean showUniqueServiceProductCode1() {
         return infiniteAddServiceGoodsList != null && infiniteAddServiceGoodsList.size() > 0;
     }
 
     public boolean showUniqueServiceProductCode2() {
-        return infiniteAddServiceGoodsList != null && infiniteAddServiceGoodsList.size() > 1;
+        return showUniqueServiceProductCode1() && on(infiniteAddServiceGoodsList.get(0).isBothShow());
     }
 
-    /** A shown unique service product code is required. */
     public boolean checkUniqueServiceProductCode1() {
-        return showUniqueServiceProductCode1();
+        return showUniqueServiceProductCode1() && on(infiniteAddServiceGoodsList.get(0).isMustUid());
     }
 
     public boolean checkUniqueServiceProductCode2() {
-        return showUniqueServiceProductCode2();
+        return showUniqueServiceProductCode2() && on(infiniteAddServiceGoodsList.get(0).isMustUid());
     }
 
     // ---- fees ----
