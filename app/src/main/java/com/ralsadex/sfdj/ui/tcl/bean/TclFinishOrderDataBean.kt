@@ -226,7 +226,10 @@ class TclFinishOrderDataBean : Serializable {
     var specailFeePicLimit: Int = 9
     var userFeePicList: MutableList<FileDto>? = null
     var specailFeePicList: MutableList<FileDto>? = null
-    var realPayAmount: String? = null
+    /** The actual amount the cost tab types: the same field as userRealPayAmount (redraw, submit and pay page). */
+    var realPayAmount: String?
+        get() = userRealPayAmount
+        set(value) { userRealPayAmount = value }
     var orderPartsList: MutableList<OrderPartsBean>? = null
     var isChangeAccessory: String? = null
     var isGome: String? = null
