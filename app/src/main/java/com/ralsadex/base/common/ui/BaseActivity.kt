@@ -17,7 +17,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import action.LoadingDialog2
 import app.file.ToastUtils2
+import app.view.logError
 import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.a_2
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -213,8 +215,19 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
     open fun onBlockBackPressed() = false
     open fun doOnBlockBackPressed() {}
 
+    private var mLastTagTime: Long = 0
+    private val mIntervalTime: Int = 800
+
+    /** With config.doubleBack, only a second press within [mIntervalTime] ms leaves the app. */
     override fun onBackPressed() {
-        if (onBlockBackPressed()) doOnBlockBackPressed() else super.onBackPressed()
+        when {
+            onBlockBackPressed() -> doOnBlockBackPressed()
+            config.doubleBack -> {
+                val curTime = System.currentTimeMillis()
+                if (curTime - mLastTagTime < mIntervalTime) a_2.a() else { mLastTagTime = curTime; "再按一次退出".logError() }
+            }
+            else -> super.onBackPressed()
+        }
     }
 
     open fun startActivityForResult(intent: Intent, callback: ActivityResultCallback) {

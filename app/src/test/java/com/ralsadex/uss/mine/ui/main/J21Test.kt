@@ -73,6 +73,8 @@ class J21Test {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        main.onBackPressed()
+        assertFalse("one back keeps the home screen open", main.isFinishing)
         main.findViewById<TabLayout>(R.id.mainTab).getTabAt(3)!!.select()
         var mine: MineHomeFragment? = null
         for (i in 0 until 100) {
