@@ -53,8 +53,13 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
 
     fun getBinding(): DB = binding
 
-    /** The screen's title bar, found by initTitleBar. */
+    /** The screen's title bar, found as the layout is set (initTitleBar may name another). */
     var titleBar: TitleBar? = null
+
+    override fun onContentChanged() {
+        super.onContentChanged()
+        titleBar = findViewById<View?>(R.id.titleBar) as? TitleBar
+    }
 
     private var loadingDialog: LoadingDialog2? = null
 

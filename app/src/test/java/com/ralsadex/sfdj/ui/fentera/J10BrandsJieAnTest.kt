@@ -88,6 +88,7 @@ class J10BrandsJieAnTest {
               "/v1/order-finishs/order-finish": {"orderNo": "JA1"}}}""")
         testdevice.signIn()
         val screen = testdevice.openFinishFromOrder("JA1") as JieAnFinishOrderActivity
+        assertEquals(screen.getString(R.string.MaintenanceServiceFinishOrder) + "（捷安延保）", screen.binding.titleBar.title.toString())
         val page = screen.supportFragmentManager.fragments.filterIsInstance<JieAnFinishOrderBaseFragment>().first()
         val rows = listOf(page.productInfoFragment, page.faultInfoFragment, page.warrantInfoFragment).map { it.binding.rvInfo }
         idleUntil { shows(rows[0], "Brand J") && shows(rows[2], "YB1") }
