@@ -5,4 +5,4 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 /**
  * Reads the response of saving the recycling info; the result is not read.
  */
-public final class SaveRecyclingParser extends ResponseParser<Object> {}
+public final class SaveRecyclingParser extends ResponseParser<String> {}

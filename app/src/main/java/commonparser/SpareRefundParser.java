@@ -5,4 +5,4 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 /**
  * Reads the response of the spare refund submit; the result is not read.
  */
-public final class SpareRefundParser extends ResponseParser<Object> {}
+public final class SpareRefundParser extends ResponseParser<String> {}

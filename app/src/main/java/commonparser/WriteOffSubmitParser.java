@@ -5,4 +5,4 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 /**
  * Reads the response of the verification (write-off) submit; the result is not read.
  */
-public final class WriteOffSubmitParser extends ResponseParser<Object> {}
+public final class WriteOffSubmitParser extends ResponseParser<String> {}

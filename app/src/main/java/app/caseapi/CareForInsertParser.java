@@ -5,4 +5,4 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 /**
  * Reads the response of the service care submit; the result is not read.
  */
-public final class CareForInsertParser extends ResponseParser<Object> {}
+public final class CareForInsertParser extends ResponseParser<String> {}

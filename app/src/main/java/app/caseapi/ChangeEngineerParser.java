@@ -5,4 +5,4 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 /**
  * Reads the response of the engineer change submit; the result is not read.
  */
-public final class ChangeEngineerParser extends ResponseParser<Object> {}
+public final class ChangeEngineerParser extends ResponseParser<String> {}

@@ -5,4 +5,4 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 /**
  * Reads the response of the set-out (start off) report; the result is not read.
  */
-public final class SetOutResultParser extends ResponseParser<Object> {}
+public final class SetOutResultParser extends ResponseParser<String> {}

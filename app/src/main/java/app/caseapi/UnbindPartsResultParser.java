@@ -5,4 +5,4 @@ import com.ralsadex.uss.network.parser.ResponseParser;
 /**
  * Reads the response of unbinding parts; the result is not read.
  */
-public final class UnbindPartsResultParser extends ResponseParser<Object> {}
+public final class UnbindPartsResultParser extends ResponseParser<String> {}

@@ -164,7 +164,8 @@ class J07Test {
         assertTrue("the brand choice", testdevice.shows(ShadowDialog.getLatestDialog().window!!.decorView, "Skyworth"))
     }
 
-    /** The chief engineer at the door taps "sign in": the confirm popup is wide enough to read and shows
+    /** The chief engineer of a pilot site's case sets out (the server answers without data) and the case moves on to
+     *  signing in. At the door he taps "sign in": the confirm popup is wide enough to read and shows
      *  the don't-ask-again box. The case's SF parcel is picked up: its photo uploads and submit hide with their block. */
     @Test
     fun signInAsksInAReadablePopup() {
@@ -173,10 +174,11 @@ class J07Test {
         testdevice.PermissionScreen.install()
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
-            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 15, "currentIsChief": 1,
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 12, "currentIsChief": 1, "serviceSiteName": "深圳十分到家服务科技有限公司惠州店",
               "latitude": 22.8, "longitude": 114.4, "userName": "Ann", "caseArrivalInfo": {"pickupStatus": "1", "pickupStatusName": "Picked up"},
               "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
-            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}}}""")
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"},
+              "/v1/cases/engineer-set-out": {"${'$'}update": "cases", "key": "caseNo", "set": {"caseStat": 15}, "reply": null}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         System.setProperty("sfdj.location", "22.8,114.4")
         app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
@@ -191,8 +193,11 @@ class J07Test {
         val screen = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get()
         val bar = screen.binding.llBtn
         val signIn = screen.getString(R.string.sign_in_txt)
-        fun button() = (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.firstOrNull { it.text == signIn }
+        fun button(word: String = signIn) = (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.firstOrNull { it.text == word }
+        idleUntil { button(screen.getString(R.string.start_off_txt)) != null }
+        testdevice.tap(button(screen.getString(R.string.start_off_txt))!!)
         idleUntil { button() != null }
+        assertTrue("set out, then sign in (toast: ${testdevice.toast()})", button() != null)
         val parcel = screen.supportFragmentManager.fragments.filterIsInstance<app.order.info.ArrivalInfoFragment>().first().binding
         assertTrue("picked up: no uploads or submit", listOf(parcel.ullWaybillPics, parcel.ullPackPics, parcel.tvSubmit)
             .all { !it.isShown && it.parent === parcel.editLayout })
