@@ -34,7 +34,8 @@ class J21Test {
             "paths": {"/v1/my/index": {"engineerCode": "E1001", "engineerId": "e-1001", "engineerName": "Engineer One",
                 "engineerSiteName": "North Site", "userType": 1, "accountFlag": 0},
                 "/v1/my/engineer-info": {"id": "e-1001", "engineerCode": "E1001", "engineerName": "Engineer One"}}}],
-            "paths": {"/v1/user-info/app-amend-account": "13900000001", "/v1/user-info/app-put-in-information": "ok",
+            "collections": {"codes": [{"verificationCode": "123456"}]},
+            "paths": {"/v1/user-info/app-amend-account": "13900000001", "/v1/user-info/check-code": {"${'$'}update": "codes", "key": "verificationCode"}, "/v1/user-info/app-put-in-information": "ok",
                 "/v1/my/my-electronics-badge": [{"brandName": "Brand A", "engineerName": "Engineer One", "engineerCode": "E1001"}],
                 "/v1/my/engineer-change": {"fileList": [{"fileType": "0", "isMust": true}, {"fileType": "1"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
@@ -100,6 +101,12 @@ class J21Test {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get().binding
         assertEquals(listOf(true, false), listOf(edit.edtNewPhone.isShown, edit.btFinish.isShown))
         edit.edtNewPhone.setText("13900000002")
+        // a code the server refuses: leaving its field shows the server's word
+        edit.edtCode.requestFocus()
+        edit.edtCode.setText("000000")
+        edit.edtNewPhone.requestFocus()
+        testdevice.idleUntil { testdevice.toast() == "Not found" }
+        assertEquals("Not found", testdevice.toast())
         edit.edtCode.setText("123456")
         testdevice.tap(edit.btnEditAccountSubmit)
         testdevice.idleUntil { edit.btFinish.isShown }
