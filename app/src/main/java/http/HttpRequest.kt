@@ -208,8 +208,9 @@ open class HttpRequest(url: String, method: String) {
         fun post(url: String, vararg args: Any?): PostRequest =
             PostRequest(if (args.isEmpty()) url else String.format(url, *args)).apply { jsonDefault = true }
 
+        /** A POST whose parameters go as one JSON object (a list stays one value under its key). */
         @JvmStatic
-        fun f(url: String): PostRequest = PostRequest(url)
+        fun f(url: String): PostRequest = postJson(url)
 
         @JvmStatic
         fun postForm(url: String): PostRequest = PostRequest(url).apply { mediaType = MediaTypes.FORM }

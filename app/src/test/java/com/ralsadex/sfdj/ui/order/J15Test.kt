@@ -39,8 +39,10 @@ class J15Test {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"addresses": [{"id": "A1", "consigneeName": "Ann", "receiverArea": "North Area ",
-                "receiverAddress": " 5 Road"}]},
-            "paths": {"/v1/delivery-address/app-harvest-message": {"${'$'}page": "addresses"},
+                "receiverAddress": " 5 Road"}],
+                "parts": [{"partsId": "p-1", "partsCode": "CB1", "partsName": "Control board", "invQty": "3"}]},
+            "paths": {"/v1/delivery-address/app-harvest-message": {"${'$'}page": "addresses"}, "/v1/order-finishs/get-parts-list": {"${'$'}page": "parts"},
+                "/v1/parts/parts-price/p-1": {"salePrice": "30"},
                 "/v1/areas/get-children-by-parent-id": {"data": [{"id": "1", "areaName": "North Area", "areaLevel": "1"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         // the privacy consent was given (the app's init runs), then signed in as the login does it
@@ -104,5 +106,23 @@ class J15Test {
         assertTrue("the part list's Confirm follows its search and list", testdevice.followsTheForm(parts.findViewById(R.id.btnChoosePartsSubmit)))
         val y = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue(y(apply.binding.btnApplySpareParts) >= y(apply.binding.tvApplySparePartsAdr) + apply.binding.tvApplySparePartsAdr.height)
+
+        // the first part picked and the form sent: its check carries the chosen part as JSON
+        idleUntil { parts.binding.rlvChooseParts.childCount > 0 }
+        Thread.sleep(700)
+        testdevice.tap(parts.binding.rlvChooseParts.getChildAt(0))
+        Thread.sleep(700)
+        testdevice.tap(parts.binding.btnChoosePartsSubmit)
+        idleUntil { parts.isFinishing }
+        shadowOf(apply).receiveResult(choose, shadowOf(parts).resultCode, shadowOf(parts).resultIntent)
+        Thread.sleep(700)
+        apply.binding.rvParts.scrollToPosition(1) // the empty row, scrolled to and deleted
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        testdevice.tap(apply.binding.rvParts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.llDel))
+        Thread.sleep(1100)
+        testdevice.tap(apply.binding.btnApplySpareParts)
+        idleUntil { testdevice.posted("/v1/unified-parts/check-work-requirement").isNotEmpty() }
+        val sent = testdevice.posted("/v1/unified-parts/check-work-requirement")
+        assertTrue(sent, Regex("\"salesRequirementItemList\":\\[\\{[^]]*\"partsName\":\"Control board\"").containsMatchIn(sent))
     }
 }
