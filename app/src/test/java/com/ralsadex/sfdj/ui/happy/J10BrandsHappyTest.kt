@@ -177,7 +177,7 @@ class J10BrandsHappyTest {
             "caseId": "c-1", "brandName": "Brand I", "parentServiceTypeId": "P1", "parentServiceTypeName": "Exchange",
             "serviceTypeId": "S1", "serviceTypeName": "Goods exchange", "serviceBillType": "6",
             "showWxjModule": {"isShowDealWay": "1", "isShowFaultAndReason": "1"}, "faultId": "F1", "faultName": "Leak",
-            "reasonId": "R1", "reasonName": "Seal", "itemId": "I1", "itemName": "Purifier P1", "warrantyType": "1",
+            "reasonId": "R1", "reasonName": "Seal", "dealMethodCode": "D1", "dealMethodName": "Reseal", "itemId": "I1", "itemName": "Purifier P1", "warrantyType": "1",
             "finishBarcodeList": [{"barcode1": "WX0001"}], "buyTime": "2025-01-02", "goodAfterReplacementCode": "WX0002",
             "goodReceivingDate": "2025-02-03", "infiniteAddService": {"serviceName": "Filter kit", "itemName": "Filter F1",
                 "itemCode": "FC1", "isBothShow": "1", "isMustUid": "0"},
@@ -191,16 +191,22 @@ class J10BrandsHappyTest {
         fun must(row: View) = row.findViewById<View>(com.ralsadex.base.R.id.tvTag).isShown
         val rows = listOf(base.itemInfiniteFault.tvInfiniteFaultExchange.isShown, base.itemInfiniteInfo.edtInfiniteBarcode2.isShown,
             must(base.itemInfiniteInfo.edtInfiniteBarcode1))
+        val exchange = base.itemInfiniteFault.tvInfiniteFaultExchange
+        exchange.radioYes.performClick() // parts exchanged: refused without a part, then No goes with the deal way
         testdevice.tap(screen.binding.ctInfinite.getTitleView(1))
         val company = screen.supportFragmentManager.fragments.filterIsInstance<infinite.ui.InfiniteCostFragment>().first().binding.itemFinishOrderCompanyCost
         idleUntil { company.etReturnOrderRemarks.isShown }
         company.etReturnOrderRemarks.apply { requestFocus(); setText("Second visit") }
         Thread.sleep(700)
         screen.binding.btnInfiniteSubmit.performClick()
+        val noPart = toast()
+        exchange.radioNo.performClick()
+        Thread.sleep(700)
+        screen.binding.btnInfiniteSubmit.performClick()
         idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
         val sent = posted("/v1/order-finishs/order-finish").contains("\"specailFeeRemark\":\"Second visit\"")
-        assertEquals("exchange question, second code, first code required; the remark sent (or the refusal)",
-            listOf(true, true, false, "sent"), rows + (if (sent) "sent" else toast()))
+        assertEquals("exchange question, second code, first code required; Yes without a part; the remark sent (or the refusal)",
+            listOf(true, true, false, "请添加至少一件换件", "sent"), rows + noPart + (if (sent) "sent" else toast()))
     }
 
     /** "Use rights" with a typed MAC: the rights lookup goes out with that MAC and shows its rights; an SN scanned after

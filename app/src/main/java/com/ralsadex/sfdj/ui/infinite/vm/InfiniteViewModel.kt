@@ -34,11 +34,7 @@ class InfiniteViewModel : BaseViewModel() {
 
     @JvmField var infiniteAddServices: List<InfiniteAddService>? = null
 
-    /**
-     * Resolved once, at construction. checkAndSubmit compares isChangeAccessory with the literals
-     * "true" and "false", so the fault checks there apply only when the stored text equals one of
-     * those.
-     */
+    /** Resolved once, at construction: "true" / "false", the literals checkAndSubmit compares isChangeAccessory with. */
     @JvmField val trueText = getApplication<TclApp>().getString(R.string.common_true)
 
     @JvmField val falseText = getApplication<TclApp>().getString(R.string.common_false)
