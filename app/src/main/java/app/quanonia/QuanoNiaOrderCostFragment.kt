@@ -95,6 +95,9 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
 
         // When fee status is "8" or "9", the summary list replaces the user fee list. The company
         // observer below uses the same rule.
+        // The totals, their labels and the price-difference lock (ShareCostObserver), ahead of the lists below.
+        viewModel.userFeeRefresh.observe(this, ShareCostObserver(this, 1))
+        viewModel.companyFeeRefresh.observe(this, ShareCostObserver(this, 3))
         viewModel.userFeeRefresh.observe(this) {
             userAdapter.setList(
                 if (viewModel.orderData.getOrderfeestatus() in

@@ -454,7 +454,7 @@ class J13Test {
     }
 
     /** The shared form of a Yee-pay order whose server record holds no fault and a price-difference user fee: it opens
-     *  with one blank fault row; the user fee remark typed on the cost tab, Submit sends it with the Yee-pay flag and the
+     *  with one blank fault row and the fee's total and amount to pay on the cost tab; the user fee remark typed on the cost tab, Submit sends it with the Yee-pay flag and the
      *  price difference's back-charge answer. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormWithoutFaultSendsItsFeeRemark() {
@@ -475,13 +475,14 @@ class J13Test {
         val rows = faults.adapter?.itemCount
         testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
         val cost = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding
+        val totals = "total ${cost.itemShareUserCost.tvShareCost.text}, to pay ${cost.itemShareUserCost.tvShareActualCost.text}"
         cost.itemShareUserCost.tvShareUserRemarks.setText("Call before the visit")
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
         testdevice.tap(screen.binding.btnShareSubmit)
         testdevice.idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
         val body = testdevice.posted("/v1/order-finishs/order-finish")
         fun sent(key: String) = Regex("\"$key\":\"([^\"]*)\"").find(body)?.groupValues?.get(1)
-        assertEquals("fault rows 1; remark Call before the visit, service centre 1, back-charge 1",
-            "fault rows $rows; remark ${sent("userFeeRemark")}, service centre ${sent("isAttemptServiceCenter")}, back-charge ${sent("isBackBuChaFee")}")
+        assertEquals("total ¥10.00, to pay ¥10.0; fault rows 1; remark Call before the visit, service centre 1, back-charge 1",
+            "$totals; fault rows $rows; remark ${sent("userFeeRemark")}, service centre ${sent("isAttemptServiceCenter")}, back-charge ${sent("isBackBuChaFee")}")
     }
 }
