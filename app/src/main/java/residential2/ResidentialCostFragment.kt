@@ -140,6 +140,10 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
+        // The sections shown, the totals, their labels and the price-difference lock (ResidentialCostObserver), ahead of the lists below.
+        viewModel.orderDetail.observe(this, ResidentialCostObserver(this, 1))
+        viewModel.userFeeChanged.observe(this, ResidentialCostObserver(this, 2))
+        viewModel.applyFeeChanged.observe(this, ResidentialCostObserver(this, 4))
         viewModel.orderDetail.observe(this) {
             updateActualCostVisibility()
         }

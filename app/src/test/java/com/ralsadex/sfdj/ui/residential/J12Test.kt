@@ -371,13 +371,15 @@ class J12Test {
 
     /** A gold-card repair form whose server record holds no fault (nothing in the app opens it: the Intent its own code
      *  reads): it opens with the card's two titled picture slots, the front one holding the card's loaded picture; the
-     *  reverse taken with the camera, the submit sends both pictures with the card. */
+     *  reverse taken with the camera, the cost tab shows the record's user fee total, the submit sends both pictures
+     *  with the card and the user fee total. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun goldCardFormSendsTheCardPictures() {
         start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
             "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
             "orderFaultInfos": [], "showGoldCard": "1", "goldCardInfo": {"isGoldCard": "1", "cardNo": "GC-1", "cardYears": "3",
-            "frontPic": "http://files.example/front.jpg"}}, "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+            "frontPic": "http://files.example/front.jpg"}, "warrantyType": "2", "userFeeList": [{"feeProjectName": "Pipe", "price": "20", "qty": "3"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
         val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
             .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
         val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
@@ -395,12 +397,17 @@ class J12Test {
         val photo = File(app.cacheDir, "card.jpg").apply { ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "jpg", this) }
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("fileUrl", photo.path))
         idleUntil { row(slots, 1).findViewById<View>(R.id.rlItemFeedbackDel).isShown }
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the cost tab: the user fee's total (20 × 3)
+        val userCost = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialCostFragment>().first()
+            .binding.itemResidentialUserCost.tvvFinishOrderCost
+        idleUntil { userCost.isShown && userCost.text.isNotEmpty() }
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
         screen.binding.btnResidentialSubmit.performClick()
         idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
         val body = posted("/v1/order-finishs/order-finish")
         fun sent(key: String) = Regex("\"$key\":\"([^\"]*)\"").find(body)?.groupValues?.get(1) ?: ""
-        val card = if (body.isEmpty()) "not sent: ${toast()}" else "front ${sent("frontPic")}, reverse uploaded ${sent("reversePic").contains("/__files/")}"
-        assertEquals("slots [金卡正面, 金卡反面]; front http://files.example/front.jpg, reverse uploaded true", "slots $titles; $card")
+        val card = if (body.isEmpty()) "not sent: ${toast()}" else "front ${sent("frontPic")}, reverse uploaded ${sent("reversePic").contains("/__files/")}, user fees ${sent("totalUserCost")}"
+        assertEquals("slots [金卡正面, 金卡反面]; front http://files.example/front.jpg, reverse uploaded true, user fees 60.00; cost tab ¥60.00",
+            "slots $titles; $card; cost tab ${userCost.text}")
     }
 }
