@@ -144,6 +144,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
         viewModel.orderDetail.observe(this, ResidentialCostObserver(this, 1))
         viewModel.userFeeChanged.observe(this, ResidentialCostObserver(this, 2))
         viewModel.applyFeeChanged.observe(this, ResidentialCostObserver(this, 4))
+        viewModel.splitCostLiveData.observe(this, ResidentialCostObserver(this, 6)) // the marketing page's split, to applySplitCost
         viewModel.orderDetail.observe(this) {
             updateActualCostVisibility()
         }
