@@ -46,6 +46,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
 
     val resultFragment by lazy {
         FinishOrderPicUploadFragment.newInstance("", data = arrayListOf<String>()) { }
+            .apply { picsListener = FinishPicListLambda(this@HappyOrderFinishFragment) }
     }
 
     // Hides the no-debug-cause row once the device has been debugged
@@ -185,6 +186,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         // 用户进门
         binding.msgLayout.infoComeTo.setOnCheckChange { isC ->
             setCallInfoVisible(isC)
+            OnDoorCheckListener(this).onCheck(isC)
         }
 
         binding.msgLayout.lrlProductName.tvRight.setDebouncedClickListener {
@@ -269,9 +271,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         binding.callLayout.lrlInstallDate.tvRight.setDebouncedClickListener {
             // The install-date picker only sets the row text. installdate is not written to
             // queryParams here.
-            showDatePickerToday(requireActivity()) { time, _, _ ->
-                binding.callLayout.lrlInstallDate.setRightText(time)
-            }
+            OpenPickerAction(this@HappyOrderFinishFragment)()
         }
 
         // 保内保外
@@ -284,6 +284,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
             imeOptions = EditorInfo.IME_ACTION_SEARCH
             setOnEditorActionListener(EditorActionListener(Runnable { LaunchSelectProductLambda(this@HappyOrderFinishFragment)() }))
             setOnFocusChangeListener { v, hasFocus ->
+                EditTextFocusListener(this, this@HappyOrderFinishFragment, 0).onFocusChange(v, hasFocus)
                 //失去焦点
                 if (!hasFocus) {
                     // The cast fails for any view that is not an AppCompatEditText. Such views are
@@ -312,6 +313,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         binding.msgLayout.lreMac.rightEditText.apply {
             isSingleLine = true
             setOnFocusChangeListener { v, hasFocus ->
+                EditTextFocusListener(this, this@HappyOrderFinishFragment, 1).onFocusChange(v, hasFocus)
                 //失去焦点
                 if (!hasFocus) {
                     // The cast fails for any view that is not an AppCompatEditText. Such views are
@@ -350,10 +352,12 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
 
         binding.callLayout.lrlIsDebug.setOnCheckChange { isChecked ->
             setNoDebugCauseVisible(isChecked)
+            DebugCheckListener(this).onCheck(isChecked)
         }
 
         binding.callLayout.infoPart.setOnCheckChange { isChecked ->
             binding.callLayout.lrlInstallDate.setVisibility(if (isChecked) View.VISIBLE else View.GONE)
+            AccessoriesCheckListener(this).onCheck(isChecked)
             // Unchecking also drops installdate, so a hidden date is not submitted.
             if (!isChecked) {
                 viewModel.queryParams.remove("installdate")

@@ -109,7 +109,9 @@ class J10BrandsHappyTest {
             "/v1/order-finishs/get-category-list": {"${'$'}page": "categories"},
             "/v1/order-finishs/get-subcategory-list": {"${'$'}page": "categories"},
             "/v1/order-finishs/get-fee-type-list": {"${'$'}page": "fees"},
+            "/v1/order-finishs/lerong/product": {"${'$'}page": "products"},
             "/v1/order-finishs/order-finish": "true"""", """,
+            "products": [{"snNumber": "SN654321", "id": "I7", "idItem": "IT7", "nameItem": "Panel TV", "varSpec": "55", "varPattern": "P55"}],
             "common": [${common("07", "BC1", "Online store")}, ${common("06", "MS1", "Hotline")},
                 ${common("03", "S1", "Repair")}, ${common("04", "S2", "Board repair")}, ${common("15", "F1", "No picture")},
                 ${common("16", "F2", "Dark screen")}, ${common("17", "K1", "Small repair")}, ${common("18", "K2", "Cable change")}],
@@ -143,9 +145,13 @@ class J10BrandsHappyTest {
         pick(call.lrlFaultContent.tvRight, "Dark screen")
         pick(call.lrlFirstCode.tvRight, "Small repair")
         pick(call.lrlSecondCode.tvRight, "Cable change")
+        msg.etSNRight.apply { requestFocus(); setText("SN654321") } // a typed SN: looked up as the field is left
         call.lreDoResult.rightEditText.apply { requestFocus(); setText("Cable replaced") }
         call.lreNoDebugCause.rightEditText.apply { requestFocus(); setText("No debugging needed") }
         idleUntil { form2.baseLayout.lrlSClassify.tvRight.text.toString() == "Board service" }
+        tap(call.lrlInstallDate.tvRight)
+        idleUntil { ShadowDialog.getLatestDialog() is com.github.gzuliyujiang.wheelpicker.DatePicker }
+        (ShadowDialog.getLatestDialog() as com.github.gzuliyujiang.wheelpicker.DatePicker).okView.performClick()
 
         // the fee tab of this out-of-warranty order: the user's charge (its fees, their total, the amount received) shows,
         // in its block, only while the customer is charged
@@ -166,6 +172,10 @@ class J10BrandsHappyTest {
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("lerong") && body.contains("Online store") && body.contains("Cable change")
             && body.contains("Cable replaced") && body.contains("Board service"))
+        fun sent(key: String) = Regex("\"$key\":\"([^\"]*)\"").find(body)?.groupValues?.get(1)
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date())
+        assertEquals("the typed SN, the product its lookup found, the install date picked",
+            listOf("SN654321", "Panel TV", today), listOf(sent("barcode1"), sent("itemName"), sent("installDate")))
     }
 
     /** An Infinite exchange order with a company fee and its voucher: the deal way's exchange question shows, the add
