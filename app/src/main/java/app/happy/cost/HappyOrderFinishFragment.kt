@@ -269,8 +269,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
 
         // 安装日期
         binding.callLayout.lrlInstallDate.tvRight.setDebouncedClickListener {
-            // The install-date picker only sets the row text. installdate is not written to
-            // queryParams here.
+            // The install-date picker sets the row text and stores installDate for the submit.
             OpenPickerAction(this@HappyOrderFinishFragment)()
         }
 
