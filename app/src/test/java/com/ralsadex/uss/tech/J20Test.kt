@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
 /** J20 tech support tab (tab 1 of the main screen, TechFragment): the notices and the unread count come from the
- *  server; tapping a notice opens it in the policy screen; the favourites show the saved entries. */
+ *  server; tapping a notice opens it in the policy screen (a must-read one closes once read and confirmed); the
+ *  favourites show the saved entries. */
 @RunWith(RobolectricTestRunner::class)
 class J20Test {
     private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
@@ -51,12 +52,14 @@ class J20Test {
                 {"id": "n-2", "title": "Holiday service hours", "readStatus": 1}], "unReadNum": "1",
                 "number": 0, "size": 10, "totalElements": 2, "totalPages": 1, "numberOfElements": 2, "last": true},
                 "/v1/rechnology/app-my-favorite": {"${'$'}page": "favs"},
-                "/v1/rechnology/notice/n-1": {"id": "n-1", "title": "New repair policy", "content": "${"Each repair is booked within a day. ".repeat(60)}"}}, "collections": {"favs": [{"id": "f-1", "entId": 1, "title": "Saved manual"}]}}""")
+                "/v1/rechnology/notice/n-1": {"id": "n-1", "title": "New repair policy", "isMustRead": "1", "readStatus": 0, "content": "${"Each repair is booked within a day. ".repeat(60)}"},
+                "/v1/rechnology/read-notice/n-1": {"id": "n-1", "readStatus": 1}}, "collections": {"favs": [{"id": "f-1", "entId": 1, "title": "Saved manual"}]}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
 
         // the main screen, then its tech tab (tab 1)
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = main.get()
         host.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(1)!!.select()
         var found: TechFragment? = null
         idleUntil { found = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); found?.noticeAdapter?.data?.size == 2 }
@@ -86,6 +89,15 @@ class J20Test {
             .findViewById<RecyclerView>(R.id.rlvFavDataList)
         idleUntil { saved.childCount > 0 }
         assertTrue(saved.getChildAt(0).run { isShown && height > 0 })
+
+        // the notice is a must-read one: read for its 11 s, then confirmed, its page closes with its noticeId
+        // (the main screen is closed first: at 3 s of the clock it ends the app, its files dir being no device's)
+        main.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12))
+        testdevice.tap(policy.findViewById(R.id.tvDetailContentSubmit))
+        idleUntil { policy.isFinishing }
+        assertEquals("confirmed read: the page closes with the notice", "closed true, result ${android.app.Activity.RESULT_OK}, notice n-1",
+            "closed ${policy.isFinishing}, result ${shadowOf(policy).resultCode}, notice ${shadowOf(policy).resultIntent?.getStringExtra("noticeId")}")
     }
 
     /** The tab's consult, notice-search and favourites rows are 48dp rows that show their words below the status bar; tapping each word opens its screen.

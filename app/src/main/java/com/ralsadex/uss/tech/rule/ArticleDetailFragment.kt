@@ -12,6 +12,7 @@ import app.common.BaseFragment
 import app.view.setDebouncedClickOnText
 import app.favorite.ListItemClickListener
 import rule.ArticleDetailFragmentArgs
+import rule.ArticleDetailObserver
 import app.tech.task.ErrorMessageLogger
 import app.tech.task.requestNoticeDetail
 import app.tech.task.ErrorMessageReporter
@@ -44,6 +45,10 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
     }
 
     override fun initListener() {
+        // The must-read notice's countdown and submit, or the quiet read mark (ArticleDetailObserver case 0), and
+        // the page's close with its noticeId once it is confirmed read (its other case), ahead of the lambdas below.
+        viewModel.noticeLiveData.observe(this, ArticleDetailObserver(this, 0))
+        viewModel.refreshLiveData.observe(this, ArticleDetailObserver(this, 2))
         viewModel.noticeLiveData.observe(this) {
             notice = it
             if (it == null) return@observe
