@@ -39,6 +39,6 @@ public final class ApiPlaceholder {
     private Object post(String path, Map<?, ?> params, Continuation<? super Object> p1) {
         HttpRequest request = HttpRequest.post(path);
         request.params.addAll(params);
-        return new ApiCall<>(request, new ResponseParser<Object>() {}).execute(p1);
+        return new ApiCall<>(request, new ResponseParser<String>() {}).execute(p1);
     }
 }

@@ -34,7 +34,7 @@ class ApiPlaceholderTest {
     @Test
     fun leaveApplicationIsPosted() = runBlocking {
         val params = mapOf("startTime" to "2026-12-20", "endTime" to "2026-12-22", "reason" to "Family")
-        val kept = ApiPlaceholder().createHoliday(params) as Map<*, *>
+        val kept = com.google.gson.Gson().fromJson(ApiPlaceholder().createHoliday(params) as String, Map::class.java)
         assertEquals("2026-12-20", kept["startTime"])
         assertEquals("Family", kept["reason"])
         assertEquals("1", kept["status"])

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 import java.net.URL
 
-/** Leave (J27), the Mine menu's row for an on-door engineer: with no vacation running, the engineer picks a day, gives a reason and applies; the request reaches the server. */
+/** Leave (J27), the Mine menu's row for an on-door engineer: with no vacation running, the engineer picks a day, gives a reason and applies; the request reaches the server, which answers without data, and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveTest {
 
@@ -34,7 +34,7 @@ class LeaveTest {
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001", "paths": {"/v1/my/index":
                 {"engineerCode": "E1001", "engineerName": "Engineer One", "jobStat": "1", "engineerAttributeCode": "onDoor"}}}],
-            "paths": {"/v1/rechnology/get-holiday-status": {"holidayState": "none"},
+            "paths": {"/v1/rechnology/get-holiday-status": {"holidayState": "none"}, "/v1/rechnology/create-holiday": null,
                 "/v1/rechnology/historys": {"content": [{"id": "h-1", "creationDate": "2026-01-02", "holidayBegintime": "2026-01-05",
                     "holidayEndtime": "2026-01-07", "holidayReason": "Trip", "holidayState": "1"},
                     {"id": "h-0", "creationDate": "2025-11-02", "holidayBegintime": "2025-11-05", "holidayEndtime": "2025-11-06", "holidayReason": "Rest", "holidayState": "0"}], "number": 0, "last": true}}}""")
@@ -103,7 +103,9 @@ class LeaveTest {
 
         binding.btSubmit.performClick()
         idleUntil { leave.isFinishing }
-        assertTrue("the screen closes after the submit", leave.isFinishing)
+        // the server takes the leave and answers without data: it goes on, says so and closes
+        assertEquals("the screen closes after the submit", "${leave.getString(com.ralsadex.uss.mine.R.string.holiday_submit_success)}, closed true",
+            "${testdevice.toast()}, closed ${leave.isFinishing}")
         val kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
         println("== kept: $kept")
         assertTrue(kept, kept.contains("Family matter") && kept.contains(binding.lrlStart.getRightText().substring(0, 10)))
