@@ -301,9 +301,10 @@ class J14Test {
     }
     /** The quoter (opened by its intent; nothing in the build starts it) for an order whose product the server knows:
      *  Submit without the warranty names the Guarantee row and opens nothing; the fee list opened with its query shows
-     *  the server's fee kinds and the first kind's fee; that fee raised by one and submitted shows on the summary with
-     *  its words before its price, quantity and amount. */
-    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+     *  the server's fee kinds and the first kind's fee, the picked kind's words on its paint and the fee's controls on the
+     *  360 px screen; that fee raised by one and submitted shows on the summary with its words before its price, quantity
+     *  and amount. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp") @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun quoterAsksItsRowsAndListsTheFees() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
@@ -327,7 +328,15 @@ class J14Test {
         idleUntil { list.binding.rlvType.childCount == 2 && list.binding.rlvFee.childCount == 1 }
         val kinds = (0 until list.binding.rlvType.childCount).map { testdevice.wordsOn(list.binding.rlvType.getChildAt(it)).joinToString { w -> w.text } }
         val fees = list.binding.rlvFee.childCount
-        list.binding.rlvFee.getChildAt(0)?.let { testdevice.tap(it.findViewById(R.id.ivAdd)) }
+        // The picked kind's words lie on what is painted for it; the fee row's One more and Change price lie whole
+        // inside their row's part and the 360 px window, where a tap reaches them.
+        val kind = list.binding.rlvType.getChildAt(0)
+        val picked = testdevice.rectOf(kind.findViewById(R.id.contentLayout)).contains(testdevice.rectOf(kind.findViewById(R.id.tvFeeType)))
+        val window = android.graphics.Rect(0, 0, list.window.decorView.width, list.window.decorView.height)
+        fun lies(v: android.view.View) = testdevice.rectOf(v).let { window.contains(it) && testdevice.rectOf(v.parent as android.view.View).contains(it) }
+        val fee = list.binding.rlvFee.getChildAt(0)
+        val onScreen = "picked kind on its paint $picked, One more ${lies(fee.findViewById(R.id.ivAdd))}, Change price ${lies(fee.findViewById(R.id.ivEdit))}"
+        testdevice.tap(fee.findViewById(R.id.ivAdd))
         Thread.sleep(700)
         testdevice.tap(list.binding.tvSubmit)
         val words = shadowOf(list).nextStartedActivity?.let { started ->
@@ -338,7 +347,8 @@ class J14Test {
             listOf(R.id.add_cost_adapter_111e, R.id.tvNum, R.id.tvUnitText).joinToString { id ->
                 shown.getOrNull(shown.indexOf(row.findViewById<android.widget.TextView>(id)) - 1)?.text.toString() }
         }
-        assertEquals("asked: 请选择Guarantee, opened null; kinds [Labour, Parts], fees 1; before price, quantity, amount: Unit price, Quantity, Amount",
-            "asked: $asked; kinds $kinds, fees $fees; before price, quantity, amount: $words")
+        assertEquals("asked: 请选择Guarantee, opened null; kinds [Labour, Parts], fees 1; picked kind on its paint true, One more true, " +
+            "Change price true; before price, quantity, amount: Unit price, Quantity, Amount",
+            "asked: $asked; kinds $kinds, fees $fees; $onScreen; before price, quantity, amount: $words")
     }
 }
