@@ -107,6 +107,9 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
             // 1 is waybill photos.
             ullPackPics.setUploadClickListener { uploadPhotos(0) }
             ullWaybillPics.setUploadClickListener { uploadPhotos(1) }
+            // In their place the first commit's UploadCallback: pack 1, waybill 2, the pageState that ShunFengObserver reads.
+            ullPackPics.setUploadClickListener(UploadCallback(this@ArrivalInfoFragment, 0))
+            ullWaybillPics.setUploadClickListener(UploadCallback(this@ArrivalInfoFragment, 1))
         }
 
         //提交
@@ -154,6 +157,9 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
     }
 
     override fun initListener() {
+        // The uploaded photo into the list pageState names (0); the success toast and the submit callback (1).
+        viewModel.expressNo.observe(this, ShunFengObserver(this, 0))
+        viewModel.submitting.observe(this, ShunFengObserver(this, 1))
         viewModel.expressNo.observe(this, Observer {
             "申请云办框快递单号：${it}".logDebug()
         })

@@ -216,6 +216,58 @@ class J07Test {
         assertTrue(!dialog.isShowing)
     }
 
+    /** The case's SF parcel waits to be picked up: a waybill photo and six pack photos, each taken with the camera from
+     *  its gallery's add slot, show in that gallery, and the pickup's submit sends them and says it went through. */
+    @Test
+    fun sfParcelPhotosShowAndGoWithThePickup() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        testdevice.PermissionScreen.install()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"cases": [{"caseId": "c-1", "caseNo": "CS1", "caseStat": 12, "userName": "Ann",
+              "caseArrivalInfo": {"caseNo": "CS1", "logisticsNo": "SF1", "pickupStatus": "0", "pickupStatusName": "To pick up"},
+              "orderEngineerList": [{"orderList": [{"orderId": "o-1", "orderNo": "OD1", "cancleStat": 1}]}]}]},
+            "paths": {"/v1/cases/get-case-detail": {"${'$'}one": "cases"}, "/v1/cases/pickup": "SUCCESS"}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, CaseActivity::class.java).putExtra("caseNo", "CS1").putExtra("caseId", "c-1")
+            .putExtra("autoShowTips", false).putExtra("source", 1)
+        val screen = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get()
+        fun parcel() = screen.supportFragmentManager.fragments.filterIsInstance<app.order.info.ArrivalInfoFragment>().firstOrNull()?.binding
+        idleUntil { parcel()?.tvSubmit?.isShown == true }
+        val b = parcel()!!
+        fun photo(gallery: com.ralsadex.common.widget.UploadImageLayout, name: String) {
+            val picture = java.io.File(app.cacheDir, name).apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(32, 32, 1), "jpg", this) }
+            val at = gallery.getPhotos().size + 1 // the add slot comes first
+            Thread.sleep(700)
+            testdevice.tap(gallery.rvPics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(com.ralsadex.common.R.id.ivRef))
+            fun camera() = ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { it.takeIf { d -> d.isShowing }?.findViewById<android.view.View>(R.id.tvT01) }
+            idleUntil { camera()?.isShown == true }
+            Thread.sleep(700)
+            testdevice.tap(camera()!!)
+            val started = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+                .first { it.intent.component?.className == com.ralsadex.common.camera.CameraPhotoActivity::class.java.name }
+            shadowOf(screen).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().putExtra("fileUrl", picture.path))
+            idleUntil { gallery.rvPics.findViewHolderForAdapterPosition(at)?.itemView?.isShown == true }
+            assertTrue("$name shows in its gallery: ${gallery.getPhotos()}", gallery.getPhotos().lastOrNull().orEmpty().endsWith("/$name")
+                && gallery.rvPics.findViewHolderForAdapterPosition(at)?.itemView?.isShown == true)
+        }
+        photo(b.ullWaybillPics, "waybill.jpg")
+        (1..6).forEach { photo(b.ullPackPics, "pack$it.jpg") }
+        Thread.sleep(700)
+        testdevice.tap(b.tvSubmit)
+        idleUntil { testdevice.posted("/v1/cases/pickup").isNotEmpty() && testdevice.toast() == app.getString(R.string.common_success) }
+        val sent = com.google.gson.JsonParser.parseString(testdevice.posted("/v1/cases/pickup").ifEmpty { "[{}]" }).asJsonArray[0].asJsonObject
+        fun names(key: String) = sent[key]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject["fileUrl"].asString.substringAfterLast('/') }
+        assertEquals("the pickup sends the photos and says so", listOf(listOf("waybill.jpg"), (1..6).map { "pack$it.jpg" }, app.getString(R.string.common_success)),
+            listOf(names("faceUrlList"), names("packUrlList"), testdevice.toast()))
+    }
+
     /** A taken case's "reserve" opens the booking form: with "appointment made" chosen only its time shows (no cause,
      *  rebooking time, time left or empty receiver rows); the remark's label sits right above its field, submit last;
      *  the time opens the date picker with its title first and Sure last. */
