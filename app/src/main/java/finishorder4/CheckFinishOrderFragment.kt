@@ -131,6 +131,8 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                 // 【维修故障】 List
                 faultAdapter.setOnItemClickListener { _, _, _ ->
                 }
+                // Delete (tvDel) on an added fault row: the first commit's OrderItemClickListener type 0 asks, then removes it.
+                faultAdapter.setOnItemChildClickListener(OrderItemClickListener(this@CheckFinishOrderFragment, 0))
                 rlvFinishOrderFault.adapter = faultAdapter
 
                 // 【维修故障】 保修是/否

@@ -4,6 +4,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.databinding.FragmentCheckOrderFinishBinding;
 import com.ralsadex.sfdj.ui.check.vm.CheckFinishOrderViewModel;
+import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
+
+import java.util.List;
 
 import app.view.ViewExt;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -42,6 +45,10 @@ public final class RemoveItemConfirmListener implements OnConfirmListener {
                 int i11 = CheckFinishOrderFragment.DEFAULT_INDEX;
                 com.bumptech.glide.manager.b_2.g(fragment2, "this$0");
                 fragment2.getFaultAdapter().removeAt(i10);
+                // The form's fault of that row goes too, so the submit no longer sends it (a row that the row's own Add
+                // brought in has one only once picked: FaultSelectionAction).
+                List<OrderFaultInfos> faults = ((CheckFinishOrderViewModel) fragment2.getViewModel()).finishOrderBean.getOrderFaultInfo();
+                if (i10 < faults.size()) faults.remove(i10);
                 // The exchange section's visibility is worked out again from showParts() on the
                 // current data. That way it follows what is left after the fault-list change.
                 ConstraintLayout root = ((FragmentCheckOrderFinishBinding) fragment2.getBinding()).itemFinishOrderExchange.getRoot();

@@ -714,8 +714,9 @@ class J09Test {
     }
 
     /** The acceptance finish of a repair order, "Fault repaired" Yes: row 1's own Add brings a second fault row; each row's
-     *  "Fault type" opens the phenomenon picker and its "Fault category" the method picker for that row, and the submit
-     *  carries both rows' picks and the part that the method's "needs parts" asks for. */
+     *  "Fault type" opens the phenomenon picker and its "Fault category" the method picker for that row; a third row's
+     *  Delete (confirmed) takes it away, and the submit carries the two rows' picks, not the third's, and the part that the
+     *  method's "needs parts" asks for. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun pickTwoFaultRowsThenSubmit() {
         val app = RuntimeEnvironment.getApplication()
@@ -725,7 +726,7 @@ class J09Test {
         BackendServer.loadData("""{"users": [{"username": "E1001"}],
             "collections": {"orders": [{"orderId": "o-OD0009", "orderNo": "OD0009", "caseId": "c-9", "caseNo": "CS0009", "finishPageFlag": "userAccept"}],
                 "faults": [{"faultId": "F1", "faultName": "No power"}, {"faultId": "F2", "faultName": "Drum noise"},
-                    {"faultId": "F3", "faultName": "Blown fuse", "parentFaultId": "F1"}],
+                    {"faultId": "F3", "faultName": "Blown fuse", "parentFaultId": "F1"}, {"faultId": "F4", "faultName": "Door seal"}],
                 "methods": [{"methodId": "M1", "methodName": "Replace", "needReplaceParts": "1"}, {"methodId": "M2", "methodName": "Adjust"}],
                 "parts": [{"partsId": "p-3", "partsCode": "P3", "partsName": "Fan motor", "invQty": "5"}]},
             "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
@@ -767,6 +768,20 @@ class J09Test {
         pick(0, com.ralsadex.sfdj.R.id.tvFaultCategory, 3, "Replace")
         pick(1, com.ralsadex.sfdj.R.id.tvFaultType, 1, "Blown fuse")
         pick(1, com.ralsadex.sfdj.R.id.tvFaultCategory, 3, "Adjust")
+        // a third row, picked, then its Delete (confirmed) takes it away, and its picks are not sent
+        Thread.sleep(700)
+        testdevice.tap(row(0)!!.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.tvTitle).tvRight)
+        idleUntil { row(2) != null }
+        pick(2, com.ralsadex.sfdj.R.id.tvFaultType, 1, "Door seal")
+        pick(2, com.ralsadex.sfdj.R.id.tvFaultCategory, 3, "Adjust")
+        Thread.sleep(700)
+        testdevice.tap(row(2)!!.findViewById(com.ralsadex.sfdj.R.id.tvDel))
+        fun sure() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(com.ralsadex.sfdj.R.id.tv_confirm)
+        idleUntil { sure()?.isShown == true }
+        sure()?.let { testdevice.tap(it) }
+        fun shown() = (0..2).map { row(it)?.findViewById<LeftRightLayout>(com.ralsadex.sfdj.R.id.tvFaultType)?.rightText }
+        idleUntil { shown()[2] == null }
+        assertEquals("Delete on the third row asks, then takes the row away", listOf("Drum noise", "Blown fuse", null), shown())
         val heading = form.binding.itemFinishOrderExchange.tvFinishOrderExchangeTitle
         idleUntil { heading.isShown }
         testdevice.addAPart(check, heading.tvRight) { it.tvExcPartsNewPart }
@@ -781,6 +796,7 @@ class J09Test {
         val body = testdevice.posted("/v1/order-finishs/order-finish")
         assertTrue(body, listOf("\"faultId\":\"F2\"", "\"methodId\":\"M1\"", "\"faultId\":\"F3\"", "\"methodId\":\"M2\"",
             "\"partsName\":\"Fan motor\"").all { body.contains(it) })
+        assertFalse("the deleted row's fault is not sent: $body", body.contains("\"faultId\":\"F4\""))
     }
 
     /** The finished order's info (as a finished order's row opens it; no caller in this build): the customer's fees show
