@@ -231,7 +231,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderAppraisalB.rlvFinishOrderMachineState.setDebouncedClickOnLayout(action = MachineStatusPopup(this))
         // The yes/no rows, each with the FinishOrderRadioCheckListener type that writes the field it shows (10, the gold
         // card, is attached with its section). Type 5 makes type 2's call and type 7 writes the performance answer as 4
-        // does; no type writes the annex lock, and AttachmentRadioListener's ids are not rgAttachment's buttons.
+        // does; no type writes the annex lock (the SF attachment row has AttachmentRadioListener, below).
         binding.let { b ->
             RadioGroupBinder.attachCheckListener(this, 0, b.itemFinishOrderFault.tvTclFaultMachineAbnormal.radioGroup)
             RadioGroupBinder.attachCheckListener(this, 1, b.itemFinishOrderAppraisal.tvFinishOrderGuaranteeType.radioGroup)
@@ -310,6 +310,11 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
             layout.lrlAttachmentRemark.setDebouncedClickOnLayout(action = ChooseDictionaryLauncher(this, layout))
             layout.lrlDamage.setDebouncedClickOnLayout(action = DamageTypeAction(this)::invoke)
             layout.edtWaybillNumber.edtRight.addAfterTextChangedListener { FinishOrderListener(this, 4).onTextEntered(it ?: "") }
+            // The first commit's AttachmentRadioListener on the row's buttons, as setCheckData redraws the saved answer:
+            // "1" (attachment) the right button, "0" the left one (the layout words them so).
+            layout.rgAttachment.radioNo.id = R.id.rbAttachmentYes
+            layout.rgAttachment.radioYes.id = R.id.rbAttachmentNo
+            layout.rgAttachment.radioGroup.setOnCheckedChangeListener(AttachmentRadioListener(this, layout))
         }
         // The other typed fields go into the order by their FinishOrderListener kind: logistics company / number 2, 3
         // (CDSF: 6, 7), invoice number 8, install-reason remark 9, compensation amount 12, the CD attach remark (else).
