@@ -13,8 +13,9 @@ import app.common.BaseFragment;
 import app.view.ViewExt;
 
 /**
- * Serves nine yes/no groups. Each handler writes "1" for rbRightYes and "0" for rbRightNo. Any other
- * id, such as -1 after the group is cleared, changes nothing.
+ * Serves nine yes/no groups. Each handler writes "1" for rbRightNo and "0" for rbRightYes, the buttons
+ * RightYesNoLayout.setCheckData redraws them on; the performance row, which nothing redraws, writes
+ * "1" for rbRightYes. Any other id, such as -1 after the group is cleared, changes nothing.
  */
 public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChangeListener {
     public final int type;
@@ -50,12 +51,12 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
     private static void onGoldCardChanged(QuanoNiaOrderFragment fragment, RadioGroup group, int checkedId) {
         BaseFragment baseFragment = fragment;
         b_2.g(baseFragment, "this$0");
-        if(checkedId == R.id.rbRightYes){
+        if(checkedId == R.id.rbRightNo){
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.initGoldCard().setGoldCard("1");
             Group group2 = ((FragmentQuanoNiaOrderBaseBinding) baseFragment.getBinding()).itemShareGoldCard.groupShareGoldCard;
             b_2.f(group2, "binding.itemShareGoldCard.groupShareGoldCard");
             ViewExt.setVisible(group2, true);
-        } else if(checkedId == R.id.rbRightNo) {
+        } else if(checkedId == R.id.rbRightYes) {
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.initGoldCard().setGoldCard("0");
             Group group2 = ((FragmentQuanoNiaOrderBaseBinding) baseFragment.getBinding()).itemShareGoldCard.groupShareGoldCard;
             b_2.f(group2, "binding.itemShareGoldCard.groupShareGoldCard");
@@ -79,10 +80,10 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
         // machineExceptionChanged gets FALSE for either answer. postValue delivers later on the
         // main thread, unlike the setValue calls in the other handlers, so its observers run after
         // this method returns.
-        if(checkedId == R.id.rbRightYes) {
+        if(checkedId == R.id.rbRightNo) {
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.setMachineException("1");
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).machineExceptionChanged.postValue(Boolean.FALSE);
-        } else if(checkedId == R.id.rbRightNo) {
+        } else if(checkedId == R.id.rbRightYes) {
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.setMachineException("0");
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).machineExceptionChanged.postValue(Boolean.FALSE);
         }
@@ -92,10 +93,10 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
         BaseFragment baseFragment = fragment;
         b_2.g(baseFragment, "this$0");
         // changeUpdated is notified with FALSE for either answer, only after the flag is stored.
-        if(checkedId == R.id.rbRightYes) {
+        if(checkedId == R.id.rbRightNo) {
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.setChange("1");
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).changeUpdated.setValue(Boolean.FALSE);
-        } else if(checkedId == R.id.rbRightNo) {
+        } else if(checkedId == R.id.rbRightYes) {
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.setChange("0");
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).changeUpdated.setValue(Boolean.FALSE);
         }
@@ -106,9 +107,9 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
         b_2.g(baseFragment, "this$0");
         // The answer goes in the first value slot of updateFields, and the other value slots are
         // passed as null.
-        if(checkedId == R.id.rbRightYes) {
+        if(checkedId == R.id.rbRightNo) {
             QuanoNiaOrderViewModel.updateFields((QuanoNiaOrderViewModel) baseFragment.getViewModel(), "1", null, null, null, null, null, null, false, 254);
-        } else if(checkedId == R.id.rbRightNo) {
+        } else if(checkedId == R.id.rbRightYes) {
             QuanoNiaOrderViewModel.updateFields((QuanoNiaOrderViewModel) baseFragment.getViewModel(), "0", null, null, null, null, null, null, false, 254);
         }
     }
@@ -118,11 +119,11 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
         b_2.g(baseFragment, "this$0");
         switch (position) {
             case 0 -> {
-                if (checkedId == R.id.rbRightYes) {
+                if (checkedId == R.id.rbRightNo) {
                     QuanoNiaOrderViewModel.updateFields((QuanoNiaOrderViewModel) baseFragment.getViewModel(), null, null, null, null, "1", null, null, false, 239);
                     return;
                 } else {
-                    if (checkedId == R.id.rbRightNo) {
+                    if (checkedId == R.id.rbRightYes) {
                         QuanoNiaOrderViewModel.updateFields((QuanoNiaOrderViewModel) baseFragment.getViewModel(), null, null, null, null, "0", null, null, false, 239);
                         QuanoNiaOrderViewModel quanoNiaOrderViewModel = (QuanoNiaOrderViewModel) baseFragment.getViewModel();
                         // Only position 0 answered no can touch the return reason. The config is
@@ -139,11 +140,11 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
                 }
             }
             case 1 -> {
-                if (checkedId == R.id.rbRightYes) {
+                if (checkedId == R.id.rbRightNo) {
                     ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).setFirstOption("1", null, null, false);
                     return;
                 } else {
-                    if (checkedId == R.id.rbRightNo) {
+                    if (checkedId == R.id.rbRightYes) {
                         ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).setFirstOption("0", null, null, false);
                         return;
                     }
@@ -151,11 +152,11 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
                 }
             }
             case 2 -> {
-                if (checkedId == R.id.rbRightYes) {
+                if (checkedId == R.id.rbRightNo) {
                     ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).setSecondOption("1", null, null, false);
                     return;
                 } else {
-                    if (checkedId == R.id.rbRightNo) {
+                    if (checkedId == R.id.rbRightYes) {
                         ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).setSecondOption("0", null, null, false);
                         return;
                     }
@@ -163,10 +164,10 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
                 }
             }
             default -> {
-                if (checkedId == R.id.rbRightYes) {
+                if (checkedId == R.id.rbRightNo) {
                     ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).setThirdOption("1", null, null, false);
                 } else {
-                    if (checkedId == R.id.rbRightNo) {
+                    if (checkedId == R.id.rbRightYes) {
                         ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).setThirdOption("0", null, null, false);
                     }
                 }

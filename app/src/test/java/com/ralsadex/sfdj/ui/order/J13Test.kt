@@ -310,7 +310,7 @@ class J13Test {
 
     /** The shared (QuanoNia) finish form, opened with the extras its screen reads (as J10BrandsATest opens it): the saved
      *  part shows as a row of the exchange list and, tapped, raised by one on the exchange page and submitted, stays one
-     *  row showing x2; 包装 是 and 附件 否 are stored as answered and the package and appearance (外观 是) photo groups
+     *  row showing x2; 包装 否 and 附件 是 are stored as answered and the package and appearance (外观 否) photo groups
      *  show, each under its question and photo heading, the "Appraisal" heading above them all; the exchanged machine's
      *  barcode and model rows and the power-on fault row say what they hold; a new brand brings its finish photos, drops
      *  the old service mode and type, and resets the send-pay flag. */
@@ -351,11 +351,11 @@ class J13Test {
             testdevice.idleUntil { part().contains("x2") }
         }
         val edited = "${part()}, ${rows.childCount} row, toast ${testdevice.toast()}"
-        // 包装 是, 附件 否, 外观 是
+        // 包装 否, 附件 是, 外观 否 (the rows answer "1" on their right button, "0" on their left)
         val (a, b) = form.itemShareAppraisal to form.itemShareAppraisalB
-        testdevice.tap(a.tvShareGuaranteeType.radioYes)
-        testdevice.tap(a.rgShareIsAnnex.radioNo)
-        testdevice.tap(b.rgShareIsAppearance.radioYes)
+        testdevice.tap(a.tvShareGuaranteeType.radioNo)
+        testdevice.tap(a.rgShareIsAnnex.radioYes)
+        testdevice.tap(b.rgShareIsAppearance.radioNo)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes
         val data = fragment.viewModel.orderData
         val appraisal = "package ${data.packageIsNormal}, attachment ${data.attachIsLock}, " +
@@ -431,7 +431,7 @@ class J13Test {
         val fault = "check fault '${check.tvRight.text}', fault row 0 ${row0 != null && testdevice.shows(row0, "No power")}"
         // 金卡 是, its year row → 10年
         val button = screen.binding.btnShareSubmit.text.toString()
-        testdevice.tap(form.itemShareGoldCard.tvShareIsGoldCard.radioYes)
+        testdevice.tap(form.itemShareGoldCard.tvShareIsGoldCard.let { r -> listOf(r.radioYes, r.radioNo).first { it.text.toString() == "Yes" } })
         Thread.sleep(700)
         testdevice.tap(form.itemShareGoldCard.tvShareGoldCardDate)
         testdevice.idleUntil { shown("10年") != null }
@@ -484,5 +484,42 @@ class J13Test {
         fun sent(key: String) = Regex("\"$key\":\"([^\"]*)\"").find(body)?.groupValues?.get(1)
         assertEquals("total ¥10.00, to pay ¥10.0; fault rows 1; remark Call before the visit, service centre 1, back-charge 1",
             "$totals; fault rows $rows; remark ${sent("userFeeRemark")}, service centre ${sent("isAttemptServiceCenter")}, back-charge ${sent("isBackBuChaFee")}")
+    }
+
+    /** The shared form of a gold-card order: the answer that shows the card reads Yes and stays Yes when the year 10年 is
+     *  picked, the card's slots show, and Submit sends the card with its answer and year. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFormGoldCardYesStaysAndIsSent() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "showGoldCard": "1"},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val card = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareGoldCard
+        testdevice.idleUntil { card.tvShareIsGoldCard.isShown }
+        // 金卡 Yes, its year row → 10年
+        val yes = card.tvShareIsGoldCard.let { r -> listOf(r.radioYes, r.radioNo).first { it.text.toString() == "Yes" } }
+        testdevice.tap(yes)
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(card.tvShareGoldCardDate)
+        fun year() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d ->
+            ArrayList<android.view.View>().also { d.window!!.decorView.findViewsWithText(it, "10年", android.view.View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
+        testdevice.idleUntil { year() != null }
+        year()?.let { var v = it; while (v.parent is android.view.View && v.parent !is RecyclerView) v = v.parent as android.view.View; v.performClick() }
+        testdevice.idleUntil { card.tvShareGoldCardDate.tvRight.text.isNotEmpty() }
+        val drawn = "Yes checked ${yes.isChecked}, slots ${card.rlvShareGoldCardPic.isShown}, year '${card.tvShareGoldCardDate.tvRight.text}'"
+        Thread.sleep(700)
+        testdevice.tap(screen.binding.btnShareSubmit)
+        testdevice.idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val goldCard = Regex("\"goldCardInfo\":\\{[^}]*\\}").find(testdevice.posted("/v1/order-finishs/order-finish"))?.value ?: ""
+        fun sent(key: String) = Regex("\"$key\":\"([^\"]*)\"").find(goldCard)?.groupValues?.get(1)
+        assertEquals("Yes checked true, slots true, year '10年'; sent answer 1, year 10",
+            "$drawn; sent answer ${sent("isGoldCard")}, year ${sent("cardYears")}")
     }
 }
