@@ -85,6 +85,7 @@ class ResponseJudgmentActivity :
                             binding.tvJudgmentGoods.setRightText(viewModel.judgmentBean.itemName)
                             viewModel.loadQrCodeData()
                         }
+                        JudgmentPartsResultListener(this@ResponseJudgmentActivity).onActivityResult(resultCode, data)
                     }
                 })
         }
@@ -98,6 +99,7 @@ class ResponseJudgmentActivity :
         }
         binding.tvJudgmentCode.rlScanCode.setDebouncedClickOnView {
             showScan {
+                ResponseJudgmentBarcodeAction(this@ResponseJudgmentActivity).invoke(it)
                 binding.tvJudgmentCode.edtRight.setText(it)
                 viewModel.loadQrCodeData()
             }

@@ -397,4 +397,57 @@ class J08Test {
         choose("Other")
         assertEquals(listOf(false, false, false, true), listOf(b.lrlProductModel, b.lrlFault, b.etFaultRemarks, b.etProcessFeedbackRemarks).map { it.isShown })
     }
+    /** Reply judgment (ResponseJudgmentActivity, opened with its order): the code scanned and the model picked reach
+     *  the submit, with the packaging and screen states the server holds and the six required photos taken. */
+    @Test
+    fun aScannedCodeAndPickedModelGoOutWithTheJudgment() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
+          "/v1/order/get-responsibility-determine-info": {"baozhuangId": "b1", "baozhuangName": "Intact", "liepingId": "l1", "liepingName": "None"},
+          "/v1/order-finishs/barcode-event": {}, "/v1/order/upload-responsibility-determine-info": "ok",
+          "/v1/order-finishs/get-item-list": {"content": [{"itemId": "I7", "itemName": "Model J7", "itemCode": "J7"}], "totalPages": 1}}}""")
+        testdevice.PermissionScreen.install()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        signIn()
+        val screen = Robolectric.buildActivity(ResponseJudgmentActivity::class.java, Intent(app, ResponseJudgmentActivity::class.java)
+            .putExtra("orderId", "o-OD1").putExtra("orderNo", "OD1").putExtra("caseId", "c-1").putExtra("caseNo", "CS1")).setup().get()
+        val b = screen.binding
+        val photos = screen.supportFragmentManager.fragments.filterIsInstance<finishorder.FinishOrderPicUploadFragment>().first()
+        idleUntil { photos.items.size == 7 }
+        // the scanner hands back the code as "qr_code"
+        testdevice.tap(b.tvJudgmentCode.rlScanCode)
+        val scan = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(scan.intent, android.app.Activity.RESULT_OK, Intent().putExtra("qr_code", "SNJ0042"))
+        // the model row opens the model picker; the model picked comes back
+        Thread.sleep(700)
+        testdevice.tap(b.tvJudgmentGoods.findViewById(com.ralsadex.base.R.id.content))
+        val pick = shadowOf(screen).nextStartedActivity
+        val picker = Robolectric.buildActivity(ChoosePartsModeActivity::class.java, pick).setup().get()
+        idleUntil { picker.binding.rlvChoosePartsMode.findViewHolderForAdapterPosition(0) != null }
+        testdevice.tap(picker.binding.rlvChoosePartsMode.findViewHolderForAdapterPosition(0)!!.itemView)
+        Thread.sleep(700)
+        testdevice.tap(picker.binding.btnChoosePartsModeSubmit)
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { b.tvJudgmentGoods.rightText == "Model J7" }
+        // each required photo from the camera
+        val photo = java.io.File(app.cacheDir, "label.jpg").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(32, 32, 1), "jpg", this) }
+        for (i in 0 until 6) {
+            idleUntil { photos.binding.rvPics.findViewHolderForAdapterPosition(i) != null }
+            Thread.sleep(700)
+            testdevice.tap(photos.binding.rvPics.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(com.ralsadex.common.R.id.ivPic))
+            var camera: View? = null
+            idleUntil { camera = ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { it.findViewById<View>(com.ralsadex.common.R.id.tvCamera) }; camera?.isShown == true }
+            testdevice.tap(camera!!)
+            shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                Intent().putExtra("fileUrl", photo.path))
+            idleUntil { !photos.items[i].url.isNullOrEmpty() }
+        }
+        Thread.sleep(700)
+        testdevice.tap(b.tvJudgmentSubmit)
+        idleUntil { testdevice.posted("/v1/order/upload-responsibility-determine-info").isNotEmpty() }
+        val body = testdevice.posted("/v1/order/upload-responsibility-determine-info")
+        assertTrue("${testdevice.toast()} $body", body.contains("SNJ0042") && body.contains("I7") && body.contains("Model J7"))
+    }
 }
