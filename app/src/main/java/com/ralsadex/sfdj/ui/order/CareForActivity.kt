@@ -86,6 +86,7 @@ class CareForActivity : BaseActivity<CareForViewModel, ActivityCareForBinding>()
                             viewModel.careTypes,
                             careFor.typeName,
                             {
+                                CareTypeSelectedAction(careFor, mAdapter, index).invoke(it)
                                 careFor.typeName = it.careTypeName
                                 careFor.typeId = it.careTypeId
                                 mAdapter.notifyItemChanged(index)
