@@ -12,6 +12,7 @@ import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.dialog.InputNumberPopView
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
+import kotlin.jvm.internal.Ref
 
 /**
  * Type 0 edits the user cost list and refreshes the user total. Any other type edits the company
@@ -86,13 +87,14 @@ internal class AddCostItemClickListener(
                                 data.amount = c_2.z(qty * price)
                                 this.adapter.notifyItemChanged(position)
                             }
+                            FareAmountChangeLambda(data, Ref.IntRef().apply { element = qty }, Ref.DoubleRef().apply { element = price }, this.adapter, position, costFragment)(it)
                         }.also {
                             it.popupInfo = PopupConfig().apply {
                                 keyboardAvoid = true
                             }
                         }.show()
                     }
-                    R.id.ivDelete -> {//删除
+                    R.id.ivDelete, R.id.ivDel -> {//删除
                         // Removal shifts every later position, so the whole list is redrawn rather
                         // than one item.
                         adapter.data.removeAt(position)
@@ -111,6 +113,7 @@ internal class AddCostItemClickListener(
                             data.price = c_2.z(price)
                             data.amount = c_2.z(qty * price)
                             this.adapter.notifyItemChanged(position)
+                            CostPriceEditHandler(data, Ref.DoubleRef().apply { element = price }, Ref.IntRef().apply { element = qty }, this.adapter, position, costFragment)(it)
                         }.also {
                             it.popupInfo = PopupConfig().apply {
                                 keyboardAvoid = true
@@ -169,13 +172,14 @@ internal class AddCostItemClickListener(
                             data.qty = "$qty"
                             data.amount = c_2.z(qty * price)
                             this.adapter.notifyItemChanged(position)
+                            CostQtyEditHandler(data, Ref.IntRef().apply { element = qty }, Ref.DoubleRef().apply { element = price }, this.adapter, position, costFragment)(it)
                         }.also {
                             it.popupInfo = PopupConfig().apply {
                                 keyboardAvoid = true
                             }
                         }.show()
                     }
-                    R.id.ivDelete -> {//删除
+                    R.id.ivDelete, R.id.ivDel -> {//删除
                         adapter.data.removeAt(position)
                         this.adapter.notifyDataSetChanged()
                     }
@@ -192,6 +196,7 @@ internal class AddCostItemClickListener(
                             data.price = c_2.z(price)
                             data.amount = c_2.z(qty * price)
                             this.adapter.notifyItemChanged(position)
+                            CostPriceEditRefresher(data, Ref.DoubleRef().apply { element = price }, Ref.IntRef().apply { element = qty }, this.adapter, position, costFragment)(it)
                         }.also {
                             it.popupInfo = PopupConfig().apply {
                                 keyboardAvoid = true

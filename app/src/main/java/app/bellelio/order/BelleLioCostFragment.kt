@@ -141,6 +141,7 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
         // 用户费用列表
         binding.userCostLayout.rvFare.apply {
             userFareAdapter.setOnItemChildClickListener { _, child, position ->
+                AddCostItemClickListener(userFareAdapter, this@BelleLioCostFragment, this, 0).onItemChildClick(userFareAdapter, child, position)
                 when (child.id) {
                     R.id.tvDel -> {
                         userFareAdapter.data.removeAt(position)
@@ -160,6 +161,7 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
         // 特殊费用列表
         binding.companyCostLayout.rvFare.apply {
             companyFareAdapter.setOnItemChildClickListener { _, child, position ->
+                AddCostItemClickListener(companyFareAdapter, this@BelleLioCostFragment, this, 1).onItemChildClick(companyFareAdapter, child, position)
                 when (child.id) {
                     R.id.tvDel -> {
                         companyFareAdapter.data.removeAt(position)

@@ -105,14 +105,16 @@ class J10BrandsETest {
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
     }
 
-    /** BelleLio (the commercial air conditioner's screen, flag COMMERCIAL_CONDITIONER). */
-    @Test
+    /** BelleLio (the commercial air conditioner's screen, flag COMMERCIAL_CONDITIONER). The service type picked brings
+     *  its labour fee to the fee tab; the fee row's + raises its quantity, its amount and the total follow and go out. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun belleLioLoadsRefusesAndPosts() {
         val screen = open("BL1", "COMMERCIAL_CONDITIONER", """{"orderNo": "BL1", "caseNo": "CS1", "orderId": "o-BL1",
             "caseId": "c-1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair service", "brandId": "B1",
-            "brandName": "Brand C", "bigItemCatName": "Air conditioner", "itemId": "I1", "itemName": "Model X"}""",
+            "brandName": "Brand C", "bigItemCatName": "Air conditioner", "itemId": "I1", "itemName": "Model X", "warrantyType": "2"}""",
             """, "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Survey", "finishPicList": [$photo]}],
-              "totalElements": 1}""") as BelleLioFinishOrderActivity
+              "totalElements": 1}, "/v1/order-finishs/get-setting-labor-payment": [{"id": "F1", "feeProjectId": "F1",
+              "feeProjectName": "Labour", "price": "30", "qty": "1", "amount": "30"}]""") as BelleLioFinishOrderActivity
         val page = screen.supportFragmentManager.fragments.filterIsInstance<BelleLioFinishFragment>().first()
         idleUntil { page.binding.productLayout.lrlBrand.rightText == "Brand C" }
         assertEquals("Brand C", page.binding.productLayout.lrlBrand.rightText)
@@ -126,6 +128,17 @@ class J10BrandsETest {
         assertEquals("请上传Machine photo", toast())
         assertEquals("", posted("/v1/order-finishs/order-finish"))
 
+        // the fee tab: the labour fee's + makes it 2, its amount and the user total follow
+        testdevice.tap(screen.binding.ctLayout.getTitleView(1))
+        val fees = screen.supportFragmentManager.fragments.filterIsInstance<app.bellelio.order.BelleLioCostFragment>().first().binding.userCostLayout
+        idleUntil { fees.rvFare.childCount == 1 }
+        Thread.sleep(700)
+        testdevice.tap(fees.rvFare.getChildAt(0).findViewById(R.id.ivAdd)) // the tab scrolls to it
+        idleUntil { fees.rvFare.getChildAt(0).findViewById<TextView>(R.id.tvNum).text.toString() == "2" }
+        assertEquals("quantity, user total, amount paid", listOf("2", "60", "60"), listOf(fees.rvFare.getChildAt(0).findViewById<TextView>(R.id.tvNum).text,
+            fees.llTotalFareTitle.tvRight.text, fees.etRealTotalFare.text).map { it.toString().filter { c -> c.isDigit() || c == '.' }.removeSuffix(".00").removeSuffix(".0") })
+        testdevice.tap(screen.binding.ctLayout.getTitleView(0))
+
         Thread.sleep(700)
         takePhotos(screen)
         submit.performClick()
@@ -134,6 +147,8 @@ class J10BrandsETest {
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(toast() + body, body.contains("COMMERCIAL_CONDITIONER") && body.contains("\"serviceTypeName\":\"Survey\"")
             && body.contains("sample.jpg") && body.contains("commercialConditioning"))
+        assertTrue("the fee goes out with quantity 2: $body", body.substringAfter("\"userFeeList\":[").let { it.contains("\"qty\":\"2\"") && it.contains("\"amount\":\"60") }
+            && Regex("\"userRealPayAmount\":\"60(\\.0+)?\"").containsMatchIn(body))
     }
 
     /** BelleLio: the order's service type shows; the service row opens the order's service types, and the one picked
