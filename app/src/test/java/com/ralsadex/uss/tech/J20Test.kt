@@ -100,6 +100,30 @@ class J20Test {
             "closed ${policy.isFinishing}, result ${shadowOf(policy).resultCode}, notice ${shadowOf(policy).resultIntent?.getStringExtra("noticeId")}")
     }
 
+    /** A link in a notice's text opens in the app's own browser. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun noticeLinkOpensTheAppsBrowser() {
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/rechnology/notice-list": {"${'$'}page": "notices"},
+            "/v1/rechnology/notice/n-1": {"id": "n-1", "title": "New repair policy", "readStatus": 1,
+                "content": "<a href='http://localhost/manual'>${"Repair manual ".repeat(30)}</a>"}},
+            "collections": {"notices": [{"id": "n-1", "title": "New repair policy", "readStatus": 1}]}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(1)!!.select()
+        var tab: TechFragment? = null
+        idleUntil { tab = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); (tab?.view?.findViewById<RecyclerView>(R.id.rvNotice)?.childCount ?: 0) > 0 }
+        tab!!.requireView().findViewById<RecyclerView>(R.id.rvNotice).getChildAt(0).performClick()
+        val policy = Robolectric.buildActivity(PolicyManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val text = { policy.findViewById<TextView>(R.id.tvDetailContent) }
+        idleUntil { text()?.text?.contains("Repair manual") == true }
+        testdevice.tap(text())
+        val next = shadowOf(policy).nextStartedActivity
+        assertEquals("the link opens in the app's browser", com.ralsadex.libweb.BrowserJsActivity::class.java.name, next?.component?.className ?: next?.toString())
+        assertEquals("http://localhost/manual", next?.getStringExtra("url"))
+    }
+
     /** The tab's consult, notice-search and favourites rows are 48dp rows that show their words below the status bar; tapping each word opens its screen.
      *  Consult online: category, brand and type picked, Confirm opens the consult page at the link the server gives. */
     @Test

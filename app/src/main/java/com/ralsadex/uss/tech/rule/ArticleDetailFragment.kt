@@ -45,7 +45,8 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
     }
 
     override fun initListener() {
-        // The must-read notice's countdown and submit, or the quiet read mark (ArticleDetailObserver case 0), and
+        // The notice's fields and its text with pictures and in-app links, the must-read notice's countdown and submit,
+        // or the quiet read mark (ArticleDetailObserver case 0, which the lambda below doesn't draw over), and
         // the page's close with its noticeId once it is confirmed read (its other case), ahead of the lambdas below.
         viewModel.noticeLiveData.observe(this, ArticleDetailObserver(this, 0))
         viewModel.refreshLiveData.observe(this, ArticleDetailObserver(this, 2))
@@ -59,12 +60,6 @@ class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDe
                 )
             }
             updateCollectButton(it.isCollect == 1)
-            // The layout's notice fields.
-            binding.tvDetailTitle.text = it.title
-            binding.tvDetailAuthor.text = it.issuer
-            binding.tvDetailDate.text = it.time()
-            binding.tvDetailViews.text = it.readNum
-            binding.tvDetailContent.text = HtmlCompat.fromHtml(it.content ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
         // This only refreshes the cached notice. The collect button and binding are not updated.
         viewModel.refreshLiveData.observe(this) {
