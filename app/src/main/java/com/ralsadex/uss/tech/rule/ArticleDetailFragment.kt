@@ -18,7 +18,6 @@ import app.tech.task.requestNoticeDetail
 import app.tech.task.ErrorMessageReporter
 import app.tech.task.requestPolicyDetail
 import app.tech.task.addOrDelCollect
-import androidx.core.text.HtmlCompat
 import toast.ToastUtils
 
 class ArticleDetailFragment : BaseFragment<NoticeDetailViewModel, FragmentRuleDetailBinding>() {
