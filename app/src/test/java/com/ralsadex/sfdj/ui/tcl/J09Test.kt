@@ -290,7 +290,7 @@ class J09Test {
     }
 
     /** An order whose record shows the machine-abnormal and temp-machine yes/no rows: the answers tapped on them go out
-     *  with the finish (the first commit's rows answer "1" on their right button, "0" on their left). */
+     *  with the finish (Yes as "1", No as "0"). */
     @Test
     fun answerTheYesNoRowsThenSubmit() {
         val form = openForm("OD0012", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
@@ -299,13 +299,39 @@ class J09Test {
         val temp = form.binding.itemFinishOrderTempMachine.rynNeedTempFlag
         idleUntil { abnormal.isShown && temp.isShown }
         Thread.sleep(700)
-        testdevice.tap(abnormal.radioNo)
+        testdevice.tap(answer(abnormal, "Yes"))
         Thread.sleep(700)
-        testdevice.tap(temp.radioYes)
+        testdevice.tap(answer(temp, "No"))
         submit(form.finishOrderActivity)
         idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
         val sent = com.google.gson.JsonParser.parseString(testdevice.posted("/v1/order-finishs/order-finish")).asJsonArray[0].asJsonObject
         assertEquals("the answers sent", listOf("1", "0"), listOf("machineException", "needTempFlag").map { sent[it]?.takeIf { v -> v.isJsonPrimitive }?.asString })
+    }
+
+    /** The button of yes/no [row] that reads [word]. */
+    private fun answer(row: com.ralsadex.sfdj.widght.RightYesNoLayout, word: String) = listOf(row.radioYes, row.radioNo).first { it.text.toString() == word }
+
+    /** A repair order asking "Machine abnormal?": Yes lets Add fault add a fault row, and the finish sends
+     *  machineException "1". */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun machineAbnormalYesLetsAFaultBeAdded() {
+        val form = openForm("OD0014", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowMachineException": "1", "orderFaultInfo": []""")
+        val fault = form.binding.itemFinishOrderFault
+        idleUntil { fault.tvTclFaultMachineAbnormal.isShown }
+        Thread.sleep(700)
+        testdevice.tap(answer(fault.tvTclFaultMachineAbnormal, "Yes"))
+        val list = fault.rlvFinishOrderFault
+        val before = list.adapter!!.itemCount
+        Thread.sleep(700)
+        testdevice.tap(fault.faultAddLayout)
+        idleUntil { list.adapter!!.itemCount > before && list.findViewHolderForAdapterPosition(before)?.itemView?.isShown == true }
+        val rows = list.adapter!!.itemCount - before
+        submit(form.finishOrderActivity)
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val sent = testdevice.posted("/v1/order-finishs/order-finish").takeIf { it.isNotEmpty() }?.let {
+            com.google.gson.JsonParser.parseString(it).asJsonArray[0].asJsonObject["machineException"]?.takeIf { v -> v.isJsonPrimitive }?.asString }
+        assertEquals("fault rows Add fault added after Yes, machineException sent (${testdevice.toast()})", listOf<Any?>(1, "1"), listOf(rows, sent))
     }
 
     /** A company-paid (in-warranty) order: its fee tab's company block starts with its heading, the fee rows follow, and the
