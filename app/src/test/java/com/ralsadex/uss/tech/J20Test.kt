@@ -103,6 +103,7 @@ class J20Test {
     /** A link in a notice's text opens in the app's own browser. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun noticeLinkOpensTheAppsBrowser() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/rechnology/notice-list": {"${'$'}page": "notices"},
             "/v1/rechnology/notice/n-1": {"id": "n-1", "title": "New repair policy", "readStatus": 1,
