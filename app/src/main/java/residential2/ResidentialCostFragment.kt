@@ -48,9 +48,10 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
     }
 
     val companyAdapter: FeeSummaryAdapter by lazy {
-        // Posts true, so the observer reloads companyAdapter from the dictionary.
+        // Posts false, as userAdapter does: the observers recompute the company total and leave the
+        // list as it is, since a reload binds the rows again and each bind reports the total anew.
         FeeSummaryAdapter(2) { data ->
-            viewModel.applyFeeChanged.postValue(true)
+            viewModel.applyFeeChanged.postValue(false)
         }
     }
 

@@ -43,6 +43,14 @@ class J12Test {
         for (i in 0 until 100) { idle(); if (done()) return; Thread.sleep(50) }
     }
 
+    /** Runs [steps], failing them from the main looper if they have not ended within [seconds] (a looper that never settles). */
+    private fun within(seconds: Long, steps: () -> Unit) {
+        val main = android.os.Handler(Looper.getMainLooper())
+        val watch = Thread { try { Thread.sleep(seconds * 1000); main.post { throw AssertionError("still busy after $seconds s") } } catch (_: InterruptedException) {} }
+        watch.start()
+        try { steps() } finally { watch.interrupt() }
+    }
+
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
 
     private fun posted(path: String) = java.net.URL(BackendServer.baseUrl() + "/__stub/data").readText()
@@ -409,5 +417,34 @@ class J12Test {
         val card = if (body.isEmpty()) "not sent: ${toast()}" else "front ${sent("frontPic")}, reverse uploaded ${sent("reversePic").contains("/__files/")}, user fees ${sent("totalUserCost")}"
         assertEquals("slots [金卡正面, 金卡反面]; front http://files.example/front.jpg, reverse uploaded true, user fees 60.00; cost tab ¥60.00",
             "slots $titles; $card; cost tab ${userCost.text}")
+    }
+
+    /** An in-warranty repair form whose record holds one company fee (Long distance 30 × 1) opens; on the cost tab the
+     *  fee's Quantity +1 makes its quantity 2 and the company total ¥60.00, and the submit sends the fee with 2. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun companyFeeQuantityOneMore() = within(60) {
+        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
+            "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
+            "orderFaultInfos": [], "warrantyType": "1", "specailFeePicList": [{"fileUrl": "http://files.example/fee.jpg"}],
+            "specailFeeRemark": "Far from the depot", "applyFeeList": [{"feeProjectName": "Long distance", "price": "30", "qty": "1"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the cost tab, which slides in
+        val company = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialCostFragment>().first()
+            .binding.itemResidentialCompanyCost
+        fun quantity() = row(company.rlvResidentialCompany, 0).findViewById<TextView>(R.id.tv_num_value).text.toString()
+        idleUntil { company.rlvResidentialCompany.isShown && quantity() == "1" }
+        // the page stays mid-slide here (nothing draws the pager's scroll), so the button is clicked rather than tapped
+        row(company.rlvResidentialCompany, 0).findViewById<View>(R.id.iv_swipe_delete).performClick() // Quantity +1
+        idleUntil { quantity() == "2" }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        screen.binding.btnResidentialSubmit.performClick()
+        idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val sent = posted("/v1/order-finishs/order-finish").substringAfter("\"applyFeeList\":[", "").substringBefore("]")
+        assertEquals("quantity 2, company cost ¥60.00, sent: Long distance × 2",
+            "quantity ${quantity()}, company cost ${company.tvvResidentialCost.text}, sent: " + (Regex("\"feeProjectName\":\"([^\"]*)\"").find(sent)
+                ?.groupValues?.get(1) ?: "nothing ${testdevice.toast()}") + " × " + Regex("\"qty\":\"([^\"]*)\"").find(sent)?.groupValues?.get(1))
     }
 }
