@@ -41,10 +41,10 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
 
 
     val userAdapter by lazy {
-        // The callback collapses the user cost section. postValue delivers later on the main
-        // thread, and the userCostExpand observer then hides the views.
+        // The callback fires for every row drawn and recomputes the amount fields, as the company
+        // list's callback does; the section stays as it is.
         AddCostAdapter3 {
-            viewModel.userCostExpand.postValue(false)
+            updateCostFieldVisibility()
         }
     }
 

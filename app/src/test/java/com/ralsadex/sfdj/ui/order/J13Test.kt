@@ -522,4 +522,32 @@ class J13Test {
         assertEquals("Yes checked true, slots true, year '10年'; sent answer 1, year 10",
             "$drawn; sent answer ${sent("isGoldCard")}, year ${sent("cardYears")}")
     }
+
+    /** The shared form of a Yee-pay order whose server record holds a customer fee of 30: the cost tab shows the fee's
+     *  row and "Add customer fee" once the row is drawn, and the row's One more makes its amount 60. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFormShowsASavedCustomerFee() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2", "isYeePay": "1",
+            "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "30", "qty": "1", "amount": "30"}]}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
+        testdevice.idleUntil { faults.childCount > 0 }
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
+        val user = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding.itemShareUserCost
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes: the row is drawn
+        val row = user.rlvShareCustomer.getChildAt(0)
+        val drawn = "row ${row?.isShown == true && testdevice.shows(row, "Door-to-door fee")}, add ${user.tvShareCustomerAdd.isShown}"
+        row?.findViewById<android.view.View>(R.id.iv_add)?.performClick() // One more
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val amount = user.rlvShareCustomer.getChildAt(0)?.findViewById<TextView>(R.id.tv_amount)?.text
+        assertEquals("row true, add true; Amount 60", "$drawn; $amount")
+    }
 }
