@@ -41,10 +41,10 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
 
 
     val userAdapter by lazy {
-        // The callback fires for every row drawn and recomputes the amount fields, as the company
-        // list's callback does; the section stays as it is.
+        // The callback fires for every row drawn (a changed quantity or price too): it recomputes the
+        // totals and the amount fields as userFeeRefresh(false) does, without rebinding the rows.
         AddCostAdapter3 {
-            updateCostFieldVisibility()
+            ShareCostObserver(this, 1).onChanged(false)
         }
     }
 

@@ -524,7 +524,7 @@ class J13Test {
     }
 
     /** The shared form of a Yee-pay order whose server record holds a customer fee of 30: the cost tab shows the fee's
-     *  row and "Add customer fee" once the row is drawn, and the row's One more makes its amount 60. */
+     *  row and "Add customer fee" once the row is drawn, and the row's One more makes its amount and the cost 60. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormShowsASavedCustomerFee() {
         val app = RuntimeEnvironment.getApplication()
@@ -548,6 +548,6 @@ class J13Test {
         row?.findViewById<android.view.View>(R.id.iv_add)?.performClick() // One more
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val amount = user.rlvShareCustomer.getChildAt(0)?.findViewById<TextView>(R.id.tv_amount)?.text
-        assertEquals("row true, add true; Amount 60", "$drawn; $amount")
+        assertEquals("row true, add true; Amount 60, cost ¥60.00", "$drawn; $amount, cost ${user.tvShareCost.text}")
     }
 }
