@@ -41,10 +41,10 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
 
 
     val userAdapter by lazy {
-        // The callback collapses the user cost section. postValue delivers later on the main
-        // thread, and the userCostExpand observer then hides the views.
+        // The callback fires for every row drawn (a changed quantity or price too): it recomputes the
+        // totals and the amount fields as userFeeRefresh(false) does, without rebinding the rows.
         AddCostAdapter3 {
-            viewModel.userCostExpand.postValue(false)
+            ShareCostObserver(this, 1).onChanged(false)
         }
     }
 
