@@ -155,14 +155,14 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
 
         // Only true reloads, and applySplitCost is what sends true after it rebuilds the lists.
         viewModel.userFeeChanged.observe(this) {
-            if (it) userAdapter.setList(viewModel.residentialData.initUserFeeList())
+            if (it) userAdapter.setNewInstance(viewModel.residentialData.initUserFeeList())
         }
         viewModel.feeDictLoaded.observe(this) {
             userAdapter.notifyDataSetChanged()
             helper.notifyDataSetChanged()
         }
         viewModel.applyFeeChanged.observe(this) {
-            if (it) companyAdapter.setList(viewModel.residentialData.initApplyFeeList())
+            if (it) companyAdapter.setNewInstance(viewModel.residentialData.initApplyFeeList())
         }
         viewModel.feeRecalculate.observe(this) {
             userAdapter.notifyDataSetChanged()

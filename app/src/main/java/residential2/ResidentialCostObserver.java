@@ -83,7 +83,7 @@ public final class ResidentialCostObserver implements Observer {
                 // a freshly initialised list before the totals are recomputed.
                 Boolean it = (Boolean) var;
                 if (it.booleanValue()) {
-                    residentialCostFragment3.getUserAdapter().setList(((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.initUserFeeList());
+                    residentialCostFragment3.getUserAdapter().setNewInstance(((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.initUserFeeList());
                     residentialCostFragment3.getUserAdapter().notifyDataSetChanged();
                 }
                 ((ResidentialViewModel) residentialCostFragment3.getViewModel()).residentialData.setTotalUserCost("0");
@@ -192,7 +192,7 @@ public final class ResidentialCostObserver implements Observer {
                 // total is recomputed.
                 Boolean it3 = (Boolean) var;
                 if (it3.booleanValue()) {
-                    residentialCostFragment5.getCompanyAdapter().setList(((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.initApplyFeeList());
+                    residentialCostFragment5.getCompanyAdapter().setNewInstance(((ResidentialViewModel) residentialCostFragment5.getViewModel()).residentialData.initApplyFeeList());
                     residentialCostFragment5.getCompanyAdapter().notifyDataSetChanged();
                 }
                 // The company total is computed over the list returned by this call, and each

@@ -447,4 +447,38 @@ class J12Test {
             "quantity ${quantity()}, company cost ${company.tvvResidentialCost.text}, sent: " + (Regex("\"feeProjectName\":\"([^\"]*)\"").find(sent)
                 ?.groupValues?.get(1) ?: "nothing ${testdevice.toast()}") + " × " + Regex("\"qty\":\"([^\"]*)\"").find(sent)?.groupValues?.get(1))
     }
+
+    /** The same form's company fee Long distance 30 × 1: Quantity −1 asks "Delete this fee?"; Confirm takes the row off,
+     *  the company total reads ¥0, and the submit (confirmed without a fee) sends no company fee. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun companyFeeQuantityOneLessDeletesIt() = within(60) {
+        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
+            "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
+            "orderFaultInfos": [], "warrantyType": "1", "specailFeePicList": [{"fileUrl": "http://files.example/fee.jpg"}],
+            "specailFeeRemark": "Far from the depot", "applyFeeList": [{"feeProjectName": "Long distance", "price": "30", "qty": "1"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the cost tab, which slides in
+        val company = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialCostFragment>().first()
+            .binding.itemResidentialCompanyCost
+        idleUntil { company.rlvResidentialCompany.isShown && company.tvvResidentialCost.text.toString() == "¥30.00" }
+        // clicked rather than tapped, as above: the page stays mid-slide
+        row(company.rlvResidentialCompany, 0).findViewById<View>(R.id.iv_swipe_edit).performClick() // Quantity −1 at 1
+        tapInPopup(app.getString(R.string.pop_tips_sure))
+        idleUntil { company.rlvResidentialCompany.adapter!!.itemCount == 0 }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        screen.binding.btnResidentialSubmit.performClick()
+        var ask: com.lxj.xpopup.impl.ConfirmPopupView? = null // no fee left: the form asks whether to submit without one
+        idleUntil { ask = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d ->
+            find(d.window!!.decorView) { it is com.lxj.xpopup.impl.ConfirmPopupView } } as? com.lxj.xpopup.impl.ConfirmPopupView; ask != null }
+        ask?.let { testdevice.tap(it.confirmTextView) }
+        idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = posted("/v1/order-finishs/order-finish")
+        val sent = if (body.isEmpty()) "nothing ${testdevice.toast()}" else Regex("\"feeProjectName\":\"([^\"]*)\"")
+            .findAll(body.substringAfter("\"applyFeeList\":[", "").substringBefore("]")).map { it.groupValues[1] }.toList().toString()
+        assertEquals("rows 0, company cost ¥0, sent company fees []",
+            "rows ${company.rlvResidentialCompany.adapter!!.itemCount}, company cost ${company.tvvResidentialCost.text}, sent company fees $sent")
+    }
 }
