@@ -99,7 +99,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         viewModel.userFeeRefresh.observe(this, ShareCostObserver(this, 1))
         viewModel.companyFeeRefresh.observe(this, ShareCostObserver(this, 3))
         viewModel.userFeeRefresh.observe(this) {
-            userAdapter.setList(
+            userAdapter.setNewInstance(
                 if (viewModel.orderData.getOrderfeestatus() in
                     arrayOf("8", "9")
                 ) viewModel.orderData.initSummaryFeeList(1)
@@ -121,7 +121,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         }
 
         viewModel.companyFeeRefresh.observe(this) {
-            companyAdapter.setList(
+            companyAdapter.setNewInstance(
                 if (viewModel.orderData.getOrderfeestatus() in
                     arrayOf("8", "9")
                 ) viewModel.orderData.initSummaryFeeList(1)

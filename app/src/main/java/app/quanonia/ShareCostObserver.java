@@ -157,7 +157,7 @@ public final class ShareCostObserver implements Observer<Object> {
                 // Rows are rebound only when the value is true. False refreshes totals and labels
                 // while leaving the adapter's list as it was.
                 if (bool2.booleanValue()) {
-                    quanoNiaOrderCostFragment.getUserAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeeList());
+                    quanoNiaOrderCostFragment.getUserAdapter().setNewInstance(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeeList());
                     quanoNiaOrderCostFragment.getUserAdapter().notifyDataSetChanged();
                 }
                 quanoNiaOrderCostFragment.updateCostFieldVisibility();
@@ -224,7 +224,7 @@ public final class ShareCostObserver implements Observer<Object> {
                 // The adapter list is replaced only when the value is true. The total is stored
                 // either way.
                 if (bool3.booleanValue()) {
-                    quanoNiaOrderCostFragment.getCompanyAdapter().setList(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getApplyFeeList());
+                    quanoNiaOrderCostFragment.getCompanyAdapter().setNewInstance(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getApplyFeeList());
                     quanoNiaOrderCostFragment.getCompanyAdapter().notifyDataSetChanged();
                 }
                 String totalCompanyCost2 = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalCompanyCost();

@@ -81,7 +81,7 @@ public final class UserFeeResultHandler implements BaseActivity.ActivityResultCa
                 int flag = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
                 // The whole list is rebound after the batch, so rows reflect both raised
                 // quantities and appended lines.
-                costFragment.getUserAdapter().setList(((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData.initUserFeeList());
+                costFragment.getUserAdapter().setNewInstance(((QuanoNiaOrderViewModel) costFragment.getViewModel()).orderData.initUserFeeList());
                 costFragment.getUserAdapter().notifyDataSetChanged();
                 costFragment.updateCostFieldVisibility();
             }

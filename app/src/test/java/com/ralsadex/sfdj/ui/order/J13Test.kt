@@ -550,4 +550,40 @@ class J13Test {
         val amount = user.rlvShareCustomer.getChildAt(0)?.findViewById<TextView>(R.id.tv_amount)?.text
         assertEquals("row true, add true; Amount 60, cost ¥60.00", "$drawn; $amount, cost ${user.tvShareCost.text}")
     }
+
+    /** The shared form of a Yee-pay order with customer fees 30 and 120: the first row's Delete takes it off the
+     *  screen and off the form, so Cost reads ¥120.00 and Submit sends 120 with the other fee alone. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFormDeletedCustomerFeeLeavesTheForm() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2", "isYeePay": "1",
+            "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "30", "qty": "1", "amount": "30"},
+                            {"feeProjectName": "Refrigerant", "price": "120", "qty": "1", "amount": "120"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
+        testdevice.idleUntil { faults.childCount > 0 }
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
+        val user = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding.itemShareUserCost
+        testdevice.idleUntil { user.rlvShareCustomer.childCount == 2 }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        user.rlvShareCustomer.getChildAt(0).findViewById<android.view.View>(R.id.tv_action).performClick() // Delete
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) // frames pass: the row leaves
+        val shown = "rows ${user.rlvShareCustomer.childCount}, cost ${user.tvShareCost.text}"
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(screen.binding.btnShareSubmit)
+        testdevice.idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        val fees = Regex("\"feeProjectName\":\"([^\"]*)\"").findAll(body).map { it.groupValues[1] }.joinToString()
+        assertEquals("rows 1, cost ¥120.00; sent 120.00, fees Refrigerant",
+            "$shown; sent ${Regex("\"totalFeeAmount\":\"([^\"]*)\"").find(body)?.groupValues?.get(1)}, fees $fees")
+    }
+
 }
