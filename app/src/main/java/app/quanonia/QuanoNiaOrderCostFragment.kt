@@ -49,8 +49,10 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
     }
 
     val companyAdapter by lazy {
+        // The callback fires for every row drawn and after a row is deleted: it recomputes the company
+        // total and its label as companyFeeRefresh(false) does, without rebinding the rows.
         FeeSummaryAdapter(2) {
-            updateCostFieldVisibility()
+            ShareCostObserver(this, 3).onChanged(false)
         }
     }
 

@@ -586,4 +586,36 @@ class J13Test {
             "$shown; sent ${Regex("\"totalFeeAmount\":\"([^\"]*)\"").find(body)?.groupValues?.get(1)}, fees $fees")
     }
 
+    /** The shared form of an in-warranty order with the company fee Long distance 30: Quantity +1 makes Cost ¥60.00,
+     *  and Submit sends the company total 60. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFormCompanyCostFollowsItsRow() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "1",
+            "applyFeeList": [{"feeProjectName": "Long distance", "price": "30", "qty": "1", "amount": "30"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
+        testdevice.idleUntil { faults.childCount > 0 }
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
+        val company = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding.itemShareCompanyCost
+        testdevice.idleUntil { company.rlvShareCompany.childCount == 1 }
+        company.rlvShareCompany.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_delete).performClick() // Quantity +1
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes: the row is redrawn
+        val amount = company.rlvShareCompany.getChildAt(0)?.findViewById<TextView>(R.id.tv_amount)?.text
+        val shown = "$amount, cost ${company.tvShareCost.text}"
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        testdevice.tap(screen.binding.btnShareSubmit)
+        testdevice.idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = testdevice.posted("/v1/order-finishs/order-finish")
+        assertEquals("Amount 60, cost ¥60.00; sent 60.00",
+            "$shown; sent ${Regex("\"totalCompanyCost\":\"([^\"]*)\"").find(body)?.groupValues?.get(1)}")
+    }
 }
