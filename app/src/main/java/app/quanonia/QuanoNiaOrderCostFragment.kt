@@ -49,8 +49,10 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
     }
 
     val companyAdapter by lazy {
+        // The callback fires for every row drawn and after a row is deleted: it recomputes the company
+        // total and its label as companyFeeRefresh(false) does, without rebinding the rows.
         FeeSummaryAdapter(2) {
-            updateCostFieldVisibility()
+            ShareCostObserver(this, 3).onChanged(false)
         }
     }
 
@@ -99,7 +101,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         viewModel.userFeeRefresh.observe(this, ShareCostObserver(this, 1))
         viewModel.companyFeeRefresh.observe(this, ShareCostObserver(this, 3))
         viewModel.userFeeRefresh.observe(this) {
-            userAdapter.setList(
+            userAdapter.setNewInstance(
                 if (viewModel.orderData.getOrderfeestatus() in
                     arrayOf("8", "9")
                 ) viewModel.orderData.initSummaryFeeList(1)
@@ -121,7 +123,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
         }
 
         viewModel.companyFeeRefresh.observe(this) {
-            companyAdapter.setList(
+            companyAdapter.setNewInstance(
                 if (viewModel.orderData.getOrderfeestatus() in
                     arrayOf("8", "9")
                 ) viewModel.orderData.initSummaryFeeList(1)
