@@ -29,6 +29,19 @@ class J13Test {
     @After
     fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
 
+    /** Signs in against the stand-in server holding [data] and opens the shared finish form of order OD1. */
+    private fun openShareForm(data: String): com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        BackendServer.start(0, null)
+        BackendServer.loadData(data)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
+        return Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun pickAFaultLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
@@ -316,21 +329,13 @@ class J13Test {
      *  the old service mode and type, and resets the send-pay flag. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormSavedPartAppraisalAndBrand() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+        val screen = openShareForm("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
             "caseNo": "CS1", "isSubmit": "1", "brandId": "B1", "brandName": "Brand A", "bigItemCatId": "K1", "orderFinishMode": {"brandSelectMode": "0"},
             "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair",
             "showExchange": "1", "showAppraisal": "1", "showRiskInfoAirC": "1", "finishPicList": [{"picName": "Machine photo", "isMust": "0"}],
             "orderPartsList": [{"partsId": "p-1", "partsCode": "P1", "partsName": "Door seal", "qty": "1"}]},
             "/v1/brands/get-tbrands-by-category-id/K1": [{"brandId": "B1", "brandName": "Brand A"}, {"brandId": "B2", "brandName": "Brand B"}],
             "/v1/finish-param-reset/finish-pic/reset": [{"picName": "Brand B photo", "isMust": "0"}]}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        testdevice.signIn()
-        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first()
         val form = fragment.binding
         val rows = form.itemShareExchange.rlvShareExchange
@@ -395,20 +400,12 @@ class J13Test {
      *  no wrong-code tip; a scanned outdoor barcode shows in its field. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormFaultGoldCardAndBarcodes() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "collections": {"faults": [{"faultId": "F1", "faultName": "No power"},
+        val screen = openShareForm("""{"users": [{"username": "E1001"}], "collections": {"faults": [{"faultId": "F1", "faultName": "No power"},
             {"faultId": "F8", "faultName": "Noise"}, {"faultId": "F9", "faultName": "Hum", "parentFaultId": "F8"}]},
             "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "isSubmit": "1", "itemId": "M1", "showFault": "1",
               "showCheckResult": "1", "showCheckFault": "1", "showGoldCard": "1", "showSendPayNewMachine": "1", "showNewInCode": "1", "showOutCode": "1"},
             "/v1/order-finishs/get-fix-fault-list": {"${'$'}page": "faults"},
             "/v1/order-finishs/barcode-event": {"itemId": "N1", "itemName": "Model X9", "status": "1"}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        testdevice.signIn()
-        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
         val form = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding
         val check = form.itemShareCheckMachine.tvShareCheckFault
         testdevice.idleUntil { check.isShown }
@@ -458,18 +455,10 @@ class J13Test {
      *  price difference's back-charge answer. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormWithoutFaultSendsItsFeeRemark() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+        val screen = openShareForm("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
             "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2", "isYeePay": "1", "isBackBuChaFee": "1",
             "userFeeList": [{"feeProjectName": "Price difference", "price": "10", "qty": "1", "amount": "10", "isPriceDifferences": "true"}]},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        testdevice.signIn()
-        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
         val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
         testdevice.idleUntil { faults.childCount > 0 }
         val rows = faults.adapter?.itemCount
@@ -490,17 +479,9 @@ class J13Test {
      *  picked, the card's slots show, and Submit sends the card with its answer and year. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormGoldCardYesStaysAndIsSent() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+        val screen = openShareForm("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
             "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "showGoldCard": "1"},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        testdevice.signIn()
-        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
         val card = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareGoldCard
         testdevice.idleUntil { card.tvShareIsGoldCard.isShown }
         // 金卡 Yes, its year row → 10年
@@ -527,17 +508,9 @@ class J13Test {
      *  row and "Add customer fee" once the row is drawn, and the row's One more makes its amount and the cost 60. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormShowsASavedCustomerFee() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+        val screen = openShareForm("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
             "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2", "isYeePay": "1",
             "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "30", "qty": "1", "amount": "30"}]}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        testdevice.signIn()
-        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
         val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
         testdevice.idleUntil { faults.childCount > 0 }
         testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
@@ -555,19 +528,11 @@ class J13Test {
      *  screen and off the form, so Cost reads ¥120.00 and Submit sends 120 with the other fee alone. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormDeletedCustomerFeeLeavesTheForm() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+        val screen = openShareForm("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
             "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2", "isYeePay": "1",
             "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "30", "qty": "1", "amount": "30"},
                             {"feeProjectName": "Refrigerant", "price": "120", "qty": "1", "amount": "120"}]},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        testdevice.signIn()
-        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
         val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
         testdevice.idleUntil { faults.childCount > 0 }
         testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
@@ -590,18 +555,10 @@ class J13Test {
      *  and Submit sends the company total 60. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun shareFormCompanyCostFollowsItsRow() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+        val screen = openShareForm("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
             "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "1",
             "applyFeeList": [{"feeProjectName": "Long distance", "price": "30", "qty": "1", "amount": "30"}]},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        testdevice.signIn()
-        val intent = Intent(app, com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java).putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
         val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
         testdevice.idleUntil { faults.childCount > 0 }
         testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))

@@ -423,17 +423,7 @@ class J12Test {
      *  fee's Quantity +1 makes its quantity 2 and the company total ¥60.00, and the submit sends the fee with 2. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun companyFeeQuantityOneMore() = within(60) {
-        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
-            "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
-            "orderFaultInfos": [], "warrantyType": "1", "specailFeePicList": [{"fileUrl": "http://files.example/fee.jpg"}],
-            "specailFeeRemark": "Far from the depot", "applyFeeList": [{"feeProjectName": "Long distance", "price": "30", "qty": "1"}]},
-            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
-            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
-        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the cost tab, which slides in
-        val company = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialCostFragment>().first()
-            .binding.itemResidentialCompanyCost
+        val (screen, company) = openCompanyFeeForm()
         fun quantity() = row(company.rlvResidentialCompany, 0).findViewById<TextView>(R.id.tv_num_value).text.toString()
         idleUntil { company.rlvResidentialCompany.isShown && quantity() == "1" }
         // the page stays mid-slide here (nothing draws the pager's scroll), so the button is clicked rather than tapped
@@ -452,17 +442,7 @@ class J12Test {
      *  the company total reads ¥0, and the submit (confirmed without a fee) sends no company fee. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun companyFeeQuantityOneLessDeletesIt() = within(60) {
-        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
-            "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
-            "orderFaultInfos": [], "warrantyType": "1", "specailFeePicList": [{"fileUrl": "http://files.example/fee.jpg"}],
-            "specailFeeRemark": "Far from the depot", "applyFeeList": [{"feeProjectName": "Long distance", "price": "30", "qty": "1"}]},
-            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
-            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
-        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the cost tab, which slides in
-        val company = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialCostFragment>().first()
-            .binding.itemResidentialCompanyCost
+        val (screen, company) = openCompanyFeeForm()
         idleUntil { company.rlvResidentialCompany.isShown && company.tvvResidentialCost.text.toString() == "¥30.00" }
         // clicked rather than tapped, as above: the page stays mid-slide
         row(company.rlvResidentialCompany, 0).findViewById<View>(R.id.iv_swipe_edit).performClick() // Quantity −1 at 1
@@ -480,5 +460,21 @@ class J12Test {
             .findAll(body.substringAfter("\"applyFeeList\":[", "").substringBefore("]")).map { it.groupValues[1] }.toList().toString()
         assertEquals("rows 0, company cost ¥0, sent company fees []",
             "rows ${company.rlvResidentialCompany.adapter!!.itemCount}, company cost ${company.tvvResidentialCost.text}, sent company fees $sent")
+    }
+
+    /** An in-warranty repair form whose record holds one company fee (Long distance 30 × 1), on its cost tab: the screen
+     *  and the tab's company fee block. */
+    private fun openCompanyFeeForm(): Pair<ResidentialActivity, com.ralsadex.sfdj.databinding.ItemResidentialCompanyCostBinding> {
+        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
+            "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
+            "orderFaultInfos": [], "warrantyType": "1", "specailFeePicList": [{"fileUrl": "http://files.example/fee.jpg"}],
+            "specailFeeRemark": "Far from the depot", "applyFeeList": [{"feeProjectName": "Long distance", "price": "30", "qty": "1"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the cost tab, which slides in
+        return screen to screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialCostFragment>().first()
+            .binding.itemResidentialCompanyCost
     }
 }
