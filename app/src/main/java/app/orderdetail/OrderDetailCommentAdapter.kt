@@ -17,7 +17,6 @@ class OrderDetailCommentAdapter : BaseQuickAdapter<JDCommentBean, BaseViewHolder
     }
 
     override fun convert(holder: BaseViewHolder, item: JDCommentBean) {
-        item.initComment()
         holder.setText(R.id.tvCaseNo, item.caseNo.orEmpty())
         holder.setText(R.id.tvBrand, listOfNotNull(item.brandName, item.itemCatName).joinToString(" "))
         holder.setText(R.id.tvEngineer, item.engineerName.orEmpty())

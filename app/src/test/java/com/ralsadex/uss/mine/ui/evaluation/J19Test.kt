@@ -115,4 +115,30 @@ class J19Test {
         fun texts(v: View): List<TextView> = if (v is TextView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         assertTrue("no Delete word is left in delete mode", texts(search.binding.lyHistorySearch).none { it.isShown && it.width > 0 && it.text.toString() == delete })
     }
+
+    /** A row whose evaluation holds comments not yet invited: after "Invite review" is accepted it offers "Invite again". */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // a sandbox of its own: ARouter is set up with this test's application
+    fun invitedRowWithCommentsOffersInviteAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
+            "paths": {"/v1/my/index": {"engineerCode": "E1001", "principalName": "Site One"}}}],
+            "paths": {"/v1/my/get-jd-case-count": {"totalCount": "1", "reviewed": "1", "notEvaluated": "0"},
+              "/v1/my/get-jd-page-comment": {"content": [{"saleOrderNo": "SO-2", "caseNo": "CS0002",
+                "jdCaseCommentVOS": [{"isInvitingComments": "0", "caseExtendId": "X2", "type": "1", "content": "Good", "score": "5"}]}],
+                "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        signIn()
+
+        val activity = Robolectric.buildActivity(EvaluationListActivity::class.java, openFromMineMenu("/mine/evaluationList")).setup().get()
+        val list = activity.findViewById<RecyclerView>(com.ralsadex.uss.mine.R.id.rvList)
+        val row = { list.getChildAt(0)?.takeIf { it.findViewById<View>(com.ralsadex.uss.mine.R.id.tvCaseNo) != null } }
+        idleUntil { row() != null }
+        testdevice.tap(row()!!.findViewById(com.ralsadex.uss.mine.R.id.tvBtn1))
+        idleUntil { (list.adapter as app.orderdetail.OrderDetailCommentAdapter).data[0].isExist } // the server accepted
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes: the row is drawn again
+        assertEquals("Invite again shows", true, row()!!.findViewById<View>(com.ralsadex.uss.mine.R.id.tvBtn3).isShown)
+        assertEquals("Invite review is gone", false, row()!!.findViewById<View>(com.ralsadex.uss.mine.R.id.tvBtn1).isShown)
+    }
 }
