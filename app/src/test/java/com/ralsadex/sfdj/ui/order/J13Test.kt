@@ -42,6 +42,14 @@ class J13Test {
         return Robolectric.buildActivity(com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity::class.java, intent).setup().get()
     }
 
+    /** Waits for the shared form's fault list, then taps its cost tab as a person would; gives the cost tab's views. */
+    private fun openCostTab(screen: com.ralsadex.sfdj.ui.share.QuanoNiaOrderActivity): com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderCostBinding {
+        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
+        testdevice.idleUntil { faults.childCount > 0 }
+        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
+        return screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding
+    }
+
     @Test
     fun pickAFaultLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
@@ -459,11 +467,8 @@ class J13Test {
             "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2", "isYeePay": "1", "isBackBuChaFee": "1",
             "userFeeList": [{"feeProjectName": "Price difference", "price": "10", "qty": "1", "amount": "10", "isPriceDifferences": "true"}]},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
-        testdevice.idleUntil { faults.childCount > 0 }
-        val rows = faults.adapter?.itemCount
-        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
-        val cost = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding
+        val cost = openCostTab(screen)
+        val rows = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault.adapter?.itemCount
         val totals = "total ${cost.itemShareUserCost.tvShareCost.text}, to pay ${cost.itemShareUserCost.tvShareActualCost.text}"
         cost.itemShareUserCost.tvShareUserRemarks.setText("Call before the visit")
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
@@ -511,10 +516,7 @@ class J13Test {
         val screen = openShareForm("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
             "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2", "isYeePay": "1",
             "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "30", "qty": "1", "amount": "30"}]}}}""")
-        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
-        testdevice.idleUntil { faults.childCount > 0 }
-        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
-        val user = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding.itemShareUserCost
+        val user = openCostTab(screen).itemShareUserCost
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes: the row is drawn
         val row = user.rlvShareCustomer.getChildAt(0)
         val drawn = "row ${row?.isShown == true && testdevice.shows(row, "Door-to-door fee")}, add ${user.tvShareCustomerAdd.isShown}"
@@ -533,10 +535,7 @@ class J13Test {
             "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "30", "qty": "1", "amount": "30"},
                             {"feeProjectName": "Refrigerant", "price": "120", "qty": "1", "amount": "120"}]},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
-        testdevice.idleUntil { faults.childCount > 0 }
-        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
-        val user = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding.itemShareUserCost
+        val user = openCostTab(screen).itemShareUserCost
         testdevice.idleUntil { user.rlvShareCustomer.childCount == 2 }
         Thread.sleep(700) // taps closer than 600 ms apart are dropped
         user.rlvShareCustomer.getChildAt(0).findViewById<android.view.View>(R.id.tv_action).performClick() // Delete
@@ -559,10 +558,7 @@ class J13Test {
             "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "1",
             "applyFeeList": [{"feeProjectName": "Long distance", "price": "30", "qty": "1", "amount": "30"}]},
             "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        val faults = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderFragment>().first().binding.itemShareFault.rlvShareFault
-        testdevice.idleUntil { faults.childCount > 0 }
-        testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1))
-        val company = screen.supportFragmentManager.fragments.filterIsInstance<app.quanonia.QuanoNiaOrderCostFragment>().first().binding.itemShareCompanyCost
+        val company = openCostTab(screen).itemShareCompanyCost
         testdevice.idleUntil { company.rlvShareCompany.childCount == 1 }
         company.rlvShareCompany.getChildAt(0).findViewById<android.view.View>(R.id.iv_swipe_delete).performClick() // Quantity +1
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a frame passes: the row is redrawn
