@@ -31,9 +31,13 @@ import repository.LoginRepository
 class J19Test {
     private fun idleUntil(ok: () -> Boolean) { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(50) } }
 
-    /** As the splash and login leave it: privacy agreed (the app's init runs), the token in the session. */
-    private fun signIn() {
+    /** As the splash and login leave it, against the stand-in server holding [data]: privacy agreed (the app's init runs), the token in the session. */
+    private fun signIn(data: String) {
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData(data)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         app.sendBroadcast(Intent("com.ralsadex.action.init"))
         idleUntil { DebugFlags.instance.requestHeaders != null }
         LocalStorage.put("agreePrivacy", true)
@@ -45,17 +49,13 @@ class J19Test {
     @After fun stop() { System.clearProperty("sfdj.baseUrl"); BackendServer.stop() }
     @Test
     fun listShowsCountsAndInviteReachesTheServer() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
+        signIn("""{"users": [{"username": "E1001", "phone": "13900000001",
             "paths": {"/v1/my/index": {"engineerCode": "E1001", "principalName": "Site One"}}}],
             "paths": {"/v1/my/get-jd-case-count": {"totalCount": "7", "reviewed": "3", "notEvaluated": "4"},
               "/v1/my/get-jd-page-comment": {"content": [{"saleOrderNo": "SO-1", "caseNo": "CS0001",
                 "engineerName": "Engineer One", "brandName": "Brand A", "itemCatName": "Washer",
                 "goodsScore": "5", "goodsContent": "Quiet washer"}],
                 "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        signIn()
 
         val intent = openFromMineMenu("/mine/evaluationList")
         assertEquals(EvaluationListActivity::class.java.name, intent.component?.className)
@@ -120,16 +120,12 @@ class J19Test {
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // a sandbox of its own: ARouter is set up with this test's application
     fun invitedRowWithCommentsOffersInviteAgain() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001",
+        signIn("""{"users": [{"username": "E1001", "phone": "13900000001",
             "paths": {"/v1/my/index": {"engineerCode": "E1001", "principalName": "Site One"}}}],
             "paths": {"/v1/my/get-jd-case-count": {"totalCount": "1", "reviewed": "1", "notEvaluated": "0"},
               "/v1/my/get-jd-page-comment": {"content": [{"saleOrderNo": "SO-2", "caseNo": "CS0002",
                 "jdCaseCommentVOS": [{"isInvitingComments": "0", "caseExtendId": "X2", "type": "1", "content": "Good", "score": "5"}]}],
                 "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        signIn()
 
         val activity = Robolectric.buildActivity(EvaluationListActivity::class.java, openFromMineMenu("/mine/evaluationList")).setup().get()
         val list = activity.findViewById<RecyclerView>(com.ralsadex.uss.mine.R.id.rvList)
