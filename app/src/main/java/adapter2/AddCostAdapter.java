@@ -47,10 +47,13 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
         }
         String chargeType = addCostBean.getChargeType();
         // Charge type "2" shows one view and enables the other. Any other non-null type hides and
-        // disables them. A null type leaves both as they were.
+        // disables them. A null type also hides and disables them.
         if (chargeType != null) {
             baseViewHolder.setGone(2131297463, !b_2.c("2", chargeType));
             baseViewHolder.setEnabled(2131296645, b_2.c("2", chargeType));
+        } else {
+            baseViewHolder.setGone(2131297463, true);
+            baseViewHolder.setEnabled(2131296645, false);
         }
     }
 }
