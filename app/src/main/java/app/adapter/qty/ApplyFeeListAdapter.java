@@ -1,5 +1,6 @@
 package app.adapter.qty;
 
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -71,13 +72,13 @@ public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, Ba
       ViewExt.setVisible(otherFeeView, item.isOtherFee());
       otherFeeView.setRightTvText(item.getOtherFeeTypeName());
       FeeInputWatcher otherFeeWatcher = new FeeInputWatcher(this, holder, 0);
-      otherFeeView.rightEditText.addTextChangedListener(new EditTextWatcher(otherFeeView, otherFeeWatcher));
+      replaceWatcher(otherFeeView.rightEditText, 2131296858, new EditTextWatcher(otherFeeView, otherFeeWatcher));
       // The price field is enabled only when the bean allows it. Its text is still filled either
       // way.
       priceView.setEnabled(item.canEditPrice());
       priceView.setRightTvText(item.getPrice());
       FeeInputWatcher priceWatcher = new FeeInputWatcher(this, holder, 1);
-      priceView.rightEditText.addTextChangedListener(new EditTextWatcher(priceView, priceWatcher));
+      replaceWatcher(priceView.rightEditText, 2131296930, new EditTextWatcher(priceView, priceWatcher));
       // A null quantity is shown as "1" in both views. This only affects display; the bean keeps
       // null here.
       String qty = item.getQty();
@@ -95,7 +96,7 @@ public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, Ba
       qtyFixedView.setRightText(shownQty);
       reasonView.setRightTvText(item.getReason());
       TextView edtRight = reasonView.getEdtRight();
-      edtRight.addTextChangedListener(new AddCostFragment2(this, holder));
+      replaceWatcher(edtRight, 2131296935, new AddCostFragment2(this, holder));
       RecyclerView photoList = (RecyclerView) holder.getView(2131299091);
       // The layout manager is replaced on every bind. The decoration is added only when none
       // exists, so a recycled row does not stack spacing.
@@ -118,5 +119,14 @@ public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, Ba
       picAdapter.setNewInstance(item.getImgList());
       picAdapter.setOnItemChildClickListener(new ActionDispatcher(item, this, holder, picAdapter));
       photoList.setAdapter(picAdapter);
+   }
+
+   private static void replaceWatcher(TextView view, int key, TextWatcher watcher) {
+      Object old = view.getTag(key);
+      if (old instanceof TextWatcher) {
+         view.removeTextChangedListener((TextWatcher) old);
+      }
+      view.addTextChangedListener(watcher);
+      view.setTag(key, watcher);
    }
 }
