@@ -72,13 +72,13 @@ public final class AddCostAdapter extends BaseQuickAdapter {
         AddCostBean it = (AddCostBean) item;
         b_2.g(holder, "holder");
         b_2.g(it, "item");
-        // The total is computed before this row's blank quantity is defaulted to "1" below.
-        calculateTotal();
         String qty = it.getQty();
         boolean noValidQty = qty == null || StringUtils.isBlank(qty);
         if (noValidQty) {
             it.setQty("1");
         }
+        // The total is computed after this row's blank quantity is defaulted to "1".
+        calculateTotal();
 
         holder.setText(2131299707, it.getChargeName());
 
@@ -97,6 +97,9 @@ public final class AddCostAdapter extends BaseQuickAdapter {
         View ivDel = holder.getView(2131296640);
         // The delete view is enabled only for charge type "2".
         ivDel.setEnabled(b_2.c(it.getChargeType(), "2"));
+        acSub.setOnClickListener(null);
+        acAdd.setOnClickListener(null);
+        ivDel.setOnClickListener(null);
 
         String chargeName = it.getChargeName();
         // Rows without a charge name get no click listeners in this bind.
