@@ -66,9 +66,11 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
             onRemarksChanged = { msg ->
                 this@BelleLioFinishFragment.viewModel.finishData.remark = msg
             }
-            // Only the first two entries are stored. If a list has fewer than two entries, the
-            // earlier value of `video2` is left unchanged.
+            // Only the first two entries are stored. Both values are cleared first, so an entry
+            // missing from the list is stored as null.
             onVideosChanged = { list ->
+                this@BelleLioFinishFragment.viewModel.finishData.video1 = null
+                this@BelleLioFinishFragment.viewModel.finishData.video2 = null
                 list.forEachIndexed { index, s ->
                     when (index) {
                         0 -> {
@@ -161,12 +163,14 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
             layout.lrlFloorArea.setDebouncedClickOnLayout(action = FloorAreaPopupOpener(this, layout))
         }
 
-        // Both child fragments are added on every `initData` call. `fr_live_photo` and
+        // Both child fragments are added on the first `initData` call only. `fr_live_photo` and
         // `fr_other_info` must exist in the layout by then.
-        parentFragmentManager.beginTransaction().let { trans ->
-            trans.add(R.id.fr_live_photo, picFragment)
-            trans.add(R.id.fr_other_info, videoRemarkFragment)
-            trans.commit()
+        if (!picFragment.isAdded && !videoRemarkFragment.isAdded) {
+            parentFragmentManager.beginTransaction().let { trans ->
+                trans.add(R.id.fr_live_photo, picFragment)
+                trans.add(R.id.fr_other_info, videoRemarkFragment)
+                trans.commit()
+            }
         }
     }
 
@@ -287,7 +291,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
 
     /**
      * The customer brand field is shown only for OEM id "2". Parts visibility is changed here only
-     * for the two repair types, where id "1" hides the section.
+     * for the two repair types, where id "2" hides the section.
      */
     fun onOemChanged(oemItem: Option?) {
         binding.productLayout.lrlIsOem.setRightText(oemItem?.name ?: "")
@@ -295,7 +299,7 @@ class BelleLioFinishFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioO
         binding.productLayout.lreCustomerBrandName.setVisible("2" == oemItem?.id)
         val serviceType = viewModel.finishData.serviceType
         if (serviceType?.name in arrayOf("维修外机", "维修内机")) {
-            binding.partsLayout.root.setVisible(!"1".equals(oemItem?.id))
+            binding.partsLayout.root.setVisible(!"2".equals(oemItem?.id))
         }
     }
 
