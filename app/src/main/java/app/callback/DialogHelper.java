@@ -161,7 +161,7 @@ public final class DialogHelper {
         b_2.g(list, "list");
         PopupInfo lxjXpopupConfig = new PopupInfo();
         lxjXpopupConfig.keyboardAvoid = true;
-        SinglePopCallback singlePopCallback = new SinglePopCallback(onItemSelectValue, null);
+        SinglePopCallback singlePopCallback = new SinglePopCallback(onItemSelectValue, onDismiss);
         if (title == null) {
             title = "";
         }
