@@ -67,7 +67,7 @@ public abstract class AssessmentAppealFragmentBase<VM extends BasePageLoadViewMo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, new ViewModelProvider.NewInstanceFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
