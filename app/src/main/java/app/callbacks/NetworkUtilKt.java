@@ -340,7 +340,7 @@ public class NetworkUtilKt {
                 // becomes a Long, and values past the long range become a BigInteger.
                 if (result instanceof LazilyParsedNumber) {
                     String text = number.toString();
-                    if (StringExtKt.contains(text, ".", false, 2)) {
+                    if (StringExtKt.contains(text, ".", false, 2) || text.indexOf('e') >= 0 || text.indexOf('E') >= 0) {
                         double doubleValue = number.doubleValue();
                         result = b_2.c(String.valueOf(doubleValue), text) ? Double.valueOf(doubleValue) : new BigDecimal(text);
                     } else {
