@@ -108,9 +108,9 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                                         }
                                     } else if (length <= 200) {
                                         // Compress with ffmpeg unless a compressed copy already exists
-                                        File outFile = new File(q_2.a(), file.getName());
+                                        File outFile = new File(q_2.a(), Integer.toHexString(file.getAbsolutePath().hashCode()) + "_" + file.getName());
                                         // The copy lives in the q_2.a() directory under the
-                                        // source's bare file name.
+                                        // source's file name, prefixed with a hash of its path.
                                         boolean exists = outFile.exists();
                                         if (!exists) {
                                             RxFFmpegInvoke instance = RxFFmpegInvoke.getInstance();
