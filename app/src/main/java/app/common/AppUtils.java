@@ -325,7 +325,7 @@ public class AppUtils {
             String encodedData = android.util.Base64.encodeToString(encryptedData, android.util.Base64.NO_WRAP);
             return encodedData;
         } catch (Exception e) {
-            throw new RuntimeException("加密字符串[" + content + "]时遇到异常", e);
+            throw new RuntimeException("加密字符串时遇到异常", e);
         }
     }
 
