@@ -187,6 +187,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
     }
 
     override fun onDestroyView() {
+        loadingDialog?.dismiss()
         super.onDestroyView()
         // Drops view references when the view is torn down, though the lateinit binding still
         // points at the old view.
