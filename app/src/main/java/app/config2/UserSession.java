@@ -88,7 +88,7 @@ public final class UserSession {
         StringBuilder sb = new StringBuilder();
         Token token = getToken();
         // Format is the token type, one space, then the access token.
-        return sb.append(token == null ? null : token.getToken_type()).append(' ').append(getAccessToken()).toString();
+        return token == null ? "" : sb.append(token.getToken_type()).append(' ').append(getAccessToken()).toString();
     }
 
     public final String getEngineerCode() {
