@@ -68,7 +68,11 @@ class CylenexFinishCostFragment : BaseFragment<CylenexViewModel, FragmentCylenex
             // The final argument, 0 here and 1 for the company list, tells the shared listener
             // which list it serves.
             userFeeAdapter.setOnItemChildClickListener(CostItemClickListener(userFeeAdapter, this, it, 0))
-            this.updateUserTotal()
+            val savedRealPay = viewModel.finishData.userRealPayAmount
+            this.updateUserTotal(!savedRealPay.isNullOrEmpty())
+            if (!savedRealPay.isNullOrEmpty()) {
+                binding.userCostLayout.etRealTotalFare.setText(savedRealPay)
+            }
             it.adapter = userFeeAdapter
         }
         binding.companyCostLayout.rvFare.let {
