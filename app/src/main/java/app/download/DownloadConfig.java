@@ -32,7 +32,7 @@ public final class DownloadConfig
         this.versionName = versionName;
         this.curFileName = curFileName;
         this.curDownLoadUrl = curDownLoadUrl;
-        upgradeListener = null;
+        upgradeListener = upgradeEvent;
     }
 
     @Override
