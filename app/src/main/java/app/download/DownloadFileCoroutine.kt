@@ -28,6 +28,7 @@ suspend fun downloadFile(helper: DownloadTask) {
                         val source = `is`.source()
                         val buf = Buffer()
                         var sum: Long = 0
+                        try {
                         while (true) {
                             // Reads at most 2048 bytes per pass; -1 marks the end of the stream.
                             val len = source.read(buf, 2048L)
@@ -39,7 +40,9 @@ suspend fun downloadFile(helper: DownloadTask) {
                             helper.totalBytes = responseBody.contentLength()
                             helper.updateProgress(sum, responseBody.contentLength())
                         }
-                        fos.close()
+                        } finally {
+                            fos.close()
+                        }
                         source.close()
                         `is`.close()
                     }
@@ -47,10 +50,11 @@ suspend fun downloadFile(helper: DownloadTask) {
                     e.printStackTrace()
                     failed = true
                 } finally {
+                    body?.close()
                     if (!failed) {
                         try {
                             // A content length of -1 means the server sent none
-                            if (-1L == helper.totalBytes) {
+                            if (-1L == helper.totalBytes && !helper.canceled) {
                                 helper.listener.onSuccess(helper.getTargetFile())
                             }
                         } catch (e: Exception) {
