@@ -131,10 +131,11 @@ public final class DownloadTask
             String name = StringExtKt.substringAfterLast(this.url, "/", null, 2);
             if (!this.useUrlName) {
                 String extension = StringExtKt.substringAfterLast(this.url, ".", null, 2);
-                // The current time in milliseconds prefixes the text after the last '.', so each
-                // task gets its own file name.
+                // The current time in milliseconds and a '.' prefix the text after the last '.', so
+                // each task gets its own file name.
                 StringBuilder sb = new StringBuilder();
                 sb.append(System.currentTimeMillis());
+                sb.append('.');
                 sb.append(extension);
                 name = sb.toString();
             }
