@@ -53,6 +53,9 @@ class StartDownloadLambda(private val helper: DownloadApkBetterHelper) {
         } catch (e: Throwable) {
             LogUtils.log(5, "mars", "下载正常结束当前进度>>>$currentLength")
             throw e
+        } finally {
+            runCatching { sink?.close() }
+            runCatching { source?.close() }
         }
         LogUtils.log(5, "mars", "下载正常结束当前进度>>>$currentLength")
     }
