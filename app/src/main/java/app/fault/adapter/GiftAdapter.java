@@ -49,7 +49,13 @@ public final class GiftAdapter extends BaseQuickAdapter<HuaweiGift, BaseViewHold
 
         // Scan-field edits reach a listener that holds this adapter and this holder.
         ItemActionListener listener = new ItemActionListener(this, holder);
-        rlScanCode.edtRight.addTextChangedListener(new ScanTextWatcher(rlScanCode, listener));
+        Object oldWatcher = rlScanCode.edtRight.getTag(R.id.rlScanCode);
+        if (oldWatcher instanceof ScanTextWatcher) {
+            rlScanCode.edtRight.removeTextChangedListener((ScanTextWatcher) oldWatcher);
+        }
+        ScanTextWatcher watcher = new ScanTextWatcher(rlScanCode, listener);
+        rlScanCode.edtRight.addTextChangedListener(watcher);
+        rlScanCode.edtRight.setTag(R.id.rlScanCode, watcher);
 
     }
 
