@@ -3,6 +3,7 @@ package app.fentera.finishorder;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.R;
@@ -29,9 +30,12 @@ public final class PartsNameFocusListener implements View.OnFocusChangeListener 
                     return;
                 } else {
                     // The text is written back only on focus loss, to the row at
-                    // getAdapterPosition(). The holder must still be bound, because NO_POSITION
-                    // (-1) would make get() throw.
-                    feeListFragment.getData().get(helper.getAdapterPosition()).setOldPartsName(String.valueOf(editText.getText()));
+                    // getAdapterPosition(). An unbound holder (NO_POSITION, -1) is skipped,
+                    // because get() would throw.
+                    int position = helper.getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        feeListFragment.getData().get(position).setOldPartsName(String.valueOf(editText.getText()));
+                    }
                     helper.getView(R.id.tvXEditTip).setVisibility(View.GONE);
                     return;
                 }
@@ -44,7 +48,10 @@ public final class PartsNameFocusListener implements View.OnFocusChangeListener 
                     return;
                 } else {
                     // Follows the same rule as type 0, applied to the parts name.
-                    feeListFragment2.getData().get(helper2.getAdapterPosition()).setPartsName(String.valueOf(editText2.getText()));
+                    int position2 = helper2.getAdapterPosition();
+                    if (position2 != RecyclerView.NO_POSITION) {
+                        feeListFragment2.getData().get(position2).setPartsName(String.valueOf(editText2.getText()));
+                    }
                     helper2.getView(R.id.tvXEditTip2).setVisibility(View.GONE);
                     return;
                 }
