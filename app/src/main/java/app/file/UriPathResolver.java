@@ -75,7 +75,7 @@ public final class UriPathResolver {
         if (!dir.exists() && !dir.mkdirs()) {
             return null;
         }
-        File copy = new File(dir, name);
+        File copy = new File(dir, new File(name).getName());
         try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
             if (in == null) {
                 return null;
