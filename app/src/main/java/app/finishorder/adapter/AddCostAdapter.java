@@ -1,5 +1,6 @@
 package app.finishorder.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -37,9 +38,14 @@ public final class AddCostAdapter extends BaseQuickAdapter {
         baseViewHolder.setGone(com.baidu.idl.face.platform.ui.R.id.aux_rv, auxMaterialGroupItemList == null || auxMaterialGroupItemList.isEmpty());
 
         // Only a fee whose name equals this fixed string gets a bold name and a red amount.
+        TextView tvNumView = (TextView) baseViewHolder.getView(R.id.tvNum);
+        if (tvNumView.getTag() == null) tvNumView.setTag(tvNumView.getTextColors());
         if (b_2.c(item.getFeeProjectName(), "\u5b9e\u9645\u91d1\u989d")) {
             ((TextView) baseViewHolder.getView(com.baidu.idl.face.platform.ui.R.id.tvName)).setTypeface(Typeface.DEFAULT_BOLD);
             ((TextView) baseViewHolder.getView(R.id.tvNum)).setTextColor(CameraUnavailableExceptionHelper.getColor(R.color.common_red_color));
+        } else {
+            ((TextView) baseViewHolder.getView(com.baidu.idl.face.platform.ui.R.id.tvName)).setTypeface(Typeface.DEFAULT);
+            tvNumView.setTextColor((ColorStateList) tvNumView.getTag());
         }
         Collection collection = item.getAuxMaterialGroupItemList();
         boolean isEmpty = collection == null || collection.isEmpty();
