@@ -163,7 +163,9 @@ public final class FinishOrderInfoAdapter extends BaseQuickAdapter {
                 ViewExt.setVisible(recyclerView2, false);
             } else {
                 ViewExt.setVisible(recyclerView2, true);
-                recyclerView2.addItemDecoration(new GridSpacingDecoration(4, i_2.a(5.0f), i_2.a(8.0f), false));
+                if (recyclerView2.getItemDecorationCount() == 0) {
+                    recyclerView2.addItemDecoration(new GridSpacingDecoration(4, i_2.a(5.0f), i_2.a(8.0f), false));
+                }
                 PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
                 picturePreviewAdapter.setOnItemChildClickListener(new AdapterChildClickListener(picturePreviewAdapter, 1));
                 String firstVideo = finishOrderDataBean.getVideo1();
