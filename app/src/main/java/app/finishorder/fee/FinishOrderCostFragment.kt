@@ -112,7 +112,7 @@ class FinishOrderCostFragment :
     override fun initData(bundle: Bundle?) {
         // Every change to the real paid amount is written straight into finishData.
         binding.userCostLayout.etRealTotalFare.addDecimalLimitWatcher { viewModelOf(this).finishData.userRealPayAmount = it }
-        binding.companyCostLayout.lreFareComment.setOnTextChangedListener { viewModelOf(this).finishData.userFeeRemark = it }
+        binding.userCostLayout.lreFareComment.setOnTextChangedListener { viewModelOf(this).finishData.userFeeRemark = it }
 
         binding.userCostLayout.llFareTitle.tvRight.setDebouncedClickOnText { submitFee(this, "1", UserFeeSyncAction(this)) }
         binding.companyCostLayout.llFareTitle.tvRight.setDebouncedClickOnText { submitFee(this, "2", ApplyFeeSyncAction(this)) }
@@ -121,8 +121,10 @@ class FinishOrderCostFragment :
             // The listener and data are set before the adapter is attached. updateUserTotal(false)
             // then writes the list sum into the real-total field.
             userFeeAdapter.setOnItemChildClickListener(CostItemClickListener(userFeeAdapter, this@FinishOrderCostFragment, this, KIND_USER))
+            val savedRealPay = viewModel.finishData.userRealPayAmount
             userFeeAdapter.setNewInstance(viewModel.finishData.userFeeList)
             updateUserTotal(false)
+            savedRealPay?.let { binding.userCostLayout.etRealTotalFare.setText(it.toString()) }
             adapter = userFeeAdapter
         }
 
