@@ -25,7 +25,7 @@ class FaultItemSelectedHandler(
         val allFaultList = fragment.getViewModel().finishData.faultList
         // Count faults whose name ends with the same last segment as the selected one
         for (f in allFaultList) {
-            if (f.faultName?.contains(
+            if (f.faultName?.endsWith(
                     ">" + splitFirstName?.getOrNull(
                         splitFirstName.size - 1
                     )
