@@ -137,12 +137,8 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
         // Only the first two videos are stored, in video1 and video2. Any further entries are
         // ignored.
         onVideosChanged = {
-            it.forEachIndexed { index, s ->
-                when (index) {
-                    0 -> this@HuaweiFinishOrderFragment.viewModel.finishData.video1 = s
-                    1 -> this@HuaweiFinishOrderFragment.viewModel.finishData.video2 = s
-                }
-            }
+            this@HuaweiFinishOrderFragment.viewModel.finishData.video1 = it.getOrNull(0) ?: ""
+            this@HuaweiFinishOrderFragment.viewModel.finishData.video2 = it.getOrNull(1) ?: ""
         }
         arguments = Bundle()
     }
