@@ -84,8 +84,8 @@ class JalvoZoFinishFragment : BaseFragment<JalvoZoViewModel, FragmentJalvozoFini
             }
         }
         childFragmentManager.beginTransaction().apply {
-            add(R.id.frLivePhoto, livePhotoFragment, "livePhotoFragment")
-            add(R.id.frOtherInfo, otherInfoFragment, "otherInfoFragment")
+            replace(R.id.frLivePhoto, livePhotoFragment, "livePhotoFragment")
+            replace(R.id.frOtherInfo, otherInfoFragment, "otherInfoFragment")
             commit()
         }
         binding.apply {
