@@ -40,9 +40,9 @@ class FinishOrderFragment3 : BaseFragment<LanvoTraFinishOrderViewModel, Fragment
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.itemFinishOrderOther.rlvFinishOrderVideo.adapter = videoAdapter
-        // An empty FileDto is appended before binding, so the list handed to the adapter always
-        // has at least one entry.
-        viewModel.orderInfo.videoList.add(FileDto())
+        // An empty FileDto (the add slot) is appended before binding when the list holds none, so
+        // the list handed to the adapter always has one, and only one.
+        if (viewModel.orderInfo.videoList.none { it.fileUrl.isNullOrEmpty() }) viewModel.orderInfo.videoList.add(FileDto())
         videoAdapter.setNewInstance(viewModel.orderInfo.videoList)
         binding.itemFinishOrderBase.tvFinishOrderServMode.setDebouncedClickOnLayout(action = ShowServiceModePopupAction(this))
         binding.itemFinishOrderBase.tvFinishOrderServType.setDebouncedClickOnLayout(
