@@ -28,7 +28,6 @@ class ExampleImageCoroutine(val picTypeName:String,
 			(model.exampleImages as MutableLiveData<List<String>?>).postValue(images)
 		}
 		
-		(model.exampleImages as MutableLiveData<List<String>?>).postValue(images)
 
 	}
 	
