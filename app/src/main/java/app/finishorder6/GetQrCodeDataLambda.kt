@@ -173,7 +173,7 @@ class GetQrCodeDataLambda(val viewModel: FinishOrderViewModel,
                     // text is used. A non-empty list matching nothing gives a empty, so the first
                     // text is used.
                     val a = defectPartNameList?.filter { !onlyMaintainDefectPartList.isNullOrEmpty() && onlyMaintainDefectPartList.contains(it) } ?: ArrayList<String>()
-                    val b = defectPartNameList?.filter { onlyMaintainDefectPartList != null && !onlyMaintainDefectPartList.contains(it) } ?: ArrayList<String>()
+                    val b = defectPartNameList?.filter { onlyMaintainDefectPartList == null || !onlyMaintainDefectPartList.contains(it) } ?: ArrayList<String>()
                     viewModel.orderData.defectPartNameTips = when {
                         // joinToString wraps each name in brackets: [X, Y] becomes 【X】、【Y】.
                         a.isEmpty() -> "该机器为等级品，彩电安装调试：98寸以下收费、98寸及以上免费；冰箱/洗衣机安装调试不免费，缺陷部位【" + b.joinToString("】、【") + "】不包修，不支持退换。"
