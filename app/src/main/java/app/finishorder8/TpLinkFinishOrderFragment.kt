@@ -74,8 +74,8 @@ class TpLinkFinishOrderFragment :
             }
         }
         parentFragmentManager.beginTransaction().apply {
-            add(R.id.frLivePhoto, mediaHelper, "livePhotoFragment")
-            add(R.id.frOtherInfo, infoHelper, "otherInfoFragment")
+            replace(R.id.frLivePhoto, mediaHelper, "livePhotoFragment")
+            replace(R.id.frOtherInfo, infoHelper, "otherInfoFragment")
             commit()
         }
 
@@ -282,6 +282,7 @@ class TpLinkFinishOrderFragment :
                         vTpMessureInfoContainer.root.setVisibility(8)
                         vTpNewProdContainer.root.setVisibility(8)
                         vTpReturnInfoContainer.root.setVisibility(8)
+                        vTpFaultInfoContainer.root.setVisibility(8)
                         if (mode == 1) {
                             vTpOldProdContainer.edtTpProductSn.setVisibility(0)
                             vTpFaultInfoContainer.apply {
@@ -319,10 +320,9 @@ class TpLinkFinishOrderFragment :
                     ?.getOrNull(0)?.fileUrl = viewModel.repairName
             }
             if (!viewModel.installName.isNullOrEmpty() && serviceTypeBean != null) {
-                // Takes index 1 of the barcode2 matches, so installName is only written when at
-                // least two such items exist.
+                // Takes the first of the barcode2 matches.
                 serviceTypeBean.finishPicList?.filter { "barcode2" == it.picCode }
-                    ?.getOrNull(1)?.fileUrl = viewModel.installName
+                    ?.getOrNull(0)?.fileUrl = viewModel.installName
             }
 
             mediaHelper.apply {
