@@ -142,7 +142,7 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
                             qtyRef.element = parseIntOrZero(costItem.qty).plus(1)
                             val priceRef = Ref.DoubleRef()
                             priceRef.element = parseDoubleOrZero(costItem.price)
-                            itemVi.findViewById<EditText>(R.id.etQty).setText("${qtyRef.element}")
+                            costItem.qty = "${qtyRef.element}"
                             calculateAmount(qtyRef.element, priceRef.element, costItem)
                             listAdapter.notifyItemChanged(position)
 
@@ -177,7 +177,7 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
                             if (qtyRef.element > 1) {
                                 qtyRef.element = qtyRef.element.minus(1)
                             }
-                            itemVi.findViewById<EditText>(R.id.etQty).setText("${qtyRef.element}")
+                            costItem.qty = "${qtyRef.element}"
                             calculateAmount(qtyRef.element, priceRef.element, costItem)
                             listAdapter.notifyItemChanged(position)
 
@@ -185,7 +185,6 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
                         }
                         R.id.ivRelease -> {
                             listAdapter.remove(costItem)
-                            listAdapter.notifyItemRemoved(position)
 
                             refreshFeeTotal(baseAdapter)
                         }
@@ -233,7 +232,7 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
                             qtyRef.element = parseIntOrZero(costItem.qty).plus(1)
                             val priceRef = Ref.DoubleRef()
                             priceRef.element = parseDoubleOrZero(costItem.price)
-                            itemVi.findViewById<EditText>(R.id.etQty).setText("${qtyRef.element}")
+                            costItem.qty = "${qtyRef.element}"
                             calculateAmount(qtyRef.element, priceRef.element, costItem)
                             listAdapter.notifyItemChanged(position)
 
@@ -263,7 +262,7 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
                             if (qtyRef.element > 1) {
                                 qtyRef.element = qtyRef.element.minus(1)
                             }
-                            itemVi.findViewById<EditText>(R.id.etQty).setText("${qtyRef.element}")
+                            costItem.qty = "${qtyRef.element}"
                             calculateAmount(qtyRef.element, priceRef.element, costItem)
                             listAdapter.notifyItemChanged(position)
 
@@ -271,7 +270,6 @@ class VikingFareFragment : BaseFragment<VikingViewModel, FragmentVikingFinishOrd
                         }
                         R.id.ivRelease -> {
                             listAdapter.remove(costItem)
-                            listAdapter.notifyItemRemoved(position)
 
                             refreshFeeTotal(baseAdapter)
                         }
