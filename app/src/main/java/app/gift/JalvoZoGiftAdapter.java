@@ -21,14 +21,15 @@ public final class JalvoZoGiftAdapter extends BaseQuickAdapter {
         ((LeftRightLayout) holder.getView(2131298434)).setRightText(bean.getQuantity());
         LeftRightEditLayout view = (LeftRightEditLayout) holder.getView(2131298435);
         String returnQuantity = bean.getReturnQuantity();
+        // Every bind sets a new listener that holds this row's bean.
+        view.setTextChangeListener(new ReturnQuantitySetter(bean));
         // The expression is 0 only when the return quantity is non-null and non-empty. Only then
-        // is the saved value written into the edit field, and otherwise the field is left
-        // untouched.
+        // is the saved value written into the edit field, and otherwise the field is cleared.
         if ((returnQuantity != null && !StringUtils.isEmpty(returnQuantity) ? 0 : 1) == 0) {
             String savedQuantity = bean.getReturnQuantity();
             view.setEditText(savedQuantity == null ? "" : savedQuantity);
+        } else {
+            view.setEditText("");
         }
-        // Every bind sets a new listener that holds this row's bean.
-        view.setTextChangeListener(new ReturnQuantitySetter(bean));
     }
 }
