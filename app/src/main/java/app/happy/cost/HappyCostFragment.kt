@@ -86,15 +86,15 @@ class HappyCostFragment : app.common.BaseFragment<HappyViewModel, FragmentHapply
         binding.itemFinishOrderCompanyCost.tvFinishOrderCompanyAdd.setDebouncedClickOnText {
             // Checks run in order and only the first missing selection is reported; the cost
             // screen opens only when all pass.
-            if (viewModel.queryParams["serviceTypeId"].toString().isBlank()) {
+            if (viewModel.queryParams["serviceTypeId"]?.toString().isNullOrBlank()) {
                ToastUtils2.showCenterToast("请选择服务分类")
-            }  else if (viewModel.queryParams["parentServiceTypeId"].toString().isBlank()) {
+            }  else if (viewModel.queryParams["parentServiceTypeId"]?.toString().isNullOrBlank()) {
                 ToastUtils2.showCenterToast("请选择服务方式")
-            } else if (viewModel.queryParams["bigItemCatId"].toString().isBlank()) {
+            } else if (viewModel.queryParams["bigItemCatId"]?.toString().isNullOrBlank()) {
                 ToastUtils2.showCenterToast("请选择产品大类")
-            } else if (viewModel.queryParams["itemId"].toString().isBlank()) {
+            } else if (viewModel.queryParams["itemId"]?.toString().isNullOrBlank()) {
                 ToastUtils2.showCenterToast("请扫描或输入SN码获取产品")
-            } else if (viewModel.queryParams["caseWarrantyType"].toString().isEmpty()) {
+            } else if (viewModel.queryParams["caseWarrantyType"]?.toString().isNullOrEmpty()) {
                 ToastUtils2.showCenterToast(getString(R.string.please_select_warranty_type))
             } else {
                 var intent = Intent(mActivity, AddCostActivity::class.java)
