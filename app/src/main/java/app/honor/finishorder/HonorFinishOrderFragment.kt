@@ -197,36 +197,36 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
         }
         parentFragmentManager
             .beginTransaction()
-            .add(R.id.frLivePhoto, picFragment)
-            .add(R.id.frOtherInfo, remarkFragment)
+            .replace(R.id.frLivePhoto, picFragment)
+            .replace(R.id.frOtherInfo, remarkFragment)
             .commit()
     }
 
     override fun initListener() {
         // The loaders of the honor folder answer in these: the rights found for a serial (0), the loaded finish
         // data (1), then the service types (2), big (3) and small (4) categories and a dictionary (5) to pick from.
-        viewModel.rightsLiveData.observe(this, FinishOrderObserver(this, 0))
-        viewModel.flagLiveData.observe(this, FinishOrderObserver(this, 1))
-        viewModel.loadingLiveData.observe(this, FinishOrderObserver(this, 2))
-        viewModel.savingLiveData.observe(this, FinishOrderObserver(this, 3))
-        viewModel.submittingLiveData.observe(this, FinishOrderObserver(this, 4))
-        viewModel.dictionaryLiveData.observe(this, FinishOrderObserver(this, 5))
-        viewModel.serviceTypeResult.observe(this) {
+        viewModel.rightsLiveData.observe(viewLifecycleOwner, FinishOrderObserver(this, 0))
+        viewModel.flagLiveData.observe(viewLifecycleOwner, FinishOrderObserver(this, 1))
+        viewModel.loadingLiveData.observe(viewLifecycleOwner, FinishOrderObserver(this, 2))
+        viewModel.savingLiveData.observe(viewLifecycleOwner, FinishOrderObserver(this, 3))
+        viewModel.submittingLiveData.observe(viewLifecycleOwner, FinishOrderObserver(this, 4))
+        viewModel.dictionaryLiveData.observe(viewLifecycleOwner, FinishOrderObserver(this, 5))
+        viewModel.serviceTypeResult.observe(viewLifecycleOwner) {
             updateServiceTypeLayout(it, false)
         }
-        viewModel.faultListResult.observe(this) {
+        viewModel.faultListResult.observe(viewLifecycleOwner) {
             faultAdapter.notifyDataSetChanged()
         }
-        viewModel.partListResult.observe(this) {
+        viewModel.partListResult.observe(viewLifecycleOwner) {
             partsAdapter.notifyDataSetChanged()
         }
-        viewModel.logisticsListResult.observe(this) {
+        viewModel.logisticsListResult.observe(viewLifecycleOwner) {
             logisticsAdapter.notifyDataSetChanged()
         }
-        viewModel.detectionResult.observe(this) {
+        viewModel.detectionResult.observe(viewLifecycleOwner) {
             faultAdapter.notifyDataSetChanged()
         }
-        viewModel.picListResult.observe(this) {
+        viewModel.picListResult.observe(viewLifecycleOwner) {
             updatePicList(viewModel.finishData.serviceType)
         }
     }
