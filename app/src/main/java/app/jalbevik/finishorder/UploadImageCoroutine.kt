@@ -35,7 +35,7 @@ internal suspend fun uploadImage(
         val watermarkText = viewModel.finishData.watermark
 
         // Step 3: decode bitmap dimensions for watermark sizing
-        val bitmap = BitmapFactory.decodeFile(imagePath)
+        val bitmap = BitmapFactory.decodeFile(imagePath) ?: return
 
         // Step 4: build URL with watermark parameters ("%23" separates the watermark parts)
         val urlFull = UrlBuilder.build(
