@@ -104,14 +104,15 @@ public final class KpiAdapter extends BaseQuickAdapter {
         spanUtils.setForegroundColor(CameraUnavailableExceptionHelper.getColor(R.color.common_red_color));
         spanUtils.create();
 
-        holder.setText(R.id.tvTitle, item.getName() == null ? "'" : item.getName());
+        holder.setText(R.id.tvTitle, item.getName() == null ? "" : item.getName());
 
         // This is set before the empty check, so the national figure shows even when there is no
         // fact.
         tvProportion.setText("全国" + avgByNumber + item.getUnit());
-        // An empty or null fact shows a dash and clears the unit. This branch sets no colours and
-        // no tvProportion visibility, so a recycled holder keeps those from its earlier binding.
+        // An empty or null fact shows a dash and clears the unit. This branch sets no colours, so
+        // a recycled holder keeps those from its earlier binding.
         if (TextUtils.isEmpty(item.getFact())) {
+            tvProportion.setVisibility(View.VISIBLE);
             tvNpsFact.setText("—");
             tvNpsFactPercent.setText("");
             tvContent.setText(" ");
