@@ -67,6 +67,7 @@ internal class PlayToggleAction(
             val oldPlaying = viewModel.playingPosition
             viewModel.playingPosition = holder.adapterPosition
             viewModel.mp.start()
+            viewModel.mp.setOnCompletionListener(PlayCompletionListener(actionView, playIcon))
             actionView.setImageDrawable(playIcon.context.resources.getDrawable(R.drawable.ic_play))
             // Starts progress updates through the handler, using sentinelValue as the message
             // code.
