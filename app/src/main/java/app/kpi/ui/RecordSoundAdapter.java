@@ -89,7 +89,10 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
             ImageView ivDelete = (ImageView) holder.getView(R.id.ivRsDelete);
             ImageView ivPlay = (ImageView) holder.getView(R.id.ivPlay);
 
-            // Each bind replaces the mp field with a new player for this row's file.
+            // Each bind releases the previous player and replaces the mp field with a new player for this row's file.
+            if (mp != null) {
+                mp.release();
+            }
             mp = new MediaPlayer();
 
             mp.setDataSource(path);
