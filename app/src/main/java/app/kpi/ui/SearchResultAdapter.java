@@ -67,10 +67,11 @@ public final class SearchResultAdapter extends BaseQuickAdapter<OrderContent, Ba
         } else {
             holder.setGone(R.id.tvEngineerName, false);
             String name = item.getEngineerName();
-            // A null name leaves the view's current text unchanged, which on a recycled holder is
-            // the previous row's text.
+            // A null name clears the view's text.
             if (name != null) {
                 holder.setText(R.id.tvEngineerName, b_2.o("服务工程师：", name));
+            } else {
+                holder.setText(R.id.tvEngineerName, "");
             }
         }
     }
