@@ -297,11 +297,14 @@ fun File.readLines(): List<String> {
     var line: String?
     val lines = mutableListOf<String>()
     // Each line is trimmed. An empty file gives an empty list.
-    while (br.readLine().also { line = it } != null) {
-        lines.add(line!!.trim())
+    try {
+        while (br.readLine().also { line = it } != null) {
+            lines.add(line!!.trim())
+        }
+    } finally {
+        fr.close()
+        br.close()
     }
-    fr.close()
-    br.close()
     return lines
 }
 
@@ -498,7 +501,7 @@ inline fun Float.snapRating(maxStars: Int, stepSize: Float): Float {
     // The rating is clamped to 0..maxStars before the step check.
     if (rating < 0) rating = 0f
     if (rating > maxStars) rating = maxStars.toFloat()
-    return if (rating % stepSize == 0f) rating else stepSize
+    return if (rating % stepSize == 0f) rating else Math.round(rating / stepSize) * stepSize
 }
 
 fun minDouble(a: Double, b: Double): Double {
