@@ -30,8 +30,6 @@ public final class BuildOrderApi {
         }
         if ((i & 4) != 0) {
             itemCatName = "";
-        } else {
-            itemCatName = null;
         }
         if ((i & 8) != 0) {
             parentItemCatId = "";
