@@ -489,7 +489,9 @@ public final class ObserverDispatcher implements Observer {
                 // keep-it-up message. Below 60 is red with a sad icon and no number. 60 to 80
                 // inclusive is yellow. The sentence names engineers for phone logins and service
                 // providers otherwise.
-                if (scale2 > 80) {
+                if (fact == null || fact.length() == 0) {
+                    // the dash and blank content set above are kept as they are
+                } else if (scale2 > 80) {
                     String str2 = scale2 + "%";
                     String str3 = "您已打败全国" + str2 + '的' + (UserSession.instance.isPhoneLogin() ? engineerText : "服务商") + "，请继续保持！";
                     TextView textView = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsContent;
