@@ -32,9 +32,11 @@ public final class ProgressAdapter extends BaseQuickAdapter {
 
         ImageView img = (ImageView) holder.getView(R.id.ivStatus);
         Number icon = bean.getIcon();
-        // With a null icon the view keeps whatever image it already holds.
+        // With a null icon the view is cleared so a recycled row shows no stale image.
         if (icon != null) {
             img.setImageResource(icon.intValue());
+        } else {
+            img.setImageDrawable(null);
         }
     }
 }
