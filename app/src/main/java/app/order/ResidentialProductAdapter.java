@@ -1,5 +1,7 @@
 package app.order;
 
+import android.text.TextWatcher;
+
 import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -57,7 +59,13 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
         scanRightEditTextLayout.setLeftTvText(b_2.o("内机SN", Integer.valueOf(baseViewHolder.getAdapterPosition() + 1)));
         // Barcode edits are written to the item at the holder's current position, not to the item
         // passed to this bind.
-        scanRightEditTextLayout.edtRight.addTextChangedListener(new ScanTextWatcher(scanRightEditTextLayout, new ResidentialItemCallbacks(this, baseViewHolder, 0)));
+        Object oldWatcher = scanRightEditTextLayout.edtRight.getTag(2131296931);
+        if (oldWatcher instanceof TextWatcher) {
+            scanRightEditTextLayout.edtRight.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        ScanTextWatcher scanTextWatcher = new ScanTextWatcher(scanRightEditTextLayout, new ResidentialItemCallbacks(this, baseViewHolder, 0));
+        scanRightEditTextLayout.edtRight.addTextChangedListener(scanTextWatcher);
+        scanRightEditTextLayout.edtRight.setTag(2131296931, scanTextWatcher);
         scanRightEditTextLayout.setCallback(new ViewEventHandler(this, baseViewHolder, indoorAirConditionerDTO));
         MultipleUploadImageLayout multipleUploadImageLayout = (MultipleUploadImageLayout) baseViewHolder.getView(2131301001);
         multipleUploadImageLayout.setEnabled(!this.readOnly);
