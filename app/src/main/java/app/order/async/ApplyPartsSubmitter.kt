@@ -10,14 +10,18 @@ class ApplyPartsSubmitter(
     private val formData: Map<String, Any>
 ) {
     suspend fun submit() {
-        // Cleared before the request, so a failure still leaves submitting false.
-        viewModel.submitting.postValue(false)
+        // Set for the duration of the request and cleared afterwards, so a failure still leaves submitting false.
+        viewModel.submitting.postValue(true)
 
-        // The parsed result is discarded; only success or throwing matters.
-        HttpRequest.post("/v1/order/apply-parts")
-            .also { it.params.addParams(formData) }
-            .parseWith(ApplyPartsResultParser())
-            .execute()
+        try {
+            // The parsed result is discarded; only success or throwing matters.
+            HttpRequest.post("/v1/order/apply-parts")
+                .also { it.params.addParams(formData) }
+                .parseWith(ApplyPartsResultParser())
+                .execute()
+        } finally {
+            viewModel.submitting.postValue(false)
+        }
 
         // Reached only if execute did not throw.
         viewModel.submitSuccess.postValue(true)
