@@ -4,9 +4,9 @@ import com.ralsadex.sfdj.ui.order.vm.OrderInfoViewModel
 
 class WechatQrCodeLoader(private val viewModel: OrderInfoViewModel) {
     suspend fun load() {
-        val productName = "${viewModel.orderDetailLiveData.value?.brandName}" +
-            "${viewModel.orderDetailLiveData.value?.bigItemCatName}" +
-            "${viewModel.orderDetailLiveData.value?.parentServiceTypeName}"
+        val productName = "${viewModel.orderDetailLiveData.value?.brandName ?: ""}" +
+            "${viewModel.orderDetailLiveData.value?.bigItemCatName ?: ""}" +
+            "${viewModel.orderDetailLiveData.value?.parentServiceTypeName ?: ""}"
 
         // A missing order number or bill URL falls back to an empty string. postValue lets this
         // run off the main thread.
