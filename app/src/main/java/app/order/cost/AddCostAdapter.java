@@ -30,11 +30,14 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
             .setText(R.id.tv_mul_num, item.getAmount() == null ? "￥0.00" : DisplayUtilsKt.formatAmount(item.getAmount()))
             .setText(R.id.tvUnit, item.getUnitText());
     String chargeType = item.getChargeType();
-    // Only charge type "2" shows the delete icon and enables the remark field. A null type leaves
-    // both as the recycled holder last had them.
+    // Only charge type "2" shows the delete icon and enables the remark field. A null type hides
+    // the icon and disables the field.
     if (chargeType != null) {
       holder.setGone(R.id.ivDelete, !Objects.equals("2", chargeType))
           .setEnabled(R.id.etRemark, Objects.equals("2", chargeType));
+    } else {
+      holder.setGone(R.id.ivDelete, true)
+          .setEnabled(R.id.etRemark, false);
     }
   }
 }
