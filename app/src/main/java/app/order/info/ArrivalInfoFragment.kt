@@ -163,8 +163,6 @@ class ArrivalInfoFragment : BaseFragment<ShunFengInfoViewModel, FragmentShunfeng
         viewModel.expressNo.observe(this, Observer {
             "申请云办框快递单号：${it}".logDebug()
         })
-        //提交成功刷新
-        viewModel.submitting.observe(this, Observer { onSubmitCallback?.invoke() })
 
 
     }
