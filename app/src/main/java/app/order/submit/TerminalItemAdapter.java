@@ -220,12 +220,18 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
             feeAdapter.setNewInstance(item.getUserFeeList());
             //用户实付
             REditText sumCost = helper.getView(R.id.sumCost);
+            Object oldSumCostWatcher = sumCost.getTag(R.id.sumCost);
+            if (oldSumCostWatcher instanceof DecimalTextWatcher) {
+                sumCost.removeTextChangedListener((DecimalTextWatcher) oldSumCostWatcher);
+            }
             // The text is set before the watcher below is added, so that watcher does not see the
             // initial value.
             sumCost.setText(item.getUserRealPayAmount());
             sumCost.setOnFocusChangeListener(
                     new FocusChangeListener(sumCost, item));
-            sumCost.addTextChangedListener(new DecimalTextWatcher());
+            DecimalTextWatcher sumCostWatcher = new DecimalTextWatcher();
+            sumCost.addTextChangedListener(sumCostWatcher);
+            sumCost.setTag(R.id.sumCost, sumCostWatcher);
 
             helper.getView(R.id.add_tv).setOnClickListener(new MultiClickListener(item, TerminalItemAdapter.this, helper));
 
