@@ -58,6 +58,7 @@ class AddCostClickListener(
                             costBean.qty = qty[0].toString()
                             costBean.amount = CommonUtils.formatNumber(price[0] * qty[0])
                             adapter.notifyItemChanged(position)
+                            owner.refreshUserTotal(false)
                         }
                         dialog.popupInfo = PopupConfig().also { it.keyboardAvoid = true}
                         dialog.show()
@@ -86,6 +87,7 @@ class AddCostClickListener(
                             costBean.price = price[0].toString()
                             costBean.amount = CommonUtils.formatNumber(price[0] * qty[0])
                             adapter.notifyItemChanged(position)
+                            owner.refreshUserTotal(false)
                         }.also { it.popupInfo = PopupConfig().also { config ->
                             config.keyboardAvoid = true
                         }
@@ -96,8 +98,8 @@ class AddCostClickListener(
                         adapter.notifyDataSetChanged()
                     }
                 }
-            // Runs for every click in this branch, including unmatched ids; the popup callbacks do
-            // not call it themselves.
+            // Runs for every click in this branch, including unmatched ids; the popup callbacks
+            // also call it once a value is entered.
             owner.refreshUserTotal(false)
             }
             else -> {
@@ -130,6 +132,7 @@ class AddCostClickListener(
                             costBean.price = price[0].toString()
                             costBean.amount = CommonUtils.formatNumber(price[0] * qty[0])
                             adapter.notifyItemChanged(position)
+                            owner.refreshCompanyTotal()
                         }.also { it.popupInfo = PopupConfig().also { config ->
                             config.keyboardAvoid = true
                         }}.show()
@@ -150,12 +153,13 @@ class AddCostClickListener(
                             costBean.qty = qty[0].toString()
                             costBean.amount = CommonUtils.formatNumber(price[0] * qty[0])
                             adapter.notifyItemChanged(position)
+                            owner.refreshCompanyTotal()
                         }.also { it.popupInfo = PopupConfig().also { config ->
                             config.keyboardAvoid = true
                         } }.show()
                     }
                 }
-                // Same as above for the other kind: runs once per click, not from popup callbacks.
+                // Same as above for the other kind: runs once per click, and again from the popup callbacks.
                 owner.refreshCompanyTotal()
             }
         }
