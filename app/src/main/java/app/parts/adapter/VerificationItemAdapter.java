@@ -1,5 +1,6 @@
 package app.parts.adapter;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -187,6 +188,9 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 final RightEditTextLayout expressNoLayout = this.expressNoLayout = helper.getView(R.id.edtIeiExpressNo);
                 if (expressNoLayout != null) {
                     EditText expressNoText = expressNoLayout.getEdtRight();
+                    Object oldWatcher = expressNoText != null ? expressNoText.getTag(R.id.edtIeiExpressNo) : null;
+                    if (oldWatcher instanceof TextWatcher)
+                        expressNoText.removeTextChangedListener((TextWatcher) oldWatcher);
                     if (expressNoText != null) {
                         expressNoText.setEnabled(editable);
                         expressNoText.setFocusableInTouchMode(editable);
@@ -195,7 +199,9 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                         expressNoText.setText(expressNo == null ? "" : expressNo);
                     }
                     ListCallbackDispatcher dispatcher = new ListCallbackDispatcher(item);
-                    expressNoLayout.getEdtRight().addTextChangedListener(new EditTextWatcher(expressNoLayout, dispatcher));
+                    EditTextWatcher watcher = new EditTextWatcher(expressNoLayout, dispatcher);
+                    expressNoLayout.getEdtRight().addTextChangedListener(watcher);
+                    expressNoLayout.getEdtRight().setTag(R.id.edtIeiExpressNo, watcher);
                 }
 
                 // Reset before summing so repeated binds do not add onto the earlier totals.
