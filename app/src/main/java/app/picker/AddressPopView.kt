@@ -145,6 +145,8 @@ class AddressPopView(val onConfirm: (addressBneaa: AddressDataBean, address: Str
                                     // logs the problem.
                                     if (addressDataBean.provinceId.isNullOrEmpty()) {
                                         logDebug("地址选择有误，请重新选择省市区")
+                                        itemList.add(AddressItemBean(areaName = getString(R.string.please_choose)))
+                                        titleAdapter.notifyDataSetChanged()
                                     } else {
                                         onConfirm(addressDataBean, path)
                                         dismiss()
