@@ -89,6 +89,7 @@ class PartsStockListPV(val onConfirm: (String, String) -> Unit) :
         binding.tvPartsStockCancel.setDebouncedClick { DismissCallback(this@PartsStockListPV).invoke() }
         binding.tvPartsStockSure.setDebouncedClick { ConfirmDismissAction(this@PartsStockListPV).invoke() }
         // The three return types are built locally. Only the big categories come from the server.
+        returnTypes.clear()
         returnTypes.add(ReturnTypeBean("A", 0))
         returnTypes.add(ReturnTypeBean("B", 0))
         returnTypes.add(ReturnTypeBean("C", 0))
