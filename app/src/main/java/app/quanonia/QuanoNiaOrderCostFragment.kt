@@ -78,7 +78,7 @@ class QuanoNiaOrderCostFragment : BaseFragment<QuanoNiaOrderViewModel, FragmentQ
             NextStepAlternateAction(this@QuanoNiaOrderCostFragment)()
         }
         binding.itemShareUserCost.edtShareActualCost.addAfterTextChangedListener {
-            viewModel.orderData.setAmt(if (it.isNullOrEmpty())0.0 else it.toDouble())
+            viewModel.orderData.setAmt(if (it.isNullOrEmpty())0.0 else it.toDoubleOrNull() ?: 0.0)
 
         }
         binding.itemShareUserCost.edtShareActualCost.addDecimalLimitWatcher()
