@@ -10,6 +10,9 @@ import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.ui.melteno.bean.MelteNoInspectionItemBean;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -23,6 +26,7 @@ public final class MelteNoInspectionAdapter extends BaseQuickAdapter<MelteNoInsp
      */
     public Function1<? super Integer, Unit> onFirstActionListener;
     public Function1<? super Integer, Unit> onSecondActionListener;
+    private final Map<Object, MaterialTextWatcher> remarkWatchers = new WeakHashMap<>();
 
     public MelteNoInspectionAdapter() {
         super(2131493550);
@@ -68,7 +72,13 @@ public final class MelteNoInspectionAdapter extends BaseQuickAdapter<MelteNoInsp
         } else {
             remark = remark2;
         }
+        MaterialTextWatcher oldWatcher = remarkWatchers.get(etRemark.edtRight);
+        if (oldWatcher != null) {
+            etRemark.edtRight.removeTextChangedListener(oldWatcher);
+        }
         etRemark.setRightTvText(remark);
-        etRemark.edtRight.addTextChangedListener(new MaterialTextWatcher(etRemark, new InspectionItemListener(this, helper, 2)));
+        MaterialTextWatcher remarkWatcher = new MaterialTextWatcher(etRemark, new InspectionItemListener(this, helper, 2));
+        remarkWatchers.put(etRemark.edtRight, remarkWatcher);
+        etRemark.edtRight.addTextChangedListener(remarkWatcher);
     }
 }
