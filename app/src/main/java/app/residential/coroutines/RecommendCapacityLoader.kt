@@ -14,7 +14,7 @@ class RecommendCapacityLoader(
         // rather than sent empty.
         val map: HashMap<String, String> = HashMap()
         viewModel.brandId?.let { map["brandId"] = it }
-        viewModel.categoryId?.let { map[" categoryId"] = it }
+        viewModel.categoryId?.let { map["categoryId"] = it }
         viewModel.subCategoryId?.let { map["subCategoryId"] = it }
         capacity?.let { map["capacity"] = it }
         viewModel.isFreshAir?.let { map["isFreshAir"] = it }
