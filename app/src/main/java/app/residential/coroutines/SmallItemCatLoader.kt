@@ -13,8 +13,8 @@ class SmallItemCatLoader(
             viewModel.finishData.orderId ?: "",
             viewModel.finishData.bigItemCatId ?: ""
         )
-        // This appends without clearing, so each call adds to what the list already holds.
-        viewModel.subCategories = viewModel.subCategories + data.getListOrDefault()
+        // This replaces the list, so each call holds only the latest sub-categories.
+        viewModel.subCategories = data.getListOrDefault()
         viewModel.successState.postValue(true)
     }
 }
