@@ -59,7 +59,7 @@ class SurveyInitLoader(
                     val cacheId: Property<FinishOrderCacheBean> = FinishOrderCacheBean_.cacheId
                     builder.order(cacheId)
                     builder.equal(cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    builder.build().findFirst()?.let {
+                    builder.build().use { query -> query.findFirst() }?.let {
                         GsonUtils.fromJson(
                             it.getContent(),
                             ResidentialSurveyFinishDataBean::class.java
