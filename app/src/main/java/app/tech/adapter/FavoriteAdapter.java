@@ -73,7 +73,7 @@ public final class FavoriteAdapter extends BaseQuickAdapter<FavoriteBean, BaseVi
         // String.valueOf is needed because TextView.setText(int) would treat the number as a
         // string resource id.
         tvFavViewTime.setText(String.valueOf(item.getLookTotal()));
-        if (holder.getAdapterPosition() == this.getItemCount()) {
+        if (holder.getAdapterPosition() - this.getHeaderLayoutCount() == this.getData().size() - 1) {
             holder.getView(R.id.vFavDivider).setVisibility(View.INVISIBLE);
         } else {
             holder.getView(R.id.vFavDivider).setVisibility(View.VISIBLE);
