@@ -72,9 +72,11 @@ public final class NoticeAdapter extends BaseQuickAdapter<Notice, BaseViewHolder
         // The must-read tag is shown only when isMustRead equals the string "1". Null or any other
         // value hides it.
         holder.setGone(R.id.tvIsMustRead, !Intrinsics.areEqual(item.isMustRead(), "1"));
-        // A null read count leaves tvReadVolume unchanged.
+        // A null read count clears tvReadVolume.
         if (item.getReadNum() != null) {
             holder.setText(R.id.tvReadVolume, item.getReadNum());
+        } else {
+            holder.setText(R.id.tvReadVolume, "");
         }
 
         // The subtitle keeps only the HTML before the first "<img". For example, "hi<img src=a>"
@@ -83,6 +85,8 @@ public final class NoticeAdapter extends BaseQuickAdapter<Notice, BaseViewHolder
             // only the text before the first image is shown
             String content = StringExtKt.contains(item.getContent(), "<img", false, 2) ? StringExtKt.split(item.getContent(), new String[]{"<img"}, false, 0, 6).get(0) : item.getContent();
             holder.setText(R.id.tvSubTitle, Html.fromHtml(content));
+        } else {
+            holder.setText(R.id.tvSubTitle, "");
         }
     }
 }
