@@ -51,13 +51,13 @@ public class TextSizeHelper {
         // For multi-line text the widest line is used, not the sum of the lines.
         if (content.contains("\n")) {
             // split drops trailing empty strings. Text made only of newlines therefore yields an
-            // empty list, and Collections.max throws NoSuchElementException on it.
+            // empty list, which is measured as zero width.
             String[] split = content.split("\n");
             List temp = new ArrayList(split.length);
             for (String it : split) {
                 temp.add(value.getPaint().measureText(it));
             }
-            textSize = (float) Collections.max(temp);
+            textSize = temp.isEmpty() ? 0.0f : (float) Collections.max(temp);
         } else {
             textSize = value.getPaint().measureText(content);
         }
