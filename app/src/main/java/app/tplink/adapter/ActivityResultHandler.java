@@ -25,8 +25,9 @@ public final class ActivityResultHandler implements BaseActivity.ActivityResultC
     // Type 1 returns the chosen fault phenomenon, type 3 the chosen repair method.
     @Override
     public void onActivityResult(final int resultCode, final Intent intent) {
-        // The callback receives null when the result carries no extras or lacks the key. A request
-        // type other than 1 or 3 is ignored, and the callback is not called.
+        // The callback is called only when the result carries the key: backing out of the picker
+        // returns an empty intent, and the callbacks take a non-null value. A request type other
+        // than 1 or 3 is ignored.
         Serializable serializable = null;
         switch (this.requestType) {
             case 1: {
@@ -34,7 +35,7 @@ public final class ActivityResultHandler implements BaseActivity.ActivityResultC
                 if (extras != null) {
                     serializable = extras.getSerializable("phenomenon");
                 }
-                if (this.callback != null) {
+                if (this.callback != null && serializable != null) {
                     this.callback.invoke(this.requestType, serializable);
                 }
                 break;
@@ -44,7 +45,7 @@ public final class ActivityResultHandler implements BaseActivity.ActivityResultC
                 if (extras != null) {
                     serializable = extras.getSerializable("method");
                 }
-                if (this.callback != null) {
+                if (this.callback != null && serializable != null) {
                     this.callback.invoke(this.requestType, serializable);
                 }
                 break;
