@@ -174,6 +174,7 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
         if (tpLinkFaultInfoBean.isShowRepairMethod()) {
             leftRightLayout2.setVisibility(0);
             final FaultMethodItemBean repairMethodBean = tpLinkFaultInfoBean.getRepairMethodBean();
+            leftRightLayout2.setRightText("");
             if (repairMethodBean != null) {
                 final String methodName = repairMethodBean.getMethodName();
                 if (methodName != null) {
