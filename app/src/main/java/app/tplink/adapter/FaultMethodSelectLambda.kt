@@ -9,7 +9,7 @@ class FaultMethodSelectLambda(private val holder: BaseViewHolder, private val ad
     override fun invoke(requestCode: Int, data: Serializable) {
         // Accepts only a repair-method result, and writes it to the row at the holder's current
         // position if that position is within the list.
-        if (data is FaultMethodItemBean && holder.adapterPosition < this.adapter.data.size) {
+        if (data is FaultMethodItemBean && holder.adapterPosition >= 0 && holder.adapterPosition < this.adapter.data.size) {
             val getData = this.adapter.data
             val position = holder.adapterPosition
             (getData[position] as TpLinkFaultInfoBean).repairMethodBean = data
