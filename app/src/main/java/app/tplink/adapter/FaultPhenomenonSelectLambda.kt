@@ -9,7 +9,7 @@ class FaultPhenomenonSelectLambda(private val holder: BaseViewHolder, private va
     override fun invoke(requestCode: Int, data: Serializable) {
         // Accepts only a phenomenon result, and only if the holder's current position is still
         // within the list when the picker returns.
-        if (data is FaultPhenomenonItemBean && holder.adapterPosition < this.adapter.data.size) {
+        if (data is FaultPhenomenonItemBean && holder.adapterPosition >= 0 && holder.adapterPosition < this.adapter.data.size) {
             val getData = this.adapter.data
             val position = holder.adapterPosition
             val fault = getData[position] as TpLinkFaultInfoBean
