@@ -74,9 +74,9 @@ class ViewEventHandler private constructor(
         val inspectionAdapter = helper as InspectionItemAdapter
         val view = holder as UploadImageLayout
 
-        // The camera opens only while fewer than 10 pictures are attached. Otherwise only the
-        // toast is shown.
-        if (item.inspectionPic.size < 10) {
+        // The camera opens only while fewer than 9 pictures are attached to the layout (the
+        // add-button entry is not counted). Otherwise only the toast is shown.
+        if (view.photos.size < 9) {
             val photoCallback = InspectionPhotoCallback(view)
             val currentFocus = inspectionAdapter.fragment.requireActivity().currentFocus
             // Focus is cleared from whichever view holds it before the camera dialog is shown.
