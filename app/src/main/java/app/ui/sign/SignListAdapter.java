@@ -1,5 +1,6 @@
 package ui.sign;
 
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -70,7 +71,13 @@ public final class SignListAdapter extends BaseQuickAdapter {
         tvSubBrandName.setRightIcon(signStatus == null || signStatus.length() == 0);
         TextView edtRight = scanEt.getEdtRight();
         b_2.f(edtRight, "edtRight");
-        edtRight.addTextChangedListener(new SignBarcodeWatcher(this, holder));
+        Object oldWatcher = edtRight.getTag(R.id.scanEt);
+        if (oldWatcher instanceof TextWatcher) {
+            edtRight.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher barcodeWatcher = new SignBarcodeWatcher(this, holder);
+        edtRight.addTextChangedListener(barcodeWatcher);
+        edtRight.setTag(R.id.scanEt, barcodeWatcher);
         tvProductInfo.setRightText(
                 (new StringBuffer()).append(item.getBrandName()).append(" | ").append(item.getCategoryName()).append(" | ").append(item.getSubCategoryName()).toString());
         holder.setText(R.id.tvOrderNo, item.getOrderNo());
