@@ -28,7 +28,7 @@ object UpgradeChecker {
                 val config = DownloadConfig(version, "uss${version}.apk", _downUrl)
 
                 val dialog = UpgradeDialogFragment().apply {
-                    dismissCallback = NoOpCallback
+                    dismissCallback = callback ?: NoOpCallback
                     if (config.upgradeListener == null) {
                         config.upgradeListener = this
                     }
