@@ -22,9 +22,19 @@ import app.timeout.TimedCall;
 import call.ApiCall;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 public final class FileUploadRepository {
     public static final FileUploadRepository INSTANCE = new FileUploadRepository();
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static final class UploadResultParser extends ResponseParser<String> {
     }
@@ -63,9 +73,9 @@ public final class FileUploadRepository {
         // is sent. The full bitmap is decoded only to read its size.
         Bitmap bitmap = BitmapFactory.decodeFile(filePath);
         // "%23" is an encoded '#', so head "A", middle "B" and tail "C" give
-        // watermarkText=A%23B%23C, followed by e.g. &width=1080&height=1920. The watermark values
-        // are appended without encoding.
-        MultipartRequest request = HttpRequest.multipart(UrlBuilder.build(p_2.a("/v1/uss-files/v2-upload?watermarkText=", watermarkHead, "%23", watermarkMiddle, "%23").append(watermarkTail)
+        // watermarkText=A%23B%23C, followed by e.g. &width=1080&height=1920. The watermark text
+        // values are URL-encoded before being appended.
+        MultipartRequest request = HttpRequest.multipart(UrlBuilder.build(p_2.a("/v1/uss-files/v2-upload?watermarkText=", encodeQueryValue(watermarkHead), "%23", encodeQueryValue(watermarkMiddle), "%23").append(encodeQueryValue(watermarkTail))
                 .append("&width=").append(bitmap.getWidth()).append("&height=").append(bitmap.getHeight()),
                 "&watermarkSize=", watermarkSize, "&watermarkImageP=", watermarkImage));
         // No custom timeouts are set here, unlike in uploadFile.
