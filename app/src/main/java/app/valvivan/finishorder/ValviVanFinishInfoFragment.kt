@@ -83,11 +83,13 @@ class ValviVanFinishInfoFragment : BaseFragment<ValviVanViewModel, FragmentValvi
             it.getString("orderId", "")
         }
 
-        parentFragmentManager.beginTransaction()
-            .run {
-                add(R.id.frLivePhoto, livePhotoFragment, "livePhotoFragment")
-                add(R.id.frOtherInfo, otherInfoFragment, "otherInfoFragment")
-            }.commit()
+        if (!livePhotoFragment.isAdded) {
+            parentFragmentManager.beginTransaction()
+                .run {
+                    add(R.id.frLivePhoto, livePhotoFragment, "livePhotoFragment")
+                    add(R.id.frOtherInfo, otherInfoFragment, "otherInfoFragment")
+                }.commit()
+        }
 
         // The repair section and warranty switch stay hidden until applyServiceType selects a bill
         // type that shows them.
