@@ -181,9 +181,11 @@ public final class DisplayUtilsKt {
     viewerPopup.q();
   }
   
-  // Default-argument bridge: always passes a null source view.
+  // Default-argument bridge: mask bit 2 drops the source view, as in showImagePreview.
   public static void showImageUrl$default(String paramString, Context paramContext, View paramView, int mask) {
-    showImageUrl(paramString, paramContext, null);
+    if ((mask & 2) != 0)
+      paramView = null; 
+    showImageUrl(paramString, paramContext, paramView);
   }
   
   /**
