@@ -41,8 +41,8 @@ public final class ChoosePartsAdapter extends BaseQuickAdapter<ArrayList<ChooseP
         TextView tvBgTitle = holder.getView(R.id.tvBgTitle);
         TextView tvBgDes = holder.getView(R.id.tvBgDes);
         // With several rows, only the first row shows the plain title and description, and later
-        // rows show the header layout. With one row, tvBgDes keeps whatever state the holder
-        // already had.
+        // rows show the header layout. With one row, that row shows the plain title and
+        // description.
         if (getItemCount() > 1) {
             if (holder.getAdapterPosition() == 0) {
                 lrlBgTitle.setVisibility(View.GONE);
@@ -56,6 +56,7 @@ public final class ChoosePartsAdapter extends BaseQuickAdapter<ArrayList<ChooseP
         } else {
             lrlBgTitle.setVisibility(View.GONE);
             tvBgTitle.setVisibility(View.VISIBLE);
+            tvBgDes.setVisibility(View.VISIBLE);
         }
         //新件
         LeftRightLayout lrlNew = holder.getView(R.id.lrlNew);
