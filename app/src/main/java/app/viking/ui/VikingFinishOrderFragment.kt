@@ -114,10 +114,12 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
         }
 
         // 添加片段
-        parentFragmentManager.beginTransaction()
-            .add(R.id.frLivePhoto, livePhotoFragment, "livePhotoFragment")
-            .add(R.id.frOtherInfo, otherInfoFragment, "otherInfoFragment")
-            .commit()
+        if (savedInstanceState == null) {
+            parentFragmentManager.beginTransaction()
+                .add(R.id.frLivePhoto, livePhotoFragment, "livePhotoFragment")
+                .add(R.id.frOtherInfo, otherInfoFragment, "otherInfoFragment")
+                .commit()
+        }
 
         // ── Click listeners ────────────────────────────────────────────────────────────────────────
         binding.frBaseInfoContainer.lrlService.setDebouncedClickOnLayout(
@@ -544,7 +546,7 @@ class VikingFinishOrderFragment : BaseFragment<VikingViewModel, FragmentVikingFi
                 val finalIB = viewModel.installBean
                 finalIB.isActivated = installObj.isActivated
                 finalIB.isActiveInternet = installObj.isActiveInternet
-                finalIB.isApplySettle = installObj.isApplySettle
+                finalIB.isApplySettle = binding.vVkReturnInfoContainer.vViiCount.checked
                 // Install and swap orders always submit an empty parts list, replacing any earlier
                 // one.
                 viewModel.finishData.orderPartsList = ArrayList()
