@@ -216,10 +216,12 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
             // 键盘
             tvWindKeyboard.setPopupListener(WindListenerAdapter(this@WindFragment, 2))
             // The upload fragment goes through the parent manager into this layout's flImage
-            // container.
-            val transaction = parentFragmentManager.beginTransaction()
-            transaction.add(R.id.flImage, popupFragment)
-            transaction.commit()
+            // container, once.
+            if (!popupFragment.isAdded) {
+                val transaction = parentFragmentManager.beginTransaction()
+                transaction.add(R.id.flImage, popupFragment)
+                transaction.commit()
+            }
         }
     }
 
@@ -290,9 +292,7 @@ class WindFragment : BaseFragment<WindViewModel, FragmentWindBaseBinding>() {
                     if (index != -1) {
                         intent.getStringExtra("qr_code")?.let { block(it) }
                         val picPath = intent.getStringExtra("qrCodePicture")
-                        if (picPath == null) {
-                            intent.getStringExtra("qr_code")?.let { block(it) }
-                        } else {
+                        if (picPath != null) {
                             uploadPicture(picPath, viewModelOf(this@WindFragment).finishOrderData.orderNo) { url ->
                                 if (index > -1) {
                                     // index must be within finishPicList, or this throws
