@@ -8,6 +8,9 @@ suspend fun autoTypeListCoroutine(
     val orderList = viewModel.repository.getServiceTypeList(WindViewModel.buildQueryMap(viewModel), null)
     val list = orderList.listOrDefault.toMutableList()
     viewModel.serviceTypes = list
+    if (viewModel.selectedIndex >= list.size) {
+        viewModel.selectedIndex = -1
+    }
     // 尚未选中时，选中第一个默认服务类型
     if (viewModel.selectedIndex == -1) {
         // If no entry has isDefault "true", selectedIndex stays -1 and nothing is selected.
@@ -19,7 +22,7 @@ suspend fun autoTypeListCoroutine(
             }
         }
     } else {
-        // Assumes the freshly fetched list still has an entry at the stored index.
+        // The stored index is within the freshly fetched list here.
         viewModel.selectServiceType(list[viewModel.selectedIndex])
     }
 }
