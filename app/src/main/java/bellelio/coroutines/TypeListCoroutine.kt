@@ -22,6 +22,7 @@ class TypeListCoroutine(private val viewModel: BelleLioViewModel) {
         params["size"] = "1000"
         finishData.parentServiceType?.id?.let { params["parentServiceTypeId"] = it }
         val page = viewModel.repository.getServiceTypeList(params, null)
+        viewModel.serviceTypes.clear()
         viewModel.serviceTypes.addAll(page.listOrDefault)
         viewModel.secondFlag.postValue(true)
     }
