@@ -62,7 +62,7 @@ public final class BookingCauseData {
      */
     @Override
     public int hashCode() {
-        int result = bookProjectCode.hashCode() * 31;
+        int result = (bookProjectCode == null ? 0 : bookProjectCode.hashCode()) * 31;
         int withName = HashUtils.combineHash(bookProjectName, result, 31);
         int withId = HashUtils.combineHash(id, withName, 31);
         // A null isTempStorage adds 0 instead of being dereferenced.
