@@ -85,7 +85,7 @@ public class StackLayout extends ViewGroup {
         contentHeight = 0;
         if (visibleChildren != null && !visibleChildren.isEmpty()) {
 
-            int childLeft = 0, childTop = 0;
+            int childLeft = 0, childTop = 0, rowHeight = 0;
 
             for (int i = 0; i < visibleChildren.size(); i++) {
                 //可见的View
@@ -100,17 +100,19 @@ public class StackLayout extends ViewGroup {
                 int childHeight = item.getMeasuredHeight();
                 // Example with width 300 and margin 10: children 120 wide go to 0 and 130. The
                 // third would end at 260 + 120 = 380, so it wraps. The row advance uses the height
-                // of the child that wraps.
-                if (childLeft + childWidth > layoutWidth) { // 一行放满了, 折行
+                // of the tallest child in the row above.
+                if (childLeft > 0 && childLeft + childWidth > layoutWidth) { // 一行放满了, 折行
                     childLeft = 0;
-                    childTop += childHeight + itemMargin;
+                    childTop += rowHeight + itemMargin;
+                    rowHeight = 0;
                 }
-                // A child wider than the layout is cut off at the right edge, and it still moves
-                // down a row even when it is first.
+                rowHeight = Math.max(rowHeight, childHeight);
+                // A child wider than the layout is cut off at the right edge, and it stays on the
+                // current row when it is first.
                 item.layout(childLeft, childTop, childLeft + childWidth > layoutWidth ? layoutWidth : (childLeft + childWidth),
                         childTop + childHeight);
                 childLeft += childWidth + itemMargin;
-                contentHeight = (childTop + childHeight);
+                contentHeight = Math.max(contentHeight, childTop + childHeight);
             }
         }
 
