@@ -249,12 +249,12 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        super.onConfigurationChanged(newConfig)
         LogUtils.log(6, "mars", "配置变化：$newConfig")
-        // This runs after super, so super receives the unmodified night-mode bits.
+        // This runs before super, so super receives the light night-mode bits.
         if (newConfig.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {// 深色模式
-            newConfig.uiMode = Configuration.UI_MODE_NIGHT_NO
+            newConfig.uiMode = newConfig.uiMode.and(Configuration.UI_MODE_NIGHT_MASK.inv()).or(Configuration.UI_MODE_NIGHT_NO)
         }
+        super.onConfigurationChanged(newConfig)
     }
 
     open fun layoutId(): Int {
