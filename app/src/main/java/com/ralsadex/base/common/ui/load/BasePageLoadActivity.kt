@@ -69,12 +69,15 @@ abstract class BasePageLoadActivity<VM : BasePageLoadViewModel<T>, DB : ViewBind
                     }
                     // Always ends the footer animation, even after a first-page load.
                     activity.mSmartRefreshLayout.finishLoadMore()
+                    activity.mSmartRefreshLayout.finishRefresh()
                 }
                 2 -> {
                     if (activity.viewModel.pageIndex <= 0) {
                         activity.showError()
+                        activity.mSmartRefreshLayout.finishRefresh(false)
                     } else {
                         activity.mSmartRefreshLayout.finishLoadMore(false)
+                        activity.viewModel.pageIndex -= 1
                     }
                 }
                 3 -> {
