@@ -24,6 +24,7 @@ public class BaseRelativeLayout extends RRelativeLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BaseRelativeLayout);
         // isShowBg defaults to true when the attribute is absent.
         boolean isShowBg = typedArray.getBoolean(R.styleable.BaseRelativeLayout_isShowBg, true);
+        typedArray.recycle();
         if (isShowBg) {
             getHelper().d(ContextCompat.getColor(context, R.color.color_while));
         }
