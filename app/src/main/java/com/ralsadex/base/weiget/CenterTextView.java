@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -25,8 +26,14 @@ public class CenterTextView extends androidx.appcompat.widget.AppCompatTextView 
 
     @Override
     public void onDraw(Canvas canvas) {
-        // layout is built only in onSizeChanged. Text, size or colour changes after the last size
-        // change show only once the size changes again.
+        // layout is built in onSizeChanged and rebuilt here when the text, size or colour has changed.
+        if (layout.getText() != getText() || !TextUtils.equals(layout.getText(), getText())
+                || paint.getTextSize() != getTextSize() || paint.getColor() != getCurrentTextColor()) {
+            paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            paint.setTextSize(getTextSize());
+            paint.setColor(getCurrentTextColor());
+            layout = new StaticLayout(getText(), paint, getWidth(), Layout.Alignment.ALIGN_CENTER, 1F, 0F, false);
+        }
         layout.draw(canvas);
     }
 
