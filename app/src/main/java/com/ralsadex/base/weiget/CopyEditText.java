@@ -127,8 +127,8 @@ public class CopyEditText extends AppCompatEditText {
 
     @Override
     public boolean onTextContextMenuItem(int id) {
-        // With a listener set and a non-empty clip, the listener receives the first item's text
-        // and the normal paste is skipped. Otherwise the default paste runs.
+        // With a listener set and a clip whose first item has text, the listener receives that
+        // text and the normal paste is skipped. Otherwise the default paste runs.
         if (id == android.R.id.paste) {
 //获取剪贴板管理器：
             ClipboardManager cm = (ClipboardManager) getContext().getSystemService(getContext().CLIPBOARD_SERVICE);
@@ -140,8 +140,11 @@ public class CopyEditText extends AppCompatEditText {
                 if (pasteListener != null ) {
 
                     ClipData.Item item = clipData.getItemAt(0);
-                    pasteListener.onPaste(item.getText().toString());
-                    return true;
+                    CharSequence text = item.getText();
+                    if (text != null) {
+                        pasteListener.onPaste(text.toString());
+                        return true;
+                    }
                 }
             }
         }
