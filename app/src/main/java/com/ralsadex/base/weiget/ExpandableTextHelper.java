@@ -58,9 +58,9 @@ public final class ExpandableTextHelper {
 
             // Cut the text so the ellipsis and the expand label fit on the last visible line
             int lineStart = layout.getLineStart(maxLines);
-            // Example: if line maxLines starts at index 40, the text is cut to 37 characters
-            // before appending "..." and the label.
-            int cutEnd = lineStart - 1 - 2;
+            // Example: if line maxLines starts at index 40, the text is cut to 35 characters
+            // before appending "..." and a two-character label.
+            int cutEnd = lineStart - "...".length() - expandLabel.length();
             String truncated = text.substring(0, cutEnd);
             String foldedText = truncated + "..." + expandLabel;
             SpannableString foldSpanStr = new SpannableString(foldedText);
