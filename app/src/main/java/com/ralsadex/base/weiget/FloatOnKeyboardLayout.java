@@ -23,15 +23,28 @@ public class FloatOnKeyboardLayout extends RelativeLayout {
     public int keyboardTop;
     public View anchor;
     public int marginKeyboard = 0;
+    private final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
 
     public FloatOnKeyboardLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        // Registered while attached to a window and handed this layout; it runs on every global
+        // layout pass of the view tree.
+        layoutListener = new KeyboardLayoutListener(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         ViewTreeObserver viewTreeObserver = getViewTreeObserver();
-        // Registered once per instance and handed this layout; it runs on every global layout pass
-        // of the view tree.
-        viewTreeObserver.addOnGlobalLayoutListener(new KeyboardLayoutListener(this));
+        viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        super.onDetachedFromWindow();
     }
 
     public void setAnchor(View anchor) {
