@@ -42,7 +42,7 @@ public class TclRefreshFooter extends SimpleComponent implements RefreshFooter {
     }
 
     public TclRefreshFooter(Context context, AttributeSet attrs) {
-        super(context, null, 0);
+        super(context, attrs, 0);
 
         initView(context);
     }
