@@ -10,6 +10,6 @@ class LocationAddressHandler(private val activity: BaseFinishOrderActivity<BaseV
     override fun invoke(location: BDLocation) {
         // The fix is stored even when no address listener is set.
         LocationHolder.lastLocation = location
-        activity.adrListener?.run { onAddressReceived(location.address.address) }
+        location.address?.address?.let { adr -> activity.adrListener?.run { onAddressReceived(adr) } }
     }
 }
