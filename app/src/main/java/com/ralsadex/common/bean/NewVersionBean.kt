@@ -27,14 +27,15 @@ data class NewVersionBean(
     fun hasNewVersion(): Boolean {
         val curV: List<String> = AppUtils.getAppVersionName().split(".")
         val newV: List<String> = getCurNewVer().split(".")
-        // If the segment counts differ, the versions can't be compared piece by piece, so any text
-        // difference counts as new, e.g. "1.2" vs "1.2.0".
-        if (curV.size != newV.size) return AppUtils.getAppVersionName() != version
-        for (i in curV.indices) {
+        // If the segment counts differ, missing segments are read as zero, so "1.2" and "1.2.0"
+        // are equal.
+        for (i in 0 until maxOf(curV.size, newV.size)) {
             // Segments compare as numbers, with non-numeric ones read as zero, so "1.10" is newer
             // than "1.9".
-            if (newV[i].parseIntOrZero() > curV[i].parseIntOrZero()) return true
-            if (newV[i].parseIntOrZero() < curV[i].parseIntOrZero()) return false
+            val n = newV.getOrNull(i)?.parseIntOrZero() ?: 0
+            val c = curV.getOrNull(i)?.parseIntOrZero() ?: 0
+            if (n > c) return true
+            if (n < c) return false
         }
         return false
     }
