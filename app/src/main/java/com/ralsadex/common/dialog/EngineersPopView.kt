@@ -58,8 +58,8 @@ class EngineersPopView(context: Context, val mTitle: String?, val mData01: List<
                     dataList.add(it)
                 }
             }
-            // Replacing the rows does not reset selectedPosition, so after a search it points into
-            // the filtered rows.
+            // Replacing the rows resets selectedPosition, so a search clears the selection.
+            mAdapter.selectedPosition = -1
             mAdapter.setList(dataList.toMutableList())
         }
 
