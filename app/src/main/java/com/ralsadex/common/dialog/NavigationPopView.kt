@@ -11,7 +11,7 @@ import app.file.ToastUtils2
 import app.view.clicks
 
 /**
- * Both URIs take name, mLatitude and mLongitude as they are; a null name appears as the text
+ * Both URIs take name URI-encoded and mLatitude and mLongitude as they are; a null name appears as the text
  * "null".
  */
 class NavigationPopView(
@@ -33,7 +33,7 @@ class NavigationPopView(
             // This URI declares its coordinates as gcj02 and puts latitude before longitude in
             // latlng.
             val bdMapUri =
-                "baidumap://map/direction?destination=name:${name}|latlng:${mLatitude},${mLongitude}&coord_type=gcj02&mode=driving&src=com.ralsadex.sfdj"
+                "baidumap://map/direction?destination=name:${Uri.encode(name)}|latlng:${mLatitude},${mLongitude}&coord_type=gcj02&mode=driving&src=com.ralsadex.sfdj"
             try {
                 context.startActivity(Intent().apply {
                     data = Uri.parse(bdMapUri)
@@ -49,7 +49,7 @@ class NavigationPopView(
         t02.clicks {
 
             val gdMapUri =
-                "amapuri://route/plan/?dname=${name}&dlat=${mLatitude}&dlon=${mLongitude}&dev=0&t=0&sourceApplication=sfdj"
+                "amapuri://route/plan/?dname=${Uri.encode(name)}&dlat=${mLatitude}&dlon=${mLongitude}&dev=0&t=0&sourceApplication=sfdj"
             try {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(gdMapUri)).apply {
                     addCategory(Intent.CATEGORY_DEFAULT)
