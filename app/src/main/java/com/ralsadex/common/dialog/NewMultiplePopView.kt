@@ -75,9 +75,10 @@ class NewMultiplePopView<T>(
 
                     item.isSelect = true
                     adapter.notifyItemChanged(position)
-                    // In single mode c() follows the selection at once; block is invoked only from
-                    // btnSubmit.
+                    // In single mode the tapped row's item goes to block and c() follows at once;
+                    // in multiple mode block is invoked only from btnSubmit.
                     if (!multiple) {
+                        block.invoke(listOf(mData03[position]))
                         c()
                     }
                 }
