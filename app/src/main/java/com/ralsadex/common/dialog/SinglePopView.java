@@ -159,10 +159,11 @@ public final class SinglePopView<T> extends BottomPopupView {
         final SingleOptionAdapter optionAdapter = new SingleOptionAdapter(R.layout.item_single_pop);
         View recycler = findViewById(R.id.singlerecy);
         ((RecyclerView) recycler).setAdapter(optionAdapter);
-        // The leading entry is inserted into mData01 itself, so every row index is one more than
+        // The leading entry is inserted into a copy of mData01, so every row index is one more than
         // its index in mData02.
+        List<String> rows = this.mData01 != null ? new ArrayList<>(this.mData01) : null;
         if (this.mShowEmpty) {
-            List<String> list = this.mData01;
+            List<String> list = rows;
             if (list != null) {
                 list.add(0, "无");
             }
@@ -172,7 +173,7 @@ public final class SinglePopView<T> extends BottomPopupView {
                 optionAdapter.selectedPosition = 0;
         }
         // This runs after the insertion, so the adapter's rows include the leading entry.
-        optionAdapter.setList(SinglePopView.this.getMData01());
+        optionAdapter.setList(rows);
         optionAdapter.setOnItemClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
@@ -219,7 +220,7 @@ public final class SinglePopView<T> extends BottomPopupView {
         // is not found gives -1, and no row is highlighted.
         String selectData = this.mSelectData;
         if (selectData != null && selectData.length() != 0) {
-            List<String> mData1 = mData01;
+            List<String> mData1 = rows;
             if (mData1 != null) {
                 optionAdapter.selectedPosition = mData1.indexOf(this.getMSelectData());
                 optionAdapter.notifyDataSetChanged();
