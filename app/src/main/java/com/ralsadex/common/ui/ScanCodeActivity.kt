@@ -43,6 +43,7 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
 
     private var mIsNeedCodePicture = true
     private var mHasExstoragePermission = false
+    private var mIsSavingPicture = false
     private val MSG_ID_GET_PHOTO = 1000
     private val PIC_SIZE_MAX = 250
 
@@ -118,6 +119,10 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
         if (matchString.length == codeValue.length) {
             val resultIntent = Intent()
             if (bitmap != null && mIsNeedCodePicture) {
+                if (mIsSavingPicture) {
+                    return
+                }
+                mIsSavingPicture = true
                 finalPicturePath(savePicInCache(bitmap)) { qrCodePicture ->
                     with(resultIntent) {
                         putExtra("qr_code", codeValue)
@@ -156,10 +161,10 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
         }
         val imagePic = File(dirPic, imageName)
         try {
-            val fos = FileOutputStream(imagePic)
-            isSave = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(imagePic).use { fos ->
+                isSave = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.flush()
+            }
             if (isSave) {
                 //保存图片后发送广播通知更新数据库
                 val uri = Uri.fromFile(imagePic)
@@ -167,13 +172,22 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            imagePic.delete()
+            return ""
         }
-        // The path is returned even when compress failed or threw, so callers may get a path to a
-        // missing file.
+        // A failed compression also gives "" instead of the path of a partial file.
+        if (!isSave) {
+            imagePic.delete()
+            return ""
+        }
         return cachePath + File.separator + imageName
     }
 
     private fun finalPicturePath(path: String, callback: (String?) -> Unit) {
+        if (path.isEmpty()) {
+            callback("")
+            return
+        }
         mHasExstoragePermission = false
         val ussPicsPath = filesDir.path + File.separator + "ussPics"
         val dirUssPic = File(ussPicsPath)
@@ -286,7 +300,7 @@ class ScanCodeActivity : BaseActivity<NoViewModel, ActivityCustomCaptureBinding>
         }
         if (requestCode == MSG_ID_GET_PHOTO) {
             val file = UriUtils.uri2File(data?.data)
-            if (file.exists()) {
+            if (file != null && file.exists()) {
                 val options = HmsScanAnalyzerOptions.Creator()
                     .setHmsScanTypes(8191).setPhotoMode(true)
                     .create()
