@@ -31,9 +31,15 @@ class AIWebViewActivity : BaseActivity<NoViewModel, ActivityAiWebviewBinding>() 
         webView.webViewClient = WebViewClient()
         webView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
-                // The page may also use the microphone itself (getUserMedia) once the app holds it.
-                if (hasPermission(android.Manifest.permission.RECORD_AUDIO)) {
-                    request.grant(request.resources)
+                // A page from the given url's origin may also use the microphone itself (getUserMedia) once the app holds it.
+                val allowed = android.net.Uri.parse(intent.getStringExtra("url") ?: "")
+                val origin = request.origin
+                if (hasPermission(android.Manifest.permission.RECORD_AUDIO) &&
+                    origin != null && allowed.scheme != null && allowed.host != null &&
+                    origin.scheme == allowed.scheme && origin.host == allowed.host && origin.port == allowed.port &&
+                    request.resources.contains(PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+                ) {
+                    request.grant(arrayOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE))
                 } else {
                     request.deny()
                 }
@@ -90,7 +96,7 @@ class AIWebViewActivity : BaseActivity<NoViewModel, ActivityAiWebviewBinding>() 
             activity.runOnUiThread {
                 if (activity.hasPermission(permission)) {
                     callback.onResult(true, null)
-                } else if (request) {
+                } else if (request && activity.permissionCallback == null) {
                     activity.permissionCallback = callback
                     ActivityCompat.requestPermissions(activity, arrayOf(permission), REQUEST_PERMISSION)
                 } else {
