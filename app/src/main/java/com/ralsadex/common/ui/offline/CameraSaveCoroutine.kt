@@ -28,7 +28,9 @@ suspend fun saveCameraFile(file: File, activity: OfflineActivity) {
         return
     }
     // The capture is deleted only once the compressed output exists; an early return keeps it.
-    file.delete()
+    if (compressedFile.absolutePath != file.absolutePath) {
+        file.delete()
+    }
     activity.offlineBox?.also { box ->
         val offlineBean = box.query()
             .equal(OfflineBean_.caseId, activity.caseId, QueryBuilder.StringOrder.CASE_SENSITIVE)
