@@ -95,9 +95,10 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
 
                 // 外部存储可用时保存到应用的 Movies 目录
                 val moviesPath = if (l0_2.i()) {
-                    h0_2.a().getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath ?: ""
+                    h0_2.a().getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath
+                        ?: h0_2.a().filesDir.absolutePath
                 } else {
-                    ""
+                    h0_2.a().filesDir.absolutePath
                 }
 
                 // 拍摄视频
