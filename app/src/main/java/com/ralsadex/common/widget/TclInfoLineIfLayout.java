@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.manager.b_2;
 import com.google.android.material.internal.c_2;
@@ -82,8 +83,9 @@ public final class TclInfoLineIfLayout extends LinearLayoutCompat {
         }
 
         boolean necessary = typedArray.getBoolean(R.styleable.TclInfoLineIfLayout_necessary, false);
+        // The title default stays a resource id: setTitleColor resolves it through c_2.r.
         int titleTextColor = typedArray.getColor(R.styleable.TclInfoLineIfLayout_infoTitleTextColor, R.color.regular_black);
-        int optionTextColor = typedArray.getColor(R.styleable.TclInfoLineIfLayout_optionTextColor, R.color.regular_black);
+        int optionTextColor = typedArray.getColor(R.styleable.TclInfoLineIfLayout_optionTextColor, ContextCompat.getColor(this.getContext(), R.color.regular_black));
         boolean divider = typedArray.getBoolean(R.styleable.TclInfoLineIfLayout_infoLineDivider, false);
         // At this point the value is only stored. The icons are drawn from it by applyCheck
         // further down.
