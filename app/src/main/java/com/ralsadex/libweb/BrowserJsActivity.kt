@@ -600,7 +600,10 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         /** Opens a page from any context (an activity gets [launch]); the callers' page flags have no extra of their own. */
         fun start(context: Context, url: String, title: String? = "", isServiceOrder: Boolean = false, showTitleBar: Boolean = true) {
             if (context is Activity) launch(context, url, title)
-            else context.startActivity(Intent(context, BrowserJsActivity::class.java).putExtra("url", url).putExtra("title", title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            else {
+                otherExtraData = ""
+                context.startActivity(Intent(context, BrowserJsActivity::class.java).putExtra("url", url).putExtra("title", title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
         }
     }
 
@@ -1017,7 +1020,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                     val data = GsonUtils.fromJson(token, Token::class.java)
                     val jsToken = "{\"token\":\"${data?.token_type} ${data.access_token}\"}"
                     callJs(jsCallback.successMessage, null, jsToken)
-                    CookieSync.syncCookie(binding.wvBrowserPage, url ?: "", "accessToken", jsToken)
+                    CookieSync.syncCookie(binding.wvBrowserPage, url ?: "", "accessToken", data.access_token)
                 } catch (e: Exception) {
                     loginWrongCallBack(jsCallback.failMessage)
                     e.printStackTrace()
@@ -1055,7 +1058,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
-        if (!mBackEnable) {
+        if (!mBackEnable && keyCode == KeyEvent.KEYCODE_BACK) {
             callOnBackPressed(mBackEnableJsCallBack)
             return true
         }
