@@ -17,6 +17,9 @@ class FileUploadCallback(val uris: Array<Uri?>, val counter: Ref.IntRef,val acti
 
     override fun onError(e: Throwable?) {
         counter.element--
+        if (counter.element == 0) {
+            activity.mFilePathCallback?.onReceiveValue(uris.filterNotNull().toTypedArray())
+        }
     }
 
     override fun onSuccess(file: File?) {
