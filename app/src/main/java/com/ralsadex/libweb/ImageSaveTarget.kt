@@ -197,11 +197,14 @@ fun save2AlbumQ(
     try {
         outputStream =
             h0_2.a().contentResolver.openOutputStream(uri)
-        src.compress(
+        if (!src.compress(
             compressFormat,
             100,
             outputStream!!
-        )
+        )) {
+            h0_2.a().getContentResolver().delete(uri, null, null)
+            return false
+        }
         // Cleared so that only IS_PENDING is sent in the update.
         values.clear()
         values.put(MediaStore.Images.Media.IS_PENDING, 0)
