@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.k_2;
 import androidx.core.widget.NestedScrollView;
 
-import com.baidu.idl.face.platform.ui.R;
+import com.ralsadex.sfdj.R;
 
 import androidx.viewbinding.ViewBinding;
 
