@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RConstraintLayout;
-import com.baidu.idl.face.platform.ui.R;
+import com.ralsadex.sfdj.R;
 
 import androidx.viewbinding.ViewBinding;
 
