@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.k_2;
 
 import com.ruffian.library.widget.RLinearLayout;
-import com.baidu.idl.face.platform.ui.R;
+import com.ralsadex.sfdj.R;
 
 import androidx.viewbinding.ViewBinding;
 
