@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.REditText;
-import com.baidu.idl.face.platform.ui.R;
+import com.ralsadex.sfdj.R;
 
 import androidx.viewbinding.ViewBinding;
 
