@@ -12,7 +12,7 @@ import androidx.appcompat.widget.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RTextView;
-import com.baidu.idl.face.platform.ui.R;
+import com.ralsadex.sfdj.R;
 
 import androidx.viewbinding.ViewBinding;
 
