@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruffian.library.widget.REditText;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
-import com.baidu.idl.face.platform.ui.R;
+import com.ralsadex.sfdj.R;
 
 import androidx.viewbinding.ViewBinding;
 
