@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
-import com.baidu.idl.face.platform.ui.R;
+import com.ralsadex.sfdj.R;
 
 import androidx.viewbinding.ViewBinding;
 
