@@ -25,7 +25,7 @@ class MultiplePopView<T> protected constructor() : BottomPopupView(null) {
 
     fun getMListener(): MultiplePopView.SelectionListener<T>? = null
 
-    override fun getImplLayoutId() = R.layout.pop_multiple
+    override fun getImplLayoutId() = R.layout.multiple_pop_view
 
     override fun onCreate() {
         val tb_title = findViewById<TitleBar>(R.id.title_bar)
@@ -47,7 +47,7 @@ class MultiplePopView<T> protected constructor() : BottomPopupView(null) {
         })
 
         var adapter = MultipleAdapter(R.layout.item_head)
-        findViewById<RecyclerView>(R.id.title_bar).adapter = adapter
+        findViewById<RecyclerView>(R.id.single_recy).adapter = adapter
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // A tap flips that row's selection and redraws only that row.
