@@ -24,6 +24,8 @@ class NoticeAlertPopView<T>(
     val block: (BillItem) -> Unit
 ) : CenterPopupView(context) {
 
+    private var countDownTimer: CountDownTimer? = null
+
     /**
      * The popup stays open after an item is tapped; only the button below closes it.
      */
@@ -46,7 +48,7 @@ class NoticeAlertPopView<T>(
             var countDownSeconds = 31
             // The first onTick fires as soon as the timer starts, so the button first reads 30s,
             // not 31s. The count steps down once per tick.
-            object : CountDownTimer(31000L, 1000L) {
+            countDownTimer = object : CountDownTimer(31000L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     countDownSeconds--
                     this@apply.text = "$originText（${countDownSeconds}s）"
@@ -66,6 +68,11 @@ class NoticeAlertPopView<T>(
                 dismiss()
             }
         }
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        countDownTimer?.cancel()
     }
 
     override fun getImplLayoutId(): Int {
