@@ -61,11 +61,10 @@ public final class OrderListAdapter extends BaseQuickAdapter {
                 qtyHolder.setText(2131300734, amount != null ? DisplayUtilsKt.formatAmount(amount) : "0.00")
                         .setText(2131300639, bean.getUnitText());
                 String chargeType = bean.getChargeType();
-                // With a null chargeType, both views keep whatever state the holder already had.
-                if (chargeType != null) {
-                    baseViewHolder.setGone(2131297463, !b_2.c("2", chargeType));
-                    baseViewHolder.setEnabled(2131296645, b_2.c("2", chargeType));
-                }
+                // Only chargeType "2" shows one view and enables the other; any other type,
+                // null included, hides and disables them.
+                baseViewHolder.setGone(2131297463, !b_2.c("2", chargeType));
+                baseViewHolder.setEnabled(2131296645, b_2.c("2", chargeType));
                 return;
             }
             default: {
