@@ -59,4 +59,14 @@ class PhotoUploadTest {
         val kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
         assertTrue(kept, kept.contains("C2024001") && kept.contains("\"width\":\"64\""))
     }
+
+    @Test
+    fun watermarkWithHashKeepsTheQuery() {
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "finish.jpg")
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        val model = FixItemPicUploadViewModel()
+        runBlocking { WaterMarkPicUploader(photo.path, "Block 3#, Main Street 1", "C2024001", model, 2).upload() }
+        val kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
+        assertTrue(kept, kept.contains("Block 3#, Main Street 1") && kept.contains("\"width\":\"64\""))
+    }
 }
