@@ -65,6 +65,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             arrayList.add(obj);
                         }
                     }
+                    engineersAdapter.setSelectedPosition(-1);
                     engineersAdapter.setList(ListUtils.toList(arrayList));
                 }
                 // Returns false so the editor action is not reported as consumed.
