@@ -1610,6 +1610,10 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
                 }
 
                 override fun onError(e: Throwable) {
+                    remaining--
+                    if (remaining == 0) {
+                        mFilePathCallback?.onReceiveValue(results.filterNotNull().toTypedArray())
+                    }
                 }
             }
             val builder = Luban.with(this).load(photoList).ignoreBy(100)
