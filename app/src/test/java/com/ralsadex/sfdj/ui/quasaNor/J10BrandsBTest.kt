@@ -180,4 +180,20 @@ class J10BrandsBTest {
 
     private fun find(v: View, type: Class<*>): View? = if (type.isInstance(v)) v else
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    /** Shunfeng, site unfit for installing: the install-failed row opens the reasons; the one the user taps shows on the row. */
+    @Test
+    fun shunFengInstallFailedReason() {
+        val screen = open("sfsz", """{"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand F", "itemId": "I1", "itemName": "Model F1",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Delivery", "warrantyType": "1",
+            "serviceTypeItem": {"serviceTypeId": "S2", "serviceTypeName": "安装环境不符", "finishPicList": [$photo]}}""", "Model F1")
+        val status = screen.findViewById<View>(com.ralsadex.sfdj.R.id.lrlInstallFailedStatus)
+        testdevice.tap(status)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
+        idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        testdevice.tap(rows.findViewHolderForAdapterPosition(1)!!.itemView) // 门型无法安装
+        idleUntil { shows(status, "门型无法安装") }
+        assertTrue("the chosen reason on the row", shows(status, "门型无法安装"))
+    }
 }
