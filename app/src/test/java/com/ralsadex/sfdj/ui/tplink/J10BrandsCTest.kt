@@ -272,4 +272,33 @@ class J10BrandsCTest {
         val body = posted("/v1/order-finishs/order-finish-by-cd")
         assertTrue(body, body.contains("Service fee") && body.contains("OD1"))
     }
+
+    /** On a TpLink repair, the user opens the fault-phenomenon picker and backs out of it: the form stays, the row empty. */
+    @Test
+    fun tpLinkFaultPickerBackedOut() {
+        load("tplink", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Brand T",
+              "bigItemCatId": "C1", "bigItemCatName": "Door lock", "smallItemCatId": "C2", "smallItemCatName": "Smart lock",
+              "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S2", "serviceTypeName": "维修", "serviceBillType": "2"}]}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as TpLinkFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<TpLinkFinishOrderFragment>().first()
+        idleUntil { form.binding.vTpOldProdContainer.lrlTpProductBrand.rightText == "Brand T" }
+        tap(row(form.binding.vTpBaseContainer.lrlService))
+        pickRow(0)
+        tap(row(form.binding.vTpBaseContainer.lrlSClassify))
+        pickRow(0)
+        idleUntil { form.binding.vTpBaseContainer.lrlSClassify.rightText == "维修" }
+        val faults = form.binding.vTpFaultInfoContainer.rvTpFaultList
+        idleUntil { faults.findViewHolderForAdapterPosition(0) != null }
+        val phenomenon = faults.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<com.ralsadex.base.weiget.LeftRightLayout>(R.id.lrl_tp_fault_phonen)
+        tap(row(phenomenon))
+        val pick = shadowOf(screen).nextStartedActivity
+        assertEquals("com.ralsadex.sfdj.ui.order.FaultActivity", pick.component?.className)
+        shadowOf(screen).receiveResult(pick, android.app.Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", phenomenon.rightText.toString())
+        assertTrue("the form stays open", !screen.isFinishing)
+    }
 }
