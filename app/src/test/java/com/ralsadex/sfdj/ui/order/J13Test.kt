@@ -571,4 +571,18 @@ class J13Test {
         assertEquals("Amount 60, cost ¥60.00; sent 60.00",
             "$shown; sent ${Regex("\"totalCompanyCost\":\"([^\"]*)\"").find(body)?.groupValues?.get(1)}")
     }
+
+    /** The shared form of an order with a customer fee of 30: the user starts the amount to pay with its point, as in
+     *  ".5"; the field keeps the "." and the form stays open. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun shareFormAmountToPayTakesALeadingPoint() {
+        val screen = openShareForm("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1",
+            "isSubmit": "1", "showFault": "1", "orderFaultInfos": [], "warrantyType": "2",
+            "userFeeList": [{"feeProjectName": "Door-to-door fee", "price": "30", "qty": "1", "amount": "30"}]}}}""")
+        val pay = openCostTab(screen).itemShareUserCost.edtShareActualCost
+        testdevice.idleUntil { pay.isShown && pay.isEnabled }
+        pay.setText(".")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("field '.', form open", "field '${pay.text}', form ${if (screen.isFinishing) "closed" else "open"}")
+    }
 }
