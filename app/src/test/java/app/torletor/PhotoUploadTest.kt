@@ -47,12 +47,18 @@ class PhotoUploadTest {
         BackendServer.stop()
     }
 
-    @Test
-    fun photoIsUploadedWithItsWatermark() {
+    /** Uploads a 64x48 photo for [model] with the watermark [address]; returns the photo. */
+    private fun upload(address: String, model: FixItemPicUploadViewModel): File {
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "finish.jpg")
         ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        runBlocking { WaterMarkPicUploader(photo.path, address, "C2024001", model, 2).upload() }
+        return photo
+    }
+
+    @Test
+    fun photoIsUploadedWithItsWatermark() {
         val model = FixItemPicUploadViewModel()
-        runBlocking { WaterMarkPicUploader(photo.path, "Main Street 1", "C2024001", model, 2).upload() }
+        val photo = upload("Main Street 1", model)
         assertEquals(true, model.uploadSuccess.value)
         val url = model.picPaths.get(2)
         assertArrayEquals(photo.readBytes(), URL(url).readBytes())
@@ -62,10 +68,7 @@ class PhotoUploadTest {
 
     @Test
     fun watermarkWithHashKeepsTheQuery() {
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "finish.jpg")
-        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
-        val model = FixItemPicUploadViewModel()
-        runBlocking { WaterMarkPicUploader(photo.path, "Block 3#, Main Street 1", "C2024001", model, 2).upload() }
+        upload("Block 3#, Main Street 1", FixItemPicUploadViewModel())
         val kept = URL(BackendServer.baseUrl() + "/__stub/data").readText()
         assertTrue(kept, kept.contains("Block 3#, Main Street 1") && kept.contains("\"width\":\"64\""))
     }
