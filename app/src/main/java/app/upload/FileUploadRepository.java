@@ -28,7 +28,7 @@ import java.net.URLEncoder;
 public final class FileUploadRepository {
     public static final FileUploadRepository INSTANCE = new FileUploadRepository();
 
-    private static String encodeQueryValue(String value) {
+    public static String encodeQueryValue(String value) {
         try {
             return URLEncoder.encode(String.valueOf(value), "UTF-8");
         } catch (UnsupportedEncodingException e) {

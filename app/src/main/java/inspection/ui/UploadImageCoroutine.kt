@@ -3,11 +3,11 @@ package inspection.ui
 import android.graphics.BitmapFactory
 import app.config2.LocationHolder
 import app.location.parseWith
+import app.upload.FileUploadRepository
 import app.upload.FileUploadRepository.WatermarkUploadParser
 import device.identity.DeviceIdProvider
 import http.HttpRequest
 import java.io.File
-import java.net.URLEncoder
 
 class UploadImageCoroutine(
     private val filePath: String,
@@ -25,8 +25,8 @@ class UploadImageCoroutine(
         // Decoded only so the request can send the image width and height.
         val bitmap = BitmapFactory.decodeFile(watermark)
         // "%23" is the URL-encoded '#' separating the watermark parts
-        val request = HttpRequest.create("/v1/uss-files/v2-upload?watermarkText=" + URLEncoder.encode(imgWMark, "UTF-8")
-            + "%23" + URLEncoder.encode(sn.toString(), "UTF-8") + "%23" + URLEncoder.encode(curLocation, "UTF-8") + "&width=" + bitmap.width + "&height=" + bitmap.height + "&watermarkSize=20&watermarkImageP=2")
+        val request = HttpRequest.create("/v1/uss-files/v2-upload?watermarkText=" + FileUploadRepository.encodeQueryValue(imgWMark)
+            + "%23" + FileUploadRepository.encodeQueryValue(sn.toString()) + "%23" + FileUploadRepository.encodeQueryValue(curLocation) + "&width=" + bitmap.width + "&height=" + bitmap.height + "&watermarkSize=20&watermarkImageP=2")
         request.addFile("file", File(watermark))
         // Runs the upload and parses out the URL. Exceptions are not caught here, so they reach
         // the caller's error handler.

@@ -9,7 +9,6 @@ import app.config2.LocationHolder
 import url.UrlBuilder
 import app.upload.FileUploadRepository as UploadParsers
 import java.io.File
-import java.net.URLEncoder
 
 /**
  * Uploads image to /v1/uss-files/v2-upload with watermark (address, longitude, latitude, deviceId).
@@ -42,8 +41,8 @@ internal suspend fun uploadImage(
         val urlFull = UrlBuilder.build(
             StringBuilder(
                 "/v1/uss-files/v2-upload?" +
-                "watermarkText=" + URLEncoder.encode(watermarkText.toString(), "UTF-8") +
-                "%23" + URLEncoder.encode(deviceId.toString(), "UTF-8") + "%23" + URLEncoder.encode(watermark, "UTF-8") +
+                "watermarkText=" + UploadParsers.encodeQueryValue(watermarkText) +
+                "%23" + UploadParsers.encodeQueryValue(deviceId) + "%23" + UploadParsers.encodeQueryValue(watermark) +
                 "&width=${bitmap.width}&height=${bitmap.height}"
             ),
             "&watermarkSize=", "20", "&watermarkImageP=", "2"
