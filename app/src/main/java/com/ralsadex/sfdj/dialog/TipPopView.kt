@@ -173,8 +173,8 @@ class TipPopView(
 
         // Empty tips show the empty placeholder and hide the scroll area; the two views are always
         // toggled opposite each other.
-        findViewById<View>(R.id.clEmpty).visibility = if (tips.isNotEmpty()) View.GONE else View.VISIBLE
-        findViewById<View>(R.id.scrollView).visibility = if (tips.isNotEmpty()) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.clEmpty)?.visibility = if (tips.isNotEmpty()) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.scrollView)?.visibility = if (tips.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
     fun setTitle(title: String) {
