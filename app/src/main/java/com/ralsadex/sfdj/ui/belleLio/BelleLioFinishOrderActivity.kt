@@ -90,7 +90,6 @@ class BelleLioFinishOrderActivity : BaseFinishOrderActivity<BelleLioViewModel, A
                     } else {
                         submitParamMap.barcodeInputType = if (v.productLayout.edtProductSn2.content == finishFragment.viewModel.finishData.scanBarcode2) "1" else "2"
                     }
-                    submitParamMap.barcodeInputType = if (finishFragment.viewModel.finishData.itemId == finishFragment.viewModel.finishData.scanItemId) "1" else "2"
                     submitParamMap.fixPositionId = finishFragment.viewModel.finishData.fixPosition?.dictId
                     submitParamMap.fixPositionName = finishFragment.viewModel.finishData.fixPosition?.dictName
                     submitParamMap.brandId = finishFragment.viewModel.finishData.brandId
