@@ -67,6 +67,8 @@ class JieAnFinishOrderBaseFragment :
         }
         // Only the first two videos are kept; any further entries are ignored.
         onVideosChanged = { videos ->
+            this@JieAnFinishOrderBaseFragment.viewModel.submitBean.video1 = ""
+            this@JieAnFinishOrderBaseFragment.viewModel.submitBean.video2 = ""
             videos.forEachIndexed { i, s ->
                 when (i) {
                     0 -> this@JieAnFinishOrderBaseFragment.viewModel.submitBean.video1 = s
@@ -201,8 +203,8 @@ class JieAnFinishOrderBaseFragment :
         }
 
 
-        // These commits go to the parent manager. The child sections replace by tag, while the
-        // photo fragment is added instead of replaced.
+        // These commits go to the parent manager. The child sections replace by tag, and the
+        // photo fragment is replaced into its container as well.
         parentFragmentManager.beginTransaction()
             .replace(R.id.fr_base_info_container, baseInfoFragment, "BaseInfo")//基础信息
             .replace(
@@ -213,7 +215,7 @@ class JieAnFinishOrderBaseFragment :
                 R.id.fr_repair_info_container, warrantInfoFragment, "WarrantInfo"
             )//保修信息
             .replace(R.id.fr_other_info, otherInfoFragment, "otherInfo")//其他信息
-            .add(R.id.fr_live_photo, picUploadFragment)
+            .replace(R.id.fr_live_photo, picUploadFragment)
 
 
             .commit()
