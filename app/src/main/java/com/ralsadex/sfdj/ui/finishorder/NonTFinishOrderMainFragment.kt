@@ -45,7 +45,7 @@ class NonTFinishOrderMainFragment :
         })
         val fragmentList = arrayListOf<Fragment>()
         navArgs.brandType == "fentera"
-        val adapter = TabFragmentAdapter(parentFragmentManager, fragmentList)
+        val adapter = TabFragmentAdapter(childFragmentManager, fragmentList)
         binding.ctTab.apply {
             val list = arrayListOf<CustomTabEntity>().apply {
                 // Tab order must match pager page order, because positions pass straight between
