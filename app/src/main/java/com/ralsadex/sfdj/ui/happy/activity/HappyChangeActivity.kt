@@ -198,8 +198,8 @@ class HappyChangeActivity : BaseActivity<HappyChangeViewModel, ActivityHappyChan
                 return@clickNoRepeat
             }
 
-            // A missing type is treated as 1. Type 3 has no checks of its own here and only goes
-            // through the common checks before and after this block.
+            // A missing type is treated as 1. Types 2 and 3 share the arrival name and delivery
+            // quantity checks, on top of the common checks before and after this block.
             when (viewModel.selectedPartPosition.value ?: 1) {//1=退换货,3=少件补发
                 1 -> {
                     if (binding.lrlFaultCode.tvRight.text.isNullOrEmpty()) {
@@ -216,7 +216,7 @@ class HappyChangeActivity : BaseActivity<HappyChangeViewModel, ActivityHappyChan
                     }
                 }
 
-                2 -> {
+                2, 3 -> {
                     if (binding.lrlArrivalName.tvRight.text.isNullOrEmpty()) {
                         ToastUtils2.showCenterToast(getString(R.string.happy_material_sn_toa))
                         return@clickNoRepeat
