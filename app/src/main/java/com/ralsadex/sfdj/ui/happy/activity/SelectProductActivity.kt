@@ -102,8 +102,8 @@ class SelectProductActivity : BaseActivity<HappyViewModel, ActivitySelectBinding
 
     private fun initRes(it: BasePageList<HappyBean.BarCodeBean>?) {
 
-        val adapter = DetailAdapter(0)
-        binding.rlvChoosePartsMode.adapter = adapter
+        val adapter = (binding.rlvChoosePartsMode.adapter as? DetailAdapter)
+            ?: DetailAdapter(0).also { binding.rlvChoosePartsMode.adapter = it }
 
         val mList = mutableListOf<HappyBean.BarCodeBean>()
         it?.content?.forEach {
