@@ -29,6 +29,8 @@ import app.ui.model.TitledItem
 class InfiniteActivity :
     BaseFinishOrderActivity<InfiniteViewModel, ActivityInfiniteBinding>() {
 
+    private var submitted = false
+
     /**
      * Fragment order must match the tab titles in getTab(): the tab strip and the pager share one
      * position index.
@@ -156,7 +158,9 @@ class InfiniteActivity :
 
     override fun onPause() {
         super.onPause()
-        saveCache()
+        if (!submitted) {
+            saveCache()
+        }
     }
 
     private fun saveCache() {
@@ -178,6 +182,7 @@ class InfiniteActivity :
     override fun startObserve() {
         viewModel.submitSuccess.observe(this) { isSuccess ->
             if (isSuccess) {
+                submitted = true
                 // Drops the cache after a successful submit, so reopening this order does not
                 // restore the submitted form.
                 viewModel.finishOrderData.orderNo?.run {
