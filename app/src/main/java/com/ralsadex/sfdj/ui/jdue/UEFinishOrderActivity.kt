@@ -120,12 +120,12 @@ class UEFinishOrderActivity : BaseFinishOrderActivity<UEFinishOrderViewModel, Ac
                     finishData.zjTestIsNormal = orderData.zjTestIsNormal
                     if (checkLayout.ullCheckImg.isVisible) {
                         // 每张整机检验照片都必须已上传
-                        if (orderData.testPic.any { it.url.isNullOrEmpty() }) {
+                        if (orderData.testPic.isEmpty() || orderData.testPic.any { it.url.isNullOrEmpty() }) {
                             logDebug("请上传整机检验异常照片")
                             return@run false
                         }
-                        // Only the first test picture is sent. With an empty list the check above
-                        // passes and the URL given here is null.
+                        // Only the first test picture is sent. The check above rejects an empty
+                        // list, so the URL given here is set.
                         val testUrl = orderData.testPic.getOrNull(0)?.url
                         finishData.zjTestPicList = arrayListOf(
                             FileDto().also {
