@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,15 +18,31 @@ import java.util.List;
  */
 public final class LanvoTraReceiptBean implements Serializable {
     private String disposeCode;
-    private MutableLiveData<String> disposeName;
+    private transient MutableLiveData<String> disposeName;
     private List<OrderPartsBean> orderPartList;
-    private MutableLiveData<String> isFirstTimeInstall = new MutableLiveData<>();
+    private transient MutableLiveData<String> isFirstTimeInstall = new MutableLiveData<>();
 
     public LanvoTraReceiptBean() {
         String str = "";
         this.disposeCode = str;
         this.disposeName = new MutableLiveData<>();
         this.orderPartList = new ArrayList();
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(this.disposeName.getValue());
+        out.writeObject(this.isFirstTimeInstall.getValue());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.disposeName = liveOf((String) in.readObject());
+        this.isFirstTimeInstall = liveOf((String) in.readObject());
+    }
+
+    private static MutableLiveData<String> liveOf(String value) {
+        return value == null ? new MutableLiveData<>() : new MutableLiveData<>(value);
     }
 
     /**
