@@ -229,7 +229,8 @@ class HappyFinishActivity : BaseFinishOrderActivity<HappyViewModel, ActivityHapp
                 val actualCost = if (actualCostText.isNullOrEmpty()) "0" else actualCostText
                 val maxDecimal = BigDecimal(maxCost)
                 // 实收金额不能大于上限
-                if (BigDecimal(actualCost) > maxDecimal) {
+                val actualDecimal = actualCost.toBigDecimalOrNull()
+                if (actualDecimal == null || actualDecimal > maxDecimal) {
                     ToastUtils.showCenterToast(feeFragment.getString(R.string.money_total_error))
                     costLayout.edtInfiniteActualCost.setText("")
                     return@setDebouncedClickOnText
