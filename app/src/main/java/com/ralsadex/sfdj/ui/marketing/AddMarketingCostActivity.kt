@@ -93,7 +93,7 @@ class AddMarketingCostActivity :
         // The bold order label is prepended only when a label name was passed.
         if (viewModel.submitTime.isNotEmpty()) {
             spanUtils.append("此单为“")
-                .appendLine(viewModel.submitTime)
+                .append(viewModel.submitTime)
                 .setBold()
                 .append("”工单，")
         }
