@@ -139,6 +139,7 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
                 isRefresh = true
                 mPage = 0
                 initData()
+                binding.srlayout.setEnableLoadMore(true)
             }
 
             override fun onTabReselect(position: Int) {}
