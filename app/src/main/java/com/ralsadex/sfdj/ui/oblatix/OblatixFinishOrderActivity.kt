@@ -229,17 +229,19 @@ class OblatixFinishOrderActivity : BaseFinishOrderActivity<OblatixFinishOrderVie
                     return@setDebouncedClickOnText
                 }
                 submitBean.warrantyType = finishViewModel.finishData.warrantyType
+                val buyPicList = arrayListOf<FileDto>()
                 finishViewModel.finishData.buyPic.map {
                     if (it.isNotEmpty()) {
-                        submitBean.buyPicList = arrayListOf<FileDto>().apply {
-                            add(FileDto().apply {
-                                isMust = "1"
-                                fileName = "购机凭证"
-                                picName = "购机凭证"
-                                fileUrl = it
-                            })
-                        }
+                        buyPicList.add(FileDto().apply {
+                            isMust = "1"
+                            fileName = "购机凭证"
+                            picName = "购机凭证"
+                            fileUrl = it
+                        })
                     }
+                }
+                if (buyPicList.isNotEmpty()) {
+                    submitBean.buyPicList = buyPicList
                 }
             }
 
