@@ -85,6 +85,7 @@ class ChoosePartsModeActivity : BaseActivity<ChoosePartsModeViewModel, ActivityC
             if (viewModel.page == 0) {
                 if (it.empty) {
                     binding.clEmpty.root.visibility = View.VISIBLE
+                    adapter.setList(it.listOrDefault.toMutableList())
                 } else {
                     binding.clEmpty.root.visibility = View.GONE
                     adapter.setList(it.listOrDefault.toMutableList())
