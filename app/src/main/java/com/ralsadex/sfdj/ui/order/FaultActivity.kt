@@ -151,7 +151,7 @@ class FaultActivity : BaseActivity<FaultViewModel, ActivityFaultBinding>() {
                     // With faultCompanyType 2 the phenomenon is returned at once with no
                     // drill-down. A missing extra reads as -1 and drills down.
                     if (viewModel.faultCompanyType == 2) {
-                        finishByPhenomenon()
+                        if (viewModel.selectedPhenomenon != null) finishByPhenomenon()
                     } else {
                         // Reloads the list one level below the selected phenomenon
                         viewModel.selectedPhenomenon?.let {
