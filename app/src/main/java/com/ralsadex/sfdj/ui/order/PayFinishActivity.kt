@@ -61,7 +61,7 @@ class PayFinishActivity : BaseActivity<PayFinishViewModel, ActivityPayFinishBind
   override fun initView(savedInstanceState: Bundle?) {
     addStateBarToUi(binding.titleBar, R.color.white)
     initTitleBar()
-    binding.btnPayFinish.setDebouncedClickOnText { goBack() }
+    binding.btnPayFinish.setDebouncedClickOnText { checkURL() }
   }
 
   override fun startObserve() {
