@@ -176,8 +176,8 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
     }
 
     private fun refreshData() {
-        viewModel.getTopData("")
-        viewModel.getFinishData("")
+        viewModel.getTopData(searchEngineerId)
+        viewModel.getFinishData(searchEngineerId)
     }
 
     override fun startObserve() {
@@ -285,7 +285,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
                     }
                     viewModel.getTopData(searchEngineerId)
                     viewModel.getFinishData(searchEngineerId)
-                    viewModel.getList(searchEngineerId, searchDate, 0)
+                    viewModel.getList(searchEngineerId, searchDate, if (selectIndex == 0) 1 else 0)
                 }
             }
             val popupView: BasePopupView = EngineersPopView(this, title, engineers, listener)
