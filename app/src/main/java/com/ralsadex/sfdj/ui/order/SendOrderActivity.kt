@@ -46,11 +46,10 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
      * 活动初始化数据
      */
     override fun initData() {
-        // A missing extra yields null here, and toString() turns it into the text "null", not an
-        // empty string.
-        caseNo = intent.getStringExtra("caseNo").toString()
-        orderId = intent.getStringExtra("orderId").toString()
-        caseId = intent.getStringExtra("caseId").toString()
+        // A missing extra yields null here, which is replaced by an empty string.
+        caseNo = intent.getStringExtra("caseNo") ?: ""
+        orderId = intent.getStringExtra("orderId") ?: ""
+        caseId = intent.getStringExtra("caseId") ?: ""
         // Defaults to 1 (dispatch). Any other value is treated as transfer and loads with type 2.
         isSend = intent.getIntExtra("isSend", 1)
         // Set before the list loads so rows render in the right mode.
@@ -222,7 +221,7 @@ class SendOrderActivity : BaseActivity<SendOrderViewModel, ActivitySendOrderBind
             val intent = Intent(activity, SendOrderActivity::class.java)
             intent.putExtra("isSend", isSend)
             intent.putExtra("caseId", caseId)
-            // caseNo and orderId may be null. They then arrive in initData as the text "null".
+            // caseNo and orderId may be null. They then arrive in initData as an empty string.
             intent.putExtra("caseNo", caseNo)
             intent.putExtra("orderId", orderId)
             if (requestCode != null) activity.startActivityForResult(intent, requestCode) else activity.startActivity(intent)
