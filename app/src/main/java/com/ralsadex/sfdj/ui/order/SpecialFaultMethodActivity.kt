@@ -118,7 +118,7 @@ class SpecialFaultMethodActivity :
                 methodAdapter.addData(it.listOrDefault.toMutableList())
                 methodAdapter.notifyDataSetChanged()
             }
-            binding.smartFault.setNoMoreData(!it.isLast)
+            binding.smartFault.setNoMoreData(it.isLast)
             AppUtils.setFooterVisible(methodAdapter, baseContext, it.isLast)
         }
     }
