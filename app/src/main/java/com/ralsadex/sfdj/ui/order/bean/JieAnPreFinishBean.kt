@@ -46,12 +46,13 @@ data class JieAnPreFinishBean (
     @Throws(IllegalAccessException::class)
     fun isSame(other: JieAnPreFinishBean): Boolean{
         val clazz = JieAnPreFinishBean::class.java
-        val fields = clazz.fields
+        val fields = clazz.declaredFields
         var flag = true
         for (field in fields) {
             // Only String fields are compared, so pictures, the parts list and Int flags never
             // affect the result.
             if(field.type == String::class.java){
+                field.isAccessible = true
                 val param1 = field.get(this)
                 val param2 = field.get(other)
 
