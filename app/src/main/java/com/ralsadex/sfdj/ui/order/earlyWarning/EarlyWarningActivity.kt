@@ -148,9 +148,12 @@ class EarlyWarningActivity :
                 }
 
                 override fun onSelected(data: WarningReasonBean) {
-                    // Picking a reason overwrites anything typed in the remarks field with the
-                    // reason name.
-                    activity.binding.etEarlyWarningRemarks.setText(data.upReasonName)
+                    // Picking a reason fills the remarks field with the reason name when it is
+                    // empty or still holds the previous reason name; typed remarks are kept.
+                    val remarks = activity.binding.etEarlyWarningRemarks.text?.toString()
+                    if (remarks.isNullOrEmpty() || remarks == activity.binding.tvEarlyWarningCause.text.toString()) {
+                        activity.binding.etEarlyWarningRemarks.setText(data.upReasonName)
+                    }
                     activity.binding.tvEarlyWarningCause.text = data.upReasonName
                     activity.mUpReasonId = data.upReasonId
                 }
