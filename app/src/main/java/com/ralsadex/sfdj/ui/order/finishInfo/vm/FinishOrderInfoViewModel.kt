@@ -74,8 +74,8 @@ class FinishOrderInfoViewModel : BaseViewModel() {
 
     fun formatYesNo(ans: String?): String {
         return when (ans) {
-            "no", "1", "true" -> "是"
-            "yes", "0", "false" -> "否"
+            "yes", "1", "true" -> "是"
+            "no", "0", "false" -> "否"
             else -> {
                 ""
             }
