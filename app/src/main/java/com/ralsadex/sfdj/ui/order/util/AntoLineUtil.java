@@ -169,7 +169,8 @@ public class AntoLineUtil extends ViewGroup {
             }
             // The last row's height is added here because the loop only adds a row's height when
             // the next row starts. With no children, only the padding remains.
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height + lineMaxHeight, heightMode);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height + lineMaxHeight,
+                    heightMode == MeasureSpec.UNSPECIFIED ? MeasureSpec.EXACTLY : heightMode);
         }
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
