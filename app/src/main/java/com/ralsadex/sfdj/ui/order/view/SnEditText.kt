@@ -50,7 +50,9 @@ class SnEditText @JvmOverloads constructor(
             // first.
             val isHandled = super.commitText(text, i)
             // 确保输入的是有效字符
-            if (!text.isNullOrEmpty() && text.length == 1) {
+            if (!text.isNullOrEmpty() && text.length == 1 &&
+                AlphanumericFilter().pattern.matcher(text).matches()
+            ) {
                 val posted = nextView?.let {
                     this@SnEditText.post { it.requestFocus() }
                 }
