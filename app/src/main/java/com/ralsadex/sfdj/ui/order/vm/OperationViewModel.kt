@@ -48,7 +48,7 @@ open class OperationViewModel : BaseViewModel() {
      */
     fun loadCaseOrders(caseNo: String, bindCaseOrderIds: List<TakeOrderViewModel.TakeOrderBean>? = ArrayList(), caseId: String? = null) {
         rxLaunchUI(
-            { TakeOrderCoroutine(this@OperationViewModel, caseNo, bindCaseOrderIds, null)() },
+            { TakeOrderCoroutine(this@OperationViewModel, caseNo, bindCaseOrderIds, caseId)() },
             null,
             true,
             true
