@@ -119,7 +119,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
             var checkItem = 0
             viewModel.feeList.forEach {
                 it.costList?.forEach { bean ->
-                    val parseDoubleOrZero = parseIntOrZero(bean.qty)
+                    val parseDoubleOrZero = parseDoubleOrZero(bean.qty)
                     if (parseDoubleOrZero > 0)
                         checkItem++
                 }
