@@ -27,11 +27,13 @@ import app.file.ToastUtils2
 class BatchFinishOrderActivity :
     BaseFinishOrderActivity<BatchFinishOrderViewModel, ActivityBaseFinishOrderBinding>() {
     private val mFragments: ArrayList<Fragment> by lazy { arrayListOf(BatchFinishFragment()) }
+    private var submitted = false
 
     override fun startObserve() {
         viewModel.submitLiveData.observe(this) {
             // Drops the cached draft for this case, keyed by caseNo or an empty string when it is
             // null, so it is not restored after a successful submit.
+            submitted = true
             deleteFinishOrderCache(this, viewModel.caseInfo.caseNo ?: "")
             ToastUtils2.showCenterToast(getString(FaceR.string.common_success))
             setResult(RESULT_OK)
@@ -148,8 +150,10 @@ class BatchFinishOrderActivity :
 
     override fun onPause() {
         super.onPause()
-        // Caches the draft whenever the page leaves the foreground.
-        saveCache()
+        // Caches the draft whenever the page leaves the foreground, unless the submit succeeded.
+        if (!submitted) {
+            saveCache()
+        }
     }
 
     private fun saveCache() {
