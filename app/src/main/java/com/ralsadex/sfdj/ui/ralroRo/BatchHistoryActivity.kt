@@ -185,11 +185,12 @@ class BatchHistoryActivity :
      */
     override fun startObserve() {
         viewModel.productList.observe(this, Observer {
-            // Page 0 replaces the list. An empty page 0 only shows the empty view and does not
-            // hand anything to the adapter.
+            // Page 0 replaces the list. An empty page 0 shows the empty view and clears the
+            // adapter.
             if (viewModel.pageSize == 0) {
                 if (it.empty) {
                     binding.clEmpty.visibility = View.VISIBLE
+                    mAdapter.setList(it.listOrDefault.toMutableList())
                 } else {
                     binding.clEmpty.visibility = View.GONE
                     mAdapter.setList(it.listOrDefault.toMutableList())
