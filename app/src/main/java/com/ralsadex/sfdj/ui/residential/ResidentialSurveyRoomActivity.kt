@@ -47,6 +47,9 @@ class ResidentialSurveyRoomActivity :
     // 当前正在上传的图片位置
     private var imageIndex = 0
 
+    // 查询前的制冷量，用于判断是否需要清空费用
+    private var lastCapacity: String? = null
+
     val mAdapter by lazy { AddCostAdapter() }
 
     override fun initData() {
@@ -317,7 +320,7 @@ class ResidentialSurveyRoomActivity :
         } else {
             // Fees are only kept while the capacity stays the same, because the cost screen is
             // opened with this capacity.
-            if (b.capacity != viewModel.roomInfo.capacity) {
+            if (b.capacity != lastCapacity) {
                 clearFee()
             }
             binding.lrlCapacity.setRightText(b.capacity)
@@ -566,6 +569,7 @@ class ResidentialSurveyRoomActivity :
     private fun getRecommendCapacity() {
         // Capacity is cleared before the request, so a failed or empty answer leaves none and
         // submit stays blocked.
+        lastCapacity = viewModel.roomInfo.capacity
         binding.lrlCapacity.setRightText("")
         viewModel.roomInfo.capacity = null
         // This reads the load from the label text, not from roomInfo, so the label must be filled
