@@ -152,7 +152,7 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
 
     private fun renderDetail(detail: CashierDetail) {
         // 地址
-        FragmentUtils.add(supportFragmentManager, CustomerInfoFragment.newInstance(CustomerInfo(
+        FragmentUtils.replace(supportFragmentManager, CustomerInfoFragment.newInstance(CustomerInfo(
             name = detail.userName ?: "",
             phone = detail.userPhone ?: "",
             address = detail.userAddress ?: "",
@@ -200,7 +200,7 @@ class CashierDetailActivity : BaseActivity<CashierViewModel, ActivityCashierDeta
                 paySuccess()
             }
         }
-        FragmentUtils.add(supportFragmentManager, payTypeFragment, R.id.frPayTypeContainer)
+        FragmentUtils.replace(supportFragmentManager, payTypeFragment, R.id.frPayTypeContainer)
         // When already paid, the pay-type fragment is still added, only its container is hidden.
         if (viewModel.isPaymentDone) {
             binding.frPayTypeContainer.setVisible(false)
