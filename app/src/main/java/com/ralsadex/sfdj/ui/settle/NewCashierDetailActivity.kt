@@ -58,6 +58,8 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
      */
     private var isPaying = false
 
+    private var statusTimer: Timer? = null
+
     private val fareInfoAdapter = OrderFeeOtherAdapter()
     private val feeList = ArrayList<OrderFeeOtherSearchDTO>()
     private val displayFeeList = ArrayList<OrderFeeOtherSearchDTO>()
@@ -76,10 +78,15 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
      */
     private fun checkStatus() {
         showLoading()
+        statusTimer?.cancel()
         val timer = Timer()
+        statusTimer = timer
         timer.schedule(object : TimerTask() {
             override fun run() {
-                viewModel.checkTstfPayState(2)
+                timer.cancel()
+                if (!isFinishing) {
+                    viewModel.checkTstfPayState(2)
+                }
             }
         }, 3000)
     }
@@ -343,6 +350,12 @@ class NewCashierDetailActivity : BaseActivity<NewCashierViewModel, ActivityNewCa
                 NewCashierDetailCallback(this, 1)
             )
         }
+    }
+
+    override fun onDestroy() {
+        statusTimer?.cancel()
+        statusTimer = null
+        super.onDestroy()
     }
 
     companion object {
