@@ -103,7 +103,7 @@ class ZenvaTorFaultActivity : BaseActivity<NoViewModel, ActivityZenvaTorFaultBin
             pos: Int
         ) {
             // Clearing every earlier check keeps at most one item checked.
-            activity.mAdapter.data.map {
+            activity.originalList.map {
                 if (it.check == 1) {
                     it.check = 0
                 }
