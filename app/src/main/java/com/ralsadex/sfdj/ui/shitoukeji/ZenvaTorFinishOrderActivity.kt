@@ -150,7 +150,7 @@ class ZenvaTorFinishOrderActivity :
                             finishJson.newItemCatName = viewModel.finishData.bigItemCatName
                             finishJson.newItemId = viewModel.finishData.newProductModel?.itemId
                             finishJson.newItemCode = viewModel.finishData.newProductModel?.itemCode
-                            finishJson.newItemCatName = viewModel.finishData.newProductModel?.itemName
+                            finishJson.newItemName = viewModel.finishData.newProductModel?.itemName
                             finishJson.newItemBarcode = newSn
                         }
                     }
