@@ -1,5 +1,7 @@
 package com.ralsadex.sfdj.ui.shop.vm
 
+import android.os.Handler
+import android.os.Looper
 import app.caseapi.OrderFinishParser
 import androidx.lifecycle.MutableLiveData
 import call.ApiCall
@@ -180,8 +182,10 @@ class NewShopViewModel : BaseViewModel() {
             val deviceId = DeviceIdProvider.get()
             val orderNo = shopFinishData.orderNo ?: ""
             val url = FileUploadRepository.INSTANCE.uploadWatermarkedFile(filePath, address, deviceId, orderNo)
-            pendingIndex = index
-            imageUrlLiveData.postValue(url)
+            Handler(Looper.getMainLooper()).post {
+                pendingIndex = index
+                imageUrlLiveData.value = url
+            }
         }, showError = true)
     }
 }
