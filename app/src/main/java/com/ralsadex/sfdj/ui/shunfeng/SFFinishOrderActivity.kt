@@ -199,12 +199,12 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                         if (lrlInstallFailedStatus.validate() && edtDoorDistance.validateRequired()) {
                                             edtDoorDistance.run {
                                                 if (isLayoutVisible()) {
-                                                    val distance = content.toDouble()
+                                                    val distance = content.toDoubleOrNull()
                                                     // Accepts 0.1 through 15 inclusive, so 0.05 or 15.5
                                                     // blocks submit and 15 passes. If the field is
                                                     // hidden, content is still required by the check
                                                     // above but is not parsed or sent.
-                                                    if (distance < 0.1 || distance > 15) {
+                                                    if (distance == null || distance < 0.1 || distance > 15) {
                                                         logDebug("门内边距请输入小于15cm的数值")
                                                         return@fill false
                                                     }
@@ -215,10 +215,10 @@ class SFFinishOrderActivity : BaseFinishOrderActivity<SFFinishOrderViewModel, Ac
                                         if (edtDoorThickness.validateRequired()) {
                                             edtDoorThickness.run {
                                                 if (isLayoutVisible()) {
-                                                    val thickness = content.toDouble()
+                                                    val thickness = content.toDoubleOrNull()
                                                     // Accepts 0.1 through 4 inclusive, so 4.2 blocks
                                                     // submit and 4 passes.
-                                                    if (thickness < 0.1 || thickness > 4) {
+                                                    if (thickness == null || thickness < 0.1 || thickness > 4) {
                                                         logDebug("门体厚度请输入小于4cm的数值")
                                                         return@fill false
                                                     }
