@@ -62,9 +62,8 @@ data class PreAuditSubmitParams(
             allApplyFee =
                 PriceCalculator.add(allApplyFee, it?.chargePrice ?: "0")
         }
-        // Writes the sum back into totalApplyPrice, so each further call adds chargeList on top of
-        // the already summed value rather than starting again from the original total.
-        this.totalApplyPrice = allApplyFee
+        // The sum is returned only; totalApplyPrice keeps the original total, so further calls
+        // start again from it.
         return allApplyFee
     }
 }
