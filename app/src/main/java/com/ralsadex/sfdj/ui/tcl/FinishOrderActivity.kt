@@ -611,13 +611,13 @@ class FinishOrderActivity :
                 if (viewModel.tclDataBean.showTempMachine()) {
                     val appleFeeList = viewModel.tclDataBean.applyFeeList
                     // With needTempFlag "1", the fee list must contain a fee whose name contains
-                    // "周转机费". Otherwise such a fee must be absent. A null applyFeeList passes both
-                    // checks.
+                    // "周转机费". Otherwise such a fee must be absent. A null applyFeeList fails the
+                    // first check and passes the second.
                     if (viewModel.tclDataBean.needTempFlag == "1") {
                         // 需要周转机，但费用中没有周转机费
                         val checkApplyFee = appleFeeList?.none {
                             it.feeProjectName?.contains("周转机费") ?: false
-                        } ?: false
+                        } ?: true
                         if (checkApplyFee) {
                             val data = getString(R.string.temp_machine_tips)
                             showTempMachineTips(data)
