@@ -68,8 +68,8 @@ class VikingFinishOrderActivity : BaseFinishOrderActivity<VikingViewModel, Activ
         // Submit acts on the visible page: page 0 finishes the order and page 1 submits fees.
         binding.btnVikingFinishSubmit.setDebouncedClickOnText(action = {
             when(binding.vpVkContainer.currentItem) {
-                0 -> (fragmentPageTab.getItem(0) as VikingFinishOrderFragment).submitFinishOrder()
-                1 -> fragmentPageTab.getItem(1).run {
+                0 -> (fragmentPageTab.instantiateItem(binding.vpVkContainer, 0) as VikingFinishOrderFragment).submitFinishOrder()
+                1 -> fragmentPageTab.instantiateItem(binding.vpVkContainer, 1).run {
                     val fragment = this as FinishOrderFareFragment
                     // Fee input is gathered first so validation sees the latest values.
                     fragment.collectFeeData()
