@@ -427,10 +427,10 @@ class VikingViewModel(val repository: FinishOrderApi = FinishOrderApi()) : BaseV
     }
     finishData.brandName = brandName.value
     finishData.brandId = orderInfo?.brandId ?: ""
-    // A null category id does not fail this check, because null == false is false; only a non-null
-    // id for which isValidText returns false is rejected. The sub-category and warranty checks
-    // below follow the same rule.
-    if (selectedCategory.value?.id?.isValidText() == false) {
+    // A null category id fails this check, as does an id for which isValidText returns false. The
+    // sub-category and warranty checks below reject only a non-null value for which isValidText
+    // returns false, because null == false is false.
+    if (selectedCategory.value?.id?.isValidText() != true) {
       logDebug("请选择产品大类")
       return false
     }
