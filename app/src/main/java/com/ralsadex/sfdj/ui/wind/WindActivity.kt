@@ -96,7 +96,9 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
         addStateBarToUi(binding.titleBar, 2131100097)
         initTitleBar(onRightClick = {
             saveCache()
-            logDebug(getString(R.string.common_save_success))
+            if (!viewModel.firstLoad && (viewModel.windDataBean.parentServiceTypeList?.size ?: 0) > 0 && viewModel.windDataBean.orderNo != null) {
+                logDebug(getString(R.string.common_save_success))
+            }
         })
 
         //ViewPager切换
@@ -194,6 +196,7 @@ class WindActivity : BaseFinishOrderActivity<WindViewModel, ActivityWindBinding>
         fun handleSubmitSuccess(activity: WindActivity, success: Boolean) {
             if (success) {
                 ToastUtils2.showCenterToast(activity.getString(com.baidu.idl.face.platform.ui.R.string.common_success))
+                activity.submitSuccess = true
                 activity.setResult(RESULT_OK, Intent())
                 activity.finish()
             }
