@@ -184,6 +184,7 @@ class ZenlaVexActivity : BaseFinishOrderActivity<ZenlaVexViewModel, ActivityZenl
             // A false result leaves the page open.
             if (it) {
                 ToastUtils2.showCenterToast(getString(com.baidu.idl.face.platform.ui.R.string.common_success))
+                submitSuccess = true
                 setResult(Activity.RESULT_OK, Intent())
                 finish()
             }
