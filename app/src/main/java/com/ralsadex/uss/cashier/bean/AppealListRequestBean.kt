@@ -18,6 +18,7 @@ data class AppealListRequestBean(
         customerName = null
         customerPhone = null
         orderNo = null
+        caseNo = null
         status = null
     }
 
