@@ -50,8 +50,10 @@ class DifferentialFeedbackActivity : BaseActivity<DifferentialFeedbackViewModel,
 
     override fun initDataOnResume() {
         viewModel.loading.observe(this) {
-            setResult(Activity.RESULT_OK)
-            finish()
+            if (it) {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
         }
         // 显示差异反馈明细
         viewModel.feedbackData.observe(this) {
