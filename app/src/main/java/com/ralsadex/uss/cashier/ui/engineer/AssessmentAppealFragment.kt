@@ -117,6 +117,7 @@ class AssessmentAppealFragment : AssessmentAppealFragmentBase<AssessmentViewMode
                 "搜索条件", viewModel.searchConditions1, OptionPickedLambda(this),
                 {
                     binding.tvApCondition1.text = getString(R.string.order_or_case_number)
+                    binding.tvApCondition2.text = getString(R.string.order_state)
                     with(viewModel) {
                         option = null
                         requestBean.reset()
