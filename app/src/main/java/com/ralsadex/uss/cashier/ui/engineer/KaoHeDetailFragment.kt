@@ -211,7 +211,7 @@ class KaoHeDetailFragment : BaseFragment<NoViewModel, FragmentKaoheDetailBinding
 
             if (!getArgs().isEngineer) {
                 vKhEngineerNameContainer.tvContent.apply {
-                    text = "${appealOrder?.engineerName} ${appealOrder?.engineerPhone}"
+                    text = "${appealOrder?.engineerName ?: ""} ${appealOrder?.engineerPhone ?: ""}"
                 }
             }
             //显示触发机制原因
