@@ -42,6 +42,7 @@ class KpiBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         // This defaults to true, so setting progress animates from zero unless the attribute turns
         // it off.
         isAutoAnim = ta.getBoolean(R.styleable.KpiBar_isAutoAnim, true)
+        ta.recycle()
     }
 
     /** 已完成的画笔 采用 线性渐变 效果 [startColor, endColor]*/
@@ -126,6 +127,7 @@ class KpiBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
          set(value) {
              field = value
              if (isAutoAnim) {
+                 anim.setFloatValues(0f, value)
                  anim.start()
              } else {
                  animatedProgress = value
