@@ -48,9 +48,11 @@ class PdfViewerActivity : BaseActivity<NoViewModel, ActivityPdfViewerBinding>() 
 
                 override fun onSuccess(result: File) {
                     try {
-                        // If the viewer fails after a successful download, the error is only
-                        // logged. Only a failed download shows a toast.
-                        startViewPDF(binding. pdfView.fromFile(result))
+                        // If the viewer fails after a successful download, the error is
+                        // reported through logDebug, which shows it to the user.
+                        startViewPDF(binding. pdfView.fromFile(result).onError {
+                            logDebug("出错了，请重试～")
+                        })
                     } catch (e: Exception) {
                         e.printStackTrace()
                         logDebug("出错了，请重试～")
