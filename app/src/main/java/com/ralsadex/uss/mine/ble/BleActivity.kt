@@ -166,7 +166,12 @@ class BleActivity : BaseActivity<BleViewModel, ActivityBleBinding>() {
         }
     }
 
+    @SuppressLint("MissingPermission")
     override fun onDestroy() {
+        if (scanStatus.value == 8) {
+            @Suppress("DEPRECATION")
+            BluetoothAdapter.getDefaultAdapter()?.stopLeScan(scanCallback)
+        }
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
