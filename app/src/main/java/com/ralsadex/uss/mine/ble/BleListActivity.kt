@@ -35,6 +35,7 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
     private val TAG: String = "BleListActivity"
     private var curBluetoothDevice: BluetoothDevice? = null
     private var curConnState = false
+    private var connectTimer: Timer? = null
     @SuppressLint("CheckResult")
     override fun initView(state: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
@@ -108,13 +109,16 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (curConnState) {
+        connectTimer?.cancel()
+        connectTimer = null
+        if (curConnState || bleManager.isConnectIng) {
             if (bleManager.bluetoothGatt == null) {
                 Log.e("BLEManager", "disConnectDevice-->bluetoothGatt == null")
                 return
             }
             bleManager.bluetoothGatt?.disconnect();
         }
+        bleManager.bluetoothGatt?.close()
     }
 
     override fun startObserve() {
@@ -136,7 +140,9 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
                 1 -> {
                     LogUtils.log(Log.INFO, TAG, "连接成功")
                     curConnState = true
+                    connectTimer?.cancel()
                     val timer = Timer()
+                    connectTimer = timer
                     timer.schedule(ConnectTimerTask(this@BleListActivity), 2000)
                 }
                 2 -> {
@@ -158,8 +164,7 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
                     decodeResult(revDate)
                 }
                 5 -> {
-                    dismissLoading()
-                    logDebug("解锁失败!")
+                    LogUtils.log(Log.INFO, TAG, "数据发送成功")
                 }
                 7 -> {
                     dismissLoading()
@@ -195,8 +200,8 @@ class BleListActivity : BaseActivity<NoViewModel, ActivityBleListBinding>() {
         var key = "12345678ABCDEFGH"
         var iv = "0102030405060708"
         val newResult = EncryptUtils.decryptHexStringAES(content, key.toByteArray(), "AES/CBC/ZeroBytePadding", iv.toByteArray())
-        val unlockStatusBean = GsonUtils.fromJson(String(newResult), UnlockStatusBean::class.java);
-        if ("0".equals(unlockStatusBean.params?.status)) {
+        val unlockStatusBean = newResult?.let { GsonUtils.fromJson(String(it), UnlockStatusBean::class.java) }
+        if ("0".equals(unlockStatusBean?.params?.status)) {
             logDebug("解锁成功!")
             setResult(Activity.RESULT_OK)
             finish();
