@@ -53,7 +53,7 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
                     else -> {
                         // The countdown starts before the request is sent.
                         countdownView.startCountdown()
-                        viewModel.doSendCode(edtNewPhone.text.toString())
+                        viewModel.doSendCode(edtNewPhone.text.toString().trim())
                         KeyboardUtils.hideSoftInput(countdownView)
                     }
                 }
@@ -138,6 +138,10 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
         override fun onFinish() {
             back2Main()
         }
+    }
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
     }
     override fun startObserve() {
         viewModel.messageLiveData.observe(this) { phone -> showMaskedPhone(phone) }
