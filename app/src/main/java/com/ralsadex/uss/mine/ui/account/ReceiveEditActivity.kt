@@ -85,6 +85,7 @@ class ReceiveEditActivity :
                 bean.consigneeName = binding.edtPeople.text?.toString()?.replace(" ", "")
                 bean.consigneeMobile = binding.edtPhone.text?.toString()
                 bean.detailedAddress = binding.edtAddress.text?.toString()
+                viewModel.addressLiveData.value?.isDefault?.let { bean.isDefault = it }
                 viewModel.addressLiveData.value = bean
             }.showNow(
                 supportFragmentManager, "AddressPopView"
