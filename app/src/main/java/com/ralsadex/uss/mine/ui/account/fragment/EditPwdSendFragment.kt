@@ -77,6 +77,7 @@ class EditPwdSendFragment : BaseFragment<EditPwdViewModel, FragmentEditPwdSendBi
         // countdown carries on after leaving and returning.
         retryCountdown = viewModel.computeRemainingSeconds(LocalStorage.getLong("editPswTime") ?: 0)
         if (retryCountdown > 0) {
+            countdownHandler?.removeMessages(countdownMessage)
             countdownHandler?.sendEmptyMessageDelayed(countdownMessage, 10)
         } else {
             countdownHandler?.removeMessages(countdownMessage)
