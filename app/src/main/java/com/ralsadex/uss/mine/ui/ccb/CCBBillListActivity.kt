@@ -111,6 +111,7 @@ class CCBBillListActivity : BaseActivity<CCBBillListViewModel, ActivityCcbBillLi
             pageNum++
             getData()
         }
+        (it as SmartRefreshLayout).finishLoadMore()
     }
 
     private fun renderBillList(billPage: BasePageList<CCBBillBean>) {
