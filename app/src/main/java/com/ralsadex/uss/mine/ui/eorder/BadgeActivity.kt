@@ -60,7 +60,7 @@ class BadgeActivity : BaseActivity<BadgeViewModel, ActivityBadgeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
-        brandType = "${intent.getStringExtra("orderNo")}"
+        brandType = intent.getStringExtra("orderNo")
         initListener()
     }
 
@@ -122,7 +122,7 @@ class BadgeActivity : BaseActivity<BadgeViewModel, ActivityBadgeBinding>() {
             binding.vBadgeContainer.tvBadgeName.text = it
         }
         binding.vBadgeContainer.tvBadgeOccupation.text =
-            data.brandName + "服务工程师"
+            (data.brandName ?: "") + "服务工程师"
         binding.vBadgeContainer.tvEngineerCode.text = data.engineerCode ?: ""
         // The rating shows only for the two listed brands with a level of at least 3. An
         // unparsable level counts as 0 and hides it.
