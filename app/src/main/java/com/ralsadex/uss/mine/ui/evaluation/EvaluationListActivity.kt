@@ -33,6 +33,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvaluationBinding>() {
 
     private val adapter by lazy { OrderDetailCommentAdapter() }
+    private val pendingStatusItems = mutableMapOf<Int, Any>()
     override fun initDataOnResume() {}
 
     override fun initData() {
@@ -84,10 +85,12 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
                             R.id.tvBtn1 -> {
                                 // tvBtn1 and tvBtn3 both send the same status update for the row's
                                 // sale order.
+                                pendingStatusItems[position] = item
                                 viewModel.updateStatus(item.saleOrderNo.orEmpty(), position)
                             }
 
                             R.id.tvBtn3 -> {
+                                pendingStatusItems[position] = item
                                 viewModel.updateStatus(item.saleOrderNo.orEmpty(), position)
                             }
 
@@ -401,11 +404,14 @@ class EvaluationListActivity : BaseActivity<SearchEvaluationModel, ActivityEvalu
         }
 
         viewModel.statusUpdated.observe(this) {
-            // The payload is the adapter position captured at click time. The toggle flips isExist
-            // locally instead of reloading the page.
-            val item = adapter.getItem(it)
+            // The payload is the adapter position captured at click time, which maps to the row
+            // tapped then. The toggle flips isExist locally instead of reloading the page.
+            val pending = pendingStatusItems.remove(it) ?: return@observe
+            val index = adapter.data.indexOfFirst { row -> row === pending }
+            if (index < 0) return@observe
+            val item = adapter.data[index]
             item.isExist = !item.isExist
-            adapter.notifyItemChanged(it)
+            adapter.notifyItemChanged(index)
         }
     }
 }
