@@ -16,7 +16,7 @@ class DeliverAddressListener(private val activity: HuaWeiApplyFixActivity) :
             // This cast throws if the "datas" extra is missing or is not a ReceivingAddress.
             val address = data.getSerializableExtra("datas") as ReceivingAddress
             activity.binding.tvDeliverMan.setRightText(address.consigneeName)
-            activity.binding.tvDeliverMobile.setRightText(address.consigneeNumber ?: "".replace(" ", ""))
+            activity.binding.tvDeliverMobile.setRightText((address.consigneeNumber ?: "").replace(" ", ""))
             activity.binding.tvSelectArea2.setRightText(address.receiverArea)
             activity.binding.tvSelectAddress2.setRightText(address.receiverAddress)
             val request: HuaWeiApplyFixDetailBean = activity.viewModel.detail
