@@ -16,7 +16,7 @@ class SendAddressListener(private val activity: HuaWeiApplyFixActivity) :
             // This cast throws if the "datas" extra is missing or is not a ReceivingAddress.
             val address = data.getSerializableExtra("datas") as ReceivingAddress
             activity.binding.tvDeliver.setRightText(address.consigneeName)
-            activity.binding.tvSendMobile.setRightText(address.consigneeNumber ?: "".replace(" ", ""))
+            activity.binding.tvSendMobile.setRightText((address.consigneeNumber ?: "").replace(" ", ""))
             activity.binding.tvSelectArea.setRightText(address.receiverArea)
             activity.binding.tvSelectAddress.setRightText(address.receiverAddress)
             val request: HuaWeiApplyFixDetailBean = activity.viewModel.detail
