@@ -119,8 +119,8 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
                     binding.lyBusiness.visibility = View.GONE
                 }
                 // Any difference from the original name shows the ID front, back and holding
-                // pictures. Typing the original name back hides them.
-                if (mServInfoDataBean?.legalPersonName != binding.etName.text.toString()) {
+                // pictures. They hide only when both name and ID number match the original.
+                if (isShowCompanyLeagelIdByHand()) {
                     setIdPicUI(true)
                 } else {
                     setIdPicUI(false)
@@ -150,9 +150,9 @@ class AlterationActivity : BaseActivity<AlterationViewModel, ActivityAlterationB
                     } else {
                         binding.lyBusiness.visibility = View.GONE
                     }
-                    // A changed ID number shows the ID pictures, and restoring the original number
-                    // hides them.
-                    if (mServInfoDataBean?.legalPersonIdentityCode != s.toString()) {
+                    // A changed ID number shows the ID pictures. They hide only when both ID number
+                    // and name match the original.
+                    if (isShowCompanyLeagelIdByHand()) {
                         setIdPicUI(true)
                     } else {
                         setIdPicUI(false)
