@@ -101,6 +101,7 @@ class ChooseBankActivity : BaseActivity<ChooseBankViewModel, ActivityChooseBankB
             if (viewModel.pageIndex == 0) {
                 if (it.empty) {
                     binding.clEmpty.root.visibility = View.VISIBLE
+                    adapter.setNewInstance(mutableListOf())
                 } else {
                     binding.clEmpty.root.visibility = View.GONE
                     adapter.setNewInstance(it.listOrDefault.toMutableList())
