@@ -410,9 +410,9 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             return
         }
 
-        // Only bank (1) and identity (2) edits reach the profile submit; any other type stops
-        // here.
-        if (mType != 1 && mType != 2) {
+        // Combined (0), bank (1) and identity (2) edits reach the profile submit; any other type
+        // stops here.
+        if (mType != 0 && mType != 1 && mType != 2) {
             return
         }
         buildSubmitParam()
