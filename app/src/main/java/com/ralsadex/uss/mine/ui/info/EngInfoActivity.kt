@@ -47,7 +47,7 @@ class EngInfoActivity : BaseActivity<EngInfoViewModel, ActivityEngInfoBinding>()
             override fun onTabSelect(position: Int) {
                 // isClick tells onTabViewClick that the next sticky change comes from this scroll,
                 // not from the user dragging.
-                curIndex = 0
+                curIndex = position
                 isClick = true
                 when (position) {
                     0 -> binding.scrollerLayout.scrollToChild(binding.tvType01)
