@@ -172,7 +172,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
        if(finishPageFlag == "zhimi"){
            norroTiaPartAdapter.data.clear()
            norroTiaAdapterAddItem()
-           viewModel.convertToPartBeans(partAdapter.data)
+           viewModel.convertToPartBeans(norroTiaPartAdapter.data.filterIsInstance<ApplyPartsItemBean>())
        }else{
            partAdapter.data.clear()
            adapterAddItem()
@@ -361,7 +361,9 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
         // stored as "AB12". A note made only of whitespace then fails the blank check below.
         viewModel.note = binding.lrApOrder.getRightEditText().text.toString()
             .replace(" ", "").replace("\r", "").replace("\n", "")
-        viewModel.convertToPartBeans(partAdapter.data)
+        viewModel.convertToPartBeans(
+            if (binding.rvParts.adapter === norroTiaPartAdapter) norroTiaPartAdapter.data.filterIsInstance<ApplyPartsItemBean>() else partAdapter.data
+        )
         viewModel.selectedItems = mAdapter.getLocalPaths()
         // 校验提交参数，通过后填充提交数据
         val isValid = run {
