@@ -34,7 +34,7 @@ class ChooseNewPartActivity :
                 partsSpecs = bean.partsSpecs
                 unit = bean.unit
             }
-            activity.viewModel.loadReplacePart(bean.replacePartsId ?: "")
+            activity.viewModel.loadPrice(bean.replacePartsId ?: "")
         }
     }
 
