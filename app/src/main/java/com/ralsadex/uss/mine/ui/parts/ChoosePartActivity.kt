@@ -46,6 +46,7 @@ class ChoosePartActivity : BaseActivity<ChoosePartViewModel, ActivityChoosePartB
             if (viewModel.pageSize == 0) {
                 // The empty view is only toggled for the first page, never for later pages.
                 if (it.empty) {
+                    adapter.setList(null)
                     binding.clEmpty.root.visibility = View.VISIBLE
                 } else {
                     binding.clEmpty.root.visibility = View.GONE
