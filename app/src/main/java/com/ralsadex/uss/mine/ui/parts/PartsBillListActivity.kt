@@ -64,8 +64,8 @@ class PartsBillListActivity :
     }
 
     private fun onListLoaded(list: BasePageList<PartsBillBean>) {
-        // The empty view reflects only the page just loaded.
-        if (list.empty) {
+        // The empty view is shown only when the first page comes back empty.
+        if (list.empty && viewModel.pageIndex == 0) {
             binding.clEmpty.root.setVisibility(View.VISIBLE)
         } else {
             binding.clEmpty.root.setVisibility(View.GONE)
