@@ -115,7 +115,7 @@ class VerificationApplyActivity :
             }
             // 备注
             val edtRemarks = partAdapter.getViewByPosition(
-                responseBodyList.size - 1,
+                responseBodyList.size,
                 R.id.edtIvpRemarks
             ) as? TextInputEditText
             // Empty when the remarks view is not found in the list.
