@@ -153,9 +153,7 @@ class AddDrameNiaActivity :
                         put("facilityType", "GOOD")
                     }
                     // Parts are picked from the out facility, whose id goes to ChoosePartActivity,
-                    // so the rows go back to one blank row here. This runs while the request
-                    // params are built, before any facility is picked.
-                    resetParts()
+                    // so the rows go back to one blank row once a different facility is picked.
                 }
                 )
             }
@@ -693,7 +691,7 @@ class AddDrameNiaActivity :
             binding.vApExpressType.rbApplySparePartsType01.isChecked = true
         }
         binding.lrlAddress.rightText =
-            viewModel.allocateBean.address?.receiverArea + viewModel.allocateBean.address?.receiverAddress
+            viewModel.allocateBean.address?.receiverArea.orEmpty() + viewModel.allocateBean.address?.receiverAddress.orEmpty()
         mAdapter.notifyDataSetChanged()
         binding.lreRemark.setEditText(viewModel.allocateBean.remark.orEmpty())
     }
@@ -723,6 +721,7 @@ class AddDrameNiaActivity :
             data,
             binding.lrlServiceOutFacility.rightText,
             {
+                if (viewModel.allocateBean.outFacility?.id != it.id) resetParts()
                 viewModel.allocateBean.outFacility = it
                 binding.lrlServiceOutFacility.rightText = it.facilityName.orEmpty()
             })
