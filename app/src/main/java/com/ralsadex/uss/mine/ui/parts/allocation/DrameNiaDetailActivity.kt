@@ -54,12 +54,12 @@ class DrameNiaDetailActivity :
 
         val recyclerView = binding.rvInfo
         mAdapter.optionChangeListener = { position, option ->
-            //SN行往上第三行是"备件N"标题，从中取出备件序号
-            val line = mAdapter.data.getOrNull(position - 3)
+            //SN行往上最近的"备件N"标题行，从中取出备件序号
+            val line = mAdapter.data.take(position).lastOrNull { Regex("备件\\d+").matches(it.title) }
             if (line != null) {
                 // Title "备件2" gives 2, which selects list item 1. A title without a number parses
-                // to 0, so getOrNull(-1) is null and no picker opens. The offset of 3 holds only
-                // when both the 备件编码 and 备件名称 rows were added.
+                // to 0, so getOrNull(-1) is null and no picker opens. The title is the nearest
+                // "备件N" row above the SN row, whichever optional rows were added.
                 val index = line.title.replace("备件", "").parseIntOrZero()
                 viewModel.allocateLiveData.value?.unifiedSupplyItemList?.getOrNull(index - 1)
                     ?.let {
