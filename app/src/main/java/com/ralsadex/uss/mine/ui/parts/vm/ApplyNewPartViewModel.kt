@@ -56,8 +56,8 @@ class ApplyNewPartViewModel : BaseViewModel() {
                 partsName = item.partsName
                 partsNumber = item.qty
                 partsPrice = item.price
-                // A missing price is treated as "1" when computing the total
-                partsTotalAmount = PriceCalculator.multiply(item.price ?: "1", item.qty.toString())
+                // A missing price is treated as "0" when computing the total
+                partsTotalAmount = PriceCalculator.multiply(item.price ?: "0", item.qty.toString())
                 unit = "个"
             })
         }
