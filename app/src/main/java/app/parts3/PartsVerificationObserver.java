@@ -28,7 +28,7 @@ public final class PartsVerificationObserver implements Observer {
                 VerificationListFragment2 fragment = this.fragment;
                 BasePageList list = (BasePageList) obj;
                 // the first page replaces the list, later pages are appended
-                if (((PartsVerificationListViewModel) fragment.getViewModel()).submitCount == 0) {
+                if (((PartsVerificationListViewModel) fragment.getViewModel()).cancelCount == 0) {
                     // 0 is View.VISIBLE and 8 is View.GONE. Only page 0 decides the empty view;
                     // later pages append and leave it unchanged.
                     if (list.getEmpty()) {
@@ -46,8 +46,8 @@ public final class PartsVerificationObserver implements Observer {
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.setEnableLoadMore(!list.isLast());
                 return;
             }
-            // This reads the same page field as type 0, so page 0 replaces the secondary adapter's
-            // contents and any later page appends to them.
+            // This reads submitCount, the counter that pages submitList, so page 0 replaces the
+            // secondary adapter's contents and any later page appends to them.
             case 1: {
                 VerificationListFragment2 fragment = this.fragment;
                 BasePageList list = (BasePageList) obj;

@@ -16,6 +16,7 @@ class PartsVerificationListViewModel : BaseViewModel() {
     @JvmField var editCount = 0
     @JvmField var submitCount = 0
     @JvmField var resultCount = 0
+    @JvmField var cancelCount = 0
     var keyword: String? = null
     var mode = MutableLiveData(1)
 
@@ -100,12 +101,12 @@ class PartsVerificationListViewModel : BaseViewModel() {
                 }
             }
             "CANCEL" -> {
-                submitCount++
-                if (isRefresh) submitCount = 0
+                cancelCount++
+                if (isRefresh) cancelCount = 0
                 if (mode.value == 2) {
-                    getBusinessPartsApply(type, submitCount)
+                    getBusinessPartsApply(type, cancelCount)
                 } else {
-                    getVerificationList("11", submitCount)
+                    getVerificationList("11", cancelCount)
                 }
             }
             else -> {
