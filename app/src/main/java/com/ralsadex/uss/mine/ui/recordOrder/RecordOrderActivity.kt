@@ -3,6 +3,7 @@ package com.ralsadex.uss.mine.ui.recordOrder
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import java.util.Collections
 
 import ui.recordorder.adapter.RecordOrderBarcodeAdapter
 import app.offline.CameraPickerDialog as CameraAndOffLineFragment
@@ -185,6 +186,8 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
                         // position 0 maps to slot 0, and any other position p maps to p + 1. For
                         // example, deleting unit 2 removes slot 3.
                         getViewModel().orderBean.picsList.removeAt(if (position != 0) position + 1 else 0)
+                        if (position == 0 && getViewModel().orderBean.barcodeList.isNotEmpty() && getViewModel().orderBean.picsList.size > 1)
+                            Collections.swap(getViewModel().orderBean.picsList, 0, 1)
                         this@apply.notifyItemRemoved(position)
                         binding.photoLayout.ullPics.adapter.notifyDataSetChanged()
                     }
@@ -511,6 +514,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
                 // exists. The adapter row is still refreshed.
                 val barcode = orderBean.barcodeList.getOrNull(index)
                 if (barcode != null) {
+                    barcode.barcode = bean.barcode
                     barcode.barcodeResult = bean
                     if (!bean.itemId.isNullOrEmpty()) {
                         barcode.itemId = bean.itemId
