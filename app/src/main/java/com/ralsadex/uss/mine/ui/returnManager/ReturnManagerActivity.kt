@@ -26,6 +26,9 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
 
     private val mAdapter: ReturnManagerAdapter by lazy { ReturnManagerAdapter() }
 
+    // Last page index whose data reached the list.
+    private var loadedPage = 0
+
     override fun initView(savedInstanceState: Bundle?) {
         addStateBarToUi(binding.titleBar, R.color.white)
         binding.llSearch.etSearch.hint = "工单号/物流单号/型号"
@@ -58,6 +61,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
         binding.llSearch.etSearch.hideKeyboard()
         viewModel.keyword = binding.llSearch.etSearch.text.toString()
         viewModel.pageIndex = 0
+        loadedPage = 0
         viewModel.getDataList()
     }
 
@@ -80,9 +84,9 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
     }
 
     private fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page number goes up before loading, and the observer treats any non-zero page as a
-        // later page.
-        viewModel.pageIndex++
+        // The page number is set to the one after the last loaded page before loading, and the
+        // observer treats any non-zero page as a later page.
+        viewModel.pageIndex = loadedPage + 1
         viewModel.getDataList()
         (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
     }
@@ -121,6 +125,7 @@ class ReturnManagerActivity : BaseActivity<ReturnManagerViewModel, ActivityRetur
     }
 
     private fun onPageListChanged(basePageList: BasePageList<ReturnDetailBean>) {
+        loadedPage = viewModel.pageIndex
         // Page 0 means a new search or refresh. Only then is the empty view shown or hidden.
         if (viewModel.pageIndex == 0) {
             if (basePageList.empty) {
