@@ -39,7 +39,7 @@ class HistorySearchActivity : BaseActivity<NoViewModel, ActivityHSearchBinding>(
     }
 
     override fun initData() {
-        binding.etSearch.setText(intent.getStringExtra("keyword").toString())
+        binding.etSearch.setText(intent.getStringExtra("keyword").orEmpty())
         // History is one comma-joined string under "history_data", newest first; an empty string
         // means no history.
         val get = SPUtils.getInstance().getString("history_data", "")
