@@ -20,6 +20,8 @@ class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfuncti
         }
     }
 
+    private var reloadPending = false
+
     override fun initData() {
         getData()
     }
@@ -51,7 +53,8 @@ class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfuncti
 
     override fun startObserve() {
         viewModel.malfunctionList.observe(this) { list ->
-            if (viewModel.page == 0) {
+            if (reloadPending || viewModel.page == 0) {
+                reloadPending = false
                 mAdapter.setList(list.listOrDefault.toMutableList())
             } else {
                 mAdapter.addData(list.listOrDefault.toMutableList())
@@ -69,6 +72,7 @@ class MalfunctionActivity : BaseActivity<MalfunctionViewModel, ActivityMalfuncti
         // the field changes.
         viewModel.keywords= binding.etSearch.text.toString()
         viewModel.page = 0
+        reloadPending = true
         viewModel.loadMalfunctionList()
     }
 
