@@ -8,6 +8,7 @@ import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.uss.mine.bean.GuaranteeSearchBean
 import http.HttpRequest
 import call.ApiCall
+import java.net.URLEncoder
 
 class GuaranteeSearchViewModel : BaseViewModel() {
     val repository = SearchRepository()
@@ -20,7 +21,7 @@ class GuaranteeSearchViewModel : BaseViewModel() {
         }
 
         rxLaunchUI({
-            (HttpRequest.get("/v1/my/warranty-search?barcode=${scanBarCode}")
+            (HttpRequest.get("/v1/my/warranty-search?barcode=${URLEncoder.encode(scanBarCode, "UTF-8")}")
                 .parseWith(GuaranteeSearchParser()) as ApiCall<GuaranteeSearchBean>).await().also {
                 searchResult.postValue(it)
             }
