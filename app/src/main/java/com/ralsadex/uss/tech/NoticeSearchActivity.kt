@@ -80,6 +80,7 @@ class NoticeSearchActivity : BaseActivity<NoticeSearchViewModel, ActivityNoticeS
         if (viewModel.page == 0) {
             if (list.empty) {
                 binding.clEmpty.root.visibility = View.VISIBLE
+                adapter.setList(mutableListOf())
             } else {
                 binding.clEmpty.root.visibility = View.GONE
                 adapter.setList(list.listOrDefault.toMutableList())
