@@ -71,7 +71,7 @@ class LinkChooseDialog(context: Context, private val linkSupportDialogBean: Link
                 ) {
                     // A tap leaves exactly one item flagged. These are the caller's list objects,
                     // so the flags stay changed even if the dialog is then cancelled.
-                    linkSupportDialogBean.listData?.forEachIndexed { index, supportBaseBean ->
+                    linkSupportDialogBean.listData?.filterNotNull()?.forEachIndexed { index, supportBaseBean ->
                         supportBaseBean?.selected = index == position
                         if (supportBaseBean?.selected == true) {
                             selectedBean = supportBaseBean
