@@ -82,7 +82,7 @@ class FinishOrderDataLoader(private val viewModel: CylenexViewModel) {
                         FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE
                     )
                     val finishOrderCacheBean: FinishOrderCacheBean? =
-                        finishOrderCacheBeanBuilder.build().findFirst()
+                        finishOrderCacheBeanBuilder.build().use { it.findFirst() }
                     if (finishOrderCacheBean != null) {
                         resultBean = GsonUtils.fromJson(
                             finishOrderCacheBean.getContent(), CylenexFinishDataBean::class.java
