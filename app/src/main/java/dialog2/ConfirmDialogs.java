@@ -43,7 +43,7 @@ public final class ConfirmDialogs {
         if ((mask & 4) != 0) {
             leftTextStr = "取消";
         } else {
-            leftTextStr = null;
+            leftTextStr = leftText;
         }
         if ((mask & 8) != 0) {
             rightTextStr = "确定";
@@ -52,7 +52,7 @@ public final class ConfirmDialogs {
         if ((mask & 16) != 0) {
             centreTitle = "";
         } else {
-            centreTitle = null;
+            centreTitle = title;
         }
         if ((mask & 32) != 0) {
             leftTextColor = c_2.r(R.color.text_norm_black);
@@ -86,7 +86,7 @@ public final class ConfirmDialogs {
             titleView.setVisibility(View.VISIBLE);
         }
         if (content.length() == 0) {
-            contentView.setText(null);
+            contentView.setText(spanned);
         } else {
             contentView.setText(content);
         }
