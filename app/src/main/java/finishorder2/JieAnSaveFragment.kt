@@ -297,8 +297,8 @@ class JieAnSaveFragment :
 
         partsAdapter.editable = isEnable
 
-        // The add-parts button follows editability alone, not the repair type.
-        binding.tvAddParts.visibility = if (isEnable) View.VISIBLE else View.GONE
+        // The add-parts button follows editability and is shown only for parts repair.
+        binding.tvAddParts.visibility = if (isEnable && partsRepair) View.VISIBLE else View.GONE
 
 
     }
