@@ -1,5 +1,6 @@
 package finishorder2;
 
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -63,6 +64,10 @@ public final class PartsAdapter extends BaseQuickAdapter<PrePartsBean, BaseViewH
     @Override
     public void convert(BaseViewHolder holder, PrePartsBean item) {
         AppCompatEditText nameView = (AppCompatEditText) holder.getView(R.id.etRight);
+        Object oldNameWatcher = nameView.getTag(R.id.etRight);
+        if (oldNameWatcher instanceof TextWatcher) {
+            nameView.removeTextChangedListener((TextWatcher) oldNameWatcher);
+        }
         String prePartsName = item.getPrePartsName();
         nameView.setText(prePartsName == null ? "" : prePartsName);
         nameView.setEnabled(editable);
@@ -70,7 +75,9 @@ public final class PartsAdapter extends BaseQuickAdapter<PrePartsBean, BaseViewH
             nameView.setGravity(Gravity.END);
         }
         nameView.setOnFocusChangeListener(new FeeFocusListener(this, holder, nameView));
-        nameView.addTextChangedListener(new PartsNameWatcher(this, holder));
+        PartsNameWatcher nameWatcher = new PartsNameWatcher(this, holder);
+        nameView.addTextChangedListener(nameWatcher);
+        nameView.setTag(R.id.etRight, nameWatcher);
 
         ((LinearLayout) holder.getView(com.baidu.idl.face.platform.ui.R.id.llRightLayout)).setEnabled(editable);
         View revertLayout = (LinearLayout) holder.getView(com.baidu.idl.face.platform.ui.R.id.llRevertData);
@@ -93,6 +100,10 @@ public final class PartsAdapter extends BaseQuickAdapter<PrePartsBean, BaseViewH
         qtyLayout.getRightEditText().setOnFocusChangeListener(new FeeFocusListener(this, holder, qtyLayout));
 
         LeftRightEditLayout priceLayout = (LeftRightEditLayout) holder.getView(com.baidu.idl.face.platform.ui.R.id.ledPartPrice);
+        Object oldPriceWatcher = priceLayout.getRightEditText().getTag(com.baidu.idl.face.platform.ui.R.id.ledPartPrice);
+        if (oldPriceWatcher instanceof TextWatcher) {
+            priceLayout.getRightEditText().removeTextChangedListener((TextWatcher) oldPriceWatcher);
+        }
         String prePartsPrice = item.getPrePartsPrice();
         priceLayout.setEditText(prePartsPrice != null ? prePartsPrice : "");
         priceLayout.getRightEditText().setEnabled(editable);
@@ -103,7 +114,9 @@ public final class PartsAdapter extends BaseQuickAdapter<PrePartsBean, BaseViewH
             String prePartsNameSelect = item.getPrePartsNameSelect();
             rightEditText.setEnabled(prePartsNameSelect == null || prePartsNameSelect.length() == 0);
         }
-        priceLayout.getRightEditText().addTextChangedListener(new PartsPriceWatcher(this, holder));
+        PartsPriceWatcher priceWatcher = new PartsPriceWatcher(this, holder);
+        priceLayout.getRightEditText().addTextChangedListener(priceWatcher);
+        priceLayout.getRightEditText().setTag(com.baidu.idl.face.platform.ui.R.id.ledPartPrice, priceWatcher);
         // Recomputed on every bind, so the reported total follows the current data.
         recalculateTotal();
         // The first row never shows the delete tip, and read-only mode hides it on every row.
