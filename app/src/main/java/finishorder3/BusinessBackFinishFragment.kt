@@ -48,10 +48,11 @@ class BusinessBackFinishFragment : BaseFragment<BusinessBackFinishOrderViewModel
         onRemarksChanged = {
             this@BusinessBackFinishFragment.viewModel.finishData.remark = it
         }
-        // Only the first two videos are stored. A shorter list leaves video2 at its previous
-        // value.
+        // Only the first two videos are stored. A shorter list clears the slots it does not fill.
         onVideosChanged = { videos ->
             // 对接视频（录制回调）
+            this@BusinessBackFinishFragment.viewModel.finishData.video1 = null
+            this@BusinessBackFinishFragment.viewModel.finishData.video2 = null
             videos.forEachIndexed { index, videoPath ->
                 when (index) {
                     0 -> {
