@@ -91,6 +91,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                             // The date's tag is cleared along with its text, so no earlier date
                             // remains once the type changes.
                             tvFinishOrderGuaranteeDate.setTag(null)
+                            viewModel.finishOrderBean.buyTime = null
                             // The purchase proof is dropped along with its images, so proof given
                             // under one warranty type never carries over to another; the list
                             // starts again with its one empty slot.
@@ -157,11 +158,11 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
             //更换配件
             itemFinishOrderExchange.apply {
                 //【更换配件】 List
-                exchangeAdapter.setOnItemChildClickListener { _, _, _ ->
+                exchangeAdapter.setOnItemClickListener { _, _, _ ->
                     updateGuaranteeViews()
                 }
                 // 点击事件：点击 - 修改/删除
-                exchangeAdapter.setOnItemClickListener { _, view, position ->
+                exchangeAdapter.setOnItemChildClickListener { _, view, position ->
                     val item = exchangeAdapter.getItem(position) as OrderPartsBean
                     if (view.id == R.id.tv_order_exchange_parts_edit) {
                         // Edit mode passes the current item. The returned part replaces the row
@@ -170,7 +171,7 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
                             PartSelectAction(this@CheckFinishOrderFragment, position)(it)
                             updateGuaranteeViews()
                         }
-                    } else if (view.id == R.id.tv_order_exchange_parts_delete) {
+                    } else if (view.id == R.id.rlFinishOrderExchangeItemDel) {
                         // The part is removed from both the adapter and partsBeanList so the two
                         // stay the same.
                         exchangeAdapter.remove(item)
@@ -199,7 +200,9 @@ class CheckFinishOrderFragment : BaseFragment<CheckFinishOrderViewModel, Fragmen
             }
 
             //图片上传
-            parentFragmentManager.commit { add(R.id.fl_image, pickerFragment) }
+            if (parentFragmentManager.findFragmentById(R.id.fl_image) == null) {
+                parentFragmentManager.commit { add(R.id.fl_image, pickerFragment) }
+            }
         }
 
     }
