@@ -132,12 +132,14 @@ public final class CheckFinishOrderObserver implements Observer {
                     if (addCostBean != null) {
                         addCostBean.setQty(finishOrderCostFragment.amount);
                         finishOrderCostFragment.getUserCostAdapter().notifyItemChanged(finishOrderCostFragment.position);
+                        finishOrderCostFragment.updateUserCost();
                     }
                 } else {
                     AddCostBean addCostBean2 = (AddCostBean) ListUtils.getOrNull(finishOrderCostFragment.getCompanyCostAdapter().getData(), finishOrderCostFragment.position);
                     if (addCostBean2 != null) {
                         addCostBean2.setQty(finishOrderCostFragment.amount);
                         finishOrderCostFragment.getCompanyCostAdapter().notifyItemChanged(finishOrderCostFragment.position);
+                        finishOrderCostFragment.updateCompanyCost();
                     }
                 }
                 return;
