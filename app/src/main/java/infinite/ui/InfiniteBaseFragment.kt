@@ -254,9 +254,7 @@ class InfiniteBaseFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteBas
                 // finishPicList[3]. That slot must exist and be a FileDto, or the cast or index
                 // throws. Values below -1 upload but write nothing.
                 val picture = data.getStringExtra("qrCodePicture")
-                if (picture == null) {
-                    data.getStringExtra("qr_code")?.let { block(it) }
-                } else {
+                if (picture != null) {
                     // 上传扫码图片，回填对应位置的图片地址
                     analyzeScanPicture(picture, fragment.viewModel.finishOrderData.orderNo) { url ->
                         if (requestCode > -1) {
