@@ -74,7 +74,7 @@ class InfiniteCostFragment : BaseFragment<InfiniteViewModel, FragmentInfiniteCos
         binding.itemFinishOrderUserCost.edtFinishOrderActualCost.addAfterTextChangedListener { text ->
             if (text.toString().isNotEmpty()) {
                 // Empty input counts as 0.0.
-                viewModel.finishOrderData.realPayAmount = text.toString().toDouble()
+                viewModel.finishOrderData.realPayAmount = text.toString().toDoubleOrNull() ?: 0.0
             } else {
                 viewModel.finishOrderData.realPayAmount = 0.0
             }
