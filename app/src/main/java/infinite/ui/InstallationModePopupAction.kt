@@ -15,9 +15,9 @@ class InstallationModePopupAction(
         val anyTag = owner.requireContext()
         val title = owner.getString(R.string.installation_mode)
 
-        // Labels and options come from separate getSpaceOptions calls and are paired by position.
-        val optionTexts = owner.viewModel.spaceOptions.map { it.name }.toMutableList()
-        val options = owner.viewModel.spaceOptions
+        // Labels are taken from the same options list and are paired by position.
+        val options = owner.viewModel.positionOptions
+        val optionTexts = options.map { it.name }.toMutableList()
         val callback = Installation1Picker(owner)
         // Preselection uses the dictName of the stored installation choice, null when none is set.
         val options1 = owner.viewModel.finishOrderData.installationId1
