@@ -18,7 +18,7 @@ class UploadImageCoroutine(
         val watermark = filePath
 
         // Built as the address followed by "(longitude,latitude)" from the last known location.
-        val curLocation = LocationHolder.lastLocation?.address?.address +"(${LocationHolder.lastLocation?.longitude},${LocationHolder.lastLocation?.latitude})"
+        val curLocation = (LocationHolder.lastLocation?.address?.address ?: "") + (LocationHolder.lastLocation?.let { "(${it.longitude},${it.latitude})" } ?: "")
 
         val sn = DeviceIdProvider.deviceId()
         val imgWMark = adapter.watermark
