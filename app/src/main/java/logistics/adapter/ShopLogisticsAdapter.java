@@ -49,9 +49,11 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
 
         LeftRightLayout lrApplyNo = (LeftRightLayout)holder.getView(2131298051);
         BusinessPartsBean applyNo = shopLogisticsBean.getApplyNo();
-        // When applyNo is null, no text is set on this view.
+        // When applyNo is null, the view is cleared.
         if (applyNo != null) {
             lrApplyNo.setRightText(applyNo.displayName());
+        } else {
+            lrApplyNo.setRightText("");
         }
 
         LeftRightLayout rlSendType = (LeftRightLayout)holder.getView(2131298336);
@@ -66,7 +68,6 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
             it = "";
         }
         editLayout.setEditText(it);
-        editLayout.getBinding().etRight.addTextChangedListener((TextWatcher)new ConsigneeWatcher(this, holder));
 
         RightEditTextLayout rightPhoneTextLayout = (RightEditTextLayout)holder.getView(R.id.edtPhone);
         it = shopLogisticsBean.getConsigneePhone();
@@ -74,12 +75,10 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
             it = "";
         }
         rightPhoneTextLayout.setRightTvText(it);
-        rightPhoneTextLayout.getEdtRight().addTextChangedListener((TextWatcher)new PhoneWatcher(this, holder));
 
         RightMaterialEditTextLayout rightEditTextLayout = (RightMaterialEditTextLayout)holder.getView(2131296830);
         String address = shopLogisticsBean.getConsigneeAddress();
         rightEditTextLayout.setRightTvText(address == null ? "" : address);
-        rightEditTextLayout.getEdtRight().addTextChangedListener((TextWatcher)new AddressWatcher(this, holder));
 
         LeftRightEditLayout wayBillEditLayout = (LeftRightEditLayout)holder.getView(2131296894);
         // This variable holds the dispatch logistics company first and the dispatch number second.
@@ -91,7 +90,6 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
         // The company and number fields are both disabled when the bean's logistics is the
         // default.
         wayBillEditLayout.setEnabled(!shopLogisticsBean.getLogisticsIsDefault());
-        wayBillEditLayout.getBinding().etRight.addTextChangedListener((TextWatcher)new LogisticsCompanyWatcher(this, holder));
 
         RightEditTextLayout rightWayBillNoEditTextLayout = (RightEditTextLayout)holder.getView(2131296895);
         wayBillNo = shopLogisticsBean.getDispatchLogisticsNo();
@@ -100,7 +98,6 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
         }
         rightWayBillNoEditTextLayout.setRightTvText(wayBillNo);
         rightWayBillNoEditTextLayout.setEnabled(!shopLogisticsBean.getLogisticsIsDefault());
-        rightWayBillNoEditTextLayout.getEdtRight().addTextChangedListener((TextWatcher)new LogisticsNoWatcher(this, holder));
 
         RecyclerView recyclerView = (RecyclerView)holder.getView(2131299060);
         // The photo grid has 4 columns, matching the span count given to the spacing decoration.
@@ -131,5 +128,15 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
             holder.setGone(2131299552, true);
             holder.setGone(2131297779, true);
         }
+    }
+
+    @Override
+    protected void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        super.onItemViewHolderCreated(viewHolder, viewType);
+        ((LeftRightEditLayout)viewHolder.getView(2131296846)).getBinding().etRight.addTextChangedListener((TextWatcher)new ConsigneeWatcher(this, viewHolder));
+        ((RightEditTextLayout)viewHolder.getView(R.id.edtPhone)).getEdtRight().addTextChangedListener((TextWatcher)new PhoneWatcher(this, viewHolder));
+        ((RightMaterialEditTextLayout)viewHolder.getView(2131296830)).getEdtRight().addTextChangedListener((TextWatcher)new AddressWatcher(this, viewHolder));
+        ((LeftRightEditLayout)viewHolder.getView(2131296894)).getBinding().etRight.addTextChangedListener((TextWatcher)new LogisticsCompanyWatcher(this, viewHolder));
+        ((RightEditTextLayout)viewHolder.getView(2131296895)).getEdtRight().addTextChangedListener((TextWatcher)new LogisticsNoWatcher(this, viewHolder));
     }
 }
