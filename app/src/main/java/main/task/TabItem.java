@@ -34,7 +34,7 @@ public final class TabItem {
         this.text = text;
         this.icon = iconValue;
         this.iconSelected = iconSelectedValue;
-        this.lottieFile = null;
+        this.lottieFile = lottieFile;
         this.unRead = unReadValue;
         this.unReadCount = unReadCountValue;
         this.isLottie = isLottieValue;
