@@ -121,9 +121,9 @@ class AddCostAdapter4(
                         if (bean.maxNum.isNullOrEmpty()) {
                             onQtyChanged.invoke(holder.layoutPosition, s)
                         } else {
-                            // Only values strictly below maxNum are accepted, so entering maxNum
-                            // itself is rejected.
-                            if (PriceCalculator.compare(s, bean.maxNum) == -1) onQtyChanged.invoke(holder.layoutPosition, s)
+                            // Values up to and including maxNum are accepted; anything above it
+                            // is rejected.
+                            if (PriceCalculator.compare(s, bean.maxNum) <= 0) onQtyChanged.invoke(holder.layoutPosition, s)
                             else {
                                 MaxQtyChecker.reportMaxQty(bean,"可编辑数量上限为", ToastUtils2.ToastUtil)
                             }
@@ -135,7 +135,7 @@ class AddCostAdapter4(
                             notifyItemChanged(holder.adapterPosition)
 
                         } else {
-                            if (PriceCalculator.compare(s, bean.maxNum) == -1) {
+                            if (PriceCalculator.compare(s, bean.maxNum) <= 0) {
                                 bean.qty=s
 
                                 notifyItemChanged(holder.adapterPosition)
