@@ -78,9 +78,15 @@ public final class CareForAdapter extends BaseQuickAdapter<CareForBean, BaseView
         }
 
         actionLayout.setRightText(rightText);
+        Object previousWatcher = remarkLayout.edtRight.getTag();
+        if (previousWatcher instanceof MaterialTextWatcher) {
+            remarkLayout.edtRight.removeTextChangedListener((MaterialTextWatcher)previousWatcher);
+        }
         remarkLayout.setRightTvText(item.getRemark());
         remarkLayout.setEnabled(!this.readOnly);
         ItemActionListener remarkListener = new ItemActionListener(this, holder, 2);
-        remarkLayout.edtRight.addTextChangedListener(new MaterialTextWatcher(remarkLayout, remarkListener));
+        MaterialTextWatcher remarkWatcher = new MaterialTextWatcher(remarkLayout, remarkListener);
+        remarkLayout.edtRight.addTextChangedListener(remarkWatcher);
+        remarkLayout.edtRight.setTag(remarkWatcher);
     }
 }
