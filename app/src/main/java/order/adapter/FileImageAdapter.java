@@ -53,10 +53,9 @@ public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHo
             RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             RequestOptions frameOptions = options.frame(1000000L);
             RequestOptions loadOptions = frameOptions.centerCrop();
-            // The options are applied under the request manager's lock, before the load for this
+            // The options are applied to this request only, before the load for this
             // view is started.
-            requestManager.setDefaultRequestOptions(loadOptions);
-            requestManager.asBitmap().load(fileUrl).into(imageView);
+            requestManager.asBitmap().load(fileUrl).apply(loadOptions).into(imageView);
 
         } else {
             // Loaded through the Coil builder with only the placeholder drawable set.
