@@ -40,10 +40,10 @@ public final class FileListAdapter extends BaseQuickAdapter<Object, BaseViewHold
         this.urls = new ArrayList<>();
         this.activity = activity;
         this.viewModel = viewModel;
-        // The passed name and template are not kept; both fields start out null.
+        // The passed name is not kept; picName starts out null.
         this.picName = null;
         this.picType = picType;
-        this.picTemp = null;
+        this.picTemp = picTemp;
 
     }
 
