@@ -16,8 +16,10 @@ internal class GuardedSelectItemAction(
     override fun invoke() {
         // Unlike SelectItemAction, rows with a price difference are kept. The total is
         // recalculated after removal.
-        if (!owner.isPriceDifferent(holder.adapterPosition)) {
-            owner.remove(owner.data[holder.adapterPosition])
+        val position = holder.adapterPosition
+        if (position < 0) return
+        if (!owner.isPriceDifferent(position)) {
+            owner.remove(owner.data[position])
             owner.recalculateTotal()
             owner.notifyDataSetChanged()
         }
