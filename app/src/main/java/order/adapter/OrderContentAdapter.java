@@ -126,9 +126,11 @@ public final class OrderContentAdapter extends BaseQuickAdapter<OrderContent, Ba
 
       TextView siteNameView = (TextView) holder.getView(2131300095);
       String demandSourceName = item.getDemandSourceName();
-      // The site name view is only written when the source name is non-blank.
+      // The site name view shows the source name when it is non-blank, and is cleared otherwise.
       if (demandSourceName != null && !StringUtils.isBlank(demandSourceName)) {
          siteNameView.setText(item.getDemandSourceName());
+      } else {
+         siteNameView.setText("");
       }
 
       String userName = item.getUserName();
