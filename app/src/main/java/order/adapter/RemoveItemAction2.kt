@@ -6,7 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 internal class RemoveItemAction2(private val adapter: AddCostAdapter4, private val holder: BaseViewHolder) : () -> Unit {
     override fun invoke() {
         // The total is recomputed after removal, so the removed row's amount drops out.
-        adapter.remove(adapter.data[holder.adapterPosition])
+        val position = holder.adapterPosition
+        if (position < 0) return
+        adapter.remove(adapter.data[position])
         adapter.updateTotalAmount()
         adapter.notifyDataSetChanged()
     }
