@@ -16,7 +16,9 @@ internal class SelectItemAction(
     override fun invoke() {
         // The position is read at click time. The total is recalculated after removal, so it
         // leaves out the removed item.
-        owner.remove(owner.data[holder.adapterPosition])
+        val position = holder.adapterPosition
+        if (position !in owner.data.indices) return
+        owner.remove(owner.data[position])
         owner.recalculateTotal()
         owner.notifyDataSetChanged()
     }
