@@ -28,7 +28,7 @@ public final class TypedItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
    @Override
    public void convert(BaseViewHolder holder, Object item) {
       switch (this.type) {
-         case 0: {
+         default: {
             ServiceFeeApply apply = (ServiceFeeApply) item;
             // The label is made visible on every bind, so a recycled row always shows a status
             // image.
@@ -70,8 +70,8 @@ public final class TypedItemAdapter extends BaseQuickAdapter<Object, BaseViewHol
             holder.setText(com.ralsadex.uss.cashier.R.id.tvTarget, detail.getKpiName()).setText(com.ralsadex.uss.cashier.R.id.tvValue, detail.getKpiValue()).setText(com.ralsadex.uss.cashier.R.id.tvScore, detail.getKpiScore()).setText(com.ralsadex.uss.cashier.R.id.tvTopValue, detail.getMaxScore());
             return;
          }
-         // Every type other than 0 and 1 binds here, matching the image-and-text layout.
-         default: {
+         // Type 2 binds here, matching the image-and-text layout.
+         case 2: {
             PolicyAdapterBean bean = (PolicyAdapterBean) item;
             ImageView iconView = (ImageView) holder.getView(com.ralsadex.uss.tech.R.id.ivIiatPicture);
             iconView.setImageResource(bean.getIconRes());
