@@ -25,10 +25,10 @@ class QuantityInputCallback(
                 adapter.notifyItemChanged(holder.layoutPosition)
                 adapter.onDataChanged.invoke()
             } else {
-                // Only a compare result of -1 stores the quantity. Any other result reports the
+                // A compare result of -1 or 0 stores the quantity. Any other result reports the
                 // limit instead.
                 val cmp = PriceCalculator.compare(s, item.maxNum)
-                if (cmp == -1) {
+                if (cmp <= 0) {
                     item.qty = s
                     adapter.notifyItemChanged(holder.layoutPosition)
                     adapter.onDataChanged.invoke()
