@@ -63,6 +63,8 @@ object PermissionRequester {
                 parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
                 return
             }
+            @Suppress("DEPRECATION")
+            retainInstance = true
             val denied = PermissionChecker.getDenied(requireContext(), job.permissions)
             val runtime = LinkedHashSet<String>()
             for (permission in denied) {
