@@ -20,7 +20,7 @@ public class ZXingLogger {
         Thread currentThread = Thread.currentThread();
         //调用者信息
         StackTraceElement[] stackTrace = currentThread.getStackTrace();
-        StackTraceElement caller = stackTrace[5];
+        StackTraceElement caller = stackTrace[4];
         String callerClazzName = caller.getClassName();
         callerClazzName = callerClazzName.substring(callerClazzName.lastIndexOf(".") + 1);
         String tag = String.format("%s.%s(%s:%d)", callerClazzName, caller.getMethodName(), caller.getFileName(), caller.getLineNumber());
