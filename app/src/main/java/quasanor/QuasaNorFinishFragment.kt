@@ -114,10 +114,10 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
         // 添加子fragment
         parentFragmentManager.beginTransaction().apply {
             // 照片
-            add(R.id.fr_live_photo, photoFragment)
+            if (!photoFragment.isAdded) add(R.id.fr_live_photo, photoFragment)
             // commit() is asynchronous, so the child fragments are not attached yet when initData
             // returns.
-            add(R.id.fr_other_info, remarkVideoFragment)
+            if (!remarkVideoFragment.isAdded) add(R.id.fr_other_info, remarkVideoFragment)
         }.commit()
     }
 
