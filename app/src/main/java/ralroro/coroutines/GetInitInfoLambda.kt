@@ -50,7 +50,11 @@ suspend fun BatchFinishOrderViewModel.getInitInfoLambda() {
                     .order(FinishOrderCacheBean_.cacheId)
                     .equal(FinishOrderCacheBean_.cacheId, caseInfo.caseNo!!, QueryBuilder.StringOrder.CASE_SENSITIVE)
                     .build()
-                val entity = query.findFirst()
+                val entity = try {
+                    query.findFirst()
+                } finally {
+                    query.close()
+                }
                 if (entity != null) {
                     cacheBean = GsonUtils.fromJson(entity.content, BatchFinishDataBean::class.java)
                 }
