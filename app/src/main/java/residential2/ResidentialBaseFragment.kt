@@ -370,9 +370,11 @@ class ResidentialBaseFragment : BaseFragment<ResidentialViewModel, FragmentResid
         // commit() is asynchronous, so imageFragment is not yet attached when initData returns.
         // The container id must exist in this fragment's view, which is already in the activity's
         // hierarchy when the transaction runs.
-        val transaction = parentFragmentManager.beginTransaction()
-        transaction.add(binding.itemResidentialRisk.flTclResidentialImage.id, imageFragment)
-        transaction.commit()
+        if (parentFragmentManager.findFragmentById(binding.itemResidentialRisk.flTclResidentialImage.id) == null) {
+            val transaction = parentFragmentManager.beginTransaction()
+            transaction.add(binding.itemResidentialRisk.flTclResidentialImage.id, imageFragment)
+            transaction.commit()
+        }
     }
 
     override fun initListener() {
