@@ -102,6 +102,7 @@ class ResidentialCostFragment : BaseFragment<ResidentialViewModel, FragmentResid
                         doubleFlag = true
                         continue
                     }
+                    if (item.itemType == "1") continue
                     total += item.amount.toBigDecimalOrZero()
                 }
                 // indexOfFirst gives -1 when no type "1" item exists. getOrNull(-1) is then null,
