@@ -160,7 +160,7 @@ public final class ResidentialSurveyObserver implements Observer {
                 String mainPipelineLength = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getMainPipelineLength();
                 mainPipelineLengthLayout.setRightTvText(mainPipelineLength == null ? "" : mainPipelineLength);
                 LeftRightLayout branchPipeMaterialTypeLayout = pipelineBinding.lrlBranchPipeMaterialType;
-                String branchPipeMaterialType = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getPipeMaterialType();
+                String branchPipeMaterialType = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getBranchPipeMaterialType();
                 branchPipeMaterialTypeLayout.setRightText(branchPipeMaterialType == null ? "" : branchPipeMaterialType);
                 LeftRightLayout branchPipelineOutsideDiameterLayout = pipelineBinding.lrlBranchPipelineOutsideDiameter;
                 String branchPipelineOutsideDiameter = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getBranchPipelineOutsideDiameter();
