@@ -35,7 +35,7 @@ public final class RoomResultListener implements BaseActivity.ActivityResultCall
                 // updateRefreshButton.
                 fragment.getRoomAdapter().removeAt(position);
                 ResidentialSurveyRoomInfoBean residentialSurveyRoomInfoBean = (ResidentialSurveyRoomInfoBean) serializableExtra;
-                fragment.getRoomAdapter().addData(residentialSurveyRoomInfoBean);
+                fragment.getRoomAdapter().addData(position, residentialSurveyRoomInfoBean);
                 fragment.updateRefreshButton();
             }
         }

@@ -217,7 +217,7 @@ class J12Test {
         assertTrue("add room in its row", form.roomLayout.tvRoomAdd.isShown && form.roomLayout.tvRoomAdd.parent === form.roomLayout.addLayout)
         form.roomLayout.tvRoomAdd.performClick()
         fillRoom(survey, 0, "卧室", fee = true)
-        fillRoom(survey, 0, "客厅")
+        fillRoom(survey, 1, "客厅") // the second room: an edited room keeps its place
         idleUntil { form.resultLayout.lrlRecommendCapacity.rightText == "7200W" }
         assertTrue("the survey's fee and total show in the fee block", result.tvTotal.isShown && result.rvFeeList.isShown)
 
