@@ -183,10 +183,12 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
             lilThBusinessLayout.lrlReturnReason.setDebouncedClickOnLayout(action = NewShopEmptyListAction(this))
 
             // 产品图片+录像栏
-            val tr = parentFragmentManager.beginTransaction()
-            tr.add(R.id.frLivePhoto, picListFragment)
-            tr.add(R.id.frOtherInfo, remarkVideoFragment)
-            tr.commit()
+            if (!picListFragment.isAdded && !remarkVideoFragment.isAdded) {
+                val tr = parentFragmentManager.beginTransaction()
+                tr.add(R.id.frLivePhoto, picListFragment)
+                tr.add(R.id.frOtherInfo, remarkVideoFragment)
+                tr.commit()
+            }
         }
     }
 
