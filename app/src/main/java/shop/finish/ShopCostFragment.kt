@@ -75,14 +75,14 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             if ("1" == params.warrantyType) {
                 params.notItemTypeList = "0,2"
             }
-            // Picked fees merge into applyFeeList by feeProjectId, so picking the same fee again
-            // adds no duplicate. The list and totals are refreshed afterwards.
+            // Picked fees merge into the user fee list by feeProjectId, so picking the same fee
+            // again adds no duplicate. The list and totals are refreshed afterwards.
             chooseAddCost(params) {
                 it.costList?.let { list ->
                     list.forEach { bean ->
-                        if (viewModel.shopFinishData.applyFeeList.any { bean.feeProjectId == it.feeProjectId }) {
+                        if (viewModel.shopFinishData.userFeeList.any { bean.feeProjectId == it.feeProjectId }) {
                         } else {
-                            viewModel.shopFinishData.applyFeeList.add(bean)
+                            viewModel.shopFinishData.userFeeList.add(bean)
                         }
                     }
                     userFareAdapter.notifyDataSetChanged()
