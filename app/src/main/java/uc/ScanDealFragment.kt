@@ -109,7 +109,7 @@ class ScanDealFragment : Fragment() {
 
     /**
      * Pending values are stored before the address check so the location listener can rerun this
-     * upload once a fix arrives; they are cleared when the upload coroutine completes.
+     * upload once a fix arrives; they are cleared when the upload is launched.
      */
     fun uploadPic(path: String, extra: String? = null, callback: ((String) -> Unit)?) {
         pendingCallback = callback
@@ -124,6 +124,9 @@ class ScanDealFragment : Fragment() {
 
         if (path.isBlank()) return
 
+        pendingPath = null
+        pendingCallback = null
+        pendingExtra = null
         rxLifeScope.launch({
             val result = service.uploadWatermarkedFile(
                 path,
