@@ -75,7 +75,7 @@ public final class FeeFocusListener implements View.OnFocusChangeListener {
                             .setPrePartsName(String.valueOf(editText.getText()));
                     holder.getView(2131300880).setVisibility(8);
                 } else {
-                    holder.getView(2131300880).setVisibility(8);
+                    holder.getView(2131300880).setVisibility(0);
                 }
                 break;
             }
