@@ -95,8 +95,16 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 REditText editText = (REditText) first;
                 TerminalSubmitBean item = (TerminalSubmitBean) second;
                 if (!hasFocus) {
+                    BigDecimal paid;
+                    try {
+                        paid = new BigDecimal(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Empty or non-numeric input shows the stored amount again.
+                        editText.setText(item.getUserRealPayAmount());
+                        break;
+                    }
                     // the paid amount may not exceed the total fee
-                    if (new BigDecimal(editText.getText().toString())
+                    if (paid
                             .compareTo(new BigDecimal(item.getTotalFeeAmount())) > 0) {
                         ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                         String message = editText.getContext().getString(2131887466);
