@@ -683,7 +683,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
                 binding.lrlExpressRingBellTime.setRightText(bean.sendStartTime)
             }
             binding.tvDeliverMan.setRightText(bean.getDeliverMan.orEmpty())
-            binding.tvDeliverMobile.setRightText(bean.getDeliverMobile ?: "".replace(" ", ""))
+            binding.tvDeliverMobile.setRightText((bean.getDeliverMobile ?: "").replace(" ", ""))
             binding.tvSelectArea2.setRightText("${bean.getDeliverProvice}${bean.getDeliverCity}${bean.getDeliverCounty}")
             binding.tvSelectAddress2.setRightText(bean.getDeliverAddress.orEmpty())
         } else {
@@ -691,7 +691,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
             binding.etLogisticsCode.setRightTvText(bean.deliverNo.orEmpty())
         }
         binding.tvDeliver.setRightText(bean.deliverMan.orEmpty())
-        binding.tvSendMobile.setRightText(bean.deliverMobile ?: "".replace(" ", ""))
+        binding.tvSendMobile.setRightText((bean.deliverMobile ?: "").replace(" ", ""))
         binding.tvSelectArea.setRightText("${bean.deliverProvice}${bean.deliverCity}${bean.deliverCounty}")
         binding.tvSelectAddress.setRightText(bean.deliverAddress.orEmpty())
         // The full data is loaded again only when the bean carries an order number.
