@@ -349,6 +349,30 @@ class PartsManagerTest {
         assertTrue(sent, sent.contains("/v1/unified-parts/sales-requirement-save") && sent.contains("\"partsId\":\"p-1\"") && sent.contains("\"partsNumber\":2"))
     }
 
+    /** A disabled part picked for a new part's row: the picker offers its replacement, and after the user's OK it
+     *  hands back the replacement with its price. */
+    @Test
+    fun aDisabledPartComesBackAsItsReplacement() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"parts": [{"id": "p-1", "partsCode": "P100", "partsName": "Old board", "usable": "0"}]},
+            "paths": {"/v1/parts/select-more-list": {"${'$'}page": "parts"}, "/v1/parts/parts-price/p-2": {"salePrice": "9.5"},
+                "/v1/parts/get-parts-replace-by-parts-id": {"partsId": "p-2", "replacePartsId": "p-2", "partsName": "New board", "partsCode": "P200"}}}""")
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val picker = Robolectric.buildActivity(ChooseNewPartActivity::class.java, Intent(app, ChooseNewPartActivity::class.java)
+            .putExtra("productLineId", "pl-1").putExtra("bigPartId", "bc-1")).setup().get()
+        val rows = picker.findViewById<RecyclerView>(R.id.rlvCplProductLineList)
+        idleUntil { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.ivChooseParts).performClick()
+        picker.findViewById<View>(R.id.tvCplSubmit).performClick()
+        val offer = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_confirm) != null } }
+        idleUntil { offer() != null }
+        offer()!!.findViewById<View>(R.id.tv_confirm).performClick()
+        idleUntil { picker.isFinishing }
+        val part = shadowOf(picker).resultIntent?.getSerializableExtra("bean") as? com.ralsadex.common.bean.part.ChooseNewPartItemBean
+        assertEquals(listOf("p-2", "New board", "9.5"), listOf(part?.id, part?.partsName, part?.salePrice))
+    }
+
     /** An allocation being edited (as its list's Edit opens it): its loaded part shows with its code; two rows added
      *  after it are numbered on; a new row's chooser picks a part, then the row
      *  shows the quantity with its minus and plus on the quantity's line, apart from each other and the chooser's
