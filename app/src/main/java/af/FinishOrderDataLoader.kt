@@ -129,7 +129,7 @@ class FinishOrderDataLoader(private val model: IotViewModel) {
                             model.finishData.orderNo!!,
                             QueryBuilder.StringOrder.CASE_SENSITIVE
                         )
-                        val bean = builder.build().findFirst()
+                        val bean = builder.build().use { it.findFirst() }
                         if (bean != null) {
                             iotFinishDataBean = GsonUtils.fromJson(bean.content, IotFinishDataBean::class.java)
                         }

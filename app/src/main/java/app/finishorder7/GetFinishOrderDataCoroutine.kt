@@ -73,7 +73,7 @@ suspend fun ValraNiaFinishOrderViewModel.getFinishOrderData() {
                         QueryBuilder.StringOrder.CASE_SENSITIVE
                     )
                     .build()
-                    .findFirst()
+                    .use { it.findFirst() }
                 if (bean == null) {
                     null
                 } else {

@@ -62,7 +62,7 @@ class GetFinishOrderDataCoroutine(val viewModel: UEFinishOrderViewModel) {
                 if (box != null) {
                     val bean = box.query().order(FinishOrderCacheBean_.cacheId)
                         .equal(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                        .build().findFirst()
+                        .build().use { it.findFirst() }
                     // The cached content is JSON for UEFinishDataBean; if the lookup or parse
                     // throws, cache stays null and the server data is kept.
                     cache = bean?.let { GsonUtils.fromJson(it.content, UEFinishDataBean::class.java) }

@@ -206,7 +206,7 @@ suspend fun JalbeVikFinishOrderViewModel.fetchFinishOrderData() {
             BoxStoreHolder.boxStore?.let {
                 it.boxFor(FinishOrderCacheBean::class.java).query().order(FinishOrderCacheBean_.cacheId)
                     .equal(FinishOrderCacheBean_.cacheId, cacheId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    .build().findFirst()
+                    .build().use { it.findFirst() }
             }?.let { cache ->
                 GsonUtils.fromJson(cache.content, JalbeVikFinishDataBean::class.java)
             }

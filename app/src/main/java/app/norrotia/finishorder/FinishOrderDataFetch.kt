@@ -115,7 +115,7 @@ class FinishOrderDataFetch(private val viewModel: NorroTiaFinishOrderViewModel) 
                         // Exact, case-sensitive match of cacheId against the order number; only
                         // the first hit is used.
                         equal(FinishOrderCacheBean_.cacheId, it, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    }.build().findFirst()
+                    }.build().use { it.findFirst() }
                         ?.let { cache ->
                             GsonUtils.fromJson(cache.content, NorroTiaFinishDataBean::class.java)
                         }

@@ -64,7 +64,7 @@ class GetFinishOrderDataCoroutine(
                     val param = FinishOrderCacheBean_.cacheId
                     builder.order(param)
                     builder.equal(param, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    builder.build().findFirst()?.let { cache ->
+                    builder.build().use { it.findFirst() }?.let { cache ->
                         GsonUtils.fromJson(cache.content, QuasaNorFinishDataBean::class.java)
                     }
                 }

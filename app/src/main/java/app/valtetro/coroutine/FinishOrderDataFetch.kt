@@ -114,7 +114,7 @@ class FinishOrderDataFetch(
                     val cacheId = FinishOrderCacheBean_.cacheId
                     builder.order(cacheId)
                     builder.equal(cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    val cache = builder.build().findFirst() as FinishOrderCacheBean?
+                    val cache = builder.build().use { it.findFirst() } as FinishOrderCacheBean?
                     if (cache != null) {
                         GsonUtils.fromJson(cache.content, ValtetroFinishDataBean::class.java)
                     } else {

@@ -58,7 +58,7 @@ class GetFinishOrderDataCoroutine (private val viewModel: ZenvaTorFinishOrderVie
                     val builder = store.boxFor(FinishOrderCacheBean::class.java).query()
                     builder.order(FinishOrderCacheBean_.cacheId)
                     builder.equal(FinishOrderCacheBean_.cacheId, this, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    builder.build().findFirst()?.let { cache -> GsonUtils.fromJson(cache.content, ZenvaTorFinishDataBean::class.java) }
+                    builder.build().use { it.findFirst() }?.let { cache -> GsonUtils.fromJson(cache.content, ZenvaTorFinishDataBean::class.java) }
                 }
             }catch (ex: Exception){
 

@@ -73,7 +73,7 @@ class FetchFinishOrderData(private val viewModel: SFFinishOrderViewModel) {
           // is taken.
           val builder = boxCache.query().order(FinishOrderCacheBean_.cacheId)
           builder.equal(FinishOrderCacheBean_.cacheId, orderNo, QueryBuilder.StringOrder.CASE_SENSITIVE)
-          var bean = builder.build().findFirst()
+          var bean = builder.build().use { it.findFirst() }
           if (bean != null) {
             data = GsonUtils.fromJson(bean.content, SFFinishDataBean::class.java)
           }
