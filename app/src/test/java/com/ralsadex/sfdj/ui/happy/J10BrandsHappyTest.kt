@@ -219,6 +219,24 @@ class J10BrandsHappyTest {
             listOf(true, true, false, "请添加至少一件换件", "sent"), rows + noPart + (if (sent) "sent" else toast()))
     }
 
+    /** An Infinite out-of-warranty order with a user fee: an actual cost typed point first (".5") is taken as 0.5. */
+    @Test
+    fun infiniteActualCostTakesALeadingPoint() {
+        load("IF2", "wuxianji", """"/v1/order-finishs/get-finish-info": {"orderNo": "IF2", "caseNo": "CS1", "orderId": "o-IF2",
+            "caseId": "c-1", "brandName": "Brand I", "warrantyType": "2", "totalUserCost": "30",
+            "userFeeList": [{"id": "U1", "feeProjectName": "Visit", "price": "30", "qty": "1", "amount": "30", "isDefault": "true"}]}""")
+        signIn()
+        val screen = openFinishFromOrder("IF2") as com.ralsadex.sfdj.ui.infinite.InfiniteActivity
+        val base = screen.supportFragmentManager.fragments.filterIsInstance<infinite.ui.InfiniteBaseFragment>().first().binding
+        idleUntil { base.itemInfiniteInfo.edtInfiniteBarcode1.isShown }
+        testdevice.tap(screen.binding.ctInfinite.getTitleView(1))
+        val cost = screen.supportFragmentManager.fragments.filterIsInstance<infinite.ui.InfiniteCostFragment>().first()
+        val actual = cost.binding.itemFinishOrderUserCost.edtFinishOrderActualCost
+        idleUntil { actual.isShown }
+        actual.apply { requestFocus(); setText("."); append("5") }
+        assertEquals(0.5, infinite.ui.InfiniteCostFragment.getViewModel(cost).finishOrderData.realPayAmount, 0.0)
+    }
+
     /** "Use rights" with a typed MAC: the rights lookup goes out with that MAC and shows its rights; an SN scanned after
      *  it fetches the warranty of that MAC and SN. */
     @Test
