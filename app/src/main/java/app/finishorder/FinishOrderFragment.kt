@@ -68,6 +68,8 @@ class FinishOrderFragment() : BaseFragment<UEFinishOrderViewModel, FragmentJdueO
             }
             // Only the first two videos are stored. Any further entries are dropped.
             onVideosChanged = { videos ->
+                this@FinishOrderFragment.viewModel.finishData.video1 = null
+                this@FinishOrderFragment.viewModel.finishData.video2 = null
                 videos.forEachIndexed { index, s ->
                     when (index) {
                         0 -> this@FinishOrderFragment.viewModel.finishData.video1 = s
