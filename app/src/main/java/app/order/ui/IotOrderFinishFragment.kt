@@ -82,8 +82,10 @@ class IotOrderFinishFragment : BaseFragment<IotViewModel, FragmentIotOrderFinish
 
     val infoFragment = run {
         val onRemarksChanged: (String) -> Unit = { s -> viewModel.finishData.remark = s }
-        // Only the first two entries are stored. A one-item list leaves video2 as it was.
+        // Only the first two entries are stored; both are cleared first, so a removed video is not kept.
         val onVideosChanged: (List<String>) -> Unit = { lst ->
+            viewModel.finishData.video1 = null
+            viewModel.finishData.video2 = null
             var i = 0
             for (value in lst) {
                 val idx = i++
