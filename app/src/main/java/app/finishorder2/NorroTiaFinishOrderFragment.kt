@@ -87,6 +87,8 @@ class NorroTiaFinishOrderFragment : BaseFragment<NorroTiaFinishOrderViewModel, F
                  * 视频上传
                  */
                 onVideosChanged = { videoUrls: List<String> ->
+                    viewModel.finishData.video1 = null
+                    viewModel.finishData.video2 = null
                     videoUrls.forEachIndexed { index, url ->
                         when (index) {
                             0 -> viewModel.finishData.video1 = url
