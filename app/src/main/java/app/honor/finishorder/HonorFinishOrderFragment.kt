@@ -330,6 +330,8 @@ class HonorFinishOrderFragment : BaseFragment<HonorFinishOrderViewModel, Fragmen
             viewModel.finishData.remark = it
         }
         fragment.onVideosChanged = {
+            viewModel.finishData.video1 = null
+            viewModel.finishData.video2 = null
             it.forEachIndexed { index, s ->
                 if (index == 0) {
                     viewModel.finishData.video1 = s
