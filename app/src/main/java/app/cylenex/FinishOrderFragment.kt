@@ -56,7 +56,9 @@ class FinishOrderFragment :
         }, { videos: MutableList<String> ->
             var index  = 0
             // Only the first two entries are stored, in video1 and video2; later ones are dropped.
-            // An empty list leaves both fields unchanged.
+            // Both are cleared first, so a removed video is not kept.
+            viewModel.finishData.video1 = null
+            viewModel.finishData.video2 = null
             videos.forEach {  video ->
                 when (index++) {
                     0 -> {
