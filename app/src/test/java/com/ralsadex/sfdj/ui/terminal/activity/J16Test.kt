@@ -216,4 +216,24 @@ class J16Test {
             listOf(b.ivNewCashierDetailCode, b.tvOrderNo, b.tvWarmPrompt).all { it.isShown && it.parent === b.webCharLayout })
         assertTrue("Pay finish follows them", testdevice.followsTheForm(b.btnPayFinish))
     }
+
+    /** "Pay finish" loads the order's electronic service order and opens it, then leaves the page. */
+    @Test
+    fun payFinishOpensTheServiceOrder() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/order-finishs/show-electronic-card/{orderId}": {"serviceOrderUrl": "http://so"}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.PayFinishActivity::class.java,
+            Intent(app, com.ralsadex.sfdj.ui.order.PayFinishActivity::class.java).putExtra("orderId", "o-1").putExtra("userrealpayamount", "80"))
+            .setup().get()
+        testdevice.tap(screen.binding.btnPayFinish)
+        idleUntil { screen.isFinishing }
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(com.ralsadex.libweb.BrowserJsActivity::class.java.name, next?.component?.className)
+        assertTrue(next!!.getStringExtra("url").orEmpty(), next.getStringExtra("url").orEmpty().startsWith("http://so/") && next.getStringExtra("url")!!.endsWith("/o-1"))
+    }
 }
