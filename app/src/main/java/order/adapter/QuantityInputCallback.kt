@@ -17,7 +17,7 @@ class QuantityInputCallback(private val bean: AddCostBean, private val adapter: 
         } else if (bean.maxNum.isNullOrEmpty()) {
             bean.qty = numStr
             adapter.notifyItemChanged(holder.layoutPosition)
-        } else if (PriceCalculator.compare(numStr, bean.maxNum) == -1) {
+        } else if (PriceCalculator.compare(numStr, bean.maxNum) <= 0) {
             bean.qty = numStr
             adapter.notifyItemChanged(holder.layoutPosition)
         } else MaxQtyChecker.reportMaxQty(
