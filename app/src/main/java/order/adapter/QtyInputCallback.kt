@@ -29,8 +29,8 @@ internal class QtyInputCallback(
         if (owner.limit != 1 && (bean.maxNum.isNullOrEmpty().not())) {
             // Check max number / 检查最大数量
             val comparison = PriceCalculator.compare(value, bean.maxNum)
-            // Only a result of -1 is accepted, so a quantity equal to maxNum is rejected too.
-            if (comparison == -1) {
+            // Results -1 and 0 are accepted, so a quantity equal to maxNum is kept too.
+            if (comparison <= 0) {
                 bean.qty = value
                 owner.notifyItemChanged(holder.adapterPosition)
             } else {
