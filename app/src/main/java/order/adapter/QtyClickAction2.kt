@@ -41,8 +41,8 @@ internal class QtyClickAction2(
                         bean.qty = s
                         adapter.notifyItemChanged(holder.layoutPosition)
                     } else {
-                        // 数量小于上限值时才赋值，否则提示数量上限
-                        if (PriceCalculator.compare(s, bean.maxNum) == -1) {
+                        // 数量不超过上限值时才赋值，否则提示数量上限
+                        if (PriceCalculator.compare(s, bean.maxNum) <= 0) {
                             bean.qty = s
                             adapter.notifyItemChanged(holder.layoutPosition)
                         }  else {
