@@ -9,8 +9,10 @@ class ItemSelectAction2(
 
     override fun invoke() {
         // Rows with a differing price cannot be deleted.
-        if (adapter.isPriceDifferent(holder.adapterPosition)) return
-        adapter.remove(adapter.data[holder.adapterPosition])
+        val position = holder.adapterPosition
+        if (position < 0) return
+        if (adapter.isPriceDifferent(position)) return
+        adapter.remove(adapter.data[position])
         // Recomputed after removal so the total no longer counts the deleted row.
         adapter.updateTotalAmount()
         adapter.notifyDataSetChanged()
