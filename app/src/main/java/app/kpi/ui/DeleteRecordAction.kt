@@ -7,6 +7,7 @@ internal class DeleteRecordAction(
     private val holder: BaseViewHolder
 ) : Function0<Unit> {
     override fun invoke(): Unit {
+        if (holder.adapterPosition < 0) return
         // Pause first so the deleted row's recording stops; playingPosition itself is left
         // unchanged.
         if (viewModel.playingPosition == holder.adapterPosition) {
