@@ -273,6 +273,31 @@ class J10BrandsCTest {
         assertTrue(body, body.contains("Service fee") && body.contains("OD1"))
     }
 
+    /** C-terminal: the user clears the amount paid and leaves the field; the form keeps the stored amount (issue 118). */
+    @Test
+    fun cTerminalPaidAmountCleared() {
+        load("c-duan", """"/v1/order-finishs/get-finish-info-by-cd": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1",
+              "brandName": "Brand C", "serviceBillType": "1", "serviceTypeId": "S1", "jsonText": {"cduan": {"orderPayAmount": "80"}}}],
+            "/v1/order-finishs/get-fee-type-list": {"content": [{"id": "F1", "chargeName": "Service fee", "chargePrice": "80"}], "totalPages": 1}""")
+        System.setProperty("sfdj.location", "31.2305,121.4738,2 Main Street")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as CTerminalActivity
+        val rows = screen.binding.rvFinish
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.add_tv)!!)
+        val add = shadowOf(screen).nextStartedActivity
+        val fees = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
+        idleUntil { (fees.binding.rlvAddCost.adapter?.itemCount ?: 0) > 0 }
+        pickRow(fees.binding.rlvAddCost, 0)
+        tap(fees.binding.btnAddCostSubmit)
+        shadowOf(screen).receiveResult(add, shadowOf(fees).resultCode, shadowOf(fees).resultIntent)
+        idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.sumCost)?.isShown == true }
+        val paid = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.EditText>(R.id.sumCost)
+        paid.setText("")
+        paid.onFocusChangeListener.onFocusChange(paid, false)
+        assertEquals("80.00", paid.text.toString()) // the stored amount, the fee's 80
+    }
+
     /** On a TpLink repair, the user opens the fault-phenomenon picker and backs out of it: the form stays, the row empty. */
     @Test
     fun tpLinkFaultPickerBackedOut() {
