@@ -198,7 +198,9 @@ class SFFinishOrderFragment: BaseFragment<SFFinishOrderViewModel, FragmentShunfe
         this.onVideosChanged = object : Function1<MutableList<String>, Unit>{
             override fun invoke(videos: MutableList<String>) {
                 // Only the first two entries are stored; a third and later are ignored, and a
-                // shorter list leaves the unmatched field as it was.
+                // shorter list clears the unmatched field.
+                this@SFFinishOrderFragment.viewModel.finishData.video1 = null
+                this@SFFinishOrderFragment.viewModel.finishData.video2 = null
                 videos.forEachIndexed { index, s ->
                     when(index) {
                         0 -> {
