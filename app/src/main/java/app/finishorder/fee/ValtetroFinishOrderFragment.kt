@@ -208,6 +208,8 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
         }
         onVideosChanged = {
             videos->
+            this@ValtetroFinishOrderFragment.viewModel.finishData.video1 = null
+            this@ValtetroFinishOrderFragment.viewModel.finishData.video2 = null
             videos.forEachIndexed { index, s ->
             when (index) {
                 0 -> this@ValtetroFinishOrderFragment.viewModel.finishData.video1 = s
