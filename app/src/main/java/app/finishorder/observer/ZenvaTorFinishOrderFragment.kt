@@ -68,10 +68,12 @@ class ZenvaTorFinishOrderFragment : BaseFragment<ZenvaTorFinishOrderViewModel, F
             this@ZenvaTorFinishOrderFragment.viewModel.finishData.remark= it
         }
         onVideosChanged = {
+            this@ZenvaTorFinishOrderFragment.viewModel.finishData.video1 = null
+            this@ZenvaTorFinishOrderFragment.viewModel.finishData.video2 = null
             it.forEachIndexed { index, item ->
                 if (index==0){
                     // Only the first two videos are stored. Any further items are ignored, and a
-                    // list with fewer than two items leaves the earlier video2 value as it was.
+                    // list with fewer than two items leaves video2 cleared.
                     this@ZenvaTorFinishOrderFragment.viewModel.finishData.video1 = item
                 }else if(index == 1){
                     this@ZenvaTorFinishOrderFragment.viewModel.finishData.video2 = item
