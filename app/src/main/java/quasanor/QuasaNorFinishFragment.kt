@@ -74,6 +74,8 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
             // Only the first two videos are kept. A shorter list leaves the earlier video2
             // unchanged, and extra entries are dropped.
             onVideosChanged = { list ->
+                viewModelOf(this@QuasaNorFinishFragment).finishData.video1 = null
+                viewModelOf(this@QuasaNorFinishFragment).finishData.video2 = null
                 list.forEachIndexed { index: Int, video: String ->
                     if (index == 0) viewModelOf(this@QuasaNorFinishFragment).finishData.video1 = video
                     else if (index == 1) viewModelOf(this@QuasaNorFinishFragment).finishData.video2 = video
