@@ -89,6 +89,8 @@ class FinishOrderFragment : BaseFragment<NewShopViewModel, FragmentNewShopOrderF
         // Only the first two videos are kept, as video1 and video2. A shorter list leaves video2
         // with whatever it held before.
         onVideosChanged = { videos: List<String> ->
+            viewModelOf(this@FinishOrderFragment).shopFinishData.video1 = null
+            viewModelOf(this@FinishOrderFragment).shopFinishData.video2 = null
             videos.forEachIndexed { index, url ->
                 when (index) {
                     0 -> viewModelOf(this@FinishOrderFragment).shopFinishData.video1 = url
