@@ -84,6 +84,8 @@ class SuningFinishOrderFragment : BaseFragment<SuningFinishOrderViewModel, Fragm
         // Only the first two entries are stored; extra videos are ignored, and a shorter list
         // leaves the other field unchanged.
         onVideosChanged = {
+            this@SuningFinishOrderFragment.viewModel.finishOrderData?.video1 = null
+            this@SuningFinishOrderFragment.viewModel.finishOrderData?.video2 = null
             it.forEachIndexed { index, s ->
                 when (index) {
                     DEFAULT_FLAG -> {
