@@ -84,6 +84,17 @@ class J10BrandsCTest {
     }
 
     /** A prompt that asks to confirm ("no fee entered, submit anyway?") is answered [ok]. */
+    /** Taps the fee row's add button and picks the fee list's first fee. */
+    private fun addTheFirstFee(screen: android.app.Activity, feeRow: View) {
+        tap(feeRow.findViewById(R.id.add_tv)!!)
+        val add = shadowOf(screen).nextStartedActivity
+        val fees = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
+        idleUntil { (fees.binding.rlvAddCost.adapter?.itemCount ?: 0) > 0 }
+        pickRow(fees.binding.rlvAddCost, 0)
+        tap(fees.binding.btnAddCostSubmit)
+        shadowOf(screen).receiveResult(add, shadowOf(fees).resultCode, shadowOf(fees).resultIntent)
+    }
+
     private fun confirmPrompt(ok: String = app.getString(android.R.string.ok)) {
         shadowOf(Looper.getMainLooper()).idle()
         fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
@@ -248,13 +259,7 @@ class J10BrandsCTest {
         ShadowDialog.getLatestDialog().dismiss()
         assertEquals("", posted("/v1/order-finishs/order-finish-by-cd"))
 
-        tap(row().findViewById(R.id.add_tv)!!)
-        val add = shadowOf(screen).nextStartedActivity
-        val fees = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
-        idleUntil { (fees.binding.rlvAddCost.adapter?.itemCount ?: 0) > 0 }
-        pickRow(fees.binding.rlvAddCost, 0)
-        tap(fees.binding.btnAddCostSubmit)
-        shadowOf(screen).receiveResult(add, shadowOf(fees).resultCode, shadowOf(fees).resultIntent)
+        addTheFirstFee(screen, row())
         // The fee's price, quantity and unit and the two totals each start their line with a label; − and + carry a word.
         val item = row()
         fun onLabelledLine(id: Int) = item.findViewById<View>(id).let { v -> ((v.parent as ViewGroup).getChildAt(0) as? TextView)
@@ -284,13 +289,7 @@ class J10BrandsCTest {
         val screen = openFinishFromOrder("OD1") as CTerminalActivity
         val rows = screen.binding.rvFinish
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
-        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.add_tv)!!)
-        val add = shadowOf(screen).nextStartedActivity
-        val fees = Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.AddCostActivity::class.java, add).setup().get()
-        idleUntil { (fees.binding.rlvAddCost.adapter?.itemCount ?: 0) > 0 }
-        pickRow(fees.binding.rlvAddCost, 0)
-        tap(fees.binding.btnAddCostSubmit)
-        shadowOf(screen).receiveResult(add, shadowOf(fees).resultCode, shadowOf(fees).resultIntent)
+        addTheFirstFee(screen, rows.findViewHolderForAdapterPosition(0)!!.itemView)
         idleUntil { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.sumCost)?.isShown == true }
         val paid = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.EditText>(R.id.sumCost)
         paid.setText("")
