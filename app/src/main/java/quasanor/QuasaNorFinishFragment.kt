@@ -74,6 +74,8 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
             // Only the first two videos are kept. A shorter list leaves the earlier video2
             // unchanged, and extra entries are dropped.
             onVideosChanged = { list ->
+                viewModelOf(this@QuasaNorFinishFragment).finishData.video1 = null
+                viewModelOf(this@QuasaNorFinishFragment).finishData.video2 = null
                 list.forEachIndexed { index: Int, video: String ->
                     if (index == 0) viewModelOf(this@QuasaNorFinishFragment).finishData.video1 = video
                     else if (index == 1) viewModelOf(this@QuasaNorFinishFragment).finishData.video2 = video
@@ -114,10 +116,10 @@ class QuasaNorFinishFragment : BaseFragment<QuasaNorFinishOrderViewModel, Fragme
         // 添加子fragment
         parentFragmentManager.beginTransaction().apply {
             // 照片
-            add(R.id.fr_live_photo, photoFragment)
+            if (!photoFragment.isAdded) add(R.id.fr_live_photo, photoFragment)
             // commit() is asynchronous, so the child fragments are not attached yet when initData
             // returns.
-            add(R.id.fr_other_info, remarkVideoFragment)
+            if (!remarkVideoFragment.isAdded) add(R.id.fr_other_info, remarkVideoFragment)
         }.commit()
     }
 
