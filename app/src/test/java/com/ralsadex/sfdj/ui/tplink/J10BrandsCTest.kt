@@ -83,7 +83,6 @@ class J10BrandsCTest {
         tap(rows.findViewHolderForAdapterPosition(index)!!.itemView)
     }
 
-    /** A prompt that asks to confirm ("no fee entered, submit anyway?") is answered [ok]. */
     /** Taps the fee row's add button and picks the fee list's first fee. */
     private fun addTheFirstFee(screen: android.app.Activity, feeRow: View) {
         tap(feeRow.findViewById(R.id.add_tv)!!)
@@ -95,6 +94,7 @@ class J10BrandsCTest {
         shadowOf(screen).receiveResult(add, shadowOf(fees).resultCode, shadowOf(fees).resultIntent)
     }
 
+    /** A prompt that asks to confirm ("no fee entered, submit anyway?") is answered [ok]. */
     private fun confirmPrompt(ok: String = app.getString(android.R.string.ok)) {
         shadowOf(Looper.getMainLooper()).idle()
         fun find(v: View): View? = if (v is TextView && v.text.toString() == ok) v
