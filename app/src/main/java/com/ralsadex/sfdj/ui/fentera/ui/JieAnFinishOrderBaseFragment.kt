@@ -216,7 +216,8 @@ class JieAnFinishOrderBaseFragment :
             )//保修信息
             .replace(R.id.fr_other_info, otherInfoFragment, "otherInfo")//其他信息
             .replace(R.id.fr_live_photo, picUploadFragment)
-
+            // the loaded order is bound once the sections are in: a quick answer can come before them
+            .runOnCommit { viewModel.submitResult.observe(this, FinishOrderObserver(this, 1)) }
 
             .commit()
 
@@ -243,8 +244,6 @@ class JieAnFinishOrderBaseFragment :
         //检查必填项
         LiveEventBus.get<Any>("JieAnFinishOrderSubmitCheck")
             .observe(this, FinishOrderObserver(this, 0))
-
-        viewModel.submitResult.observe(this, FinishOrderObserver(this, 1))
 
 
     }
