@@ -25,6 +25,7 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
         super(R.layout.item_image_item, null);
         this.activity = activity;
         this.fragment = fragment;
+        this.maxCount = maxCount;
     }
 
     public final BaseActivity<?, ?> activity;
@@ -48,7 +49,7 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
     }
 
     public ImageAdapter() {
-        this(null, null, 3);
+        this(null, null, 4);
     }
 
     @Override
