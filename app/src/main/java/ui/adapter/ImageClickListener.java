@@ -48,8 +48,8 @@ public final class ImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // the leading "add photo" slot is absent only when the list is full
-        int position = adapter.getData().size() == adapter.maxCount
+        // the leading "add photo" slot is absent only when every entry holds an image
+        int position = adapter.getData().size() == imageList.size()
                 ? holder.getAdapterPosition()
                 : holder.getAdapterPosition() - 1;
         // imageList holds only non-null images, so the shifted position indexes that list rather
