@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.scan.ViewClickDispatcher;
@@ -231,6 +232,12 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     scanLayout.setHintText(((OrderInfoLineScan) item).getHint());
                     scanLayout.setDivider(item.getShowDivider());
                     scanLayout.setMustTag(item.getMust());
+                    // The previous bind's watcher goes before the text is set, or it would write this
+                    // item's text into the item it was bound to.
+                    Object oldScanWatcher = scanLayout.edtRight.getTag(R.id.llEditLine);
+                    if (oldScanWatcher instanceof ScanTextWatcher) {
+                        scanLayout.edtRight.removeTextChangedListener((ScanTextWatcher) oldScanWatcher);
+                    }
                     scanLayout.setRightTvText(((OrderInfoLineScan) item).getContent());
                     if (item.getIncludePadding() > 0) {
                         scanLayout.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
@@ -244,7 +251,9 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // The last argument is 0 here and 1 for the search line in case 11. That lets
                     // one listener class serve both line types.
                     ScanInputListener scanInputListener = new ScanInputListener(item, this, holder, 0);
-                    scanLayout.edtRight.addTextChangedListener(new ScanTextWatcher(scanLayout, scanInputListener));
+                    ScanTextWatcher scanTextWatcher = new ScanTextWatcher(scanLayout, scanInputListener);
+                    scanLayout.edtRight.addTextChangedListener(scanTextWatcher);
+                    scanLayout.edtRight.setTag(R.id.llEditLine, scanTextWatcher);
                     editText.setOnFocusChangeListener(new FocusChangeListener(this, holder));
                     ViewExt.setDebouncedClickOnView(scanLayout.getRlScanCode(), 0L, new CameraPermissionRequestAction(item, scanLayout, this, holder));
                 }
@@ -259,20 +268,15 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                         editLayout.setRemarksMode(false);
                         EditText etRight = editLayout.getBinding().etRight;
                         etRight.setInputType(((OrderInfoLineEdit) item).getInputType());
-                        if (((OrderInfoLineEdit) item).getLimitLength() > 0) {
-                            // The length limit is appended to the field's existing filters, so
-                            // filters already on the field stay in effect.
-                            InputFilter[] filters = etRight.getFilters();
-                            etRight.setFilters(ArrayUtils.plus(filters, new InputFilter.LengthFilter(((OrderInfoLineEdit) item).getLimitLength())));
-                        }
+                        // The length limit is appended to the field's existing filters, so
+                        // filters already on the field stay in effect; only the limit added by
+                        // an earlier bind is replaced.
+                        setLengthLimit(etRight, ((OrderInfoLineEdit) item).getLimitLength());
                     } else {
                         editLayout.setRemarksMode(true);
                         EditText etRemarks = editLayout.getBinding().etRemarks;
                         etRemarks.setInputType(((OrderInfoLineEdit) item).getInputType());
-                        if (((OrderInfoLineEdit) item).getLimitLength() > 0) {
-                            InputFilter[] filters2 = etRemarks.getFilters();
-                            etRemarks.setFilters(ArrayUtils.plus(filters2, new InputFilter.LengthFilter(((OrderInfoLineEdit) item).getLimitLength())));
-                        }
+                        setLengthLimit(etRemarks, ((OrderInfoLineEdit) item).getLimitLength());
                     }
                     editLayout.setEditText(((OrderInfoLineEdit) item).getContent());
                     editLayout.setLeftText(item.getTitle());
@@ -368,6 +372,10 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     scanLayout2.setDivider(item.getShowDivider());
                     scanLayout2.setMustTag(item.getMust());
                     scanLayout2.edtRight.setInputMode(5, -1);
+                    Object oldSearchWatcher = scanLayout2.edtRight.getTag(R.id.llEditLine);
+                    if (oldSearchWatcher instanceof ScanTextWatcher) {
+                        scanLayout2.edtRight.removeTextChangedListener((ScanTextWatcher) oldSearchWatcher);
+                    }
                     scanLayout2.setRightTvText(((OrderInfoLineScanSearch) item).getContent());
                     if (item.getIncludePadding() > 0) {
                         scanLayout2.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
@@ -380,7 +388,9 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     edt.setOnEditorActionListener(EditorDoneListener.INSTANCE);
                     // Flag 1 marks this as the search line; the scan line in case 5 passes 0.
                     ScanInputListener searchInputListener = new ScanInputListener(item, this, holder, 1);
-                    scanLayout2.edtRight.addTextChangedListener(new ScanTextWatcher(scanLayout2, searchInputListener));
+                    ScanTextWatcher searchTextWatcher = new ScanTextWatcher(scanLayout2, searchInputListener);
+                    scanLayout2.edtRight.addTextChangedListener(searchTextWatcher);
+                    scanLayout2.edtRight.setTag(R.id.llEditLine, searchTextWatcher);
                     ViewExt.setDebouncedClickOnView(scanLayout2.getRlSearch(), 0L, new NoopLineAction(this, holder, item));
                     // The focus listener here also gets the item, unlike case 5's.
                     scanLayout2.getEdtRight().setOnFocusChangeListener(new FeeFocusListener(this, holder, item));
@@ -552,5 +562,21 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
             default:
                 return;
         }
+    }
+
+    private static void setLengthLimit(EditText edit, int limit) {
+        Object previous = edit.getTag(R.id.llEditLine);
+        List<InputFilter> kept = new ArrayList<>();
+        for (InputFilter filter : edit.getFilters()) {
+            if (filter != previous) {
+                kept.add(filter);
+            }
+        }
+        InputFilter added = limit > 0 ? new InputFilter.LengthFilter(limit) : null;
+        if (added != null) {
+            kept.add(added);
+        }
+        edit.setTag(R.id.llEditLine, added);
+        edit.setFilters(kept.toArray(new InputFilter[0]));
     }
 }
