@@ -1,5 +1,6 @@
 package ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -27,11 +28,17 @@ class OrderInfoLineAdapter3 @JvmOverloads constructor(
         if (titleEms > 0) title.minEms = titleEms
         title.setTypeface(null, if (boldTitle || item.isBold) Typeface.BOLD else Typeface.NORMAL)
         content.setTypeface(null, if (item.rightIsBold) Typeface.BOLD else Typeface.NORMAL)
-        item.leftTextColor?.let { title.setTextColor(it) }
+        val titleDefault = defaultColors(title)
+        val contentDefault = defaultColors(content)
+        item.leftTextColor?.let { title.setTextColor(it) } ?: title.setTextColor(titleDefault)
         val rightColor = item.rightTextColor
         when {
             rightColor != null -> content.setTextColor(rightColor)
             item.isRed -> content.setTextColor(android.graphics.Color.RED)
+            else -> content.setTextColor(contentDefault)
         }
     }
+
+    private fun defaultColors(view: android.widget.TextView): ColorStateList =
+        (view.tag as? ColorStateList) ?: view.textColors.also { view.tag = it }
 }
