@@ -47,7 +47,7 @@ public class DateTimeUtils {
         int minutes;
         if (isSameDay(calendar, calendar2)) {
             hours = calendar2.get(11) - calendar.get(11);
-            minutes = hours == 0 ? calendar2.get(12) - calendar.get(12) : calendar2.get(12);
+            minutes = calendar2.get(12) - calendar.get(12);
         } else {
             hours = calendar2.get(11);
             minutes = calendar2.get(12);
