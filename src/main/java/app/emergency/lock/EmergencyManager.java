@@ -32,14 +32,14 @@ public class EmergencyManager {
     }
 
     public List<String> getList(Context context, String key) {
-        // A missing key reads as "", and splitting that gives one empty element, so the list is
-        // never empty.
+        // A missing key reads as "", and splitting that gives one empty element, so an empty
+        // string yields an empty list.
         String string = getPrefs(context).getString(key, "");
         ArrayList arrayList = new ArrayList();
         String[] split = string.split(";");
         // Values are stored joined by ";", so a value that itself contains ";" comes back as
         // several entries.
-        if (split.length > 0) {
+        if (!string.isEmpty()) {
             arrayList.addAll(Arrays.asList(split));
         }
         return arrayList;
