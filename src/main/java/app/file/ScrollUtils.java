@@ -62,7 +62,7 @@ public class ScrollUtils {
 
         if (scrollTarget instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) scrollTarget;
-            if ((rv.canScrollHorizontally(1) || rv.canScrollVertically(-1)) && !rv.canScrollVertically(direction)) {
+            if ((rv.canScrollHorizontally(1) || rv.canScrollHorizontally(-1)) && !rv.canScrollVertically(direction)) {
                 return false;
             }
 
