@@ -187,7 +187,7 @@ internal fun HappyOrderFinishFragment.otherVersionListeners() {
                     secondData = viewModel.secondData,
                     secondLevelCategories = it
                 ) {
-                    // An empty selection clears only the displayed text.
+                    // An empty selection clears the displayed text and the productType parameter.
                     if (it.isNotEmpty()) {
                         binding.msgLayout.lrlSmall.setRightText(it.joinToString(separator = "、") { it.name.orEmpty() })
                         // productType is sent as a JSON array of the selected codes, for example
@@ -195,6 +195,7 @@ internal fun HappyOrderFinishFragment.otherVersionListeners() {
                         viewModel.queryParams["productType"] = JSON.toJSONString(it.map { it.code.orEmpty() })
                     } else {
                         binding.msgLayout.lrlSmall.setRightText("")
+                        viewModel.queryParams.remove("productType")
                     }
                 }
             }
