@@ -22,9 +22,18 @@ public final class ApplyFeeHistoryClickHandler implements OnItemChildClickListen
         this.activity = applyFeeHistoryActivity;
     }
 
-    @Override
     public void onRefreshLoad(RefreshLayout refreshLayout) {
         ApplyFeeHistoryActivity.onRefreshLoad(this.activity, refreshLayout);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        onRefreshLoad(refreshLayout);
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        onRefreshLoad(refreshLayout);
     }
 
     @Override
