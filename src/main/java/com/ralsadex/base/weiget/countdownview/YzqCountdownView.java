@@ -14,7 +14,7 @@ public class YzqCountdownView extends CountdownView {
     public long remainingMillis = 0;
 
     @Override
-    public void start(long millis) {
+    public synchronized void start(long millis) {
         super.start(millis);
         this.remainingMillis = millis;
     }
@@ -43,7 +43,7 @@ public class YzqCountdownView extends CountdownView {
      * expired, starts nothing.
      */
     @Override
-    public void onAttachedToWindow() {
+    public synchronized void onAttachedToWindow() {
         super.onAttachedToWindow();
         long remaining = remainingMillis;
         if (remaining > 0){
@@ -100,7 +100,9 @@ public class YzqCountdownView extends CountdownView {
     public final TimerTask tickTask = new TimerTask() {
         @Override
         public void run() {
-            remainingMillis-=1000;
+            synchronized (YzqCountdownView.this) {
+                remainingMillis-=1000;
+            }
         }
     };
 
