@@ -176,7 +176,11 @@ public final class MaxiCodeReader implements d_2 {
           // 30 scattered bits form the number, and the 6-bit field picks how many zero-padded
           // digits it is printed with.
           int pc = DecodedBitStreamParser.getBits(newCodewords, new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2});
-          DecimalFormat df = new DecimalFormat("0000000000".substring(0, DecodedBitStreamParser.getBits(newCodewords, new byte[]{39, 40, 41, 42, 31, 32})));
+          int pcLength = DecodedBitStreamParser.getBits(newCodewords, new byte[]{39, 40, 41, 42, 31, 32});
+          if (pcLength > 10) {
+            throw FormatException.getFormatInstance();
+          }
+          DecimalFormat df = new DecimalFormat("0000000000".substring(0, pcLength));
           postcode = df.format(pc);
         } else {
           StringBuilder sb = new StringBuilder();
