@@ -6,6 +6,7 @@ import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.util.XPermission;
 import com.lxj.xpopup.util.k_2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
@@ -26,6 +27,8 @@ public class SavePermissionCallback implements XPermission.a_2 {
         ImageViewerPopupView imageViewerPopupView = this.viewer;
         XPopupImageLoader imageLoader = imageViewerPopupView.z;
         Object obj = imageViewerPopupView.y.get(imageViewerPopupView.getRealPosition());
-        Executors.newSingleThreadExecutor().execute(new k_2(imageLoader, context, obj));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new k_2(imageLoader, context, obj));
+        executor.shutdown();
     }
 }
