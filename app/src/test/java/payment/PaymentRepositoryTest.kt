@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Customer payment at the door (J16): the pay state of the order is polled from the server. */
+/** Customer payment at the door: the pay state of the order is polled from the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentRepositoryTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Work-order home (J05): the counters and notices of the home tab are read from the server. */
+/** Work-order home: the counters and notices of the home tab are read from the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderDataRepositoryTest {

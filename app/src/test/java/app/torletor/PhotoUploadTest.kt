@@ -23,7 +23,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import java.net.URL
 
-/** Photo upload (J31): a finish photo the camera saved goes up as OnImagePathSelected sends it for an order
+/** Photo upload: a finish photo the camera saved goes up as OnImagePathSelected sends it for an order
  *  (WaterMarkPicUploader: watermark of address and case number); the URL the server gives is kept for the slot and
  *  serves the same picture. The capture itself needs CameraX and a camera, which Robolectric has not. */
 @RunWith(RobolectricTestRunner::class)

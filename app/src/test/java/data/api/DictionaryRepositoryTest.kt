@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Dictionary picker (J13): the values of the named dictionary type, and only those, are listed. */
+/** Dictionary picker: the values of the named dictionary type, and only those, are listed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DictionaryRepositoryTest {

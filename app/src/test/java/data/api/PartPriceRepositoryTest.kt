@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Parts application in an order (J15): the price of the part named in the path is shown. */
+/** Parts application in an order: the price of the part named in the path is shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PartPriceRepositoryTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Mine home (J21): the engineer's own data is read from /v1/my/index. */
+/** Mine home: the engineer's own data is read from /v1/my/index. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UserInfoRepositoryTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Leave (J27): the leave application's fields are posted and the server keeps them. */
+/** Leave: the leave application's fields are posted and the server keeps them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ApiPlaceholderTest {

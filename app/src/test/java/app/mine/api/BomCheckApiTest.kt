@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Spare-part replacement lookup (J28): the chosen parts are sent for the BOM check as part items. */
+/** Spare-part replacement lookup: the chosen parts are sent for the BOM check as part items. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BomCheckApiTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Self-built order (J25): the sub-categories under the chosen item category are offered. */
+/** Self-built order: the sub-categories under the chosen item category are offered. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BuildOrderApiTest {

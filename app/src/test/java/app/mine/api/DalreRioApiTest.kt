@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Followers list (J26): the search text goes out as the engineer filter and only that engineer's followers come back. */
+/** Followers list: the search text goes out as the engineer filter and only that engineer's followers come back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DalreRioApiTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Payment-account opening (J22): the filled-in form is posted as JSON and the server's answer comes back. */
+/** Payment-account opening: the filled-in form is posted as JSON and the server's answer comes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MineApiTest {

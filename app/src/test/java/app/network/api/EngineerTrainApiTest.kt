@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Tech tab and learning (J20): the engineer's passed and open trainings are read from the server. */
+/** Tech tab and learning: the engineer's passed and open trainings are read from the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EngineerTrainApiTest {

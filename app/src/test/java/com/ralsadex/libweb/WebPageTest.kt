@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Web pages (J34): a caller opens a page through BrowserJsActivity.launch; the page is loaded in the web view with
+/** Web pages: a caller opens a page through BrowserJsActivity.launch; the page is loaded in the web view with
  *  the JS bridge "TZKJSBridge", and the page's bridge call "updateNavigation" sets the screen's title. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {

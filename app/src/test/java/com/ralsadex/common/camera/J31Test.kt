@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Photo and video capture (J31): the camera photo screen (CameraX) and the video screen (CameraView), started as
+/** Photo and video capture: the camera photo screen (CameraX) and the video screen (CameraView), started as
  *  their callers start them (a plain Intent, for a result), come up with their capture controls. */
 @RunWith(RobolectricTestRunner::class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the album's route (ARouter) keeps the first test's application

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
-/** Barcode scanning (J30): ScanCodeActivity, opened as its callers open it (a plain Intent, for a result), reads a
+/** Barcode scanning: ScanCodeActivity, opened as its callers open it (a plain Intent, for a result), reads a
  *  code through the camera view (the stand-in reads it from sfdj.scan.code) and hands it back as "qr_code". */
 @RunWith(RobolectricTestRunner::class)
 class ScanCodeTest {

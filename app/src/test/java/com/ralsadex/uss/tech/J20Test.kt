@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** J20 tech support tab (tab 1 of the main screen, TechFragment): the notices and the unread count come from the
+/** Tech support tab (tab 1 of the main screen, TechFragment): the notices and the unread count come from the
  *  server; tapping a notice opens it in the policy screen (a must-read one closes once read and confirmed); the
  *  favourites show the saved entries. */
 @RunWith(RobolectricTestRunner::class)

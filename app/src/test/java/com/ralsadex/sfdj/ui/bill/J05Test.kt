@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** J05: the work-order home (tab 0 of the main screen) opens the first order tab that has entries, lists that tab's
+/** The work-order home (tab 0 of the main screen) opens the first order tab that has entries, lists that tab's
  *  own cases (a row opens its case, its label the label's screen), and shows the notice alert the server holds. */
 @RunWith(RobolectricTestRunner::class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the marquee's route (ARouter) keeps the first test's application

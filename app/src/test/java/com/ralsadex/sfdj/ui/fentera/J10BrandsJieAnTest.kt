@@ -27,7 +27,7 @@ import testdevice.shows
 import testdevice.toast
 import testdevice.posted
 
-/** J10, JieAn (捷安延保, flag fentera): an order opens the screen from the order detail; it loads and shows its form from
+/** Brand finish screen of JieAn (捷安延保, flag fentera): an order opens the screen from the order detail; it loads and shows its form from
  *  the stand-in, refuses a submit without the warranty type (nothing is posted), and posts the form once it is picked,
  *  with the record's fee and brand and a part row left at its shown quantity. */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import testdevice.shows
 import testdevice.toast
 import testdevice.posted
 
-/** J10 (brands A): an order of each brand opens its finish screen from the order detail; the screen loads and shows
+/** Brand finish screens (brands A): an order of each brand opens its finish screen from the order detail; the screen loads and shows
  *  its form from the stand-in, refuses the submit while a required field is missing, and posts the filled form. */
 @RunWith(RobolectricTestRunner::class)
 class J10BrandsATest {

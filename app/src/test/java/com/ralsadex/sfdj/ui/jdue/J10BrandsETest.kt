@@ -28,7 +28,7 @@ import testdevice.idleUntil
 import testdevice.toast
 import testdevice.posted
 
-/** J10 over more brands: an order whose finishPageFlag names a brand screen opens it from the order detail; the
+/** Brand finish screens, more brands: an order whose finishPageFlag names a brand screen opens it from the order detail; the
  *  screen loads and shows its form from the stand-in, refuses a submit with a required field missing (nothing is
  *  posted), and posts the form once the user has filled it. */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import repository.LoginRepository
 import java.net.URL
 
-/** Main shell (J04): after login ("/app/main") the bottom tabs show, the device's login tag reaches the
+/** Main shell: after login ("/app/main") the bottom tabs show, the device's login tag reaches the
  *  server, and tapping the last tab opens the Mine graph. */
 @RunWith(RobolectricTestRunner::class)
 class J04Test {

@@ -30,7 +30,7 @@ import testdevice.shows
 import testdevice.toast
 import testdevice.posted
 
-/** J10 (brands shangfanji, deshiman, zhimi): from the order detail an order of the brand opens its finish screen,
+/** Brand finish screens (shangfanji, deshiman, zhimi): from the order detail an order of the brand opens its finish screen,
  *  which loads and shows its form from the stand-in, refuses the submit while a required field is missing (nothing
  *  is posted) and posts the filled form. In a test-environment install the photo section's title fills required
  *  photos with the sample picture (FinishOrderPicUploadFragment), which stands in for the camera. */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 import java.time.Duration
 
-/** J32: the message list is the refresh layout's content, so paging on from the first page loads the next one, and
+/** The message list is the refresh layout's content, so paging on from the first page loads the next one, and
  *  pulling down (the app's header, its animation read from the assets) reloads the first page. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesPagingTest {

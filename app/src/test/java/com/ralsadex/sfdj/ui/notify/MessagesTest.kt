@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 import java.net.URL
 
-/** Messages (J32): the message centre lists the work-order messages of the server; tapping one marks it read on the
+/** Messages: the message centre lists the work-order messages of the server; tapping one marks it read on the
  *  server and opens its case; the title bar's Read all marks the tab read, its back closes the screen. (Push arrives
  *  through the vendor SDK, which has only a plain stand-in here.) */
 @RunWith(RobolectricTestRunner::class)

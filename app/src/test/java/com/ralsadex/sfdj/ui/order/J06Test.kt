@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** J06: the order search opens with today's orders and the counts; picking another day searches that day; a row's call icon opens the caller popup. */
+/** The order search opens with today's orders and the counts; picking another day searches that day; a row's call icon opens the caller popup. */
 @RunWith(RobolectricTestRunner::class)
 class J06Test {
     private fun day(plus: Int) = SimpleDateFormat("yyyy-MM-dd", Locale.US)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J07: a case waiting to be taken shows "take"; taking it (confirmed) reaches the server, the case reloads as taken and its tips popup opens. */
+/** A case waiting to be taken shows "take"; taking it (confirmed) reaches the server, the case reloads as taken and its tips popup opens. */
 @RunWith(RobolectricTestRunner::class)
 class J07Test {
     private fun idleUntil(check: () -> Boolean) {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J08: the order detail shows the order line from the server; signing in at the door (locate) reaches the server;
+ * The order detail shows the order line from the server; signing in at the door (locate) reaches the server;
  * a repair order's row opens its application, which is sent with what was typed; the finish button, after the
  * server's before-check, opens the finish screen of the order's brand.
  */

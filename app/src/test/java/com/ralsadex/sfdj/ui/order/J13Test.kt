@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J13: the finishing screens' fault-location picker loads the locations from the server; tapping one and
+/** The finishing screens' fault-location picker loads the locations from the server; tapping one and
  *  submitting hands it back to the caller under "location". */
 @RunWith(RobolectricTestRunner::class)
 class J13Test {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: on the finish form's fee tab, "add" for the customer's fees opens the fee picker, which asks the server for
+/** On the finish form's fee tab, "add" for the customer's fees opens the fee picker, which asks the server for
  *  the fees of that fee type (get-setting-labor-payment) and lists them. */
 @RunWith(RobolectricTestRunner::class)
 class J14Test {

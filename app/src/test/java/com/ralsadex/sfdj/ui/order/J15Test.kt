@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15: applying for parts inside an order, the receiving address is picked from the engineer's address list
+/** Applying for parts inside an order, the receiving address is picked from the engineer's address list
  *  (/mine/receiveList, loaded from the server) and shows on the application form; adding an address there opens
  *  the area picker with the server's areas. */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import testdevice.shows
 import testdevice.toast
 import testdevice.posted
 
-/** J10 (more brands): an order whose finishPageFlag names the brand opens its finish screen from the order detail;
+/** Brand finish screens (more brands): an order whose finishPageFlag names the brand opens its finish screen from the order detail;
  *  the screen loads and shows the order's form from the server, refuses the submit while a required field is
  *  missing, and posts the form once it is filled. In a test-environment install the photo section's title fills
  *  required photos with the sample picture (FinishOrderPicUploadFragment), which stands in for the camera. A photo

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: from the case screen, the batch finish of a case's two failed products: the first is corrected and saved
+/** From the case screen, the batch finish of a case's two failed products: the first is corrected and saved
  *  with Next, which shows the second; that one is corrected and the batch submitted. No product is a gold card. */
 @RunWith(RobolectricTestRunner::class)
 class J11Test {

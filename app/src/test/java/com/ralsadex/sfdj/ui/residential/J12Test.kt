@@ -27,7 +27,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J12: the residential survey of an order ("jiazhongkc"): the form from the server, two rooms each filled on the room
+/** The residential survey of an order ("jiazhongkc"): the form from the server, two rooms each filled on the room
  *  screen and returned, the survey refused while its required photo is missing, then posted with both rooms; and the
  *  install screen: its form from the server, refused without the barcode, then posted. */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J09: the finish form, opened from the order detail of a TCL order, shows the order's loaded rows; a submit
+/** The finish form, opened from the order detail of a TCL order, shows the order's loaded rows; a submit
  *  without the machine bar code is refused with its message; the typed bar code goes out with the form, and an
  *  answer asking for settlement opens the cashier. On a repair order the form's fault shows as it loads, another
  *  fault is picked and goes out with it. */

@@ -36,7 +36,7 @@ import testdevice.shows
 import testdevice.toast
 import testdevice.posted
 
-/** J10 (brands C): an order whose finishPageFlag names LanvoTra, TpLink, user acceptance or the C terminal opens
+/** Brand finish screens (brands C): an order whose finishPageFlag names LanvoTra, TpLink, user acceptance or the C terminal opens
  *  that screen from the order detail; it loads and shows its form from the stand-in, refuses a missing required
  *  field with its own message, and posts the form once the user filled it. */
 @RunWith(RobolectricTestRunner::class)
@@ -278,7 +278,7 @@ class J10BrandsCTest {
         assertTrue(body, body.contains("Service fee") && body.contains("OD1"))
     }
 
-    /** C-terminal: the user clears the amount paid and leaves the field; the form keeps the stored amount (issue 118). */
+    /** C-terminal: the user clears the amount paid and leaves the field; the form keeps the stored amount. */
     @Test
     fun cTerminalPaidAmountCleared() {
         load("c-duan", """"/v1/order-finishs/get-finish-info-by-cd": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1",

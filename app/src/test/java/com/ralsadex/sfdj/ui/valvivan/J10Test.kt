@@ -22,7 +22,7 @@ import testdevice.shows
 import testdevice.toast
 import testdevice.posted
 
-/** J10: brand finish screens, each opened from the order detail of an order with its finishPageFlag (finish,
+/** Brand finish screens, each opened from the order detail of an order with its finishPageFlag (finish,
  *  confirmed, before-check passed): the screen loads and shows the order's form, refuses the submit while a required finish
  *  photo is missing, and posts the form once it is there. In a test-environment install the photo section's
  *  title fills required photos with the sample picture (FinishOrderPicUploadFragment), which stands in for

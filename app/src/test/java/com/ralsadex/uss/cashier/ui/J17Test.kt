@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import repository.LoginRepository
 
-/** J17 settlement tab (tab 2, cashier role: the graph navigation_cashier with the cashier service's result
+/** Settlement tab (tab 2, cashier role: the graph navigation_cashier with the cashier service's result
  *  arguments): the settled amount comes from the server; "to be settled" opens the service list at that tab;
  *  the settled-bills search lists the server's bills. */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import testdevice.idleUntil
 import testdevice.shows
 
-/** J02: the engineer login type picked on the login screen is the one the login sends and keeps; an exam still
+/** The engineer login type picked on the login screen is the one the login sends and keeps; an exam still
  *  due shows in the exam popup. */
 @RunWith(RobolectricTestRunner::class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING) // the account state the popup test leaves stays in the process

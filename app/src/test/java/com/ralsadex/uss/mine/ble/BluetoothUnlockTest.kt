@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 import java.time.Duration
 
-/** Bluetooth unlock (J35): the typed barcode is checked with the server; when it may unlock, nearby devices are
+/** Bluetooth unlock: the typed barcode is checked with the server; when it may unlock, nearby devices are
  *  searched (Robolectric's Bluetooth reports one) and the list screen opens showing the devices found. */
 @RunWith(RobolectricTestRunner::class)
 class BluetoothUnlockTest {

@@ -32,7 +32,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Face verification (J29): the liveness screen FaceHomeActivity opens sends the captured face (the stand-in camera
+/** Face verification: the liveness screen FaceHomeActivity opens sends the captured face (the stand-in camera
  *  reads it from sfdj.face.image) with the engineer's code; on the server's pass it closes with RESULT_OK. Leaving the
  *  face check for the login screen ends the token on the server. */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: the C-terminal settlement loads what the customer still owes; "pay" checks the pay state, then asks the
+/** The C-terminal settlement loads what the customer still owes; "pay" checks the pay state, then asks the
  *  server for a QR prepay and shows the customer the QR code with the amount. */
 @RunWith(RobolectricTestRunner::class)
 class J16Test {

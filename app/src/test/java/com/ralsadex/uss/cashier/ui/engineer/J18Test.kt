@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import repository.LoginRepository
 
-/** J18 assessment appeal (from the settlement tab's "考核申诉", EngineerActivity at position 1): the assessed orders
+/** Assessment appeal (from the settlement tab's "考核申诉", EngineerActivity at position 1): the assessed orders
  *  come from the server; "appeal" on one opens its appeal form, whose reason is sent on commit. The KPI overview
  *  (the settlement tab's first entry, ServiceActivity at position 0) opens on the satisfaction tab, whose rows
  *  carry the server's figures. */

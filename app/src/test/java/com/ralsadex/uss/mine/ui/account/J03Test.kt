@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** Forgot password (J03): from the login screen's "forgot" link the phone gets an SMS code from the server, the
+/** Forgot password: from the login screen's "forgot" link the phone gets an SMS code from the server, the
  *  code is typed on the keypad (the password step's back arrow returns to it), the new password is set, and the
  *  login screen then signs in with it. */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 
-/** Self-built order (J25), the row a self-building site's Mine menu holds: the form opens with the signed-in user's address; picking a brand from the server's
+/** Self-built order, the row a self-building site's Mine menu holds: the form opens with the signed-in user's address; picking a brand from the server's
  *  list fills the brand and, as that brand has a single product category and demand, those too; with the buy date, the engineer and the
  *  user's details the order goes out with the device's location. */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 
-/** Followers (J26): no Mine menu row opens them; the case screen does, when an order needs a fellow engineer and
+/** Followers: no Mine menu row opens them; the case screen does, when an order needs a fellow engineer and
  *  "take orders" is tapped (the order tab's first list, a case row, then its button). The chief engineer's followers
  *  load into the list; deleting one (after the confirm) removes it on the server. */
 @RunWith(RobolectricTestRunner::class)

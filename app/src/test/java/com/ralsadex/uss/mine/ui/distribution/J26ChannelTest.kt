@@ -18,7 +18,7 @@ import testdevice.idleUntil
 import testdevice.posted
 import testdevice.tap
 
-/** J26 distribution channel: an engineer (phone login) allowed to change it opens it from the Mine tab's other menu,
+/** Distribution channel: an engineer (phone login) allowed to change it opens it from the Mine tab's other menu,
  *  taps the CCB card and saves; the server gets channel 2. */
 @RunWith(RobolectricTestRunner::class)
 class J26ChannelTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** J19 evaluations: the list screen (/mine/evaluationList, the site menu's row of the Mine tab) shows the counters and the rows the server gives;
+/** Evaluations: the list screen (/mine/evaluationList, the site menu's row of the Mine tab) shows the counters and the rows the server gives;
  *  "invite" on a row sends the status update for its sale order. */
 @RunWith(RobolectricTestRunner::class)
 class J19Test {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** Mine tab (J21): tab 3 of the main screen shows the engineer's name and site from /v1/my/index; its
+/** Mine tab: tab 3 of the main screen shows the engineer's name and site from /v1/my/index; its
  *  "account" entry opens the account manager; its badge row shows the engineer's badge; its info row opens the engineer's
  *  info (update entries as buttons) or, for a site, the site's info (values labelled) and its change form. ARouter keeps the
  *  application it was first set up with, so all in one test. */

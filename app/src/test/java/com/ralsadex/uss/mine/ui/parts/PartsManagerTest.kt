@@ -34,9 +34,9 @@ import java.io.File
 import java.net.URL
 import javax.imageio.ImageIO
 
-/** Spare parts (J23): the parts manager shows the server's apply counts; tapping "to be received" opens the parts
+/** Spare parts: the parts manager shows the server's apply counts; tapping "to be received" opens the parts
  *  list on that tab. "Add new part" takes the product line picked in its picker, a small photo from the camera
- *  (J31: kept as it is and uploaded) and a part chosen for its row, and submits it. */
+ *  (kept as it is and uploaded) and a part chosen for its row, and submits it. */
 @RunWith(RobolectricTestRunner::class)
 class PartsManagerTest {
 

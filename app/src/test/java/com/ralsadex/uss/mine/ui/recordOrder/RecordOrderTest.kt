@@ -38,7 +38,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Recorded order (J25, part 2), the Mine menu's record-order row: a type from the server, then the form (customer
+/** Recorded order, the Mine menu's record-order row: a type from the server, then the form (customer
  *  typed, inner and outer codes scanned with their label pictures, buy date picked, the video slot filled) submitted with what was entered. */
 @RunWith(RobolectricTestRunner::class)
 class RecordOrderTest {

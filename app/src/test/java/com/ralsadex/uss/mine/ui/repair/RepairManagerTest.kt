@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** Repair management (J24), the Mine menu's repair row: the send-to-repair orders load into the list; a search narrows it to the matching order.
+/** Repair management, the Mine menu's repair row: the send-to-repair orders load into the list; a search narrows it to the matching order.
  *  The Huawei row's repair orders lead to the repair application. */
 @RunWith(RobolectricTestRunner::class)
 class RepairManagerTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J28 fault-code lookup: a fault of the list (its row opens the detail with its breakDownId) shows what it is and how
+/** Fault-code lookup: a fault of the list (its row opens the detail with its breakDownId) shows what it is and how
  *  it is repaired, each under a label of its own. The history search (no menu row or caller either) opens as a search
  *  screen would start it, with its keyword. */
 @RunWith(RobolectricTestRunner::class)

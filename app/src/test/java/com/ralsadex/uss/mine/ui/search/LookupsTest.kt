@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** Lookups (J28): the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it; its scan button, and the SN track lookup's, open the scanner.
+/** Lookups: the warranty lookup (the Mine tab's check-data row) sends the typed barcode and shows the product the server knows for it; its scan button, and the SN track lookup's, open the scanner.
  *  The spare-part replacement lookup offers a part's quantity only in choose mode. One test: in a second test of
  *  the class the menu starts no screen (ARouter keeps the application it was first set up with). */
 @RunWith(RobolectricTestRunner::class)

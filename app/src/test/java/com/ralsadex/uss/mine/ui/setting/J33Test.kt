@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 
-/** Settings (J33): a signed-in engineer opens the settings (the Mine tab's settings icon), taps "log out" and confirms; the server ends the
+/** Settings: a signed-in engineer opens the settings (the Mine tab's settings icon), taps "log out" and confirms; the server ends the
  *  token, the session is cleared and the login screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class J33Test {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import repository.LoginRepository
 import java.net.URL
 
-/** Leave (J27), the Mine menu's row for an on-door engineer: with no vacation running, the engineer picks a day, gives a reason and applies; the request reaches the server, which answers without data, and the screen closes. */
+/** Leave, the Mine menu's row for an on-door engineer: with no vacation running, the engineer picks a day, gives a reason and applies; the request reaches the server, which answers without data, and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveTest {
 

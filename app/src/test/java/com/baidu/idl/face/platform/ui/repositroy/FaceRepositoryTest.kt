@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Face check (J29): the captured face is posted with the engineer's code and the verdict comes back.
+ * Face check: the captured face is posted with the engineer's code and the verdict comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.LoginRepository
 
-/** J22 payment-account opening (/mine/engineerOpenAccount, from the engineer's Mine menu row once the server has
+/** Payment-account opening (/mine/engineerOpenAccount, from the engineer's Mine menu row once the server has
  *  no account for the engineer): the form is prefilled from the engineer's data and
  *  the bank looked up from the card; with the address picked, "submit" sends the opening request. */
 @RunWith(RobolectricTestRunner::class)
