@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.R;
 
@@ -66,7 +66,7 @@ public final class AppViewToastBinding implements ViewBinding {
         missingId:
         {
             id = R.id.imgv_toast_icon;
-            ImageView imgvToastIcon = k_2.n(rootView, id);
+            ImageView imgvToastIcon = ViewBindings.findChildViewById(rootView, id);
             if (imgvToastIcon == null) {
                 break missingId;
             }
@@ -76,7 +76,7 @@ public final class AppViewToastBinding implements ViewBinding {
             LinearLayout llToastContainer = (LinearLayout) rootView;
 
             id = R.id.tv_toast;
-            TextView tvToast = k_2.n(rootView, id);
+            TextView tvToast = ViewBindings.findChildViewById(rootView, id);
             if (tvToast == null) {
                 break missingId;
             }

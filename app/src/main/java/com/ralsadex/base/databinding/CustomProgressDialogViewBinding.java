@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ruffian.library.widget.RConstraintLayout;
@@ -64,13 +64,13 @@ public final class CustomProgressDialogViewBinding implements ViewBinding {
         missingId:
         {
             id = R.id.lottieLoading;
-            LottieAnimationView lottieLoading = k_2.n(rootView, id);
+            LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
             if (lottieLoading == null) {
                 break missingId;
             }
 
             id = R.id.tvTip;
-            AppCompatTextView tvTip = k_2.n(rootView, id);
+            AppCompatTextView tvTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.R;
 
@@ -69,19 +69,19 @@ public final class LayoutLabelBinding implements ViewBinding {
         missingId:
         {
             id = R.id.box_label;
-            LinearLayout boxLabel = k_2.n(rootView, id);
+            LinearLayout boxLabel = ViewBindings.findChildViewById(rootView, id);
             if (boxLabel == null) {
                 break missingId;
             }
 
             id = R.id.img_delete;
-            ImageView imgDelete = k_2.n(rootView, id);
+            ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
             if (imgDelete == null) {
                 break missingId;
             }
 
             id = R.id.txt_label;
-            TextView txtLabel = k_2.n(rootView, id);
+            TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
             if (txtLabel == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.R;
 
@@ -63,13 +63,13 @@ public final class MultStateEmptyBinding implements ViewBinding {
         missingId:
         {
             id = R.id.img_empty;
-            ImageView imgEmpty = k_2.n(rootView, id);
+            ImageView imgEmpty = ViewBindings.findChildViewById(rootView, id);
             if (imgEmpty == null) {
                 break missingId;
             }
 
             id = R.id.tv_empty_msg;
-            TextView tvEmptyMsg = k_2.n(rootView, id);
+            TextView tvEmptyMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyMsg == null) {
                 break missingId;
             }

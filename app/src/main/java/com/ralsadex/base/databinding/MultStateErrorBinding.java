@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.R;
@@ -63,19 +63,19 @@ public final class MultStateErrorBinding implements ViewBinding {
     // whose lookup returned null.
     missingId: {
       id = R.id.img_error;
-      ImageView imgError = (ImageView) k_2.n(rootView, id);
+      ImageView imgError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgError == null) {
         break missingId;
       }
 
       id = R.id.tv_error_msg;
-      TextView tvErrorMsg = (TextView) k_2.n(rootView, id);
+      TextView tvErrorMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_retry;
-      RTextView tvRetry = (RTextView) k_2.n(rootView, id);
+      RTextView tvRetry = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -51,13 +51,13 @@ public final class MultStateLoadingBinding implements ViewBinding {
 
   /**
    * Lookups run in the order icon_lottie, then tv_msg, and stop at the first null. A null from
-   * k_2.n never reaches a field.
+   * ViewBindings.findChildViewById never reaches a field.
    */
   public static MultStateLoadingBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.icon_lottie;
-      LottieAnimationView iconLottie = (LottieAnimationView) k_2.n(rootView, id);
+      LottieAnimationView iconLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (iconLottie == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class MultStateLoadingBinding implements ViewBinding {
       ConstraintLayout stateLoad = (ConstraintLayout) rootView;
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) k_2.n(rootView, id);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }

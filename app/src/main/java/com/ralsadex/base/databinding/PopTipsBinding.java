@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.base.R;
@@ -74,7 +74,7 @@ public final class PopTipsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPopTipsCancel;
-      TextView btnPopTipsCancel = (TextView) k_2.n(rootView, id);
+      TextView btnPopTipsCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsCancel == null) {
         break missingId;
       }
@@ -82,31 +82,31 @@ public final class PopTipsBinding implements ViewBinding {
       // The dividers are kept as plain View with no cast, so a view of any type with this ID is
       // accepted.
       id = R.id.btnPopTipsDivider;
-      View btnPopTipsDivider = k_2.n(rootView, id);
+      View btnPopTipsDivider = ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsDivider == null) {
         break missingId;
       }
 
       id = R.id.btnPopTipsSure;
-      TextView btnPopTipsSure = (TextView) k_2.n(rootView, id);
+      TextView btnPopTipsSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsSure == null) {
         break missingId;
       }
 
       id = R.id.tvPopTipsContent;
-      TextView tvPopTipsContent = (TextView) k_2.n(rootView, id);
+      TextView tvPopTipsContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopTipsContent == null) {
         break missingId;
       }
 
       id = R.id.tvPopTipsTitle;
-      TextView tvPopTipsTitle = (TextView) k_2.n(rootView, id);
+      TextView tvPopTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopTipsTitle == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider1;
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.R;
 
@@ -62,13 +62,13 @@ public final class ViewLeftLeftItemBinding implements ViewBinding {
       LinearLayout rlJoined = (LinearLayout) rootView;
 
       id = R.id.tvLeft;
-      AppCompatTextView tvLeft = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tvSub;
-      AppCompatTextView tvSub = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvSub = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSub == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -107,7 +107,7 @@ public final class ViewLeftRightEditItemBinding implements ViewBinding {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -115,68 +115,68 @@ public final class ViewLeftRightEditItemBinding implements ViewBinding {
       id = R.id.etRemarks;
       // Each cast must match the class the layout declares for that ID. A mismatched view fails
       // with ClassCastException before the null check runs.
-      TextInputEditText etRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = R.id.etRight;
-      AppCompatEditText etRight = (AppCompatEditText) k_2.n(rootView, id);
+      AppCompatEditText etRight = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRight == null) {
         break missingId;
       }
 
       id = R.id.ivAdd;
-      AppCompatImageView ivAdd = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivAdd = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.ivReduce;
-      AppCompatImageView ivReduce = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivReduce = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReduce == null) {
         break missingId;
       }
 
       id = R.id.ivRightIcon;
-      AppCompatImageView ivRightIcon = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivRightIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      AppCompatImageView ivSearch = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.llLeftTitle;
-      LinearLayout llLeftTitle = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llLeftTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.numGroup;
       // numGroup must be a ConstraintLayout Group, not an ordinary view, or this cast throws.
-      Group numGroup = (Group) k_2.n(rootView, id);
+      Group numGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (numGroup == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTitle;
-      AppCompatTextView tvLeftTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvLeftTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvNum;
-      AppCompatTextView tvNum = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      AppCompatTextView tvTag = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.R;
@@ -83,7 +83,7 @@ public final class ViewRightEditItemBinding implements ViewBinding {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -91,31 +91,31 @@ public final class ViewRightEditItemBinding implements ViewBinding {
       id = R.id.edtRightTitle;
       // The view with this ID must be a CopyEditText. Any other EditText fails this cast with
       // ClassCastException rather than the missing-view exception.
-      CopyEditText edtRightTitle = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText edtRightTitle = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRightTitle == null) {
         break missingId;
       }
 
       id = R.id.rlScanCode;
-      RelativeLayout rlScanCode = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlScanCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlScanCode == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -75,26 +75,26 @@ public final class ViewRightMaterialEditItemBinding implements ViewBinding {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.edtRightTitle;
       // The view with this ID must be a TextInputEditText, or this cast throws ClassCastException.
-      TextInputEditText edtRightTitle = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtRightTitle = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRightTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.R;
@@ -103,43 +103,43 @@ public final class ViewScanRightEditBinding implements ViewBinding {
             ConstraintLayout content = (ConstraintLayout) rootView;
 
             id = R.id.divider;
-            View divider = k_2.n(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.edtRightTitle;
-            CopyEditText edtRightTitle = (CopyEditText) k_2.n(rootView, id);
+            CopyEditText edtRightTitle = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtRightTitle == null) {
                 break missingId;
             }
 
             id = R.id.llRight;
-            LinearLayout llRight = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRight == null) {
                 break missingId;
             }
 
             id = R.id.rlScanCode;
-            RelativeLayout rlScanCode = (RelativeLayout) k_2.n(rootView, id);
+            RelativeLayout rlScanCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlScanCode == null) {
                 break missingId;
             }
 
             id = R.id.rlSearch;
-            RelativeLayout rlSearch = (RelativeLayout) k_2.n(rootView, id);
+            RelativeLayout rlSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSearch == null) {
                 break missingId;
             }
 
             id = R.id.tvLeftTitle;
-            TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+            TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLeftTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvTag;
-            TextView tvTag = (TextView) k_2.n(rootView, id);
+            TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTag == null) {
                 break missingId;
             }

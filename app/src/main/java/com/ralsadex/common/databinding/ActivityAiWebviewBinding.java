@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ralsadex.common.R;
@@ -66,13 +66,13 @@ public final class ActivityAiWebviewBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.main_webview;
-      WebView mainWebview = (WebView) k_2.n(rootView, id);
+      WebView mainWebview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (mainWebview == null) {
         break missingId;
       }
 
       id = R.id.vTitleBar;
-      TitleBar vTitleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar vTitleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (vTitleBar == null) {
         break missingId;
       }

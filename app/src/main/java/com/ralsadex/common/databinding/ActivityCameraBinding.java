@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.camera.view.PreviewView;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -101,55 +101,55 @@ public final class ActivityCameraBinding implements ViewBinding {
     // missing, only the first in this order is reported.
     missingId: {
       id = R.id.capture_layout;
-      CaptureLayout captureLayout = (CaptureLayout) k_2.n(rootView, id);
+      CaptureLayout captureLayout = (CaptureLayout) ViewBindings.findChildViewById(rootView, id);
       if (captureLayout == null) {
         break missingId;
       }
 
       id = R.id.flashLayout;
-      LinearLayout flashLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout flashLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flashLayout == null) {
         break missingId;
       }
 
       id = R.id.image_flash;
-      ImageView imageFlash = (ImageView) k_2.n(rootView, id);
+      ImageView imageFlash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFlash == null) {
         break missingId;
       }
 
       id = R.id.image_photo;
-      PhotoView imagePhoto = (PhotoView) k_2.n(rootView, id);
+      PhotoView imagePhoto = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (imagePhoto == null) {
         break missingId;
       }
 
       id = R.id.image_switch;
-      ImageView imageSwitch = (ImageView) k_2.n(rootView, id);
+      ImageView imageSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSwitch == null) {
         break missingId;
       }
 
       id = R.id.imageSwitchLayout;
-      LinearLayout imageSwitchLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout imageSwitchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageSwitchLayout == null) {
         break missingId;
       }
 
       id = R.id.mVideo;
-      TextureView mVideo = (TextureView) k_2.n(rootView, id);
+      TextureView mVideo = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (mVideo == null) {
         break missingId;
       }
 
       id = R.id.switchLayout;
-      LinearLayout switchLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout switchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
       id = R.id.video_preview;
-      PreviewView videoPreview = (PreviewView) k_2.n(rootView, id);
+      PreviewView videoPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.bar.TitleBar;
@@ -81,31 +81,31 @@ public final class ActivityCustomCaptureBinding implements ViewBinding {
     // order: fl, then iv_scan_view_finder, titleBar, tv_led, tv_photo.
     missingId: {
       id = R.id.fl;
-      FrameLayout fl = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout fl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
       id = R.id.iv_scan_view_finder;
-      ImageView ivScanViewFinder = (ImageView) k_2.n(rootView, id);
+      ImageView ivScanViewFinder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanViewFinder == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_led;
-      TextView tvLed = (TextView) k_2.n(rootView, id);
+      TextView tvLed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLed == null) {
         break missingId;
       }
 
       id = R.id.tv_photo;
-      TextView tvPhoto = (TextView) k_2.n(rootView, id);
+      TextView tvPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoto == null) {
         break missingId;
       }

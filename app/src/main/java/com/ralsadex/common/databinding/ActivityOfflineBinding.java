@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,13 +66,13 @@ public final class ActivityOfflineBinding implements ViewBinding {
     // is set per lookup.
     missingId: {
       id = R.id.officeRecy;
-      RecyclerView officeRecy = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView officeRecy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (officeRecy == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

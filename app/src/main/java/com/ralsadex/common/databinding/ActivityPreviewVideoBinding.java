@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.jzvd.JzvdStd;
@@ -67,13 +67,13 @@ public final class ActivityPreviewVideoBinding implements ViewBinding {
     // before titleBar.
     missingId: {
       id = R.id.jzVideo;
-      JzvdStd jzVideo = (JzvdStd) k_2.n(rootView, id);
+      JzvdStd jzVideo = (JzvdStd) ViewBindings.findChildViewById(rootView, id);
       if (jzVideo == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

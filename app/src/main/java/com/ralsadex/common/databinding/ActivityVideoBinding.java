@@ -8,7 +8,7 @@ import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.bar.TitleBar;
@@ -86,37 +86,37 @@ public final class ActivityVideoBinding implements ViewBinding {
     // order is the id named in the exception.
     missingId: {
       id = R.id.cView;
-      CameraView cView = (CameraView) k_2.n(rootView, id);
+      CameraView cView = (CameraView) ViewBindings.findChildViewById(rootView, id);
       if (cView == null) {
         break missingId;
       }
 
       id = R.id.ivDel;
-      ImageView ivDel = (ImageView) k_2.n(rootView, id);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.ivSave;
-      ImageView ivSave = (ImageView) k_2.n(rootView, id);
+      ImageView ivSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSave == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tpButton;
-      TakePhotoButton tpButton = (TakePhotoButton) k_2.n(rootView, id);
+      TakePhotoButton tpButton = (TakePhotoButton) ViewBindings.findChildViewById(rootView, id);
       if (tpButton == null) {
         break missingId;
       }
 
       id = R.id.vVideo;
-      VideoView vVideo = (VideoView) k_2.n(rootView, id);
+      VideoView vVideo = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (vVideo == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,7 +60,7 @@ public final class ItemDictionaryPopViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.s_name;
-      TextView sName = (TextView) k_2.n(rootView, id);
+      TextView sName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }

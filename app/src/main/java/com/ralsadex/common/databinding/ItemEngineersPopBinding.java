@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,19 +60,19 @@ public final class ItemEngineersPopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_select;
-      ImageView ivSelect = (ImageView) k_2.n(rootView, id);
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.s_name;
-      TextView sName = (TextView) k_2.n(rootView, id);
+      TextView sName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }
 
       id = R.id.s_sub_name;
-      TextView sSubName = (TextView) k_2.n(rootView, id);
+      TextView sSubName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sSubName == null) {
         break missingId;
       }

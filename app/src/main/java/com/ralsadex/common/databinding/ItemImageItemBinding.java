@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -63,13 +63,13 @@ public final class ItemImageItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivItemFeedback;
-      RImageView ivItemFeedback = (RImageView) k_2.n(rootView, id);
+      RImageView ivItemFeedback = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemFeedback == null) {
         break missingId;
       }
 
       id = R.id.rlItemFeedbackDel;
-      RelativeLayout rlItemFeedbackDel = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlItemFeedbackDel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlItemFeedbackDel == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,13 +55,13 @@ public final class ItemImageOfflineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivDel;
-      ImageView ivDel = (ImageView) k_2.n(rootView, id);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.ivPhoto;
-      RImageView ivPhoto = (RImageView) k_2.n(rootView, id);
+      RImageView ivPhoto = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }

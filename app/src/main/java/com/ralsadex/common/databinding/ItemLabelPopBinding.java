@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -60,13 +60,13 @@ public final class ItemLabelPopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvOrderNo;
-      RecyclerView rvOrderNo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvOrderNo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvDetailContent;
-      TextView tvDetailContent = (TextView) k_2.n(rootView, id);
+      TextView tvDetailContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailContent == null) {
         break missingId;
       }

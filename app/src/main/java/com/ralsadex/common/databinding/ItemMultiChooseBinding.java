@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -65,13 +65,13 @@ public final class ItemMultiChooseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivChoosePartsMode;
-      ImageView ivChoosePartsMode = (ImageView) k_2.n(rootView, id);
+      ImageView ivChoosePartsMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChoosePartsMode == null) {
         break missingId;
       }
 
       id = R.id.tvChoosePartsModeName;
-      TextView tvChoosePartsModeName = (TextView) k_2.n(rootView, id);
+      TextView tvChoosePartsModeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsModeName == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ItemMultiChooseBinding implements ViewBinding {
       id = R.id.vDividerLine;
       // vDividerLine is kept as a plain View. No cast is done, so any view type under this id is
       // accepted.
-      View vDividerLine = k_2.n(rootView, id);
+      View vDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine == null) {
         break missingId;
       }

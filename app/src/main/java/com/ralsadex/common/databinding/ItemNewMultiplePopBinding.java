@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,13 +58,13 @@ public final class ItemNewMultiplePopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivNewMultipleIcon;
-      ImageView ivNewMultipleIcon = (ImageView) k_2.n(rootView, id);
+      ImageView ivNewMultipleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewMultipleIcon == null) {
         break missingId;
       }
 
       id = R.id.tvNewMultipleName;
-      TextView tvNewMultipleName = (TextView) k_2.n(rootView, id);
+      TextView tvNewMultipleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewMultipleName == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -65,19 +65,19 @@ public final class ItemOfflinePvBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rLvOfflinePV;
-      RecyclerView rLvOfflinePV = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rLvOfflinePV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rLvOfflinePV == null) {
         break missingId;
       }
 
       id = R.id.smartOfflinePV;
-      SmartRefreshLayout smartOfflinePV = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartOfflinePV = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartOfflinePV == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

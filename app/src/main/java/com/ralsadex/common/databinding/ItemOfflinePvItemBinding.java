@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -64,25 +64,25 @@ public final class ItemOfflinePvItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mainLayout;
-      LinearLayout mainLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.tvT01;
-      TextView tvT01 = (TextView) k_2.n(rootView, id);
+      TextView tvT01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }
 
       id = R.id.tvT02;
-      TextView tvT02 = (TextView) k_2.n(rootView, id);
+      TextView tvT02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
       id = R.id.tvT03;
-      TextView tvT03 = (TextView) k_2.n(rootView, id);
+      TextView tvT03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT03 == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -54,7 +54,7 @@ public final class ItemPartsStockReturnTypePvBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvPartsStockReturnTypePV;
-      RTextView tvPartsStockReturnTypePV = (RTextView) k_2.n(rootView, id);
+      RTextView tvPartsStockReturnTypePV = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartsStockReturnTypePV == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 
@@ -53,7 +53,7 @@ public final class ItemPhoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvT01;
-      RTextView tvT01 = k_2.n(rootView, id);
+      RTextView tvT01 = ViewBindings.findChildViewById(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RFrameLayout;
 import com.ruffian.library.widget.RImageView;
@@ -66,25 +66,25 @@ public final class ItemPhotoUseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAdd;
-      ImageView ivAdd = k_2.n(rootView, id);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.ivDel;
-      ImageView ivDel = k_2.n(rootView, id);
+      ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.ivPhoto;
-      RImageView ivPhoto = k_2.n(rootView, id);
+      RImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.photoLayout;
-      RFrameLayout photoLayout = k_2.n(rootView, id);
+      RFrameLayout photoLayout = ViewBindings.findChildViewById(rootView, id);
       if (photoLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 
 import androidx.viewbinding.ViewBinding;
@@ -75,43 +75,43 @@ public final class ItemQuanYiPopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_select;
-      ImageView ivSelect = k_2.n(rootView, id);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.s_name;
-      TextView sName = k_2.n(rootView, id);
+      TextView sName = ViewBindings.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }
 
       id = R.id.s_name2;
-      TextView sName2 = k_2.n(rootView, id);
+      TextView sName2 = ViewBindings.findChildViewById(rootView, id);
       if (sName2 == null) {
         break missingId;
       }
 
       id = R.id.s_stat;
-      TextView sStat = k_2.n(rootView, id);
+      TextView sStat = ViewBindings.findChildViewById(rootView, id);
       if (sStat == null) {
         break missingId;
       }
 
       id = R.id.s_stat2;
-      TextView sStat2 = k_2.n(rootView, id);
+      TextView sStat2 = ViewBindings.findChildViewById(rootView, id);
       if (sStat2 == null) {
         break missingId;
       }
 
       id = R.id.s_time;
-      TextView sTime = k_2.n(rootView, id);
+      TextView sTime = ViewBindings.findChildViewById(rootView, id);
       if (sTime == null) {
         break missingId;
       }
 
       id = R.id.s_time2;
-      TextView sTime2 = k_2.n(rootView, id);
+      TextView sTime2 = ViewBindings.findChildViewById(rootView, id);
       if (sTime2 == null) {
         break missingId;
       }

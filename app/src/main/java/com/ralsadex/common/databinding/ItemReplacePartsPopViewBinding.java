@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -67,19 +67,19 @@ public final class ItemReplacePartsPopViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvPartsList;
-      RecyclerView rvPartsList = k_2.n(rootView, id);
+      RecyclerView rvPartsList = ViewBindings.findChildViewById(rootView, id);
       if (rvPartsList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = k_2.n(rootView, id);
+      RTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
@@ -66,25 +66,25 @@ public final class ItemReplacementBomItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mainLayout;
-      LinearLayout mainLayout = k_2.n(rootView, id);
+      LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.tvT01;
-      TextView tvT01 = k_2.n(rootView, id);
+      TextView tvT01 = ViewBindings.findChildViewById(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }
 
       id = R.id.tvT02;
-      TextView tvT02 = k_2.n(rootView, id);
+      TextView tvT02 = ViewBindings.findChildViewById(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
       id = R.id.tvT03;
-      TextView tvT03 = k_2.n(rootView, id);
+      TextView tvT03 = ViewBindings.findChildViewById(rootView, id);
       if (tvT03 == null) {
         break missingId;
       }

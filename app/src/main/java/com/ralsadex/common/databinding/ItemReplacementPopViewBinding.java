@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -62,13 +62,13 @@ public final class ItemReplacementPopViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rLvBomList;
-      RecyclerView rLvBomList = k_2.n(rootView, id);
+      RecyclerView rLvBomList = ViewBindings.findChildViewById(rootView, id);
       if (rLvBomList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
@@ -81,49 +81,49 @@ public final class ItemReplacementReplacePartsItemBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.ivAdd;
-      AppCompatImageView ivAdd = k_2.n(rootView, id);
+      AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.ivReduce;
-      AppCompatImageView ivReduce = k_2.n(rootView, id);
+      AppCompatImageView ivReduce = ViewBindings.findChildViewById(rootView, id);
       if (ivReduce == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
-      LinearLayout mainLayout = k_2.n(rootView, id);
+      LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.numLayout;
-      LinearLayout numLayout = k_2.n(rootView, id);
+      LinearLayout numLayout = ViewBindings.findChildViewById(rootView, id);
       if (numLayout == null) {
         break missingId;
       }
 
       id = R.id.tvNum;
-      AppCompatTextView tvNum = k_2.n(rootView, id);
+      AppCompatTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tvT01;
-      TextView tvT01 = k_2.n(rootView, id);
+      TextView tvT01 = ViewBindings.findChildViewById(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }
 
       id = R.id.tvT02;
-      TextView tvT02 = k_2.n(rootView, id);
+      TextView tvT02 = ViewBindings.findChildViewById(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
       id = R.id.tvT03;
-      TextView tvT03 = k_2.n(rootView, id);
+      TextView tvT03 = ViewBindings.findChildViewById(rootView, id);
       if (tvT03 == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -57,7 +57,7 @@ public final class ItemSingleOptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.singlerecy;
-      RecyclerView singlerecy = k_2.n(rootView, id);
+      RecyclerView singlerecy = ViewBindings.findChildViewById(rootView, id);
       if (singlerecy == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class ItemSingleOptionBinding implements ViewBinding {
       // This layout names the bar title_bar, not titleBar as the other pop view layouts do. The
       // field is titleBar either way.
       id = R.id.title_bar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 
@@ -57,7 +57,7 @@ public final class ItemSinglePopBinding implements ViewBinding {
       // Only sName is looked up, so it is the only view this method can report missing. A root of
       // another type fails earlier, with a ClassCastException from the cast above.
       id = R.id.s_name;
-      TextView sName = k_2.n(rootView, id);
+      TextView sName = ViewBindings.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -66,7 +66,7 @@ public final class LayoutOrderInfoLineTypeButtonBinding implements ViewBinding {
     // before any id is checked.
     missingId: {
       id = R.id.rvButtons;
-      RecyclerView rvButtons = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvButtons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvButtons == null) {
         break missingId;
       }

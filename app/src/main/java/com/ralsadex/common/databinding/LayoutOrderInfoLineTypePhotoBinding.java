@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -77,20 +77,20 @@ public final class LayoutOrderInfoLineTypePhotoBinding implements ViewBinding {
     // before a missing id is reported.
     missingId: {
       id = R.id.llOptionLine;
-      LeftRightLayout llOptionLine = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llOptionLine = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptionLine == null) {
         break missingId;
       }
 
       id = R.id.picDivider;
       // picDivider is kept as a plain View, so any view type with this id is accepted.
-      View picDivider = k_2.n(rootView, id);
+      View picDivider = ViewBindings.findChildViewById(rootView, id);
       if (picDivider == null) {
         break missingId;
       }
 
       id = R.id.rvPics;
-      RecyclerView rvPics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPics == null) {
         break missingId;
       }

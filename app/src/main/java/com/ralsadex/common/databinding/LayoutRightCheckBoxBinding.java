@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.common.R;
@@ -78,27 +78,27 @@ public final class LayoutRightCheckBoxBinding implements ViewBinding {
       // Each radio button is looked up from the root on its own, not through the group, and each
       // must exist.
       RadioButton rbApplySparePartsType01 =
-          (RadioButton) k_2.n(rootView, id);
+          (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbApplySparePartsType01 == null) {
         break missingId;
       }
 
       id = R.id.rbApplySparePartsType02;
       RadioButton rbApplySparePartsType02 =
-          (RadioButton) k_2.n(rootView, id);
+          (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbApplySparePartsType02 == null) {
         break missingId;
       }
 
       id = R.id.rgApplySparePartsType02;
       // The group is required too, even though both buttons are already bound.
-      RadioGroup rgApplySparePartsType02 = (RadioGroup) k_2.n(rootView, id);
+      RadioGroup rgApplySparePartsType02 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgApplySparePartsType02 == null) {
         break missingId;
       }
 
       id = R.id.tvLrcbLeftTitle;
-      TextView tvLrcbLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLrcbLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLrcbLeftTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -74,7 +74,7 @@ public final class LayoutSearchBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etSearch;
-      EditText etSearch = (EditText) k_2.n(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class LayoutSearchBarBinding implements ViewBinding {
       id = R.id.ivSearch;
       // The cast needs an AppCompatImageView; a plain ImageView with this id throws
       // ClassCastException.
-      AppCompatImageView ivSearch = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      RLinearLayout llSearch = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llSearch = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      TextView tvSearch = (TextView) k_2.n(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.common.R;
@@ -94,7 +94,7 @@ public final class LayoutTclInfolineIfBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class LayoutTclInfolineIfBinding implements ViewBinding {
       id = R.id.ivNoIcon;
       // If the view with this id has another type, this throws ClassCastException rather than the
       // missing-view message.
-      AppCompatImageView ivNoIcon = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivNoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoIcon == null) {
         break missingId;
       }
 
       id = R.id.ivYesIcon;
-      AppCompatImageView ivYesIcon = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivYesIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYesIcon == null) {
         break missingId;
       }
 
       id = R.id.tvNecessary;
-      AppCompatTextView tvNecessary = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvNecessary = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNecessary == null) {
         break missingId;
       }
 
       id = R.id.tvNo;
-      AppCompatTextView tvNo = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvYes;
-      AppCompatTextView tvYes = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

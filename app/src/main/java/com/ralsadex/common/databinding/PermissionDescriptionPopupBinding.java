@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.common.R;
 
@@ -62,7 +62,7 @@ public final class PermissionDescriptionPopupBinding implements ViewBinding {
       // The id is snake_case while the field is camelCase. Renaming the id in the layout means
       // changing this line, not the field.
       id = R.id.tv_permission_description_message;
-      TextView tvPermissionDescriptionMessage = (TextView) k_2.n(rootView, id);
+      TextView tvPermissionDescriptionMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionDescriptionMessage == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.common.R;
@@ -76,7 +76,7 @@ public final class PopAddressSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAdrPopViewClose;
-      ImageView ivAdrPopViewClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivAdrPopViewClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdrPopViewClose == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class PopAddressSelectBinding implements ViewBinding {
       // letter order. Swapping them would still pass every cast but bind each list to the other's
       // view.
       id = R.id.rlvAdrPopView;
-      RecyclerView rlvAdrPopView = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvAdrPopView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvAdrPopView == null) {
         break missingId;
       }
 
       id = R.id.rvlAdrPopViewTitle;
-      RecyclerView rvlAdrPopViewTitle = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvlAdrPopViewTitle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvlAdrPopViewTitle == null) {
         break missingId;
       }
 
       id = R.id.tvAdrPopViewTitle;
-      TextView tvAdrPopViewTitle = (TextView) k_2.n(rootView, id);
+      TextView tvAdrPopViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdrPopViewTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.hjq.bar.TitleBar;
@@ -71,7 +71,7 @@ public final class PopCallerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSave;
-      RTextView btnSave = (RTextView) k_2.n(rootView, id);
+      RTextView btnSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class PopCallerBinding implements ViewBinding {
       // The id is title_bar while the field is titleBar. Renaming the id means changing this line,
       // not the field.
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class PopCallerBinding implements ViewBinding {
       id = R.id.wheelView;
       // The view must be this WheelView class. Another wheel widget with the same id fails the
       // cast.
-      WheelView wheelView = (WheelView) k_2.n(rootView, id);
+      WheelView wheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheelView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.R;
@@ -80,32 +80,32 @@ public final class PopCameraAndVideoBinding implements ViewBinding {
       id = R.id.tvAlbum;
       // Each option must be an RTextView. A plain TextView under one of these ids throws
       // ClassCastException, not the missing-view message.
-      RTextView tvAlbum = (RTextView) k_2.n(rootView, id);
+      RTextView tvAlbum = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbum == null) {
         break missingId;
       }
 
       id = R.id.tvCamera;
-      RTextView tvCamera = (RTextView) k_2.n(rootView, id);
+      RTextView tvCamera = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      RTextView tvCancel = (RTextView) k_2.n(rootView, id);
+      RTextView tvCancel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvVideo;
-      RTextView tvVideo = (RTextView) k_2.n(rootView, id);
+      RTextView tvVideo = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
       id = R.id.vLine2;
       // There is no cast here, so only the absence of vLine2 can fail this step.
-      View vLine2 = k_2.n(rootView, id);
+      View vLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vLine2 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.common.R;
@@ -83,25 +83,25 @@ public final class PopConfirmStartBinding implements ViewBinding {
     missingId: {
       // tv_cancel is checked first, so when several views are absent, the message names tv_cancel.
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) k_2.n(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) k_2.n(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class PopConfirmStartBinding implements ViewBinding {
       id = R.id.xpopup_divider1;
       // The dividers are held as plain View, so only their absence, never their type, fails these
       // steps.
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider2;
-      View xpopupDivider2 = k_2.n(rootView, id);
+      View xpopupDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider2 == null) {
         break missingId;
       }

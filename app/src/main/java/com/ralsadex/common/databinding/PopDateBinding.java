@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.common.R;
 
@@ -76,25 +76,25 @@ public final class PopDateBinding implements ViewBinding {
     // view, in the order listed.
     missingId: {
       id = R.id.datePickerView;
-      DateTimePickerView datePickerView = (DateTimePickerView) k_2.n(rootView, id);
+      DateTimePickerView datePickerView = (DateTimePickerView) ViewBindings.findChildViewById(rootView, id);
       if (datePickerView == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) k_2.n(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvSure;
-      TextView tvSure = (TextView) k_2.n(rootView, id);
+      TextView tvSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

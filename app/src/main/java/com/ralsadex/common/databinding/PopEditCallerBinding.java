@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.REditText;
@@ -70,20 +70,20 @@ public final class PopEditCallerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSave;
-      RTextView btnSave = (RTextView) k_2.n(rootView, id);
+      RTextView btnSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.edtPhone;
-      REditText edtPhone = (REditText) k_2.n(rootView, id);
+      REditText edtPhone = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
       // The id is title_bar, not titleBar as the field is named.
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

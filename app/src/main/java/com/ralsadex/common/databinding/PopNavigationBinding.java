@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.R;
@@ -67,19 +67,19 @@ public final class PopNavigationBinding implements ViewBinding {
     // Lookups run tvT01, tvT02, tvT03. The first null one ends the block and its id is reported.
     missingId: {
       id = R.id.tvT01;
-      RTextView tvT01 = (RTextView) k_2.n(rootView, id);
+      RTextView tvT01 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }
 
       id = R.id.tvT02;
-      RTextView tvT02 = (RTextView) k_2.n(rootView, id);
+      RTextView tvT02 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
       id = R.id.tvT03;
-      RTextView tvT03 = (RTextView) k_2.n(rootView, id);
+      RTextView tvT03 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT03 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -72,20 +72,20 @@ public final class PopNewMultiplePopViewBinding implements ViewBinding {
     // the missing view.
     missingId: {
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) k_2.n(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.rlvMultiplePopView;
-      RecyclerView rlvMultiplePopView = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvMultiplePopView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvMultiplePopView == null) {
         break missingId;
       }
 
       // The id is title_bar while the field is titleBar.
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ralsadex.common.R;
@@ -135,38 +135,38 @@ public final class PopNumberViewBinding implements ViewBinding {
     // only the first is reported.
     missingId: {
       id = R.id.del_layout;
-      LinearLayout delLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout delLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (delLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_keyboard;
-      ImageView ivKeyboard = (ImageView) k_2.n(rootView, id);
+      ImageView ivKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyboard == null) {
         break missingId;
       }
 
       id = R.id.iv_ten;
-      ImageView ivTen = (ImageView) k_2.n(rootView, id);
+      ImageView ivTen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTen == null) {
         break missingId;
       }
 
       id = R.id.other_layout;
-      LinearLayout otherLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout otherLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_dot;
       // No cast, matching the plain View field.
-      View tvDot = k_2.n(rootView, id);
+      View tvDot = ViewBindings.findChildViewById(rootView, id);
       if (tvDot == null) {
         break missingId;
       }
@@ -174,61 +174,61 @@ public final class PopNumberViewBinding implements ViewBinding {
       // The ten digit lookups differ only in id and variable. Copying one and forgetting to change
       // the id would bind the same view twice without any error.
       id = R.id.tv_num00;
-      TextView tvNum00 = (TextView) k_2.n(rootView, id);
+      TextView tvNum00 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum00 == null) {
         break missingId;
       }
 
       id = R.id.tv_num01;
-      TextView tvNum01 = (TextView) k_2.n(rootView, id);
+      TextView tvNum01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum01 == null) {
         break missingId;
       }
 
       id = R.id.tv_num02;
-      TextView tvNum02 = (TextView) k_2.n(rootView, id);
+      TextView tvNum02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum02 == null) {
         break missingId;
       }
 
       id = R.id.tv_num03;
-      TextView tvNum03 = (TextView) k_2.n(rootView, id);
+      TextView tvNum03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum03 == null) {
         break missingId;
       }
 
       id = R.id.tv_num04;
-      TextView tvNum04 = (TextView) k_2.n(rootView, id);
+      TextView tvNum04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum04 == null) {
         break missingId;
       }
 
       id = R.id.tv_num05;
-      TextView tvNum05 = (TextView) k_2.n(rootView, id);
+      TextView tvNum05 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum05 == null) {
         break missingId;
       }
 
       id = R.id.tv_num06;
-      TextView tvNum06 = (TextView) k_2.n(rootView, id);
+      TextView tvNum06 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum06 == null) {
         break missingId;
       }
 
       id = R.id.tv_num07;
-      TextView tvNum07 = (TextView) k_2.n(rootView, id);
+      TextView tvNum07 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum07 == null) {
         break missingId;
       }
 
       id = R.id.tv_num08;
-      TextView tvNum08 = (TextView) k_2.n(rootView, id);
+      TextView tvNum08 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum08 == null) {
         break missingId;
       }
 
       id = R.id.tv_num09;
-      TextView tvNum09 = (TextView) k_2.n(rootView, id);
+      TextView tvNum09 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum09 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.common.R;
@@ -84,7 +84,7 @@ public final class PopPartsStockBinding implements ViewBinding {
     // Lookups run in field order. The first null result breaks out with id naming it.
     missingId: {
       id = R.id.rlXpopupSparePartsStockDel;
-      RelativeLayout rlXpopupSparePartsStockDel = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlXpopupSparePartsStockDel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlXpopupSparePartsStockDel == null) {
         break missingId;
       }
@@ -92,25 +92,25 @@ public final class PopPartsStockBinding implements ViewBinding {
       // rlvPVPartsStock and rlvPVPartsStockBigCat are separate ids. Each must resolve to a
       // RecyclerView or the cast throws ClassCastException.
       id = R.id.rlvPVPartsStock;
-      RecyclerView rlvPVPartsStock = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPVPartsStock = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPVPartsStock == null) {
         break missingId;
       }
 
       id = R.id.rlvPVPartsStockBigCat;
-      RecyclerView rlvPVPartsStockBigCat = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPVPartsStockBigCat = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPVPartsStockBigCat == null) {
         break missingId;
       }
 
       id = R.id.tvPartsStockCancel;
-      TextView tvPartsStockCancel = (TextView) k_2.n(rootView, id);
+      TextView tvPartsStockCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartsStockCancel == null) {
         break missingId;
       }
 
       id = R.id.tvPartsStockSure;
-      TextView tvPartsStockSure = (TextView) k_2.n(rootView, id);
+      TextView tvPartsStockSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartsStockSure == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RTextView;
@@ -69,13 +69,13 @@ public final class PopPhoneBinding implements ViewBinding {
     // rvList is checked before tvT03, so if both are missing the message names rvList.
     missingId: {
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tvT03;
-      RTextView tvT03 = (RTextView) k_2.n(rootView, id);
+      RTextView tvT03 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT03 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.R;
@@ -83,37 +83,37 @@ public final class PopPhotoSelectBinding implements ViewBinding {
     // view the layout lacks.
     missingId: {
       id = R.id.tvOffline;
-      RTextView tvOffline = (RTextView) k_2.n(rootView, id);
+      RTextView tvOffline = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOffline == null) {
         break missingId;
       }
 
       id = R.id.tvT01;
-      RTextView tvT01 = (RTextView) k_2.n(rootView, id);
+      RTextView tvT01 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }
 
       id = R.id.tvT02;
-      RTextView tvT02 = (RTextView) k_2.n(rootView, id);
+      RTextView tvT02 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
       id = R.id.tvT03;
-      RTextView tvT03 = (RTextView) k_2.n(rootView, id);
+      RTextView tvT03 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT03 == null) {
         break missingId;
       }
 
       id = R.id.vLine1;
-      View vLine1 = k_2.n(rootView, id);
+      View vLine1 = ViewBindings.findChildViewById(rootView, id);
       if (vLine1 == null) {
         break missingId;
       }
 
       id = R.id.vLine2;
-      View vLine2 = k_2.n(rootView, id);
+      View vLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vLine2 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -83,13 +83,13 @@ public final class PopSingleOptionBinding implements ViewBinding {
     // stops at the first one, so later gaps are not reported.
     missingId: {
       id = R.id.bt_submit;
-      Button btSubmit = (Button) k_2.n(rootView, id);
+      Button btSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      TextInputEditText etSearch = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etSearch = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class PopSingleOptionBinding implements ViewBinding {
       id = R.id.single_recy;
       // A view with this id but another type fails with ClassCastException, not with the
       // missing-view message.
-      RecyclerView singleRecy = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView singleRecy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (singleRecy == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      AppCompatTextView tvSearch = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvSearch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.common.R;
@@ -76,31 +76,31 @@ public final class PopSoundAndVideoBinding implements ViewBinding {
     // Each null lookup exits the block; reaching the return means all five views were found.
     missingId: {
       id = R.id.tvAlbum;
-      RTextView tvAlbum = (RTextView) k_2.n(rootView, id);
+      RTextView tvAlbum = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbum == null) {
         break missingId;
       }
 
       id = R.id.tvCamera;
-      RTextView tvCamera = (RTextView) k_2.n(rootView, id);
+      RTextView tvCamera = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      RTextView tvCancel = (RTextView) k_2.n(rootView, id);
+      RTextView tvCancel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvVideo;
-      RTextView tvVideo = (RTextView) k_2.n(rootView, id);
+      RTextView tvVideo = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
       id = R.id.vLine2;
-      View vLine2 = k_2.n(rootView, id);
+      View vLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vLine2 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
@@ -126,43 +126,43 @@ public final class PopUpgradeBinding implements ViewBinding {
     // ids are not checked.
     missingId: {
       id = R.id.btnLeft;
-      RTextView btnLeft = (RTextView) k_2.n(rootView, id);
+      RTextView btnLeft = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      RTextView btnRight = (RTextView) k_2.n(rootView, id);
+      RTextView btnRight = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.groupContentTip;
-      Group groupContentTip = (Group) k_2.n(rootView, id);
+      Group groupContentTip = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupContentTip == null) {
         break missingId;
       }
 
       id = R.id.groupDownloading;
-      Group groupDownloading = (Group) k_2.n(rootView, id);
+      Group groupDownloading = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDownloading == null) {
         break missingId;
       }
 
       id = R.id.ivTop;
-      AppCompatImageView ivTop = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
@@ -170,37 +170,37 @@ public final class PopUpgradeBinding implements ViewBinding {
       id = R.id.progressBar;
       // The id must resolve to a NumberProgressBarEdition or subclass, else the cast throws before
       // the null check.
-      NumberProgressBarEdition progressBar = (NumberProgressBarEdition) k_2.n(rootView, id);
+      NumberProgressBarEdition progressBar = (NumberProgressBarEdition) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.svUpScrollView;
-      NestedScrollView svUpScrollView = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svUpScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svUpScrollView == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      AppCompatTextView tvContent = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadingTip;
-      AppCompatTextView tvDownloadingTip = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvDownloadingTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadingTip == null) {
         break missingId;
       }
 
       id = R.id.tvTittle;
-      AppCompatTextView tvTittle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTittle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTittle == null) {
         break missingId;
       }
 
       id = R.id.tvTittleDownloading;
-      AppCompatTextView tvTittleDownloading = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTittleDownloading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTittleDownloading == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,19 +102,19 @@ public final class ViewMultipleUploadImageBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ivRightExample;
-      ImageView ivRightExample = (ImageView) k_2.n(rootView, id);
+      ImageView ivRightExample = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightExample == null) {
         break missingId;
       }
 
       id = R.id.rvPics;
-      RecyclerView rvPics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPics == null) {
         break missingId;
       }
@@ -122,31 +122,31 @@ public final class ViewMultipleUploadImageBinding implements ViewBinding {
       id = R.id.titleLayout;
       // titleLayout must be a ConstraintLayout inside this LinearLayout root; another type throws
       // ClassCastException here.
-      ConstraintLayout titleLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRightExample;
-      TextView tvRightExample = (TextView) k_2.n(rootView, id);
+      TextView tvRightExample = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightExample == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

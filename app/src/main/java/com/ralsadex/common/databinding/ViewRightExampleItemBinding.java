@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.common.R;
@@ -91,37 +91,37 @@ public final class ViewRightExampleItemBinding implements ViewBinding {
     // absent view in this order.
     missingId: {
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ivRightExample;
-      ImageView ivRightExample = (ImageView) k_2.n(rootView, id);
+      ImageView ivRightExample = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightExample == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTips;
-      TextView tvLeftTips = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTips == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRightExample;
-      TextView tvRightExample = (TextView) k_2.n(rootView, id);
+      TextView tvRightExample = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightExample == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.common.R;
@@ -62,7 +62,7 @@ public final class ViewShowDateAllBinding implements ViewBinding {
       id = R.id.tvShowDateAll;
       // A null result sends control out of the block, with id still naming this view for the
       // message.
-      TextView tvShowDateAll = (TextView) k_2.n(rootView, id);
+      TextView tvShowDateAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowDateAll == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
@@ -117,67 +117,67 @@ public final class ViewSingleUploadImageBinding implements ViewBinding {
       // Children are checked in this order and id is reassigned before each lookup. The first null
       // one is the id reported, even if later ones are missing too.
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ivItemFeedback;
-      RImageView ivItemFeedback = (RImageView) k_2.n(rootView, id);
+      RImageView ivItemFeedback = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemFeedback == null) {
         break missingId;
       }
 
       id = R.id.ivPlay;
-      ImageView ivPlay = (ImageView) k_2.n(rootView, id);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.ivRightExample;
-      ImageView ivRightExample = (ImageView) k_2.n(rootView, id);
+      ImageView ivRightExample = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightExample == null) {
         break missingId;
       }
 
       id = R.id.rlItemFeedbackDel;
-      RelativeLayout rlItemFeedbackDel = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlItemFeedbackDel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlItemFeedbackDel == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      ConstraintLayout titleLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRightExample;
-      TextView tvRightExample = (TextView) k_2.n(rootView, id);
+      TextView tvRightExample = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightExample == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.vSpace;
-      View vSpace = k_2.n(rootView, id);
+      View vSpace = ViewBindings.findChildViewById(rootView, id);
       if (vSpace == null) {
         break missingId;
       }

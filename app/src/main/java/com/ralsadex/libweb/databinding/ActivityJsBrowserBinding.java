@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.FloatDragLayout;
 import com.ralsadex.libweb.R;
@@ -88,43 +88,43 @@ public final class ActivityJsBrowserBinding implements ViewBinding {
      */
     public static ActivityJsBrowserBinding bind(View rootView) {
         int id = R.id.imgvBrowserBack;
-        ImageView imgvBrowserBack = (ImageView) k_2.n(rootView, id);
+        ImageView imgvBrowserBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgvBrowserBack != null) {
             id = R.id.imgvBrowserMore;
-            ImageView imgvBrowserMore = (ImageView) k_2.n(rootView, id);
+            ImageView imgvBrowserMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgvBrowserMore != null) {
                 id = R.id.ivBrowserCentreIcon;
-                ImageView ivBrowserCentreIcon = (ImageView) k_2.n(rootView, id);
+                ImageView ivBrowserCentreIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivBrowserCentreIcon != null) {
                     id = R.id.ivBrowserNoNetWork;
-                    ImageView ivBrowserNoNetWork = (ImageView) k_2.n(rootView, id);
+                    ImageView ivBrowserNoNetWork = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivBrowserNoNetWork != null) {
                         id = R.id.ivHelp;
-                        FloatDragLayout ivHelp = (FloatDragLayout) k_2.n(rootView, id);
+                        FloatDragLayout ivHelp = (FloatDragLayout) ViewBindings.findChildViewById(rootView, id);
                         if (ivHelp != null) {
                             id = R.id.pbBrowserLoading;
-                            ProgressBar pbBrowserLoading = (ProgressBar) k_2.n(rootView, id);
+                            ProgressBar pbBrowserLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (pbBrowserLoading != null) {
                                 // The root is reused as this container, with no lookup. A root
                                 // that is not a RelativeLayout throws ClassCastException here.
                                 RelativeLayout rlBrowserTitleContainer = (RelativeLayout) rootView;
                                 id = R.id.rlTitleBarContainer;
-                                RelativeLayout rlTitleBarContainer = (RelativeLayout) k_2.n(rootView, id);
+                                RelativeLayout rlTitleBarContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (rlTitleBarContainer != null) {
                                     id = R.id.tvBrowserCentreTitle;
-                                    TextView tvBrowserCentreTitle = (TextView) k_2.n(rootView, id);
+                                    TextView tvBrowserCentreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvBrowserCentreTitle != null) {
                                         id = R.id.tvBrowserNoNetWork;
-                                        TextView tvBrowserNoNetWork = (TextView) k_2.n(rootView, id);
+                                        TextView tvBrowserNoNetWork = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvBrowserNoNetWork != null) {
                                             id = R.id.tvBrowserRightText;
-                                            TextView tvBrowserRightText = (TextView) k_2.n(rootView, id);
+                                            TextView tvBrowserRightText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvBrowserRightText != null) {
                                                 id = R.id.vNavBg;
-                                                View vNavBg = k_2.n(rootView, id);
+                                                View vNavBg = ViewBindings.findChildViewById(rootView, id);
                                                 if (vNavBg != null) {
                                                     id = R.id.wvBrowserPage;
-                                                    WebView wvBrowserPage = (WebView) k_2.n(rootView, id);
+                                                    WebView wvBrowserPage = (WebView) ViewBindings.findChildViewById(rootView, id);
                                                     if (wvBrowserPage != null) {
                                                         return new ActivityJsBrowserBinding(rlBrowserTitleContainer, imgvBrowserBack, imgvBrowserMore, ivBrowserCentreIcon, ivBrowserNoNetWork, ivHelp, pbBrowserLoading, rlBrowserTitleContainer, rlTitleBarContainer, tvBrowserCentreTitle, tvBrowserNoNetWork, tvBrowserRightText, vNavBg, wvBrowserPage);
                                                     }

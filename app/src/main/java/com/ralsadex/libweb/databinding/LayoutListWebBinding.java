@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -57,13 +57,13 @@ public final class LayoutListWebBinding implements ViewBinding {
      */
     public static LayoutListWebBinding bind(View rootView) {
         int id = R.id.llLlTopContainer;
-        RLinearLayout llLlTopContainer = (RLinearLayout) k_2.n(rootView, id);
+        RLinearLayout llLlTopContainer = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llLlTopContainer != null) {
             id = R.id.rlvLlList;
-            RecyclerView rlvLlList = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvLlList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvLlList != null) {
                 id = R.id.vLlBottomContainer;
-                View vLlBottomContainer = k_2.n(rootView, id);
+                View vLlBottomContainer = ViewBindings.findChildViewById(rootView, id);
                 if (vLlBottomContainer != null) {
                     // The root cast happens only after every child is found, so a missing child is
                     // reported before a wrong root type.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralsadex.libweb.R;
@@ -54,10 +54,10 @@ public final class LayoutLoadingBinding implements ViewBinding {
      */
     public static LayoutLoadingBinding bind(View rootView) {
         int id = R.id.icon_lottie;
-        LottieAnimationView iconLottie = (LottieAnimationView) k_2.n(rootView, id);
+        LottieAnimationView iconLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         if (iconLottie != null) {
             id = R.id.llLlContainer;
-            LinearLayout llLlContainer = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llLlContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLlContainer != null) {
                 return new LayoutLoadingBinding((RelativeLayout) rootView, iconLottie, llLlContainer);
             }

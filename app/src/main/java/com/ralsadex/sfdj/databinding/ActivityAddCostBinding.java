@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -92,7 +92,7 @@ public final class ActivityAddCostBinding implements ViewBinding {
     // missing view, in this lookup order, is reported.
     missingId: {
       id = R.id.btnAddCostSubmit;
-      RTextView btnAddCostSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnAddCostSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddCostSubmit == null) {
         break missingId;
       }
@@ -100,32 +100,32 @@ public final class ActivityAddCostBinding implements ViewBinding {
       // The included layout is null-checked as a plain View before it is handed to the nested
       // binding.
       id = R.id.clEmpty;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rlvAddCost;
-      RecyclerView rlvAddCost = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvAddCost = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvAddCost == null) {
         break missingId;
       }
 
       id = R.id.smartAddCost;
-      SmartRefreshLayout smartAddCost = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartAddCost = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartAddCost == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

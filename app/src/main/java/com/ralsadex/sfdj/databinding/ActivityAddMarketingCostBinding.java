@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -89,19 +89,19 @@ public final class ActivityAddMarketingCostBinding implements ViewBinding {
     // not checked, so only that one is named in the exception.
     missingId: {
       id = R.id.btnAddCostSubmit;
-      RTextView btnAddCostSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnAddCostSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddCostSubmit == null) {
         break missingId;
       }
 
       id = R.id.rlvAddCost;
-      RecyclerView rlvAddCost = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvAddCost = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvAddCost == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class ActivityAddMarketingCostBinding implements ViewBinding {
       // If the view under this id is no longer a LinearLayout, the cast throws before this
       // method's own check can report it.
       id = R.id.totalLayout;
-      LinearLayout totalLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout totalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalLayout == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tvTips = (TextView) k_2.n(rootView, id);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      TextView tvTotal = (TextView) k_2.n(rootView, id);
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,13 +133,13 @@ public final class ActivityApplyCancelBinding implements ViewBinding {
     // and id still holds its value for the error message.
     missingId: {
       id = R.id.btnApplyCancelSubmit;
-      RTextView btnApplyCancelSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnApplyCancelSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyCancelSubmit == null) {
         break missingId;
       }
 
       id = R.id.cvApplyCancelGetCode;
-      NewCountdownView cvApplyCancelGetCode = (NewCountdownView) k_2.n(rootView, id);
+      NewCountdownView cvApplyCancelGetCode = (NewCountdownView) ViewBindings.findChildViewById(rootView, id);
       if (cvApplyCancelGetCode == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class ActivityApplyCancelBinding implements ViewBinding {
       // the lookup returned.
       id = R.id.edtApplyCancelRemarks;
       RightMaterialEditTextLayout edtApplyCancelRemarks =
-          (RightMaterialEditTextLayout) k_2.n(rootView, id);
+          (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtApplyCancelRemarks == null) {
         break missingId;
       }
@@ -156,62 +156,62 @@ public final class ActivityApplyCancelBinding implements ViewBinding {
       // The code field is a TextInputEditText. A plain EditText under this id would fail the cast
       // rather than reach the null check.
       id = R.id.etApplyCancelCode;
-      TextInputEditText etApplyCancelCode = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etApplyCancelCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etApplyCancelCode == null) {
         break missingId;
       }
 
       id = R.id.etOrderNo;
-      RightEditTextLayout etOrderNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etOrderNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etOrderNo == null) {
         break missingId;
       }
 
       // etPhone is a plain EditText here, unlike the TextInputEditText used for the code field.
       id = R.id.etPhone;
-      EditText etPhone = (EditText) k_2.n(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.llApplyCancelCode;
-      LinearLayout llApplyCancelCode = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llApplyCancelCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApplyCancelCode == null) {
         break missingId;
       }
 
       id = R.id.llSendCode;
-      LinearLayout llSendCode = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSendCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSendCode == null) {
         break missingId;
       }
 
       id = R.id.lrlCancelType;
-      LeftRightLayout lrlCancelType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlCancelType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlCancelType == null) {
         break missingId;
       }
 
       id = R.id.orderNoLayout;
-      LinearLayout orderNoLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout orderNoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderNoLayout == null) {
         break missingId;
       }
 
       id = R.id.rlvApplyCancelCause;
-      RecyclerView rlvApplyCancelCause = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvApplyCancelCause = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvApplyCancelCause == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvApplyCancelCause;
-      TextView tvApplyCancelCause = (TextView) k_2.n(rootView, id);
+      TextView tvApplyCancelCause = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyCancelCause == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -98,13 +98,13 @@ public final class ActivityApplyChangePriceBinding implements ViewBinding {
       // llEdReason and lrlEdUnPaid share one type. If their ids were swapped, both casts would
       // still succeed and the fields would silently point at each other's views.
       id = R.id.llEdReason;
-      LeftRightEditLayout llEdReason = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout llEdReason = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEdReason == null) {
         break missingId;
       }
 
       id = R.id.lrlEdUnPaid;
-      LeftRightEditLayout lrlEdUnPaid = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlEdUnPaid = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEdUnPaid == null) {
         break missingId;
       }
@@ -112,37 +112,37 @@ public final class ActivityApplyChangePriceBinding implements ViewBinding {
       // The same holds for the four LeftRightLayout lookups: only the id, not the type check,
       // tells them apart.
       id = R.id.lrlHas;
-      LeftRightLayout lrlHas = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlHas = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlHas == null) {
         break missingId;
       }
 
       id = R.id.lrlMoney;
-      LeftRightLayout lrlMoney = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMoney = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMoney == null) {
         break missingId;
       }
 
       id = R.id.lrlOrderTotal;
-      LeftRightLayout lrlOrderTotal = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOrderTotal = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOrderTotal == null) {
         break missingId;
       }
 
       id = R.id.lrlShould;
-      LeftRightLayout lrlShould = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlShould = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlShould == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

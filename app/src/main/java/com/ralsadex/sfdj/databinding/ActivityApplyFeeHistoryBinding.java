@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -75,19 +75,19 @@ public final class ActivityApplyFeeHistoryBinding implements ViewBinding {
     // first of them in that order is reported.
     missingId: {
       id = R.id.rLView;
-      RecyclerView rLView = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rLView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smartLayout;
-      SmartRefreshLayout smartLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -135,79 +135,79 @@ public final class ActivityApplyPartsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnApplySpareParts;
-      RTextView btnApplySpareParts = (RTextView) k_2.n(rootView, id);
+      RTextView btnApplySpareParts = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplySpareParts == null) {
         break missingId;
       }
 
       id = R.id.edtBarcode;
-      ScanRightEditTextLayout edtBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtBarcode == null) {
         break missingId;
       }
 
       id = R.id.ivDeliveryAddress;
-      TextView ivDeliveryAddress = (TextView) k_2.n(rootView, id);
+      TextView ivDeliveryAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryAddress == null) {
         break missingId;
       }
 
       id = R.id.ivUploadPic;
-      TextView ivUploadPic = (TextView) k_2.n(rootView, id);
+      TextView ivUploadPic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivUploadPic == null) {
         break missingId;
       }
 
       id = R.id.lreRemarks;
-      LeftRightEditLayout lreRemarks = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreRemarks = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreRemarks == null) {
         break missingId;
       }
 
       id = R.id.rbApplySparePartsType01;
-      RadioButton rbApplySparePartsType01 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbApplySparePartsType01 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbApplySparePartsType01 == null) {
         break missingId;
       }
 
       id = R.id.rbApplySparePartsType02;
-      RadioButton rbApplySparePartsType02 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbApplySparePartsType02 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbApplySparePartsType02 == null) {
         break missingId;
       }
 
       id = R.id.rgApplySparePartsType02;
-      RadioGroup rgApplySparePartsType02 = (RadioGroup) k_2.n(rootView, id);
+      RadioGroup rgApplySparePartsType02 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgApplySparePartsType02 == null) {
         break missingId;
       }
 
       id = R.id.rlvApplySpareParts;
-      RecyclerView rlvApplySpareParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvApplySpareParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvApplySpareParts == null) {
         break missingId;
       }
 
       id = R.id.rvParts;
-      RecyclerView rvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvParts == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvApplySparePartsAdr;
-      TextView tvApplySparePartsAdr = (TextView) k_2.n(rootView, id);
+      TextView tvApplySparePartsAdr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplySparePartsAdr == null) {
         break missingId;
       }
 
       id = R.id.tvCareForFront;
-      TextView tvCareForFront = (TextView) k_2.n(rootView, id);
+      TextView tvCareForFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCareForFront == null) {
         break missingId;
       }

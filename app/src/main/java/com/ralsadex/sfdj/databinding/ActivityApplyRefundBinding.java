@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -235,7 +235,7 @@ public final class ActivityApplyRefundBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnRight;
-      RTextView btnRight = (RTextView) k_2.n(rootView, id);
+      RTextView btnRight = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
@@ -243,205 +243,205 @@ public final class ActivityApplyRefundBinding implements ViewBinding {
       // This id comes from a different R class than the others. It must resolve to the same id the
       // layout gives the divider, or this lookup returns null and bind throws.
       id = com.igexin.hwp.R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      RConstraintLayout infoLayout = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout infoLayout = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_call;
-      ImageView ivCall = (ImageView) k_2.n(rootView, id);
+      ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) k_2.n(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ivLocate;
-      ImageView ivLocate = (ImageView) k_2.n(rootView, id);
+      ImageView ivLocate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocate == null) {
         break missingId;
       }
 
       id = R.id.iv_vip;
-      ImageView ivVip = (ImageView) k_2.n(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.llFucBtn;
-      LinearLayout llFucBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFucBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFucBtn == null) {
         break missingId;
       }
 
       id = R.id.lreRemark;
-      LeftRightEditLayout lreRemark = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreRemark = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreRemark == null) {
         break missingId;
       }
 
       id = R.id.lrlType;
-      LeftRightLayout lrlType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlType == null) {
         break missingId;
       }
 
       id = R.id.rll_source;
-      RLinearLayout rllSource = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout rllSource = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rllSource == null) {
         break missingId;
       }
 
       id = R.id.rv_fee;
-      RecyclerView rvFee = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFee == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv01;
-      TextView tv01 = (TextView) k_2.n(rootView, id);
+      TextView tv01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv01 == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) k_2.n(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_channel;
-      TextView tvChannel = (TextView) k_2.n(rootView, id);
+      TextView tvChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_order_no;
-      TextView tvOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvPreferentialCost;
-      TextView tvPreferentialCost = (TextView) k_2.n(rootView, id);
+      TextView tvPreferentialCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreferentialCost == null) {
         break missingId;
       }
 
       id = R.id.tvPreferentialCostTitle;
-      TextView tvPreferentialCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvPreferentialCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreferentialCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_product_info;
-      TextView tvProductInfo = (TextView) k_2.n(rootView, id);
+      TextView tvProductInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_product_sn;
-      TextView tvProductSn = (TextView) k_2.n(rootView, id);
+      TextView tvProductSn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductSn == null) {
         break missingId;
       }
 
       id = R.id.tvRealPay;
-      TextView tvRealPay = (TextView) k_2.n(rootView, id);
+      TextView tvRealPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealPay == null) {
         break missingId;
       }
 
       id = R.id.tvRealPayTitle;
-      TextView tvRealPayTitle = (TextView) k_2.n(rootView, id);
+      TextView tvRealPayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealPayTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRefund;
-      TextView tvRefund = (TextView) k_2.n(rootView, id);
+      TextView tvRefund = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefund == null) {
         break missingId;
       }
 
       id = R.id.tvRefundTitle;
-      TextView tvRefundTitle = (TextView) k_2.n(rootView, id);
+      TextView tvRefundTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_statue;
-      RTextView tvStatue = (RTextView) k_2.n(rootView, id);
+      RTextView tvStatue = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatue == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      TextView tvTotal = (TextView) k_2.n(rootView, id);
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCost;
-      TextView tvTotalCost = (TextView) k_2.n(rootView, id);
+      TextView tvTotalCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCost == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCostTitle;
-      TextView tvTotalCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTotalCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTitle;
-      TextView tvTotalTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      RTextView tvType = (RTextView) k_2.n(rootView, id);
+      RTextView tvType = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tvUnit;
-      RTextView tvUnit = (RTextView) k_2.n(rootView, id);
+      RTextView tvUnit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
 
       id = R.id.vView;
-      View vView = k_2.n(rootView, id);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -91,7 +91,7 @@ public final class ActivityBaseChooseListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivityBaseChooseListBinding implements ViewBinding {
       id = R.id.clEmpty;
       // Looked up as a plain View because it is only handed to LayoutEmptyBinding.bind, never
       // stored itself.
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class ActivityBaseChooseListBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rlvList;
-      RecyclerView rlvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvList == null) {
         break missingId;
       }
 
       id = R.id.smartList;
-      SmartRefreshLayout smartList = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

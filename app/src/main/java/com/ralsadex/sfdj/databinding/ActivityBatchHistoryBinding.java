@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -128,79 +128,79 @@ public final class ActivityBatchHistoryBinding implements ViewBinding {
     // views are absent, only that first one is named in the error.
     missingId: {
       id = R.id.cl_empty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      TextInputEditText etSearch = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etSearch = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivScan;
-      ImageView ivScan = (ImageView) k_2.n(rootView, id);
+      ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.rLView;
-      RecyclerView rLView = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rLView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smart_list;
-      SmartRefreshLayout smartList = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartList == null) {
         break missingId;
       }
 
       id = R.id.status_layout;
-      LinearLayout statusLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout statusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAll;
-      TextView tvAll = (TextView) k_2.n(rootView, id);
+      TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tvFail;
-      TextView tvFail = (TextView) k_2.n(rootView, id);
+      TextView tvFail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFail == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      AppCompatTextView tvSearch = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvSearch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvSuccess;
-      TextView tvSuccess = (TextView) k_2.n(rootView, id);
+      TextView tvSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvUntreated;
-      TextView tvUntreated = (TextView) k_2.n(rootView, id);
+      TextView tvUntreated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUntreated == null) {
         break missingId;
       }

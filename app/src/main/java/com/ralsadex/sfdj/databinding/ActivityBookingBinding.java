@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -232,37 +232,37 @@ public final class ActivityBookingBinding implements ViewBinding {
       // is reported even when several are absent. A view of the wrong class fails its cast with
       // ClassCastException instead.
       id = R.id.edtBookingRemarks;
-      TextInputEditText edtBookingRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtBookingRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtBookingRemarks == null) {
         break missingId;
       }
 
       id = R.id.ivDeliveryType1;
-      ImageView ivDeliveryType1 = (ImageView) k_2.n(rootView, id);
+      ImageView ivDeliveryType1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryType1 == null) {
         break missingId;
       }
 
       id = R.id.ivDeliveryType2;
-      ImageView ivDeliveryType2 = (ImageView) k_2.n(rootView, id);
+      ImageView ivDeliveryType2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryType2 == null) {
         break missingId;
       }
 
       id = R.id.ivDeliveryType3;
-      ImageView ivDeliveryType3 = (ImageView) k_2.n(rootView, id);
+      ImageView ivDeliveryType3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryType3 == null) {
         break missingId;
       }
 
       id = R.id.ivDeliveryType4;
-      ImageView ivDeliveryType4 = (ImageView) k_2.n(rootView, id);
+      ImageView ivDeliveryType4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryType4 == null) {
         break missingId;
       }
 
       id = R.id.llBookingFailCause;
-      LinearLayout llBookingFailCause = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBookingFailCause = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBookingFailCause == null) {
         break missingId;
       }
@@ -270,121 +270,121 @@ public final class ActivityBookingBinding implements ViewBinding {
       // The id is ll_booking_succeed_time, not the field's camel-case name, so search the layout
       // by this id.
       id = R.id.ll_booking_succeed_time;
-      LinearLayout llBookingSucceedTime = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBookingSucceedTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBookingSucceedTime == null) {
         break missingId;
       }
 
       id = R.id.llBookingTime;
-      LinearLayout llBookingTime = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBookingTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBookingTime == null) {
         break missingId;
       }
 
       id = R.id.llDeliveryAddress;
-      LinearLayout llDeliveryAddress = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDeliveryAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryAddress == null) {
         break missingId;
       }
 
       id = R.id.llDeliveryType;
-      LinearLayout llDeliveryType = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDeliveryType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryType == null) {
         break missingId;
       }
 
       id = R.id.llDeliveryType01;
-      LinearLayout llDeliveryType01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDeliveryType01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryType01 == null) {
         break missingId;
       }
 
       id = R.id.llDeliveryType02;
-      LinearLayout llDeliveryType02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDeliveryType02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryType02 == null) {
         break missingId;
       }
 
       id = R.id.llDeliveryType03;
-      LinearLayout llDeliveryType03 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDeliveryType03 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryType03 == null) {
         break missingId;
       }
 
       id = R.id.llDeliveryType04;
-      LinearLayout llDeliveryType04 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDeliveryType04 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryType04 == null) {
         break missingId;
       }
 
       id = R.id.llDeliveryType2;
-      LinearLayout llDeliveryType2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDeliveryType2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryType2 == null) {
         break missingId;
       }
 
       id = R.id.llFucBtn;
-      LinearLayout llFucBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFucBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFucBtn == null) {
         break missingId;
       }
 
       id = R.id.llTimeBar;
-      LinearLayout llTimeBar = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llTimeBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeBar == null) {
         break missingId;
       }
 
       id = R.id.lrePhone;
-      LeftRightEditLayout lrePhone = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrePhone = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrePhone == null) {
         break missingId;
       }
 
       id = R.id.lrlReceiverAddress;
-      LeftRightLayout lrlReceiverAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReceiverAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReceiverAddress == null) {
         break missingId;
       }
 
       id = R.id.lrlReceiverMobile;
-      LeftRightLayout lrlReceiverMobile = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReceiverMobile = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReceiverMobile == null) {
         break missingId;
       }
 
       id = R.id.lrlReceiverName;
-      LeftRightLayout lrlReceiverName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReceiverName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReceiverName == null) {
         break missingId;
       }
 
       id = R.id.rbBookingType01;
-      RadioButton rbBookingType01 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbBookingType01 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbBookingType01 == null) {
         break missingId;
       }
 
       id = R.id.rbBookingType02;
-      RadioButton rbBookingType02 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbBookingType02 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbBookingType02 == null) {
         break missingId;
       }
 
       id = R.id.rgBooking;
-      RadioGroup rgBooking = (RadioGroup) k_2.n(rootView, id);
+      RadioGroup rgBooking = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgBooking == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvBookingCause;
-      TextView tvBookingCause = (TextView) k_2.n(rootView, id);
+      TextView tvBookingCause = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookingCause == null) {
         break missingId;
       }
@@ -392,55 +392,55 @@ public final class ActivityBookingBinding implements ViewBinding {
       // The id is tv_booking_remarks_title, unlike the field name, so search the layout by this
       // id.
       id = R.id.tv_booking_remarks_title;
-      TextView tvBookingRemarksTitle = (TextView) k_2.n(rootView, id);
+      TextView tvBookingRemarksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookingRemarksTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBookingSubmit;
-      RTextView tvBookingSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvBookingSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookingSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvBookingSucceedTime;
-      TextView tvBookingSucceedTime = (TextView) k_2.n(rootView, id);
+      TextView tvBookingSucceedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookingSucceedTime == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = (TextView) k_2.n(rootView, id);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tvDeliveryType3;
-      TextView tvDeliveryType3 = (TextView) k_2.n(rootView, id);
+      TextView tvDeliveryType3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryType3 == null) {
         break missingId;
       }
 
       id = R.id.tvDeliveryType4;
-      TextView tvDeliveryType4 = (TextView) k_2.n(rootView, id);
+      TextView tvDeliveryType4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryType4 == null) {
         break missingId;
       }
 
       id = R.id.tvDeliveryTypeTips;
-      TextView tvDeliveryTypeTips = (TextView) k_2.n(rootView, id);
+      TextView tvDeliveryTypeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryTypeTips == null) {
         break missingId;
       }
 
       id = R.id.tvReBookingTime;
-      TextView tvReBookingTime = (TextView) k_2.n(rootView, id);
+      TextView tvReBookingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReBookingTime == null) {
         break missingId;
       }
 
       id = R.id.tvRemarkMust;
-      TextView tvRemarkMust = (TextView) k_2.n(rootView, id);
+      TextView tvRemarkMust = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkMust == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,37 +87,37 @@ public final class ActivityCTerminalFinishOrderInfoBinding implements ViewBindin
     missingId: {
       // The id is fr_customer_info, unlike the field name, so search the layout by this id.
       id = R.id.fr_customer_info;
-      FragmentContainerView frCustomerInfo = (FragmentContainerView) k_2.n(rootView, id);
+      FragmentContainerView frCustomerInfo = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (frCustomerInfo == null) {
         break missingId;
       }
 
       id = R.id.operationLayout;
-      RLinearLayout operationLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout operationLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (operationLayout == null) {
         break missingId;
       }
 
       id = R.id.rvDetail;
-      RecyclerView rvDetail = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDetail == null) {
         break missingId;
       }
 
       id = R.id.rvOperation;
-      RecyclerView rvOperation = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvOperation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOperation == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvExpanded;
-      TextView tvExpanded = (TextView) k_2.n(rootView, id);
+      TextView tvExpanded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpanded == null) {
         break missingId;
       }

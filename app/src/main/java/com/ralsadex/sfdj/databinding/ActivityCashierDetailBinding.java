@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
@@ -63,40 +63,40 @@ public final class ActivityCashierDetailBinding implements ViewBinding {
      */
     public static ActivityCashierDetailBinding bind(View view) {
         int i = 2131296518;
-        RTextView rTextView = (RTextView) k_2.n(view, 2131296518);
+        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, 2131296518);
         if (rTextView != null) {
             i = 2131297115;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) k_2.n(view, 2131297115);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131297115);
             if (fragmentContainerView != null) {
                 i = 2131297123;
-                FragmentContainerView fragmentContainerView2 = (FragmentContainerView) k_2.n(view, 2131297123);
+                FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131297123);
                 if (fragmentContainerView2 != null) {
                     i = 2131297146;
-                    View gapView = k_2.n(view, 2131297146);
+                    View gapView = ViewBindings.findChildViewById(view, 2131297146);
                     if (gapView != null) {
                         i = 2131299051;
-                        RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131299051);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131299051);
                         if (recyclerView != null) {
                             i = 2131299077;
-                            RecyclerView recyclerView2 = (RecyclerView) k_2.n(view, 2131299077);
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, 2131299077);
                             if (recyclerView2 != null) {
                                 i = 2131299374;
-                                NestedScrollView nestedScrollView = (NestedScrollView) k_2.n(view, 2131299374);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, 2131299374);
                                 if (nestedScrollView != null) {
                                     i = 2131299454;
-                                    TitleBar titleBar = (TitleBar) k_2.n(view, 2131299454);
+                                    TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, 2131299454);
                                     if (titleBar != null) {
                                         i = 2131299869;
-                                        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, 2131299869);
+                                        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299869);
                                         if (leftRightLayout != null) {
                                             i = 2131300309;
-                                            LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, 2131300309);
+                                            LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300309);
                                             if (leftRightLayout2 != null) {
                                                 i = 2131300315;
-                                                AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.n(view, 2131300315);
+                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131300315);
                                                 if (appCompatTextView != null) {
                                                     i = 2131300719;
-                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) k_2.n(view, 2131300719);
+                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131300719);
                                                     if (appCompatTextView2 != null) {
                                                         // The root is cast only after all twelve children
                                                         // are found. A root that is not a ConstraintLayout

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -64,43 +64,43 @@ public final class ActivityCheckFinishOrderBinding implements ViewBinding {
      */
     public static ActivityCheckFinishOrderBinding bind(View view) {
         int i = 2131296506;
-        RTextView rTextView = (RTextView) k_2.n(view, 2131296506);
+        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, 2131296506);
         if (rTextView != null) {
             i = 2131297026;
-            TextInputEditText textInputEditText = (TextInputEditText) k_2.n(view, 2131297026);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, 2131297026);
             if (textInputEditText != null) {
                 i = 2131297090;
-                FrameLayout frameLayout = (FrameLayout) k_2.n(view, 2131297090);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131297090);
                 if (frameLayout != null) {
                     i = 2131299454;
-                    TitleBar titleBar = (TitleBar) k_2.n(view, 2131299454);
+                    TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, 2131299454);
                     if (titleBar != null) {
                         i = 2131299666;
-                        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, 2131299666);
+                        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299666);
                         if (leftRightLayout != null) {
                             i = 2131299667;
-                            LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, 2131299667);
+                            LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299667);
                             if (leftRightLayout2 != null) {
                                 i = 2131299668;
-                                LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, 2131299668);
+                                LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299668);
                                 if (leftRightLayout3 != null) {
                                     i = 2131299669;
-                                    LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, 2131299669);
+                                    LeftRightLayout leftRightLayout4 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299669);
                                     if (leftRightLayout4 != null) {
                                         i = 2131299670;
-                                        LeftRightLayout leftRightLayout5 = (LeftRightLayout) k_2.n(view, 2131299670);
+                                        LeftRightLayout leftRightLayout5 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299670);
                                         if (leftRightLayout5 != null) {
                                             i = 2131299671;
-                                            LeftRightLayout leftRightLayout6 = (LeftRightLayout) k_2.n(view, 2131299671);
+                                            LeftRightLayout leftRightLayout6 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299671);
                                             if (leftRightLayout6 != null) {
                                                 i = 2131299672;
-                                                LeftRightLayout leftRightLayout7 = (LeftRightLayout) k_2.n(view, 2131299672);
+                                                LeftRightLayout leftRightLayout7 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299672);
                                                 if (leftRightLayout7 != null) {
                                                     i = 2131299960;
-                                                    LeftRightLayout leftRightLayout8 = (LeftRightLayout) k_2.n(view, 2131299960);
+                                                    LeftRightLayout leftRightLayout8 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299960);
                                                     if (leftRightLayout8 != null) {
                                                         i = 2131299975;
-                                                        LeftRightLayout leftRightLayout9 = (LeftRightLayout) k_2.n(view, 2131299975);
+                                                        LeftRightLayout leftRightLayout9 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299975);
                                                         if (leftRightLayout9 != null) {
                                                             // The root is cast only after every child is found.
                                                             // A root that is not a LinearLayoutCompat throws

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -39,23 +39,23 @@ public final class ActivityChooseDictionaryBinding implements ViewBinding {
 
     public static ActivityChooseDictionaryBinding bind(View view) {
         int i = 2131296632;
-        View emptyView = k_2.n(view, 2131296632);
+        View emptyView = ViewBindings.findChildViewById(view, 2131296632);
         if (emptyView != null) {
             // The nested binding is built as soon as its container is found, before the remaining
             // lookups. If it throws, its own error surfaces instead of this method's.
             LayoutEmptyBinding bind = LayoutEmptyBinding.bind(emptyView);
             // This ID is read from the imported R class, not written as a literal like the others.
             i = R.id.llSearch;
-            TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id.llSearch);
+            TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) ViewBindings.findChildViewById(view, R.id.llSearch);
             if (tclSearchBarLayout != null) {
                 i = 2131298883;
-                RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131298883);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131298883);
                 if (recyclerView != null) {
                     i = 2131299454;
-                    TitleBar titleBar = (TitleBar) k_2.n(view, 2131299454);
+                    TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, 2131299454);
                     if (titleBar != null) {
                         i = 2131299716;
-                        RTextView rTextView = (RTextView) k_2.n(view, 2131299716);
+                        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, 2131299716);
                         if (rTextView != null) {
                             return new ActivityChooseDictionaryBinding((LinearLayout) view, bind, tclSearchBarLayout, recyclerView, titleBar, rTextView);
                         }

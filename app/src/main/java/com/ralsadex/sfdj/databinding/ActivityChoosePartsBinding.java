@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -48,29 +48,29 @@ public final class ActivityChoosePartsBinding implements ViewBinding {
 
     public static ActivityChoosePartsBinding bind(View view) {
         int i = 2131296508;
-        RTextView rTextView = (RTextView) k_2.n(view, 2131296508);
+        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, 2131296508);
         if (rTextView != null) {
             i = 2131296632;
-            View emptyView = k_2.n(view, 2131296632);
+            View emptyView = ViewBindings.findChildViewById(view, 2131296632);
             if (emptyView != null) {
                 // The nested binding is created immediately. Any failure inside it is thrown from
                 // there, before llSearch is looked up.
                 LayoutEmptyBinding bind = LayoutEmptyBinding.bind(emptyView);
                 // ID taken from the imported R class rather than a literal.
                 i = R.id.llSearch;
-                TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id.llSearch);
+                TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) ViewBindings.findChildViewById(view, R.id.llSearch);
                 if (tclSearchBarLayout != null) {
                     i = 2131298880;
-                    RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131298880);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131298880);
                     if (recyclerView != null) {
                         i = 2131299284;
-                        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) k_2.n(view, 2131299284);
+                        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131299284);
                         if (smartRefreshLayout != null) {
                             i = 2131299454;
-                            TitleBar titleBar = (TitleBar) k_2.n(view, 2131299454);
+                            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, 2131299454);
                             if (titleBar != null) {
                                 i = 2131300508;
-                                RTextView rTextView2 = (RTextView) k_2.n(view, 2131300508);
+                                RTextView rTextView2 = (RTextView) ViewBindings.findChildViewById(view, 2131300508);
                                 if (rTextView2 != null) {
                                     // The root is cast to LinearLayout only after all seven
                                     // lookups succeed.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -44,25 +44,25 @@ public final class ActivityChoosePartsModeBinding implements ViewBinding {
         // i starts at the first ID, so a failure on the very first lookup is still reported by
         // name.
         int i = 2131296507;
-        RTextView rTextView = (RTextView) k_2.n(view, 2131296507);
+        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, 2131296507);
         if (rTextView != null) {
             i = 2131296632;
-            View emptyView = k_2.n(view, 2131296632);
+            View emptyView = ViewBindings.findChildViewById(view, 2131296632);
             if (emptyView != null) {
                 // Built before llSearch is looked up, so an error raised inside the nested binding
                 // comes first.
                 LayoutEmptyBinding bind = LayoutEmptyBinding.bind(emptyView);
                 i = R.id.llSearch;
-                TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) k_2.n(view, R.id.llSearch);
+                TclSearchBarLayout tclSearchBarLayout = (TclSearchBarLayout) ViewBindings.findChildViewById(view, R.id.llSearch);
                 if (tclSearchBarLayout != null) {
                     i = 2131298881;
-                    RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131298881);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131298881);
                     if (recyclerView != null) {
                         i = 2131299305;
-                        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) k_2.n(view, 2131299305);
+                        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131299305);
                         if (smartRefreshLayout != null) {
                             i = 2131299454;
-                            TitleBar titleBar = (TitleBar) k_2.n(view, 2131299454);
+                            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, 2131299454);
                             if (titleBar != null) {
                                 // The LinearLayout cast of the root happens only after every child
                                 // is found.

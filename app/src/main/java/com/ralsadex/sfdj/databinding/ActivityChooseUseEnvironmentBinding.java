@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -36,13 +36,13 @@ public final class ActivityChooseUseEnvironmentBinding implements ViewBinding {
      */
     public static ActivityChooseUseEnvironmentBinding bind(View view) {
         int i = 2131296497;
-        RTextView rTextView = (RTextView) k_2.n(view, 2131296497);
+        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, 2131296497);
         if (rTextView != null) {
             i = 2131298873;
-            RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131298873);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131298873);
             if (recyclerView != null) {
                 i = 2131299454;
-                TitleBar titleBar = (TitleBar) k_2.n(view, 2131299454);
+                TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, 2131299454);
                 if (titleBar != null) {
                     return new ActivityChooseUseEnvironmentBinding((LinearLayout) view, rTextView, recyclerView, titleBar);
                 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -66,13 +66,13 @@ public final class ActivityCommonFragmentContainerBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.frContainer;
-      FragmentContainerView frContainer = (FragmentContainerView) k_2.n(rootView, id);
+      FragmentContainerView frContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (frContainer == null) {
         break missingId;
       }
 
       id = R.id.frContainerBu;
-      FragmentContainerView frContainerBu = (FragmentContainerView) k_2.n(rootView, id);
+      FragmentContainerView frContainerBu = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (frContainerBu == null) {
         break missingId;
       }

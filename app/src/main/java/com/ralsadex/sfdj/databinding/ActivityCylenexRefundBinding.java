@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -78,25 +78,25 @@ public final class ActivityCylenexRefundBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null, so only the first missing id is
       // named, even if several are absent.
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.lrlQty;
-      LeftRightLayout lrlQty = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlQty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlQty == null) {
         break missingId;
       }
 
       id = R.id.rlvList;
-      RecyclerView rlvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -100,53 +100,53 @@ public final class ActivityDraraTroBinding implements ViewBinding {
       // Included layouts are looked up as plain View and handed to their own binding class. That
       // binding is built before the next id is checked, so it runs even when a later view turns
       // out to be missing.
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
       ItemDraraTroBaseMsgBinding binding_baseLayout = ItemDraraTroBaseMsgBinding.bind(baseLayout);
 
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.compensate_layout;
-      View compensateLayout = k_2.n(rootView, id);
+      View compensateLayout = ViewBindings.findChildViewById(rootView, id);
       if (compensateLayout == null) {
         break missingId;
       }
       ItemDraraTroCompensateInfoBinding binding_compensateLayout = ItemDraraTroCompensateInfoBinding.bind(compensateLayout);
 
       id = R.id.extended_warranty_layout;
-      View extendedWarrantyLayout = k_2.n(rootView, id);
+      View extendedWarrantyLayout = ViewBindings.findChildViewById(rootView, id);
       if (extendedWarrantyLayout == null) {
         break missingId;
       }
       ItemDraraTroExtendedWarrantyBinding binding_extendedWarrantyLayout = ItemDraraTroExtendedWarrantyBinding.bind(extendedWarrantyLayout);
 
       id = R.id.finishOrderKeyboard;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.product_layout;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
       ItemDraraTroProductBinding binding_productLayout = ItemDraraTroProductBinding.bind(productLayout);
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tvTips = (TextView) k_2.n(rootView, id);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

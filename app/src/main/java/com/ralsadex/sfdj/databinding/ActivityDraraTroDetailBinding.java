@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -85,7 +85,7 @@ public final class ActivityDraraTroDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -93,33 +93,33 @@ public final class ActivityDraraTroDetailBinding implements ViewBinding {
       id = R.id.editLayout;
       // Each included layout's binding is built right after its view is found, before the next id
       // is checked.
-      View editLayout = k_2.n(rootView, id);
+      View editLayout = ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
       ItemDraraTroUserAgreeEditBinding binding_editLayout = ItemDraraTroUserAgreeEditBinding.bind(editLayout);
 
       id = R.id.showLayout;
-      View showLayout = k_2.n(rootView, id);
+      View showLayout = ViewBindings.findChildViewById(rootView, id);
       if (showLayout == null) {
         break missingId;
       }
       ItemDraraTroUserAgreeBinding binding_showLayout = ItemDraraTroUserAgreeBinding.bind(showLayout);
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vCompensate;
-      FinishOrderView vCompensate = (FinishOrderView) k_2.n(rootView, id);
+      FinishOrderView vCompensate = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
       if (vCompensate == null) {
         break missingId;
       }
 
       id = R.id.vProduct;
-      FinishOrderView vProduct = (FinishOrderView) k_2.n(rootView, id);
+      FinishOrderView vProduct = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
       if (vProduct == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,31 +84,31 @@ public final class ActivityDraraTroHistoryBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.cl_empty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.rLView;
-      RecyclerView rLView = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rLView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smart_layout;
-      SmartRefreshLayout smartLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartLayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -84,13 +84,13 @@ public final class ActivityEarlyWarningBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnEarlyWarningSubmit;
-      RTextView btnEarlyWarningSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnEarlyWarningSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEarlyWarningSubmit == null) {
         break missingId;
       }
 
       id = R.id.etEarlyWarningRemarks;
-      TextInputEditText etEarlyWarningRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etEarlyWarningRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEarlyWarningRemarks == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class ActivityEarlyWarningBinding implements ViewBinding {
       // The resource id is ll_deal while the field is llDeal. Renaming the id in the layout means
       // changing this line, not the field.
       id = R.id.ll_deal;
-      LinearLayout llDeal = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDeal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeal == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvEarlyWarningCause;
-      TextView tvEarlyWarningCause = (TextView) k_2.n(rootView, id);
+      TextView tvEarlyWarningCause = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEarlyWarningCause == null) {
         break missingId;
       }
 
       id = R.id.tvEarlyWarningPlan;
-      TextView tvEarlyWarningPlan = (TextView) k_2.n(rootView, id);
+      TextView tvEarlyWarningPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEarlyWarningPlan == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -110,61 +110,61 @@ public final class ActivityEarlyWarningListBinding implements ViewBinding {
       // Checks follow field order, so a missing agreeLayout is reported before any other id, even
       // if tvYes is also absent.
       id = R.id.agreeLayout;
-      RLinearLayout agreeLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout agreeLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (agreeLayout == null) {
         break missingId;
       }
 
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      RLinearLayout contentLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout contentLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.lrlAgreeTips;
-      LeftRightLayout lrlAgreeTips = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAgreeTips = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAgreeTips == null) {
         break missingId;
       }
 
       id = R.id.lrlTitle;
-      LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTitle == null) {
         break missingId;
       }
 
       id = R.id.rLView;
-      RecyclerView rLView = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rLView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvNo;
-      RTextView tvNo = (RTextView) k_2.n(rootView, id);
+      RTextView tvNo = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tvYes;
-      RTextView tvYes = (RTextView) k_2.n(rootView, id);
+      RTextView tvYes = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

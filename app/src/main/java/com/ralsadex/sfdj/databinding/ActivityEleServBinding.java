@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.bar.TitleBar;
@@ -136,20 +136,20 @@ public final class ActivityEleServBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clEleServ01;
-      RConstraintLayout clEleServ01 = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout clEleServ01 = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEleServ01 == null) {
         break missingId;
       }
 
       id = R.id.clEleServ02;
-      RConstraintLayout clEleServ02 = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout clEleServ02 = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEleServ02 == null) {
         break missingId;
       }
 
       id = R.id.includeEleServCostInfo;
       // The include root is kept as a plain View with no cast and is handed to the nested bind.
-      View includeEleServCostInfo = k_2.n(rootView, id);
+      View includeEleServCostInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeEleServCostInfo == null) {
         break missingId;
       }
@@ -158,84 +158,84 @@ public final class ActivityEleServBinding implements ViewBinding {
       IncludeEleServCostBinding binding_includeEleServCostInfo = IncludeEleServCostBinding.bind(includeEleServCostInfo);
 
       id = R.id.includeEleServGoodsInfo;
-      View includeEleServGoodsInfo = k_2.n(rootView, id);
+      View includeEleServGoodsInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeEleServGoodsInfo == null) {
         break missingId;
       }
       IncludeEleServGoodsBinding binding_includeEleServGoodsInfo = IncludeEleServGoodsBinding.bind(includeEleServGoodsInfo);
 
       id = R.id.includeEleServMaterialInfo;
-      View includeEleServMaterialInfo = k_2.n(rootView, id);
+      View includeEleServMaterialInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeEleServMaterialInfo == null) {
         break missingId;
       }
       IncludeEleServMaterialBinding binding_includeEleServMaterialInfo = IncludeEleServMaterialBinding.bind(includeEleServMaterialInfo);
 
       id = R.id.includeEleServServInfo;
-      View includeEleServServInfo = k_2.n(rootView, id);
+      View includeEleServServInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeEleServServInfo == null) {
         break missingId;
       }
       IncludeEleServServBinding binding_includeEleServServInfo = IncludeEleServServBinding.bind(includeEleServServInfo);
 
       id = R.id.includeEleServUserInfo;
-      View includeEleServUserInfo = k_2.n(rootView, id);
+      View includeEleServUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeEleServUserInfo == null) {
         break missingId;
       }
       IncludeEleServUserBinding binding_includeEleServUserInfo = IncludeEleServUserBinding.bind(includeEleServUserInfo);
 
       id = R.id.llEleServ;
-      RLinearLayout llEleServ = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llEleServ = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEleServ == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvEleServOrder;
-      TextView tvEleServOrder = (TextView) k_2.n(rootView, id);
+      TextView tvEleServOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServOrder == null) {
         break missingId;
       }
 
       id = R.id.tvEleServPrice01;
-      TextView tvEleServPrice01 = (TextView) k_2.n(rootView, id);
+      TextView tvEleServPrice01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServPrice01 == null) {
         break missingId;
       }
 
       id = R.id.tvEleServPrice02;
-      TextView tvEleServPrice02 = (TextView) k_2.n(rootView, id);
+      TextView tvEleServPrice02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServPrice02 == null) {
         break missingId;
       }
 
       id = R.id.tvEleServSign;
-      TextView tvEleServSign = (TextView) k_2.n(rootView, id);
+      TextView tvEleServSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServSign == null) {
         break missingId;
       }
 
       id = R.id.tvEleServSignTip;
-      TextView tvEleServSignTip = (TextView) k_2.n(rootView, id);
+      TextView tvEleServSignTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServSignTip == null) {
         break missingId;
       }
 
       id = R.id.tvEleServSignTitle;
-      TextView tvEleServSignTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServSignTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServSignTitle == null) {
         break missingId;
       }
 
       id = R.id.viewEleServBg01;
       // viewEleServBg01 is kept as a plain View, so any view type under this id is accepted.
-      View viewEleServBg01 = k_2.n(rootView, id);
+      View viewEleServBg01 = ViewBindings.findChildViewById(rootView, id);
       if (viewEleServBg01 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -194,7 +194,7 @@ public final class ActivityExchangePartsBinding implements ViewBinding {
         // several are missing.
         missingId: {
             id = R.id.btntv_exc_parts_submit;
-            RTextView btntvExcPartsSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btntvExcPartsSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btntvExcPartsSubmit == null) {
                 break missingId;
             }
@@ -202,127 +202,127 @@ public final class ActivityExchangePartsBinding implements ViewBinding {
             // Example of the naming rule: edt_exc_parts_new_u_i_num maps to edtExcPartsNewUINum,
             // with each u_i segment joined into UI.
             id = R.id.edt_exc_parts_new_u_i_num;
-            TextInputEditText edtExcPartsNewUINum = (TextInputEditText) k_2.n(rootView, id);
+            TextInputEditText edtExcPartsNewUINum = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtExcPartsNewUINum == null) {
                 break missingId;
             }
 
             id = R.id.edt_exc_parts_num;
-            TextInputEditText edtExcPartsNum = (TextInputEditText) k_2.n(rootView, id);
+            TextInputEditText edtExcPartsNum = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtExcPartsNum == null) {
                 break missingId;
             }
 
             id = R.id.ll_exc_parts_new_u_i;
-            LinearLayoutCompat llExcPartsNewUI = (LinearLayoutCompat) k_2.n(rootView, id);
+            LinearLayoutCompat llExcPartsNewUI = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llExcPartsNewUI == null) {
                 break missingId;
             }
 
             id = R.id.ll_exc_parts_old;
-            RLinearLayout llExcPartsOld = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout llExcPartsOld = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llExcPartsOld == null) {
                 break missingId;
             }
 
             id = R.id.ll_exc_parts_old_u_i;
-            LinearLayoutCompat llExcPartsOldUI = (LinearLayoutCompat) k_2.n(rootView, id);
+            LinearLayoutCompat llExcPartsOldUI = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llExcPartsOldUI == null) {
                 break missingId;
             }
 
             id = R.id.oldPartInformation;
-            LeftRightLayout oldPartInformation = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout oldPartInformation = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (oldPartInformation == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_money;
-            LeftRightLayout tvExcPartsMoney = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsMoney = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_new;
-            LeftRightLayout tvExcPartsNew = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsNew = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsNew == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_new_info;
-            LeftRightLayout tvExcPartsNewInfo = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsNewInfo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsNewInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_new_part;
-            LeftRightLayout tvExcPartsNewPart = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsNewPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsNewPart == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_new_sn;
-            RightEditTextLayout tvExcPartsNewSn = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout tvExcPartsNewSn = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsNewSn == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_new_u_i_money;
-            LeftRightLayout tvExcPartsNewUIMoney = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsNewUIMoney = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsNewUIMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_new_u_i_plus;
-            ImageView tvExcPartsNewUIPlus = (ImageView) k_2.n(rootView, id);
+            ImageView tvExcPartsNewUIPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsNewUIPlus == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_new_u_i_price;
-            LeftRightLayout tvExcPartsNewUIPrice = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsNewUIPrice = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsNewUIPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_new_u_i_sub;
-            ImageView tvExcPartsNewUISub = (ImageView) k_2.n(rootView, id);
+            ImageView tvExcPartsNewUISub = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsNewUISub == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_old;
-            LeftRightLayout tvExcPartsOld = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsOld = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsOld == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_old_part;
-            LeftRightLayout tvExcPartsOldPart = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsOldPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsOldPart == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_old_sn;
-            RightEditTextLayout tvExcPartsOldSn = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout tvExcPartsOldSn = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsOldSn == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_plus;
-            ImageView tvExcPartsPlus = (ImageView) k_2.n(rootView, id);
+            ImageView tvExcPartsPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsPlus == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_price;
-            LeftRightLayout tvExcPartsPrice = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExcPartsPrice = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsPrice == null) {
                 break missingId;
             }
@@ -330,13 +330,13 @@ public final class ActivityExchangePartsBinding implements ViewBinding {
             id = R.id.tv_exc_parts_stock;
             // Each cast must match the widget class in the layout XML. A view of another type
             // throws ClassCastException here rather than reaching the missing-view message.
-            TextView tvExcPartsStock = (TextView) k_2.n(rootView, id);
+            TextView tvExcPartsStock = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsStock == null) {
                 break missingId;
             }
 
             id = R.id.tv_exc_parts_sub;
-            ImageView tvExcPartsSub = (ImageView) k_2.n(rootView, id);
+            ImageView tvExcPartsSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvExcPartsSub == null) {
                 break missingId;
             }

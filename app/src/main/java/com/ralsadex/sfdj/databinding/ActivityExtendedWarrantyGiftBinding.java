@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -86,25 +86,25 @@ public final class ActivityExtendedWarrantyGiftBinding implements ViewBinding {
         // null. Changing the order of the steps changes which id the error reports.
         missingId: {
             id = R.id.rlv_gift;
-            RecyclerView rlvGift = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvGift = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvGift == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_description;
-            TextView tvDescription = (TextView) k_2.n(rootView, id);
+            TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_gift_for_type;
-            TextView tvGiftForType = (TextView) k_2.n(rootView, id);
+            TextView tvGiftForType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGiftForType == null) {
                 break missingId;
             }
@@ -112,13 +112,13 @@ public final class ActivityExtendedWarrantyGiftBinding implements ViewBinding {
             // tv_image is cast to a plain TextView, while tvSubmit is an RTextView. The casts
             // follow the layout's widget classes, not the names.
             id = R.id.tv_image;
-            TextView tvImage = (TextView) k_2.n(rootView, id);
+            TextView tvImage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvImage == null) {
                 break missingId;
             }
 
             id = R.id.tvSubmit;
-            RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -91,7 +91,7 @@ public final class ActivityFaultBinding implements ViewBinding {
         // for the error message.
         missingId: {
             id = R.id.btn_fault_submit;
-            RTextView btnFaultSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnFaultSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFaultSubmit == null) {
                 break missingId;
             }
@@ -99,20 +99,20 @@ public final class ActivityFaultBinding implements ViewBinding {
             id = R.id.cl_empty;
             // This stays a plain View because it is handed to the nested binding, not stored
             // directly.
-            View clEmpty = k_2.n(rootView, id);
+            View clEmpty = ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
             LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
             id = R.id.llSearch;
-            TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+            TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSearch == null) {
                 break missingId;
             }
 
             id = R.id.rlv_fault;
-            RecyclerView rlvFault = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFault == null) {
                 break missingId;
             }
@@ -120,13 +120,13 @@ public final class ActivityFaultBinding implements ViewBinding {
             id = R.id.smart_fault;
             // A view with this id but of another type throws ClassCastException instead of
             // reaching the missing-view path.
-            SmartRefreshLayout smartFault = (SmartRefreshLayout) k_2.n(rootView, id);
+            SmartRefreshLayout smartFault = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartFault == null) {
                 break missingId;
             }
 
             id = R.id.title_bar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

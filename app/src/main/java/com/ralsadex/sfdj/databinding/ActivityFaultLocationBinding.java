@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -92,13 +92,13 @@ public final class ActivityFaultLocationBinding implements ViewBinding {
         // first missing id is named in the error.
         missingId: {
             id = R.id.btn_fault_submit;
-            RTextView btnFaultSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnFaultSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFaultSubmit == null) {
                 break missingId;
             }
 
             id = R.id.cl_empty;
-            View clEmpty = k_2.n(rootView, id);
+            View clEmpty = ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class ActivityFaultLocationBinding implements ViewBinding {
             LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
             id = R.id.llSearch;
-            TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+            TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSearch == null) {
                 break missingId;
             }
 
             id = R.id.rlv_fault;
-            RecyclerView rlvFault = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFault == null) {
                 break missingId;
             }
@@ -121,13 +121,13 @@ public final class ActivityFaultLocationBinding implements ViewBinding {
             id = R.id.smart_fault;
             // A view of a different type under this id fails the cast with ClassCastException
             // rather than the missing-view error.
-            SmartRefreshLayout smartFault = (SmartRefreshLayout) k_2.n(rootView, id);
+            SmartRefreshLayout smartFault = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartFault == null) {
                 break missingId;
             }
 
             id = R.id.title_bar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

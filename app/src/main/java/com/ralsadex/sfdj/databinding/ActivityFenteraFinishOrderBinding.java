@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -79,31 +79,31 @@ public final class ActivityFenteraFinishOrderBinding implements ViewBinding {
         missingId: {
             // Set before each lookup so the exception names the view that ended the block.
             id = R.id.btnSubmit;
-            RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = R.id.ctBadgeTitle;
-            CommonTabLayout ctBadgeTitle = (CommonTabLayout) k_2.n(rootView, id);
+            CommonTabLayout ctBadgeTitle = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (ctBadgeTitle == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishOrderKeyboard;
-            FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderKeyboard == null) {
                 break missingId;
             }
 
             id = R.id.vpFinishOrder;
-            ViewPager vpFinishOrder = (ViewPager) k_2.n(rootView, id);
+            ViewPager vpFinishOrder = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (vpFinishOrder == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -86,7 +86,7 @@ public final class ActivityFinishOrderBinding implements ViewBinding {
             // These ids are plain numbers, but the error message still shows a readable name
             // because getResourceName resolves it at run time.
             id = 2131296516;
-            RTextView btnFinishOrderSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnFinishOrderSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFinishOrderSubmit == null) {
                 break missingId;
             }
@@ -94,19 +94,19 @@ public final class ActivityFinishOrderBinding implements ViewBinding {
             id = 2131296542;
             // Both buttons share the type RTextView. Swapping their ids or their constructor
             // arguments would still compile and bind the wrong views.
-            RTextView btnSaveAndSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnSaveAndSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSaveAndSubmit == null) {
                 break missingId;
             }
 
             id = 2131296719;
-            CommonTabLayout ctBadgeTitle = (CommonTabLayout) k_2.n(rootView, id);
+            CommonTabLayout ctBadgeTitle = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (ctBadgeTitle == null) {
                 break missingId;
             }
 
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
@@ -114,7 +114,7 @@ public final class ActivityFinishOrderBinding implements ViewBinding {
             id = 2131301291;
             // A view with this id but not a ViewPager fails with ClassCastException, not the
             // missing-view error.
-            ViewPager vpFinishOrder = (ViewPager) k_2.n(rootView, id);
+            ViewPager vpFinishOrder = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (vpFinishOrder == null) {
                 break missingId;
             }

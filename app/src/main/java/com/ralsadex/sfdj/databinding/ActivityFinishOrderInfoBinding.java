@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -148,7 +148,7 @@ public final class ActivityFinishOrderInfoBinding implements ViewBinding {
         // view, even if later ones are also absent.
         missingId: {
             id = R.id.contentLayout;
-            RLinearLayout contentLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout contentLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
@@ -156,7 +156,7 @@ public final class ActivityFinishOrderInfoBinding implements ViewBinding {
             id = R.id.cost_info_layout;
             // This is kept as a plain View because it feeds the nested binding below rather than a
             // field.
-            View costInfoLayout = k_2.n(rootView, id);
+            View costInfoLayout = ViewBindings.findChildViewById(rootView, id);
             if (costInfoLayout == null) {
                 break missingId;
             }
@@ -167,19 +167,19 @@ public final class ActivityFinishOrderInfoBinding implements ViewBinding {
             id = R.id.fr_customer_info;
             // A view under this id of a different type fails the cast with ClassCastException
             // instead of the missing-view error.
-            FragmentContainerView frCustomerInfo = (FragmentContainerView) k_2.n(rootView, id);
+            FragmentContainerView frCustomerInfo = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (frCustomerInfo == null) {
                 break missingId;
             }
 
             id = R.id.operation_layout;
-            RLinearLayout operationLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout operationLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (operationLayout == null) {
                 break missingId;
             }
 
             id = R.id.other_info_layout;
-            View otherInfoLayout = k_2.n(rootView, id);
+            View otherInfoLayout = ViewBindings.findChildViewById(rootView, id);
             if (otherInfoLayout == null) {
                 break missingId;
             }
@@ -188,19 +188,19 @@ public final class ActivityFinishOrderInfoBinding implements ViewBinding {
             ItemFinishOrderOtherInfoBinding binding_otherInfoLayout = ItemFinishOrderOtherInfoBinding.bind(otherInfoLayout);
 
             id = R.id.rv_operation;
-            RecyclerView rvOperation = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvOperation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvOperation == null) {
                 break missingId;
             }
 
             id = R.id.title_bar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_expanded;
-            TextView tvExpanded = (TextView) k_2.n(rootView, id);
+            TextView tvExpanded = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpanded == null) {
                 break missingId;
             }
@@ -208,49 +208,49 @@ public final class ActivityFinishOrderInfoBinding implements ViewBinding {
             id = R.id.v_auth_info;
             // Each FinishOrderView section is looked up by its own id. Reusing an id for two
             // sections would bind the same view into both fields without any error.
-            FinishOrderView vAuthInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vAuthInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vAuthInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_base_info;
-            FinishOrderView vBaseInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vBaseInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vBaseInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_business_info;
-            FinishOrderView vBusinessInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vBusinessInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vBusinessInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_check_info;
-            FinishOrderView vCheckInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vCheckInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vCheckInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_gold_card_info;
-            FinishOrderView vGoldCardInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vGoldCardInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vGoldCardInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_photos_info;
-            FinishOrderView vPhotosInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vPhotosInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vPhotosInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_product_info;
-            FinishOrderView vProductInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vProductInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vProductInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_warranty_info;
-            FinishOrderView vWarrantyInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vWarrantyInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vWarrantyInfo == null) {
                 break missingId;
             }

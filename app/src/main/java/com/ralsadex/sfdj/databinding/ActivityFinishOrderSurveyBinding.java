@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -100,19 +100,19 @@ public final class ActivityFinishOrderSurveyBinding implements ViewBinding {
 
     @NonNull
     public static ActivityFinishOrderSurveyBinding bind(@NonNull View rootView) {
-        // k_2.n looks up a child view of rootView by its id, or returns null
+        // ViewBindings.findChildViewById looks up a child view of rootView by its id, or returns null
         int id;
         // Each step sets id before its lookup, so on a break id holds the first view not found.
         // Views after it are never checked.
         missingId: {
             id = R.id.btnSubmit;
-            RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = 2131296701;
-            View corridorLayout = k_2.n(rootView, id);
+            View corridorLayout = ViewBindings.findChildViewById(rootView, id);
             if (corridorLayout == null) {
                 break missingId;
             }
@@ -121,41 +121,41 @@ public final class ActivityFinishOrderSurveyBinding implements ViewBinding {
             ItemFinishOrderSurveyCorridorBinding binding_corridorLayout = ItemFinishOrderSurveyCorridorBinding.bind(corridorLayout);
 
             id = 2131296710;
-            View craneLayout = k_2.n(rootView, id);
+            View craneLayout = ViewBindings.findChildViewById(rootView, id);
             if (craneLayout == null) {
                 break missingId;
             }
             ItemFinishOrderSurveyCraneBinding binding_craneLayout = ItemFinishOrderSurveyCraneBinding.bind(craneLayout);
 
             id = 2131297076;
-            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (finishOrderKeyboard == null) {
                 break missingId;
             }
 
             id = 2131297291;
-            View installLayout = k_2.n(rootView, id);
+            View installLayout = ViewBindings.findChildViewById(rootView, id);
             if (installLayout == null) {
                 break missingId;
             }
             ItemFinishOrderSurveyInstallBinding binding_installLayout = ItemFinishOrderSurveyInstallBinding.bind(installLayout);
 
             id = 2131297700;
-            View liftLayout = k_2.n(rootView, id);
+            View liftLayout = ViewBindings.findChildViewById(rootView, id);
             if (liftLayout == null) {
                 break missingId;
             }
             ItemFinishOrderSurveyLiftBinding binding_liftLayout = ItemFinishOrderSurveyLiftBinding.bind(liftLayout);
 
             id = 2131298628;
-            View otherLayout = k_2.n(rootView, id);
+            View otherLayout = ViewBindings.findChildViewById(rootView, id);
             if (otherLayout == null) {
                 break missingId;
             }
             ItemFinishOrderSurveyOtherBinding binding_otherLayout = ItemFinishOrderSurveyOtherBinding.bind(otherLayout);
 
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

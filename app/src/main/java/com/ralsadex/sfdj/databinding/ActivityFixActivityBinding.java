@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -276,7 +276,7 @@ public final class ActivityFixActivityBinding implements ViewBinding {
 
     @NonNull
     public static ActivityFixActivityBinding bind(@NonNull View rootView) {
-        // k_2.n looks up a child view of rootView by its id, or returns null
+        // ViewBindings.findChildViewById looks up a child view of rootView by its id, or returns null
         int id;
         // Each step sets id before its lookup, so on a break id holds the first view not found.
         // Lookups run in ascending id order. That order only decides which view is reported when
@@ -286,79 +286,79 @@ public final class ActivityFixActivityBinding implements ViewBinding {
             // Each cast assumes the id resolves to the declared widget type. A view of another
             // type under the same id throws ClassCastException here, not the NullPointerException
             // at the end.
-            RightMaterialEditTextLayout edtRemarks = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+            RightMaterialEditTextLayout edtRemarks = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtRemarks == null) {
                 break missingId;
             }
 
             id = 2131297016;
-            ScanRightEditTextLayout etLogisticsCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout etLogisticsCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (etLogisticsCode == null) {
                 break missingId;
             }
 
             id = 2131297032;
-            ScanRightEditTextLayout etSnCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout etSnCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (etSnCode == null) {
                 break missingId;
             }
 
             id = 2131297744;
-            LinearLayout llArrive = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llArrive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llArrive == null) {
                 break missingId;
             }
 
             id = 2131297812;
-            LinearLayout llFixAppzContainer = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llFixAppzContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFixAppzContainer == null) {
                 break missingId;
             }
 
             id = 2131297826;
-            LinearLayout llItemContainer = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llItemContainer == null) {
                 break missingId;
             }
 
             id = 2131297891;
-            LinearLayout llSend = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSend == null) {
                 break missingId;
             }
 
             id = 2131298063;
-            LeftRightLayout lrlAttribute = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlAttribute = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlAttribute == null) {
                 break missingId;
             }
 
             id = 2131298094;
-            LeftRightLayout lrlCompany = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlCompany = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlCompany == null) {
                 break missingId;
             }
 
             id = 2131298101;
-            LeftRightLayout lrlDefectPartName = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlDefectPartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlDefectPartName == null) {
                 break missingId;
             }
 
             id = 2131298150;
-            LeftRightLayout lrlExpressRingBellTime = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlExpressRingBellTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlExpressRingBellTime == null) {
                 break missingId;
             }
 
             id = 2131298151;
-            LeftRightLayout lrlExpressType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlExpressType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlExpressType == null) {
                 break missingId;
             }
 
             id = 2131298268;
-            LeftRightLayout lrlOrg = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlOrg = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlOrg == null) {
                 break missingId;
             }
@@ -366,61 +366,61 @@ public final class ActivityFixActivityBinding implements ViewBinding {
             // rbNo, rbYes and rgApp are looked up separately under rootView. Nothing here checks
             // that the two buttons sit inside that group.
             id = 2131298721;
-            RadioButton rbNo = (RadioButton) k_2.n(rootView, id);
+            RadioButton rbNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbNo == null) {
                 break missingId;
             }
 
             id = 2131298727;
-            RadioButton rbYes = (RadioButton) k_2.n(rootView, id);
+            RadioButton rbYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbYes == null) {
                 break missingId;
             }
 
             id = 2131298781;
-            RightEditTextLayout retLogistics = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout retLogistics = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (retLogistics == null) {
                 break missingId;
             }
 
             id = 2131298787;
-            RightEditTextLayout retOaSn = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout retOaSn = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (retOaSn == null) {
                 break missingId;
             }
 
             id = 2131298810;
-            RadioGroup rgApp = (RadioGroup) k_2.n(rootView, id);
+            RadioGroup rgApp = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (rgApp == null) {
                 break missingId;
             }
 
             id = 2131298837;
-            RecyclerView rlBuyPics = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlBuyPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlBuyPics == null) {
                 break missingId;
             }
 
             id = 2131298839;
-            RecyclerView rlContractPics = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlContractPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlContractPics == null) {
                 break missingId;
             }
 
             id = 2131298845;
-            RecyclerView rlImage = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlImage == null) {
                 break missingId;
             }
 
             id = 2131298853;
-            RecyclerView rlProspectPics = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlProspectPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlProspectPics == null) {
                 break missingId;
             }
 
             id = 2131298860;
-            RecyclerView rlSnPics = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlSnPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlSnPics == null) {
                 break missingId;
             }
@@ -428,85 +428,85 @@ public final class ActivityFixActivityBinding implements ViewBinding {
             // This id is the same one the survey binding uses for its title bar. Lookups are made
             // under each binding's own root view, so the two layouts do not clash.
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = 2131299628;
-            LeftRightLayout tvBrand = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvBrand == null) {
                 break missingId;
             }
 
             id = 2131299646;
-            LeftRightLayout tvBuyTime = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvBuyTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvBuyTime == null) {
                 break missingId;
             }
 
             id = 2131299730;
-            LeftRightLayout tvDeliver = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvDeliver = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvDeliver == null) {
                 break missingId;
             }
 
             id = 2131299732;
-            LeftRightLayout tvDeliverMan = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvDeliverMan = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvDeliverMan == null) {
                 break missingId;
             }
 
             id = 2131299733;
-            LeftRightLayout tvDeliverMobile = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvDeliverMobile = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvDeliverMobile == null) {
                 break missingId;
             }
 
             id = 2131299870;
-            LeftRightLayout tvFault = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFault == null) {
                 break missingId;
             }
 
             id = 2131299893;
-            LeftRightLayout tvFh = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFh = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFh == null) {
                 break missingId;
             }
 
             id = 2131300004;
-            LeftRightLayout tvFixType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFixType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFixType == null) {
                 break missingId;
             }
 
             id = 2131300204;
-            LeftRightLayout tvMachineDate = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvMachineDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvMachineDate == null) {
                 break missingId;
             }
 
             id = 2131300205;
-            LeftRightLayout tvMainMachineDate = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvMainMachineDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvMainMachineDate == null) {
                 break missingId;
             }
 
             id = 2131300231;
-            LeftRightLayout tvModels = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvModels = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvModels == null) {
                 break missingId;
             }
 
             id = 2131300359;
-            LeftRightLayout tvPingZheng = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvPingZheng = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvPingZheng == null) {
                 break missingId;
             }
 
             id = 2131300432;
-            LeftRightLayout tvRepairType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvRepairType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvRepairType == null) {
                 break missingId;
             }
@@ -514,49 +514,49 @@ public final class ActivityFixActivityBinding implements ViewBinding {
             // tvSave is the one RTextView among the tv fields. Changing its widget type in the
             // layout requires changing this cast and the field type together.
             id = 2131300504;
-            RTextView tvSave = (RTextView) k_2.n(rootView, id);
+            RTextView tvSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;
             }
 
             id = 2131300512;
-            LeftRightLayout tvSelectAddress = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvSelectAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectAddress == null) {
                 break missingId;
             }
 
             id = 2131300513;
-            LeftRightLayout tvSelectAddress2 = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvSelectAddress2 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectAddress2 == null) {
                 break missingId;
             }
 
             id = 2131300514;
-            LeftRightLayout tvSelectArea = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvSelectArea = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectArea == null) {
                 break missingId;
             }
 
             id = 2131300515;
-            LeftRightLayout tvSelectArea2 = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvSelectArea2 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectArea2 == null) {
                 break missingId;
             }
 
             id = 2131300519;
-            LeftRightLayout tvSendMobile = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvSendMobile = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvSendMobile == null) {
                 break missingId;
             }
 
             id = 2131300747;
-            LeftRightLayout tvType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }
 
             id = 2131301351;
-            LinearLayout ybLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout ybLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ybLayout == null) {
                 break missingId;
             }

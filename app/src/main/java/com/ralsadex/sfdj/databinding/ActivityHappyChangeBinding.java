@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -127,79 +127,79 @@ public final class ActivityHappyChangeBinding implements ViewBinding {
       id = R.id.lre_delivery_qty;
       // A null result ends the block. A non-null view of another class under this id throws
       // ClassCastException here instead.
-      LeftRightEditLayout lreDeliveryQty = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreDeliveryQty = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreDeliveryQty == null) {
         break missingId;
       }
 
       id = R.id.lre_delivery_serial;
-      LeftRightEditLayout lreDeliverySerial = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreDeliverySerial = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreDeliverySerial == null) {
         break missingId;
       }
 
       id = R.id.lre_fault_qty;
-      LeftRightEditLayout lreFaultQty = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFaultQty = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFaultQty == null) {
         break missingId;
       }
 
       id = R.id.lre_fault_serial;
-      LeftRightEditLayout lreFaultSerial = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFaultSerial = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFaultSerial == null) {
         break missingId;
       }
 
       id = R.id.lrl_arrival_code;
-      LeftRightLayout lrlArrivalCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlArrivalCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlArrivalCode == null) {
         break missingId;
       }
 
       id = R.id.lrl_arrival_name;
-      LeftRightLayout lrlArrivalName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlArrivalName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlArrivalName == null) {
         break missingId;
       }
 
       id = R.id.lrl_attribute;
-      LeftRightLayout lrlAttribute = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAttribute = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAttribute == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_code;
-      LeftRightLayout lrlFaultCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultCode == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_name;
-      LeftRightLayout lrlFaultName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultName == null) {
         break missingId;
       }
 
       id = R.id.lrl_status;
-      LeftRightLayout lrlStatus = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlStatus == null) {
         break missingId;
       }
 
       id = R.id.lrl_type;
-      LeftRightLayout lrlType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlType == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,13 +92,13 @@ public final class ActivityHonorAddLogisticsBinding implements ViewBinding {
     // are never tried.
     missingId: {
       id = R.id.btn_confirm;
-      RTextView btnConfirm = (RTextView) k_2.n(rootView, id);
+      RTextView btnConfirm = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.ll_scan;
-      LeftRightEditLayout llScan = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout llScan = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (llScan == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class ActivityHonorAddLogisticsBinding implements ViewBinding {
       id = R.id.ll_upload_container;
       // The cast requires a ConstraintLayout under ll_upload_container; another view class there
       // throws ClassCastException, not the missing-view error.
-      ConstraintLayout llUploadContainer = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llUploadContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_upload_title;
-      LeftRightLayout llUploadTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llUploadTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUploadTitle == null) {
         break missingId;
       }
 
       id = R.id.rvPics;
-      RecyclerView rvPics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPics == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RLinearLayout;
@@ -76,25 +76,25 @@ public final class ActivityHonorRightsBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.v_device_base_equity_info;
-      FinishOrderView vDeviceBaseEquityInfo = (FinishOrderView) k_2.n(rootView, id);
+      FinishOrderView vDeviceBaseEquityInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
       if (vDeviceBaseEquityInfo == null) {
         break missingId;
       }
 
       id = R.id.v_device_info;
-      FinishOrderView vDeviceInfo = (FinishOrderView) k_2.n(rootView, id);
+      FinishOrderView vDeviceInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
       if (vDeviceInfo == null) {
         break missingId;
       }
 
       id = R.id.v_device_value_balan_info;
-      FinishOrderView vDeviceValueBalanInfo = (FinishOrderView) k_2.n(rootView, id);
+      FinishOrderView vDeviceValueBalanInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
       if (vDeviceValueBalanInfo == null) {
         break missingId;
       }

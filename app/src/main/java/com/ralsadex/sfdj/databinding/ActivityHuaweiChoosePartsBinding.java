@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -111,7 +111,7 @@ public final class ActivityHuaweiChoosePartsBinding implements ViewBinding {
     // absent view, and a later absent view stays unreported until that one exists.
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -119,55 +119,55 @@ public final class ActivityHuaweiChoosePartsBinding implements ViewBinding {
       id = R.id.edt_new_part_sn;
       // Both scan fields are checked against the same class. Only a view of another class under
       // either id raises ClassCastException.
-      ScanRightEditTextLayout edtNewPartSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtNewPartSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNewPartSn == null) {
         break missingId;
       }
 
       id = R.id.edt_old_part_sn;
-      ScanRightEditTextLayout edtOldPartSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtOldPartSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtOldPartSn == null) {
         break missingId;
       }
 
       id = R.id.lre_qry;
-      LeftRightEditLayout lreQry = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreQry = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreQry == null) {
         break missingId;
       }
 
       id = R.id.lrl_amount;
-      LeftRightLayout lrlAmount = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAmount = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAmount == null) {
         break missingId;
       }
 
       id = R.id.lrl_new_part;
-      LeftRightLayout lrlNewPart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewPart == null) {
         break missingId;
       }
 
       id = R.id.lrl_old_part;
-      LeftRightLayout lrlOldPart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOldPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOldPart == null) {
         break missingId;
       }
 
       id = R.id.lrl_price;
-      LeftRightLayout lrlPrice = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPrice = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPrice == null) {
         break missingId;
       }
 
       id = R.id.lrl_stock;
-      LeftRightLayout lrlStock = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlStock = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlStock == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -78,19 +78,19 @@ public final class ActivityInfiniteBinding implements ViewBinding {
     // first one absent.
     missingId: {
       id = R.id.btn_infinite_submit;
-      RTextView btnInfiniteSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnInfiniteSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnInfiniteSubmit == null) {
         break missingId;
       }
 
       id = R.id.ct_infinite;
-      CommonTabLayout ctInfinite = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctInfinite = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctInfinite == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityInfiniteBinding implements ViewBinding {
       id = R.id.vp_infinite;
       // A null result ends the block. A view under vp_infinite that is not a ViewPager throws
       // ClassCastException instead.
-      ViewPager vpInfinite = (ViewPager) k_2.n(rootView, id);
+      ViewPager vpInfinite = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpInfinite == null) {
         break missingId;
       }

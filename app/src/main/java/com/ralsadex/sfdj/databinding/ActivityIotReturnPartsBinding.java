@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -122,86 +122,86 @@ public final class ActivityIotReturnPartsBinding implements ViewBinding {
             // id is set before each lookup so that after a break it still names the absent view.
             // Lookups stop at the first gap, so only one missing id is reported per call.
             id = R.id.btnSubmit;
-            RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = R.id.edtLogisticsNo;
-            ScanRightEditTextLayout edtLogisticsNo = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtLogisticsNo = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtLogisticsNo == null) {
                 break missingId;
             }
 
             id = R.id.logisticsNoDriver;
             // Kept as a plain View with no cast, so any view type under this id is accepted.
-            View logisticsNoDriver = k_2.n(rootView, id);
+            View logisticsNoDriver = ViewBindings.findChildViewById(rootView, id);
             if (logisticsNoDriver == null) {
                 break missingId;
             }
 
             id = R.id.logisticsNoLayout;
-            RelativeLayout logisticsNoLayout = (RelativeLayout) k_2.n(rootView, id);
+            RelativeLayout logisticsNoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (logisticsNoLayout == null) {
                 break missingId;
             }
 
             id = R.id.lrlLogisticsCompany;
-            LeftRightLayout lrlLogisticsCompany = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlLogisticsCompany = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlLogisticsCompany == null) {
                 break missingId;
             }
 
             id = R.id.lrlLogisticsNo;
-            LeftRightLayout lrlLogisticsNo = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlLogisticsNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlLogisticsNo == null) {
                 break missingId;
             }
 
             id = R.id.lrlLogisticsStatus;
-            LeftRightLayout lrlLogisticsStatus = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlLogisticsStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlLogisticsStatus == null) {
                 break missingId;
             }
 
             id = R.id.lrlPartsRecyclingNo;
-            LeftRightLayout lrlPartsRecyclingNo = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlPartsRecyclingNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlPartsRecyclingNo == null) {
                 break missingId;
             }
 
             id = R.id.rlvList;
-            RecyclerView rlvList = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvList == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvConsignee;
-            TextView tvConsignee = (TextView) k_2.n(rootView, id);
+            TextView tvConsignee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvConsignee == null) {
                 break missingId;
             }
 
             id = R.id.tvConsigneeCopy;
-            TextView tvConsigneeCopy = (TextView) k_2.n(rootView, id);
+            TextView tvConsigneeCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvConsigneeCopy == null) {
                 break missingId;
             }
 
             id = R.id.tvCopy;
-            TextView tvCopy = (TextView) k_2.n(rootView, id);
+            TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCopy == null) {
                 break missingId;
             }
 
             id = R.id.tvLogisticsNoCopy;
-            TextView tvLogisticsNoCopy = (TextView) k_2.n(rootView, id);
+            TextView tvLogisticsNoCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLogisticsNoCopy == null) {
                 break missingId;
             }

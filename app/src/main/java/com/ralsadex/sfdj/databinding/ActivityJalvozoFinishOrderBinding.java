@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -73,25 +73,25 @@ public final class ActivityJalvozoFinishOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnVikingFinishSubmit;
-      RTextView btnVikingFinishSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnVikingFinishSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnVikingFinishSubmit == null) {
         break missingId;
       }
 
       id = R.id.ctVkTitle;
-      CommonTabLayout ctVkTitle = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctVkTitle = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctVkTitle == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vpVkContainer;
-      ViewPager vpVkContainer = (ViewPager) k_2.n(rootView, id);
+      ViewPager vpVkContainer = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpVkContainer == null) {
         break missingId;
       }

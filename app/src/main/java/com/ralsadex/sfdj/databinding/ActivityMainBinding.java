@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.tabs.TabLayout;
@@ -66,7 +66,7 @@ public final class ActivityMainBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = 2131298480;
-      TabLayout mainTab = (TabLayout) k_2.n(rootView, id);
+      TabLayout mainTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainTab == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -77,26 +77,26 @@ public final class ActivityManagemntListBinding implements ViewBinding {
       // This id comes from the imported R class while the rest are literals. Every one must exist
       // in the layout inflated above.
       id = R.id.etSearch;
-      EditText etSearch = (EditText) k_2.n(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = 2131298735;
-      RecyclerView recyList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView recyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyList == null) {
         break missingId;
       }
 
       id = 2131299171;
-      SmartRefreshLayout sRLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout sRLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (sRLayout == null) {
         break missingId;
       }
 
       // titleBar uses the same literal id as the title bar in the other bindings here.
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -71,19 +71,19 @@ public final class ActivityMerchantBinding implements ViewBinding {
     // missing in this order.
     missingId: {
       id = 2131296715;
-      CommonTabLayout ctMerchant = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctMerchant = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctMerchant == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131301293;
-      ViewPager vpMerchant = (ViewPager) k_2.n(rootView, id);
+      ViewPager vpMerchant = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpMerchant == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -235,25 +235,25 @@ public final class ActivityNewCashierDetailBinding implements ViewBinding {
       // The cast fixes the declared type. If the layout declares a view under this id that is not
       // this class or a subclass, a ClassCastException is thrown rather than the missing-view
       // error.
-      RLinearLayout barcodeLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout barcodeLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (barcodeLayout == null) {
         break missingId;
       }
 
       id = 2131296770;
-      LinearLayout dfLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout dfLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dfLayout == null) {
         break missingId;
       }
 
       id = 2131297200;
-      LinearLayout gzhLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout gzhLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gzhLayout == null) {
         break missingId;
       }
 
       id = 2131297282;
-      RConstraintLayout infoLayout = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout infoLayout = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
@@ -261,49 +261,49 @@ public final class ActivityNewCashierDetailBinding implements ViewBinding {
       id = 2131297461;
       // ivDf, ivWx and ivZfb are cast to AppCompatImageView while the other images are plain
       // ImageView. The layout must keep the matching types.
-      AppCompatImageView ivDf = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivDf = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDf == null) {
         break missingId;
       }
 
       id = 2131297536;
-      ImageView ivNewCashierDetailCode = (ImageView) k_2.n(rootView, id);
+      ImageView ivNewCashierDetailCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewCashierDetailCode == null) {
         break missingId;
       }
 
       id = 2131297537;
-      ImageView ivNewCashierDetailCode1 = (ImageView) k_2.n(rootView, id);
+      ImageView ivNewCashierDetailCode1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewCashierDetailCode1 == null) {
         break missingId;
       }
 
       id = 2131297538;
-      ImageView ivNewCashierDetailExample = (ImageView) k_2.n(rootView, id);
+      ImageView ivNewCashierDetailExample = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewCashierDetailExample == null) {
         break missingId;
       }
 
       id = 2131297632;
-      AppCompatImageView ivWx = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivWx = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWx == null) {
         break missingId;
       }
 
       id = 2131297635;
-      AppCompatImageView ivZfb = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivZfb = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivZfb == null) {
         break missingId;
       }
 
       id = 2131299051;
-      RecyclerView rvFareInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFareInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFareInfo == null) {
         break missingId;
       }
 
       id = 2131299157;
-      RightYesNoLayout rynPayType = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynPayType = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynPayType == null) {
         break missingId;
       }
@@ -311,92 +311,92 @@ public final class ActivityNewCashierDetailBinding implements ViewBinding {
       // scanLayout and tvSubmit take their ids from the imported R class while the others are
       // literals. All must resolve to views in the same inflated layout.
       id = R.id.scanLayout;
-      LinearLayout scanLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout scanLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scanLayout == null) {
         break missingId;
       }
 
       id = 2131299374;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       // titleBar uses the same literal id as the title bars in the other bindings here.
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299681;
-      TextView tvCodeTips = (TextView) k_2.n(rootView, id);
+      TextView tvCodeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTips == null) {
         break missingId;
       }
 
       id = 2131299853;
-      TextView tvExpanded = (TextView) k_2.n(rootView, id);
+      TextView tvExpanded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpanded == null) {
         break missingId;
       }
 
       id = 2131299869;
-      TextView tvFareTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFareTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareTitle == null) {
         break missingId;
       }
 
       id = 2131300238;
-      TextView tvNewCashierDetailActual = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailActual = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailActual == null) {
         break missingId;
       }
 
       id = 2131300239;
-      TextView tvNewCashierDetailActualTitle = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailActualTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailActualTitle == null) {
         break missingId;
       }
 
       id = 2131300240;
-      TextView tvNewCashierDetailDiscount = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailDiscount == null) {
         break missingId;
       }
 
       id = 2131300241;
-      TextView tvNewCashierDetailDiscountSubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailDiscountSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailDiscountSubTitle == null) {
         break missingId;
       }
 
       id = 2131300242;
-      TextView tvNewCashierDetailDiscountTitle = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailDiscountTitle == null) {
         break missingId;
       }
 
       id = 2131300250;
-      TextView tvNewCashierDetailSum = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailSum == null) {
         break missingId;
       }
 
       id = 2131300251;
-      TextView tvNewCashierDetailSumTitle = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailSumTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailSumTitle == null) {
         break missingId;
       }
 
       id = 2131300310;
-      TextView tvOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = 2131300371;
-      TextView tvProductInfo = (TextView) k_2.n(rootView, id);
+      TextView tvProductInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductInfo == null) {
         break missingId;
       }
@@ -404,49 +404,49 @@ public final class ActivityNewCashierDetailBinding implements ViewBinding {
       id = R.id.tvSubmit;
       // tvSubmit, tvType and tvUnit are RTextView, not plain TextView. Changing their type in the
       // layout breaks these casts.
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = 2131300747;
-      RTextView tvType = (RTextView) k_2.n(rootView, id);
+      RTextView tvType = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = 2131300818;
-      RTextView tvUnit = (RTextView) k_2.n(rootView, id);
+      RTextView tvUnit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
 
       id = 2131300849;
-      TextView tvWarmPrompt = (TextView) k_2.n(rootView, id);
+      TextView tvWarmPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarmPrompt == null) {
         break missingId;
       }
 
       id = 2131300850;
-      TextView tvWarmPrompt1 = (TextView) k_2.n(rootView, id);
+      TextView tvWarmPrompt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarmPrompt1 == null) {
         break missingId;
       }
 
       id = 2131301343;
-      LinearLayout wxLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout wxLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wxLayout == null) {
         break missingId;
       }
 
       id = 2131301359;
-      LinearLayout zfb1Layout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout zfb1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zfb1Layout == null) {
         break missingId;
       }
 
       id = 2131301360;
-      LinearLayout zfbLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout zfbLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zfbLayout == null) {
         break missingId;
       }

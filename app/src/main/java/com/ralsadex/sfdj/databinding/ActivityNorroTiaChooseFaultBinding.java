@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -95,13 +95,13 @@ public final class ActivityNorroTiaChooseFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296515;
-      RTextView btnFaultSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnFaultSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFaultSubmit == null) {
         break missingId;
       }
 
       id = 2131296632;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class ActivityNorroTiaChooseFaultBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = 2131298891;
-      RecyclerView rlvFault = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFault == null) {
         break missingId;
       }
 
       id = 2131299286;
-      SmartRefreshLayout smartFault = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartFault = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartFault == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -96,13 +96,13 @@ public final class ActivityNorroTiaChooseSparePartBinding implements ViewBinding
     int id;
     missingId: {
       id = 2131296545;
-      RTextView btnSparePartSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSparePartSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSparePartSubmit == null) {
         break missingId;
       }
 
       id = 2131296632;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class ActivityNorroTiaChooseSparePartBinding implements ViewBinding
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = 2131298990;
-      RecyclerView rlvSparePart = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvSparePart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvSparePart == null) {
         break missingId;
       }
 
       id = 2131299307;
-      SmartRefreshLayout smartSparePart = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartSparePart = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartSparePart == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -76,20 +76,20 @@ public final class ActivityNorroTiaFinishOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296714;
-      CommonTabLayout ctLayout = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctLayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctLayout == null) {
         break missingId;
       }
 
       id = 2131297086;
-      FrameLayout flContent = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       // The title bar id is the same value used by every other binding in this package.
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -103,7 +103,7 @@ public final class ActivityNorroTiaSparePartBinding implements ViewBinding {
       // This id comes from an R class in another package rather than a literal. Its value must
       // match the id in the inflated layout, or this first lookup fails.
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) k_2.n(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class ActivityNorroTiaSparePartBinding implements ViewBinding {
       // The two scan fields differ only in id. Swapping the ids swaps which field is the new one
       // and which the old.
       id = 2131296907;
-      ScanRightEditTextLayout edtNewSparePartSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtNewSparePartSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNewSparePartSn == null) {
         break missingId;
       }
 
       id = 2131296915;
-      ScanRightEditTextLayout edtOldSparePartSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtOldSparePartSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtOldSparePartSn == null) {
         break missingId;
       }
@@ -125,37 +125,37 @@ public final class ActivityNorroTiaSparePartBinding implements ViewBinding {
       // The LeftRightLayout rows are checked one by one, so a single missing row fails bind even
       // when the others exist.
       id = 2131298251;
-      LeftRightLayout lrlNewSparePartName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewSparePartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewSparePartName == null) {
         break missingId;
       }
 
       id = 2131298252;
-      LeftRightLayout lrlNewSparePartNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewSparePartNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewSparePartNo == null) {
         break missingId;
       }
 
       id = 2131298260;
-      LeftRightLayout lrlOldSparePartName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOldSparePartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOldSparePartName == null) {
         break missingId;
       }
 
       id = 2131298261;
-      LeftRightLayout lrlOldSparePartNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOldSparePartNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOldSparePartNo == null) {
         break missingId;
       }
 
       id = 2131298263;
-      LeftRightLayout lrlOrderNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOrderNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOrderNo == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,37 +90,37 @@ public final class ActivityNotifiyBinding implements ViewBinding {
     // missing view in this order.
     missingId: {
       id = R.id.cTablayout;
-      CommonTabLayout cTablayout = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout cTablayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (cTablayout == null) {
         break missingId;
       }
 
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.recyNotify;
-      RecyclerView recyNotify = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView recyNotify = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyNotify == null) {
         break missingId;
       }
 
       id = R.id.srlayout;
-      SmartRefreshLayout srlayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlayout == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

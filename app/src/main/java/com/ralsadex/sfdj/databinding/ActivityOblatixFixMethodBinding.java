@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -83,7 +83,7 @@ public final class ActivityOblatixFixMethodBinding implements ViewBinding {
         // of the steps decides which id is reported.
         missingId: {
             id = R.id.btnFaultSubmit;
-            RTextView btnFaultSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnFaultSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFaultSubmit == null) {
                 break missingId;
             }
@@ -92,26 +92,26 @@ public final class ActivityOblatixFixMethodBinding implements ViewBinding {
             // There is no cast here: the included view is taken as a plain View and handed to
             // LayoutEmptyBinding.bind. If that call throws, the exception leaves bind directly,
             // without the message below.
-            View clEmpty = k_2.n(rootView, id);
+            View clEmpty = ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
             LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
             id = R.id.llSearch;
-            TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+            TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSearch == null) {
                 break missingId;
             }
 
             id = R.id.rlvFault;
-            RecyclerView rlvFault = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFault == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -90,13 +90,13 @@ public final class ActivityOblatixFixReasonBinding implements ViewBinding {
             id = R.id.btn_fault_submit;
             // A view with this id but of another type fails the cast with ClassCastException, not
             // the missing-view error.
-            RTextView btnFaultSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnFaultSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFaultSubmit == null) {
                 break missingId;
             }
 
             id = R.id.cl_empty;
-            View clEmpty = k_2.n(rootView, id);
+            View clEmpty = ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
@@ -105,19 +105,19 @@ public final class ActivityOblatixFixReasonBinding implements ViewBinding {
             LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
             id = R.id.llSearch;
-            TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+            TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSearch == null) {
                 break missingId;
             }
 
             id = R.id.rlv_fault;
-            RecyclerView rlvFault = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFault == null) {
                 break missingId;
             }
 
             id = R.id.title_bar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

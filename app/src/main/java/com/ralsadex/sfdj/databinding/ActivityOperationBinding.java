@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -67,13 +67,13 @@ public final class ActivityOperationBinding implements ViewBinding {
     // that view, and the later checks are skipped.
     missingId: {
       id = R.id.rv_operation;
-      RecyclerView rvOperation = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvOperation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOperation == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -730,7 +730,7 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
       id = 2131296319;
       // The cast runs before the null check. A child that exists with the wrong class throws
       // ClassCastException here and never reaches the missing-view message.
-      RLinearLayout acceptPicInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout acceptPicInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (acceptPicInfoLayout == null) {
         break missingId;
       }
@@ -738,31 +738,31 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
       // Some ids are named through R classes imported from other packages. The lookup depends only
       // on the int value passed, not on the class it is read from.
       id = R.id.btnLeft;
-      RTextView btnLeft = (RTextView) k_2.n(rootView, id);
+      RTextView btnLeft = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      RTextView btnRight = (RTextView) k_2.n(rootView, id);
+      RTextView btnRight = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = 2131296590;
-      RLinearLayout caseInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout caseInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (caseInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      RLinearLayout contentLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout contentLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131296712;
-      RLinearLayout cslExaminePreResult = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout cslExaminePreResult = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cslExaminePreResult == null) {
         break missingId;
       }
@@ -770,13 +770,13 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
       // Fully qualified because R already refers to the import at the top of the file.
       id = com.igexin.hwp.R.id.divider;
       // No cast, so any view class found here is accepted.
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131296796;
-      View dividerFareInfo = k_2.n(rootView, id);
+      View dividerFareInfo = ViewBindings.findChildViewById(rootView, id);
       if (dividerFareInfo == null) {
         break missingId;
       }
@@ -784,7 +784,7 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
       id = 2131296992;
       // Looked up as a plain View, because the field keeps the nested binding built from it below,
       // not the view itself.
-      View errorLayout = k_2.n(rootView, id);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -793,361 +793,361 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
       MultStateErrorBinding binding_errorLayout = MultStateErrorBinding.bind(errorLayout);
 
       id = 2131297050;
-      RLinearLayout oblatixLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout oblatixLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oblatixLayout == null) {
         break missingId;
       }
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = 2131297087;
-      FrameLayout flCost = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flCost = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCost == null) {
         break missingId;
       }
 
       id = 2131297088;
-      FrameLayout flOblatix = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flOblatix = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flOblatix == null) {
         break missingId;
       }
 
       id = 2131297092;
-      FrameLayout flValtetro = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flValtetro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flValtetro == null) {
         break missingId;
       }
 
       id = 2131297094;
-      FrameLayout flShunfeng = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flShunfeng = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flShunfeng == null) {
         break missingId;
       }
 
       id = 2131297119;
-      FrameLayout frGuideContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frGuideContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frGuideContainer == null) {
         break missingId;
       }
 
       id = 2131297282;
-      RConstraintLayout infoLayout = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout infoLayout = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = 2131297421;
-      ImageView ivCall = (ImageView) k_2.n(rootView, id);
+      ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = 2131297424;
-      ImageView ivCaseCopy = (ImageView) k_2.n(rootView, id);
+      ImageView ivCaseCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCaseCopy == null) {
         break missingId;
       }
 
       id = 2131297426;
-      ImageView ivChannelOrderNoCopy = (ImageView) k_2.n(rootView, id);
+      ImageView ivChannelOrderNoCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChannelOrderNoCopy == null) {
         break missingId;
       }
 
       id = 2131297441;
-      ImageView ivCopy = (ImageView) k_2.n(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ivLocate;
-      ImageView ivLocate = (ImageView) k_2.n(rootView, id);
+      ImageView ivLocate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocate == null) {
         break missingId;
       }
 
       id = 2131297568;
-      ImageView ivResidentialConcealedWorkIcon = (ImageView) k_2.n(rootView, id);
+      ImageView ivResidentialConcealedWorkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResidentialConcealedWorkIcon == null) {
         break missingId;
       }
 
       id = 2131297571;
-      ImageView ivResidentialInstallIcon = (ImageView) k_2.n(rootView, id);
+      ImageView ivResidentialInstallIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResidentialInstallIcon == null) {
         break missingId;
       }
 
       id = 2131297622;
-      ImageView ivUrgent = (ImageView) k_2.n(rootView, id);
+      ImageView ivUrgent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUrgent == null) {
         break missingId;
       }
 
       id = 2131297624;
-      ImageView ivVip = (ImageView) k_2.n(rootView, id);
+      ImageView ivVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = 2131297664;
-      RLinearLayout judgeLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout judgeLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (judgeLayout == null) {
         break missingId;
       }
 
       id = 2131297697;
-      RLinearLayout lerongLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout lerongLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lerongLayout == null) {
         break missingId;
       }
 
       id = 2131297731;
-      LinearLayout ll = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = 2131297737;
-      LinearLayout llAi = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llAi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAi == null) {
         break missingId;
       }
 
       id = 2131297745;
-      RConstraintLayout llArriveTime = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llArriveTime = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArriveTime == null) {
         break missingId;
       }
 
       id = 2131297765;
-      RConstraintLayout llChannelOrderNo = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llChannelOrderNo = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChannelOrderNo == null) {
         break missingId;
       }
 
       id = 2131297801;
-      LeftRightLayout llExaminePreResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llExaminePreResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExaminePreResult == null) {
         break missingId;
       }
 
       id = 2131297806;
-      RConstraintLayout llFareInfo = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llFareInfo = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareInfo == null) {
         break missingId;
       }
 
       id = 2131297815;
-      LinearLayout llFucBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFucBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFucBtn == null) {
         break missingId;
       }
 
       id = 2131297817;
-      LinearLayout llHelp = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llHelp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHelp == null) {
         break missingId;
       }
 
       id = 2131297840;
-      LinearLayout llMessage = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
       id = 2131297842;
-      RLinearLayout llNeedLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llNeedLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNeedLayout == null) {
         break missingId;
       }
 
       id = 2131297850;
-      LinearLayout llOrderInsure = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llOrderInsure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderInsure == null) {
         break missingId;
       }
 
       id = 2131297851;
-      RLinearLayout llOtherLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llOtherLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOtherLayout == null) {
         break missingId;
       }
 
       id = 2131297856;
-      RConstraintLayout llPayInfo = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llPayInfo = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPayInfo == null) {
         break missingId;
       }
 
       id = 2131297890;
-      RConstraintLayout llSelfWarrantyReject = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llSelfWarrantyReject = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelfWarrantyReject == null) {
         break missingId;
       }
 
       id = 2131297921;
-      RLinearLayout llSupport = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llSupport = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSupport == null) {
         break missingId;
       }
 
       id = 2131297936;
-      RConstraintLayout llTimeBlock = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llTimeBlock = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeBlock == null) {
         break missingId;
       }
 
       id = 2131297937;
-      LinearLayout llTip = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTip == null) {
         break missingId;
       }
 
       id = 2131297947;
-      RConstraintLayout llUserSignTime = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llUserSignTime = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserSignTime == null) {
         break missingId;
       }
 
       id = 2131298057;
-      LeftRightLayout lrlAppraiseResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAppraiseResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAppraiseResult == null) {
         break missingId;
       }
 
       id = 2131298058;
-      LeftRightLayout lrlApproveResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlApproveResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlApproveResult == null) {
         break missingId;
       }
 
       id = 2131298155;
-      LeftRightLayout lrlOblatixInformedConsentStatus = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOblatixInformedConsentStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOblatixInformedConsentStatus == null) {
         break missingId;
       }
 
       id = 2131298265;
-      LeftRightLayout lrlOrderStatus = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOrderStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOrderStatus == null) {
         break missingId;
       }
 
       id = 2131298311;
-      LeftRightLayout lrlRefusalReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlRefusalReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlRefusalReason == null) {
         break missingId;
       }
 
       id = 2131298323;
-      LeftRightLayout lrlResidentialInstallRemark = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlResidentialInstallRemark = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlResidentialInstallRemark == null) {
         break missingId;
       }
 
       id = 2131298343;
-      LeftRightLayout lrlServicesNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlServicesNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlServicesNo == null) {
         break missingId;
       }
 
       id = 2131298354;
-      LeftRightLayout lrlSourceDocNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSourceDocNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSourceDocNo == null) {
         break missingId;
       }
 
       id = 2131298397;
-      LeftRightLayout lrlUserCheck = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlUserCheck = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlUserCheck == null) {
         break missingId;
       }
 
       id = 2131298675;
-      RLinearLayout powerPlantLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout powerPlantLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (powerPlantLayout == null) {
         break missingId;
       }
 
       id = 2131298681;
-      LinearLayout progressLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = 2131298685;
-      RConstraintLayout projectLayout = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout projectLayout = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (projectLayout == null) {
         break missingId;
       }
 
       id = 2131298757;
-      RConstraintLayout residentialConcealedWorkLayout = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout residentialConcealedWorkLayout = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (residentialConcealedWorkLayout == null) {
         break missingId;
       }
 
       id = 2131298758;
-      RConstraintLayout residentialInstallLayout = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout residentialInstallLayout = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (residentialInstallLayout == null) {
         break missingId;
       }
 
       id = 2131298759;
-      RLinearLayout residentialLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout residentialLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (residentialLayout == null) {
         break missingId;
       }
 
       id = 2131298872;
-      RLinearLayout rllSource = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout rllSource = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rllSource == null) {
         break missingId;
       }
 
       id = 2131299051;
-      RecyclerView rvFareInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFareInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFareInfo == null) {
         break missingId;
       }
 
       id = 2131299080;
-      RecyclerView rvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvParts == null) {
         break missingId;
       }
 
       id = 2131299083;
-      RecyclerView rvPayInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPayInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPayInfo == null) {
         break missingId;
       }
 
       id = 2131299095;
-      RecyclerView rvProgress = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvProgress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProgress == null) {
         break missingId;
       }
 
       id = 2131299100;
-      RecyclerView rvSend = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvSend = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSend == null) {
         break missingId;
       }
 
       id = 2131299105;
-      RecyclerView rvTofLogistics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvTofLogistics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTofLogistics == null) {
         break missingId;
       }
 
       id = 2131299169;
-      StackLabel sLabel = (StackLabel) k_2.n(rootView, id);
+      StackLabel sLabel = (StackLabel) ViewBindings.findChildViewById(rootView, id);
       if (sLabel == null) {
         break missingId;
       }
@@ -1155,349 +1155,349 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
       id = 2131299170;
       // Fully qualified for the same reason as the field: the simple name StackLabel refers to the
       // other class.
-      com.kongzue.stacklabelview.StackLabel sLabelOther = (com.kongzue.stacklabelview.StackLabel) k_2.n(rootView, id);
+      com.kongzue.stacklabelview.StackLabel sLabelOther = (com.kongzue.stacklabelview.StackLabel) ViewBindings.findChildViewById(rootView, id);
       if (sLabelOther == null) {
         break missingId;
       }
 
       id = 2131299264;
-      RLinearLayout shopInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout shopInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shopInfoLayout == null) {
         break missingId;
       }
 
       id = 2131299289;
-      SmartRefreshLayout smartLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartLayout == null) {
         break missingId;
       }
 
       id = 2131299412;
-      RLinearLayout tclPicInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout tclPicInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tclPicInfoLayout == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299467;
-      RLinearLayout tofLogisticsLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout tofLogisticsLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tofLogisticsLayout == null) {
         break missingId;
       }
 
       id = 2131299491;
-      TextView tv01 = (TextView) k_2.n(rootView, id);
+      TextView tv01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv01 == null) {
         break missingId;
       }
 
       id = 2131299556;
-      TextView tvAddress = (TextView) k_2.n(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = 2131299587;
-      LeftLeftLayout tvApplyType = (LeftLeftLayout) k_2.n(rootView, id);
+      LeftLeftLayout tvApplyType = (LeftLeftLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyType == null) {
         break missingId;
       }
 
       id = 2131299589;
-      TextView tvArriveTime = (TextView) k_2.n(rootView, id);
+      TextView tvArriveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArriveTime == null) {
         break missingId;
       }
 
       id = 2131299590;
-      TextView tvArriveTimeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvArriveTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArriveTimeTitle == null) {
         break missingId;
       }
 
       id = 2131299652;
-      TextView tvCaseChannelOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvCaseChannelOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaseChannelOrderNo == null) {
         break missingId;
       }
 
       id = 2131299654;
-      TextView tvCaseNo = (TextView) k_2.n(rootView, id);
+      TextView tvCaseNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaseNo == null) {
         break missingId;
       }
 
       id = 2131299662;
-      TextView tvChannel = (TextView) k_2.n(rootView, id);
+      TextView tvChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChannel == null) {
         break missingId;
       }
 
       id = 2131299663;
-      TextView tvChannelOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvChannelOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChannelOrderNo == null) {
         break missingId;
       }
 
       id = 2131299664;
-      TextView tvChannelOrderNoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvChannelOrderNoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChannelOrderNoTitle == null) {
         break missingId;
       }
 
       id = 2131299694;
-      RTextView tvConcealedWorkStatus = (RTextView) k_2.n(rootView, id);
+      RTextView tvConcealedWorkStatus = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConcealedWorkStatus == null) {
         break missingId;
       }
 
       id = 2131299697;
-      TextView tvConsideration = (TextView) k_2.n(rootView, id);
+      TextView tvConsideration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsideration == null) {
         break missingId;
       }
 
       id = 2131299829;
-      LeftLeftLayout tvExamineResult = (LeftLeftLayout) k_2.n(rootView, id);
+      LeftLeftLayout tvExamineResult = (LeftLeftLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvExamineResult == null) {
         break missingId;
       }
 
       id = 2131299868;
-      TextView tvFareInfo = (TextView) k_2.n(rootView, id);
+      TextView tvFareInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFareInfo == null) {
         break missingId;
       }
 
       id = 2131300125;
-      TextView tvJudgeResult = (TextView) k_2.n(rootView, id);
+      TextView tvJudgeResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJudgeResult == null) {
         break missingId;
       }
 
       id = 2131300126;
-      TextView tvJudgeTime = (TextView) k_2.n(rootView, id);
+      TextView tvJudgeTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJudgeTime == null) {
         break missingId;
       }
 
       id = 2131300220;
-      TextView tvMessage = (TextView) k_2.n(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = 2131300235;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = 2131300237;
-      TextView tvNeedTitle = (TextView) k_2.n(rootView, id);
+      TextView tvNeedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNeedTitle == null) {
         break missingId;
       }
 
       id = 2131300281;
-      TextView tvOaNo = (TextView) k_2.n(rootView, id);
+      TextView tvOaNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOaNo == null) {
         break missingId;
       }
 
       id = 2131300936;
-      TextView tvOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = 2131300313;
-      TextView tvOrderTime = (TextView) k_2.n(rootView, id);
+      TextView tvOrderTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTime == null) {
         break missingId;
       }
 
       id = 2131300346;
-      TextView tvPayInfo = (TextView) k_2.n(rootView, id);
+      TextView tvPayInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayInfo == null) {
         break missingId;
       }
 
       id = 2131300348;
-      AppCompatTextView tvPayState = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvPayState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayState == null) {
         break missingId;
       }
 
       id = 2131300941;
-      TextView tvProductInfo = (TextView) k_2.n(rootView, id);
+      TextView tvProductInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductInfo == null) {
         break missingId;
       }
 
       id = 2131300942;
-      TextView tvProductSn = (TextView) k_2.n(rootView, id);
+      TextView tvProductSn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductSn == null) {
         break missingId;
       }
 
       id = 2131300375;
-      TextView tvProject = (TextView) k_2.n(rootView, id);
+      TextView tvProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProject == null) {
         break missingId;
       }
 
       id = 2131300376;
-      RTextView tvProjectContent = (RTextView) k_2.n(rootView, id);
+      RTextView tvProjectContent = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProjectContent == null) {
         break missingId;
       }
 
       id = 2131300377;
-      TextView tvProjectTitle = (TextView) k_2.n(rootView, id);
+      TextView tvProjectTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProjectTitle == null) {
         break missingId;
       }
 
       id = 2131300402;
-      TextView tvReject = (TextView) k_2.n(rootView, id);
+      TextView tvReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }
 
       id = 2131300404;
-      TextView tvRejectTitle = (TextView) k_2.n(rootView, id);
+      TextView tvRejectTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectTitle == null) {
         break missingId;
       }
 
       id = 2131300438;
-      TextView tvReportChannel = (TextView) k_2.n(rootView, id);
+      TextView tvReportChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportChannel == null) {
         break missingId;
       }
 
       id = 2131300470;
-      RTextView tvResidentialInstallStatus = (RTextView) k_2.n(rootView, id);
+      RTextView tvResidentialInstallStatus = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialInstallStatus == null) {
         break missingId;
       }
 
       id = 2131300633;
-      TextView tvShopTips = (TextView) k_2.n(rootView, id);
+      TextView tvShopTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopTips == null) {
         break missingId;
       }
 
       id = 2131300949;
-      TextView tvSpecialCommendComment = (TextView) k_2.n(rootView, id);
+      TextView tvSpecialCommendComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialCommendComment == null) {
         break missingId;
       }
 
       id = 2131300659;
-      TextView tvSpecialFiling = (TextView) k_2.n(rootView, id);
+      TextView tvSpecialFiling = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialFiling == null) {
         break missingId;
       }
 
       id = 2131300660;
-      TextView tvSpecialTips = (TextView) k_2.n(rootView, id);
+      TextView tvSpecialTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialTips == null) {
         break missingId;
       }
 
       id = 2131300668;
-      RTextView tvStatue = (RTextView) k_2.n(rootView, id);
+      RTextView tvStatue = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatue == null) {
         break missingId;
       }
 
       id = 2131300700;
-      TextView tvTime = (TextView) k_2.n(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = 2131300703;
-      TextView tvTimeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;
       }
 
       id = 2131300747;
-      RTextView tvType = (RTextView) k_2.n(rootView, id);
+      RTextView tvType = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = 2131300818;
-      RTextView tvUnit = (RTextView) k_2.n(rootView, id);
+      RTextView tvUnit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
 
       id = 2131300830;
-      TextView tvUserSignTime = (TextView) k_2.n(rootView, id);
+      TextView tvUserSignTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserSignTime == null) {
         break missingId;
       }
 
       id = 2131300831;
-      TextView tvUserSignTimeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUserSignTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserSignTimeTitle == null) {
         break missingId;
       }
 
       id = 2131301033;
-      RLinearLayout userCheckLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout userCheckLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userCheckLayout == null) {
         break missingId;
       }
 
       id = 2131301043;
-      OrderInfoView vAcceptPicInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vAcceptPicInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vAcceptPicInfo == null) {
         break missingId;
       }
 
       id = 2131301072;
-      InstallView vInstall = (InstallView) k_2.n(rootView, id);
+      InstallView vInstall = (InstallView) ViewBindings.findChildViewById(rootView, id);
       if (vInstall == null) {
         break missingId;
       }
 
       id = 2131301097;
-      OrderInfoView vPicInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vPicInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vPicInfo == null) {
         break missingId;
       }
 
       id = 2131301099;
-      FinishOrderView vPowerPlantInfo = (FinishOrderView) k_2.n(rootView, id);
+      FinishOrderView vPowerPlantInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
       if (vPowerPlantInfo == null) {
         break missingId;
       }
 
       id = 2131301103;
-      KeepRepairView vRepair = (KeepRepairView) k_2.n(rootView, id);
+      KeepRepairView vRepair = (KeepRepairView) ViewBindings.findChildViewById(rootView, id);
       if (vRepair == null) {
         break missingId;
       }
 
       id = 2131301108;
-      OrderInfoView vShopInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vShopInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vShopInfo == null) {
         break missingId;
       }
 
       id = 2131301110;
-      SOPView vSop = (SOPView) k_2.n(rootView, id);
+      SOPView vSop = (SOPView) ViewBindings.findChildViewById(rootView, id);
       if (vSop == null) {
         break missingId;
       }
@@ -1505,7 +1505,7 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
       // This is the last lookup. Reaching the return below means every required child was found
       // and cast.
       id = 2131301125;
-      View vView = k_2.n(rootView, id);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -72,19 +72,19 @@ public final class ActivityPartsListMgrBinding implements ViewBinding {
     // several views fails once for each of them, one at a time.
     missingId: {
       id = R.id.rlv_parts_quota;
-      RecyclerView rlvPartsQuota = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPartsQuota = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPartsQuota == null) {
         break missingId;
       }
 
       id = R.id.smart_parts_quota;
-      SmartRefreshLayout smartPartsQuota = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartPartsQuota = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartPartsQuota == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

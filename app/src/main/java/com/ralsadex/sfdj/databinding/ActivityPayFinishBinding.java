@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -91,43 +91,43 @@ public final class ActivityPayFinishBinding implements ViewBinding {
     // then names that view in the exception below.
     missingId: {
       id = R.id.btn_pay_finish;
-      RTextView btnPayFinish = (RTextView) k_2.n(rootView, id);
+      RTextView btnPayFinish = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPayFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_new_cashier_detail_code;
-      ImageView ivNewCashierDetailCode = (ImageView) k_2.n(rootView, id);
+      ImageView ivNewCashierDetailCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewCashierDetailCode == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_order_no;
-      TextView tvOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_finish_price;
-      TextView tvPayFinishPrice = (TextView) k_2.n(rootView, id);
+      TextView tvPayFinishPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayFinishPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_warm_prompt;
-      TextView tvWarmPrompt = (TextView) k_2.n(rootView, id);
+      TextView tvWarmPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarmPrompt == null) {
         break missingId;
       }
 
       id = R.id.web_char_layout;
-      LinearLayout webCharLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout webCharLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (webCharLayout == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,20 +74,20 @@ public final class ActivityPolicyBinding implements ViewBinding {
     // The first null lookup exits this block, with id naming that view, for the error message.
     missingId: {
       id = R.id.rlv_policy_list;
-      RecyclerView rlvPolicyList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPolicyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPolicyList == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.v_policy_divider;
       // There is no cast here: a missing divider still fails, but its widget type is not checked.
-      View vPolicyDivider = k_2.n(rootView, id);
+      View vPolicyDivider = ViewBindings.findChildViewById(rootView, id);
       if (vPolicyDivider == null) {
         break missingId;
       }

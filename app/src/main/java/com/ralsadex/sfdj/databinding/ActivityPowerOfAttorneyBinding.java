@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.hjq.bar.TitleBar;
@@ -103,55 +103,55 @@ public final class ActivityPowerOfAttorneyBinding implements ViewBinding {
     // later views are not checked.
     missingId: {
       id = R.id.driver;
-      View driver = k_2.n(rootView, id);
+      View driver = ViewBindings.findChildViewById(rootView, id);
       if (driver == null) {
         break missingId;
       }
 
       id = R.id.fl_content;
-      NestedScrollView flContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView flContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.iv_card_1;
-      AppCompatImageView ivCard1 = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivCard1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCard1 == null) {
         break missingId;
       }
 
       id = R.id.iv_card_2;
-      AppCompatImageView ivCard2 = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivCard2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCard2 == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_card_1;
-      TextView tvCard1 = (TextView) k_2.n(rootView, id);
+      TextView tvCard1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCard1 == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_3;
-      RotateTextView tvTips3 = (RotateTextView) k_2.n(rootView, id);
+      RotateTextView tvTips3 = (RotateTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips3 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

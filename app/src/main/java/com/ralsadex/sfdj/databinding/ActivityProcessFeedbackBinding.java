@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -124,31 +124,31 @@ public final class ActivityProcessFeedbackBinding implements ViewBinding {
       id = R.id.btnProcessFeedback;
       // The checks run in field order. Reordering them changes which id the error names when
       // several children are missing.
-      RTextView btnProcessFeedback = (RTextView) k_2.n(rootView, id);
+      RTextView btnProcessFeedback = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnProcessFeedback == null) {
         break missingId;
       }
 
       id = R.id.edtProductSn;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = R.id.etFaultRemarks;
-      REditText etFaultRemarks = (REditText) k_2.n(rootView, id);
+      REditText etFaultRemarks = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etFaultRemarks == null) {
         break missingId;
       }
 
       id = R.id.etProcessFeedbackRemarks;
-      REditText etProcessFeedbackRemarks = (REditText) k_2.n(rootView, id);
+      REditText etProcessFeedbackRemarks = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etProcessFeedbackRemarks == null) {
         break missingId;
       }
 
       id = R.id.faultLayout;
-      LinearLayout faultLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout faultLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (faultLayout == null) {
         break missingId;
       }
@@ -156,50 +156,50 @@ public final class ActivityProcessFeedbackBinding implements ViewBinding {
       id = R.id.ic_feedback;
       // The include is taken as a plain View and wrapped in its own binding. That nested bind runs
       // before the remaining checks here, so a child missing inside the include is reported first.
-      View icFeedback = k_2.n(rootView, id);
+      View icFeedback = ViewBindings.findChildViewById(rootView, id);
       if (icFeedback == null) {
         break missingId;
       }
       ItemProcessFeedbackBinding binding_icFeedback = ItemProcessFeedbackBinding.bind(icFeedback);
 
       id = R.id.lrlFault;
-      LeftRightLayout lrlFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFault == null) {
         break missingId;
       }
 
       id = R.id.lrlProcessFeedbackType;
-      LeftRightLayout lrlProcessFeedbackType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProcessFeedbackType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProcessFeedbackType == null) {
         break missingId;
       }
 
       id = R.id.lrlProductModel;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.remark_layout;
-      LinearLayout remarkLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout remarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (remarkLayout == null) {
         break missingId;
       }
 
       id = R.id.rlvImg;
-      RecyclerView rlvImg = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvImg == null) {
         break missingId;
       }
 
       id = R.id.rlvVideo;
-      RecyclerView rlvVideo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvVideo == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.baidu.idl.face.platform.ui.R;
@@ -69,7 +69,7 @@ public final class ActivityProcessFeedbackDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ic_feedback;
-      View icFeedback = k_2.n(rootView, id);
+      View icFeedback = ViewBindings.findChildViewById(rootView, id);
       if (icFeedback == null) {
         break missingId;
       }
@@ -78,14 +78,14 @@ public final class ActivityProcessFeedbackDetailBinding implements ViewBinding {
       ItemProcessFeedbackBinding binding_icFeedback = ItemProcessFeedbackBinding.bind(icFeedback);
 
       id = R.id.ic_gongDan;
-      View icGongDan = k_2.n(rootView, id);
+      View icGongDan = ViewBindings.findChildViewById(rootView, id);
       if (icGongDan == null) {
         break missingId;
       }
       ItemProcessFeedbackBinding binding_icGongDan = ItemProcessFeedbackBinding.bind(icGongDan);
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

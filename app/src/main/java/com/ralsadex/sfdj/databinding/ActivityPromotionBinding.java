@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.SeniorEditText;
@@ -78,19 +78,19 @@ public final class ActivityPromotionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_name;
-      SeniorEditText etName = (SeniorEditText) k_2.n(rootView, id);
+      SeniorEditText etName = (SeniorEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.iv_code;
-      ImageView ivCode = (ImageView) k_2.n(rootView, id);
+      ImageView ivCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCode == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -98,14 +98,14 @@ public final class ActivityPromotionBinding implements ViewBinding {
       id = R.id.tv;
       // The view must be a TextView or a subclass. Another type throws ClassCastException here,
       // not the missing-view error.
-      TextView tv = (TextView) k_2.n(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.v_v1;
       // vV1 is not cast, so any View type passes. Only its presence is checked.
-      View vV1 = k_2.n(rootView, id);
+      View vV1 = ViewBindings.findChildViewById(rootView, id);
       if (vV1 == null) {
         break missingId;
       }

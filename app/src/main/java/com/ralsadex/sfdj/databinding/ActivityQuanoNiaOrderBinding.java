@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -56,25 +56,25 @@ public final class ActivityQuanoNiaOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296544;
-      RTextView btnShareSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnShareSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareSubmit == null) {
         break missingId;
       }
 
       id = 2131296719;
-      CommonTabLayout ctBadgeTitle = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctBadgeTitle = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctBadgeTitle == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131301297;
-      ViewPager vpShare = (ViewPager) k_2.n(rootView, id);
+      ViewPager vpShare = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpShare == null) {
         break missingId;
       }

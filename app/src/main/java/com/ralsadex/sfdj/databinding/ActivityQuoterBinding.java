@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -120,7 +120,7 @@ public final class ActivityQuoterBinding implements ViewBinding {
     missingId: {
       // Checks run in field order, so the first missing id in this sequence is the one reported.
       id = R.id.edtProductSn;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
@@ -128,67 +128,67 @@ public final class ActivityQuoterBinding implements ViewBinding {
       id = R.id.finish_order_keyboard;
       // Each cast requires the view with that id to be the declared type or a subclass. A mismatch
       // throws ClassCastException before later checks run.
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.flContent;
-      NestedScrollView flContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView flContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.lrlBigClass;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrlBrand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlGuarantee;
-      LeftRightLayout lrlGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuarantee == null) {
         break missingId;
       }
 
       id = R.id.lrlProductModel;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrlSClassify;
-      LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrlService;
-      LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlService == null) {
         break missingId;
       }
 
       id = R.id.lrlSmallClass;
-      LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallClass == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -84,13 +84,13 @@ public final class ActivityQuoterFeeDetailBinding implements ViewBinding {
       id = R.id.btnLeft;
       // The view must be an RTextView or a subclass. Another type throws ClassCastException rather
       // than the missing-view error.
-      RTextView btnLeft = (RTextView) k_2.n(rootView, id);
+      RTextView btnLeft = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      RTextView btnRight = (RTextView) k_2.n(rootView, id);
+      RTextView btnRight = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class ActivityQuoterFeeDetailBinding implements ViewBinding {
       id = R.id.llFucBtn;
       // The container is bound separately from the two buttons checked above, so all three ids
       // must be present.
-      LinearLayout llFucBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFucBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFucBtn == null) {
         break missingId;
       }
 
       id = R.id.rlvFee;
-      RecyclerView rlvFee = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFee == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_total;
-      TextView tvTotal = (TextView) k_2.n(rootView, id);
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -92,7 +92,7 @@ public final class ActivityQuoterFeeListBinding implements ViewBinding {
     // listed here.
     missingId: {
       id = 2131296632;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -101,44 +101,44 @@ public final class ActivityQuoterFeeListBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      View llSearch = k_2.n(rootView, id);
+      View llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
       LayoutSearchBarBinding binding_llSearch = LayoutSearchBarBinding.bind(llSearch);
 
       id = 2131298893;
-      RecyclerView rlvFee = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFee == null) {
         break missingId;
       }
 
       id = 2131298993;
-      RecyclerView rlvType = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvType == null) {
         break missingId;
       }
 
       id = 2131299292;
-      SmartRefreshLayout smartManager = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartManager = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartManager == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299712;
-      TextView tvCount = (TextView) k_2.n(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

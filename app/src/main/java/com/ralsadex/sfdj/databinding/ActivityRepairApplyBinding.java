@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -118,7 +118,7 @@ public final class ActivityRepairApplyBinding implements ViewBinding {
     // run top to bottom, only the first missing view is reported even when several are absent.
     missingId: {
       id = 2131296500;
-      RTextView btnApplyCancelSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnApplyCancelSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyCancelSubmit == null) {
         break missingId;
       }
@@ -126,25 +126,25 @@ public final class ActivityRepairApplyBinding implements ViewBinding {
       id = 2131296940;
       // Both edit fields must be TextInputEditText; a plain EditText under either id fails this
       // cast with ClassCastException rather than being reported as missing.
-      TextInputEditText edtRepairApplyCode = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtRepairApplyCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRepairApplyCode == null) {
         break missingId;
       }
 
       id = 2131296941;
-      TextInputEditText edtRepairApplyOANum = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtRepairApplyOANum = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRepairApplyOANum == null) {
         break missingId;
       }
 
       id = 2131298854;
-      RelativeLayout rlRepairApplyCode = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlRepairApplyCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRepairApplyCode == null) {
         break missingId;
       }
 
       id = 2131298943;
-      RecyclerView rlvRepairApply = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvRepairApply = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvRepairApply == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class ActivityRepairApplyBinding implements ViewBinding {
       // The title bar uses id 2131299454, the same id the other bindings in this package use for
       // their title bars.
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -160,61 +160,61 @@ public final class ActivityRepairApplyBinding implements ViewBinding {
       // Lookups follow field order, not id order: 2131300901 comes before the run 2131300417 to
       // 2131300425, so reordering these blocks changes which missing view is named first.
       id = 2131300901;
-      TextView tvCareForFront = (TextView) k_2.n(rootView, id);
+      TextView tvCareForFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCareForFront == null) {
         break missingId;
       }
 
       id = 2131300417;
-      TextView tvRepairApplyAllDate = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyAllDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyAllDate == null) {
         break missingId;
       }
 
       id = 2131300418;
-      TextView tvRepairApplyBrand = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyBrand == null) {
         break missingId;
       }
 
       id = 2131300419;
-      TextView tvRepairApplyBuyDate = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyBuyDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyBuyDate == null) {
         break missingId;
       }
 
       id = 2131300420;
-      TextView tvRepairApplyGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyGuarantee == null) {
         break missingId;
       }
 
       id = 2131300421;
-      TextView tvRepairApplyLogistics = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyLogistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyLogistics == null) {
         break missingId;
       }
 
       id = 2131300422;
-      TextView tvRepairApplyMainDate = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyMainDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyMainDate == null) {
         break missingId;
       }
 
       id = 2131300423;
-      TextView tvRepairApplyMode = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyMode == null) {
         break missingId;
       }
 
       id = 2131300424;
-      TextView tvRepairApplyPhenomenon = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyPhenomenon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyPhenomenon == null) {
         break missingId;
       }
 
       id = 2131300425;
-      TextView tvRepairApplyType = (TextView) k_2.n(rootView, id);
+      TextView tvRepairApplyType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairApplyType == null) {
         break missingId;
       }

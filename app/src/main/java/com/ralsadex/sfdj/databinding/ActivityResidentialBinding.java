@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -67,25 +67,25 @@ public final class ActivityResidentialBinding implements ViewBinding {
     // missing in this order.
     missingId: {
       id = 2131296539;
-      RTextView btnResidentialSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnResidentialSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnResidentialSubmit == null) {
         break missingId;
       }
 
       id = 2131296719;
-      CommonTabLayout ctBadgeTitle = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctBadgeTitle = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctBadgeTitle == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131301296;
-      ViewPager vpResidential = (ViewPager) k_2.n(rootView, id);
+      ViewPager vpResidential = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpResidential == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -95,13 +95,13 @@ public final class ActivityResidentialConcealedWorkBinding implements ViewBindin
     // first missing view in the listed order and the rest go unchecked.
     missingId: {
       id = 2131296521;
-      LinearLayout btnLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout btnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class ActivityResidentialConcealedWorkBinding implements ViewBindin
       // The three LeftRightLayout rows share one type, so a swapped id in the layout passes every
       // cast here and binds the wrong row without any error.
       id = 2131298075;
-      LeftRightLayout lrlBigItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigItemCat == null) {
         break missingId;
       }
 
       id = 2131298078;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = 2131298351;
-      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallItemCat == null) {
         break missingId;
       }
 
       id = 2131298989;
-      RecyclerView rlvSn = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvSn = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvSn == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131300439;
-      RTextView tvReset = (RTextView) k_2.n(rootView, id);
+      RTextView tvReset = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = 2131300504;
-      RTextView tvSave = (RTextView) k_2.n(rootView, id);
+      RTextView tvSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
@@ -153,13 +153,13 @@ public final class ActivityResidentialConcealedWorkBinding implements ViewBindin
       // This id comes from the imported R class rather than a literal, and both must resolve to
       // the id used in the inflated layout.
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = 2131301004;
-      MultipleUploadImageLayout ullPipelinePic = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullPipelinePic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPipelinePic == null) {
         break missingId;
       }

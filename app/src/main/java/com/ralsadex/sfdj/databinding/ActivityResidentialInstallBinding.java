@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -106,19 +106,19 @@ public final class ActivityResidentialInstallBinding implements ViewBinding {
     // named. Checks run top to bottom, so changing their order changes which view is reported.
     missingId: {
       id = 2131296521;
-      LinearLayout btnLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout btnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
       id = 2131296931;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
@@ -126,31 +126,31 @@ public final class ActivityResidentialInstallBinding implements ViewBinding {
       // The four LeftRightLayout rows share one type, so ids swapped in the layout still pass
       // every cast and bind the wrong rows without error.
       id = 2131298075;
-      LeftRightLayout lrlBigItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigItemCat == null) {
         break missingId;
       }
 
       id = 2131298078;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = 2131298298;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = 2131298351;
-      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallItemCat == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -158,19 +158,19 @@ public final class ActivityResidentialInstallBinding implements ViewBinding {
       // This id comes from the imported R class rather than a literal, and it must resolve to the
       // id used in the inflated layout.
       id = R.id.tvCheck;
-      RTextView tvCheck = (RTextView) k_2.n(rootView, id);
+      RTextView tvCheck = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = 2131300439;
-      RTextView tvReset = (RTextView) k_2.n(rootView, id);
+      RTextView tvReset = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = 2131300504;
-      RTextView tvSave = (RTextView) k_2.n(rootView, id);
+      RTextView tvSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
@@ -178,13 +178,13 @@ public final class ActivityResidentialInstallBinding implements ViewBinding {
       // Both image areas are MultipleUploadImageLayout, so swapped ids are not caught by the casts
       // either.
       id = 2131301001;
-      MultipleUploadImageLayout ullPic = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullPic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPic == null) {
         break missingId;
       }
 
       id = 2131301013;
-      MultipleUploadImageLayout ullPressureMaintainingPic = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullPressureMaintainingPic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPressureMaintainingPic == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -157,98 +157,98 @@ public final class ActivityResidentialSurveyRoomBinding implements ViewBinding {
         // back null. The order of the lookups only decides which missing view gets named.
         missingId: {
             id = 2131296704;
-            LinearLayout costLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout costLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (costLayout == null) {
                 break missingId;
             }
 
             id = 2131297076;
-            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (finishOrderKeyboard == null) {
                 break missingId;
             }
 
             id = 2131298086;
-            LeftRightLayout lrlCapacity = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlCapacity = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlCapacity == null) {
                 break missingId;
             }
 
             id = 2131298099;
-            LeftRightLayout lrlCostTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlCostTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlCostTitle == null) {
                 break missingId;
             }
 
             id = 2131298192;
-            LeftRightLayout lrlInnerType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlInnerType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlInnerType == null) {
                 break missingId;
             }
 
             id = 2131298222;
-            LeftRightLayout lrlLoad = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlLoad = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlLoad == null) {
                 break missingId;
             }
 
             id = 2131298329;
-            LeftRightLayout lrlRoomType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlRoomType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlRoomType == null) {
                 break missingId;
             }
 
             id = 2131298373;
-            LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlTitle == null) {
                 break missingId;
             }
 
             id = 2131298394;
-            LeftRightLayout lrlUseEnvironment = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlUseEnvironment = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlUseEnvironment == null) {
                 break missingId;
             }
 
             id = 2131298774;
-            RightEditTextLayout retFeverValue = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout retFeverValue = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (retFeverValue == null) {
                 break missingId;
             }
 
             id = 2131298790;
-            RightEditTextLayout retRoomArea = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout retRoomArea = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (retRoomArea == null) {
                 break missingId;
             }
 
             id = 2131298997;
-            RecyclerView rlvUserFeeList = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvUserFeeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvUserFeeList == null) {
                 break missingId;
             }
 
             id = 2131299132;
-            RightYesNoLayout rynIsBigFeverEquipment = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout rynIsBigFeverEquipment = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (rynIsBigFeverEquipment == null) {
                 break missingId;
             }
 
             id = 2131299140;
-            RightYesNoLayout rynIsMeanwhileUse = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout rynIsMeanwhileUse = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (rynIsMeanwhileUse == null) {
                 break missingId;
             }
 
             id = 2131299142;
-            RightYesNoLayout rynIsNeedParts = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout rynIsNeedParts = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (rynIsNeedParts == null) {
                 break missingId;
             }
 
             // This is the same id used for titleBar in the other bindings here.
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
@@ -257,13 +257,13 @@ public final class ActivityResidentialSurveyRoomBinding implements ViewBinding {
             // own ids. The layout must declare a view with that same id or this lookup ends in the
             // exception below.
             id = R.id.tvSubmit;
-            RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }
 
             id = 2131301018;
-            MultipleUploadImageLayout ullUseEnvironmentPicList = (MultipleUploadImageLayout) k_2.n(rootView, id);
+            MultipleUploadImageLayout ullUseEnvironmentPicList = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
             if (ullUseEnvironmentPicList == null) {
                 break missingId;
             }

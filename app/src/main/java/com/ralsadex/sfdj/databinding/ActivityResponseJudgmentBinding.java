@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.bar.TitleBar;
@@ -114,68 +114,68 @@ public final class ActivityResponseJudgmentBinding implements ViewBinding {
         // lookup order only affects which missing view is reported.
         missingId: {
             id = 2131297095;
-            FrameLayout flTclFinishOrderImage = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout flTclFinishOrderImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flTclFinishOrderImage == null) {
                 break missingId;
             }
 
             // This is the same id used for titleBar in the other bindings here.
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = 2131299960;
-            LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderOtherTitle == null) {
                 break missingId;
             }
 
             id = 2131300127;
-            LeftRightLayout tvJudgmentBaoZhuang = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvJudgmentBaoZhuang = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvJudgmentBaoZhuang == null) {
                 break missingId;
             }
 
             id = 2131300128;
-            ScanRightEditTextLayout tvJudgmentCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout tvJudgmentCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvJudgmentCode == null) {
                 break missingId;
             }
 
             id = 2131300129;
-            LeftRightLayout tvJudgmentGoods = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvJudgmentGoods = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvJudgmentGoods == null) {
                 break missingId;
             }
 
             id = 2131300130;
-            RightYesNoLayout tvJudgmentIsFujianqiquan = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout tvJudgmentIsFujianqiquan = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvJudgmentIsFujianqiquan == null) {
                 break missingId;
             }
 
             id = 2131300131;
-            RightYesNoLayout tvJudgmentIsYuanbaoji = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout tvJudgmentIsYuanbaoji = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvJudgmentIsYuanbaoji == null) {
                 break missingId;
             }
 
             id = 2131300132;
-            FloatOnKeyboardLayout tvJudgmentKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout tvJudgmentKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvJudgmentKeyboard == null) {
                 break missingId;
             }
 
             id = 2131300133;
-            LeftRightLayout tvJudgmentLiePing = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvJudgmentLiePing = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvJudgmentLiePing == null) {
                 break missingId;
             }
 
             id = 2131300134;
-            RTextView tvJudgmentSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView tvJudgmentSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJudgmentSubmit == null) {
                 break missingId;
             }

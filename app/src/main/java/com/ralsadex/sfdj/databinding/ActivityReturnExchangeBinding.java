@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -83,31 +83,31 @@ public final class ActivityReturnExchangeBinding implements ViewBinding {
         // id keeps the last id tried, so the error names the first child that came back null.
         missingId: {
             id = 2131296537;
-            RTextView btnRESubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnRESubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnRESubmit == null) {
                 break missingId;
             }
 
             id = 2131296934;
-            TextInputEditText edtRE = (TextInputEditText) k_2.n(rootView, id);
+            TextInputEditText edtRE = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtRE == null) {
                 break missingId;
             }
 
             id = 2131298942;
-            RecyclerView rlvRE = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvRE = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvRE == null) {
                 break missingId;
             }
 
             id = 2131299299;
-            SmartRefreshLayout smartRE = (SmartRefreshLayout) k_2.n(rootView, id);
+            SmartRefreshLayout smartRE = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartRE == null) {
                 break missingId;
             }
 
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

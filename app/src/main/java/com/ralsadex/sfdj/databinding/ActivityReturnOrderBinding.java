@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -88,37 +88,37 @@ public final class ActivityReturnOrderBinding implements ViewBinding {
         missingId: {
             id = 2131296789;
             // No cast here, so any view type declared with this id is accepted.
-            View divider1 = k_2.n(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
 
             id = 2131297026;
-            TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, id);
+            TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etReturnOrderRemarks == null) {
                 break missingId;
             }
 
             id = 2131297878;
-            LinearLayout llReturnRemarkContainer = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llReturnRemarkContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReturnRemarkContainer == null) {
                 break missingId;
             }
 
             id = 2131298326;
-            LeftRightLayout lrlReturnReason = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlReturnReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlReturnReason == null) {
                 break missingId;
             }
 
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = 2131300492;
-            RTextView tvReturnCommit = (RTextView) k_2.n(rootView, id);
+            RTextView tvReturnCommit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReturnCommit == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 
@@ -66,13 +66,13 @@ public final class ActivitySampleBinding implements ViewBinding {
         // first.
         missingId: {
             id = 2131297591;
-            ImageView ivSample = (ImageView) k_2.n(rootView, id);
+            ImageView ivSample = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSample == null) {
                 break missingId;
             }
 
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

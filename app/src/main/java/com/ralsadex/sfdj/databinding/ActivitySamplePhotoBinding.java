@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,31 +82,31 @@ public final class ActivitySamplePhotoBinding implements ViewBinding {
         // lookup order only affects which one is reported.
         missingId: {
             id = 2131296632;
-            ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
 
             id = 2131297465;
-            ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+            ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
             id = 2131298852;
-            RecyclerView rlPhoto = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlPhoto == null) {
                 break missingId;
             }
 
             id = 2131299454;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = 2131299805;
-            TextView tvEmpty = (TextView) k_2.n(rootView, id);
+            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }

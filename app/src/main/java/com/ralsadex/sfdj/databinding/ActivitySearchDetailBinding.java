@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -199,73 +199,73 @@ public final class ActivitySearchDetailBinding implements ViewBinding {
     // is missing.
     missingId: {
       id = R.id.etSearch;
-      EditText etSearch = (EditText) k_2.n(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.imClean;
-      ImageView imClean = (ImageView) k_2.n(rootView, id);
+      ImageView imClean = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imClean == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) k_2.n(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivDel;
-      ImageView ivDel = (ImageView) k_2.n(rootView, id);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.ivSdClear;
-      ImageView ivSdClear = (ImageView) k_2.n(rootView, id);
+      ImageView ivSdClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSdClear == null) {
         break missingId;
       }
 
       id = R.id.lyBtn;
-      LinearLayout lyBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lyBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyBtn == null) {
         break missingId;
       }
 
       id = R.id.lyHistorySearch;
-      LinearLayout lyHistorySearch = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lyHistorySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyHistorySearch == null) {
         break missingId;
       }
 
       id = R.id.lySearch;
-      LinearLayout lySearch = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lySearch == null) {
         break missingId;
       }
 
       id = R.id.lyTop;
-      LinearLayout lyTop = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lyTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyTop == null) {
         break missingId;
       }
 
       id = R.id.rV;
-      RecyclerView rV = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rV == null) {
         break missingId;
       }
 
       id = R.id.sLabel;
-      StackLabel sLabel = (StackLabel) k_2.n(rootView, id);
+      StackLabel sLabel = (StackLabel) ViewBindings.findChildViewById(rootView, id);
       if (sLabel == null) {
         break missingId;
       }
 
       id = R.id.srLayout;
-      SmartRefreshLayout srLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srLayout == null) {
         break missingId;
       }
@@ -273,86 +273,86 @@ public final class ActivitySearchDetailBinding implements ViewBinding {
       // The id is title_bar while the field is titleBar. Renaming either one must keep this
       // pairing.
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      LinearLayout titleLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
       // No cast here: titleView is a plain View, so any view class with this id is accepted.
-      View titleView = k_2.n(rootView, id);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tvAllDel;
-      TextView tvAllDel = (TextView) k_2.n(rootView, id);
+      TextView tvAllDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllDel == null) {
         break missingId;
       }
 
       id = R.id.tvBrand;
-      TextView tvBrand = (TextView) k_2.n(rootView, id);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tvBtnSearch;
-      TextView tvBtnSearch = (TextView) k_2.n(rootView, id);
+      TextView tvBtnSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnSearch == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) k_2.n(rootView, id);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvEngineer;
-      TextView tvEngineer = (TextView) k_2.n(rootView, id);
+      TextView tvEngineer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngineer == null) {
         break missingId;
       }
 
       id = R.id.tvFinish;
-      TextView tvFinish = (TextView) k_2.n(rootView, id);
+      TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = R.id.tvOrderStatus;
-      TextView tvOrderStatus = (TextView) k_2.n(rootView, id);
+      TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      TextView tvSearch = (TextView) k_2.n(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) k_2.n(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = (TextView) k_2.n(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) k_2.n(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -104,50 +104,50 @@ public final class ActivitySearchFaultBinding implements ViewBinding {
     // Always holds the id last looked up, so a break reports exactly the view that was missing.
     missingId: {
       id = R.id.btnFaultSubmit;
-      RTextView btnFaultSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnFaultSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFaultSubmit == null) {
         break missingId;
       }
 
       id = R.id.emptyLayout;
-      RLinearLayout emptyLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout emptyLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rlvFault;
-      RecyclerView rlvFault = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFault == null) {
         break missingId;
       }
 
       id = R.id.smartFault;
-      SmartRefreshLayout smartFault = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartFault = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartFault == null) {
         break missingId;
       }
 
       // The id is title_bar but the field is titleBar. Keep both in step when renaming.
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvTips1;
-      TextView tvTips1 = (TextView) k_2.n(rootView, id);
+      TextView tvTips1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips1 == null) {
         break missingId;
       }
 
       id = R.id.tvTips2;
-      TextView tvTips2 = (TextView) k_2.n(rootView, id);
+      TextView tvTips2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips2 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -201,176 +201,176 @@ public final class ActivitySearchOrderBinding implements ViewBinding {
     // from inside the block.
     missingId: {
       id = R.id.llArrive;
-      LinearLayout llArrive = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llArrive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArrive == null) {
         break missingId;
       }
 
       id = R.id.llBook;
-      LinearLayout llBook = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBook = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBook == null) {
         break missingId;
       }
 
       id = R.id.llCanceling;
-      LinearLayout llCanceling = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llCanceling = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCanceling == null) {
         break missingId;
       }
 
       id = R.id.llFinish;
-      LinearLayout llFinish = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFinish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFinish == null) {
         break missingId;
       }
 
       id = R.id.llNotFinish;
-      LinearLayout llNotFinish = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llNotFinish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotFinish == null) {
         break missingId;
       }
 
       id = R.id.llPart;
-      LinearLayout llPart = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llPart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPart == null) {
         break missingId;
       }
 
       id = R.id.llReadyForAppointment;
-      LinearLayout llReadyForAppointment = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llReadyForAppointment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReadyForAppointment == null) {
         break missingId;
       }
 
       id = R.id.llSave;
-      LinearLayout llSave = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = R.id.llSend;
-      LinearLayout llSend = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSend == null) {
         break missingId;
       }
 
       id = R.id.llStoreFix;
-      LinearLayout llStoreFix = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llStoreFix = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStoreFix == null) {
         break missingId;
       }
 
       id = R.id.llVisit;
-      LinearLayout llVisit = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVisit == null) {
         break missingId;
       }
 
       id = R.id.llWaitTakeOrder;
-      LinearLayout llWaitTakeOrder = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llWaitTakeOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWaitTakeOrder == null) {
         break missingId;
       }
 
       id = R.id.rvData;
-      RecyclerView rvData = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = R.id.rvOrder;
-      RecyclerView rvOrder = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvOrder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrder == null) {
         break missingId;
       }
 
       // The id is title_bar while the field is titleBar. Renaming one must keep this pairing.
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvArrive;
-      TextView tvArrive = (TextView) k_2.n(rootView, id);
+      TextView tvArrive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArrive == null) {
         break missingId;
       }
 
       id = R.id.tvBook;
-      TextView tvBook = (TextView) k_2.n(rootView, id);
+      TextView tvBook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBook == null) {
         break missingId;
       }
 
       id = R.id.tvCanceling;
-      TextView tvCanceling = (TextView) k_2.n(rootView, id);
+      TextView tvCanceling = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCanceling == null) {
         break missingId;
       }
 
       id = R.id.tvComplete;
-      TextView tvComplete = (TextView) k_2.n(rootView, id);
+      TextView tvComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
       id = R.id.tvNotComplete;
-      TextView tvNotComplete = (TextView) k_2.n(rootView, id);
+      TextView tvNotComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotComplete == null) {
         break missingId;
       }
 
       id = R.id.tvReadyForAppointment;
-      TextView tvReadyForAppointment = (TextView) k_2.n(rootView, id);
+      TextView tvReadyForAppointment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadyForAppointment == null) {
         break missingId;
       }
 
       id = R.id.tvReplacement;
-      TextView tvReplacement = (TextView) k_2.n(rootView, id);
+      TextView tvReplacement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplacement == null) {
         break missingId;
       }
 
       id = R.id.tvSelect;
-      TextView tvSelect = (TextView) k_2.n(rootView, id);
+      TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tvSend;
-      TextView tvSend = (TextView) k_2.n(rootView, id);
+      TextView tvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.tvStoreFix;
-      TextView tvStoreFix = (TextView) k_2.n(rootView, id);
+      TextView tvStoreFix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreFix == null) {
         break missingId;
       }
 
       id = R.id.tvTS;
-      TextView tvTS = (TextView) k_2.n(rootView, id);
+      TextView tvTS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTS == null) {
         break missingId;
       }
 
       id = R.id.tvTxt;
-      TextView tvTxt = (TextView) k_2.n(rootView, id);
+      TextView tvTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTxt == null) {
         break missingId;
       }
 
       id = R.id.tvVisit;
-      TextView tvVisit = (TextView) k_2.n(rootView, id);
+      TextView tvVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisit == null) {
         break missingId;
       }
 
       id = R.id.tvWaitTakeOrder;
-      TextView tvWaitTakeOrder = (TextView) k_2.n(rootView, id);
+      TextView tvWaitTakeOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaitTakeOrder == null) {
         break missingId;
       }

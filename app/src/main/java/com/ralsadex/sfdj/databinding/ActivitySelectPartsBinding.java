@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -61,31 +61,31 @@ public final class ActivitySelectPartsBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296508;
-      RTextView btnChoosePartsSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnChoosePartsSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChoosePartsSubmit == null) {
         break missingId;
       }
 
       id = 2131297004;
-      EditText etChooseParts = (EditText) k_2.n(rootView, id);
+      EditText etChooseParts = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etChooseParts == null) {
         break missingId;
       }
 
       id = 2131298880;
-      RecyclerView rlvChooseParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvChooseParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvChooseParts == null) {
         break missingId;
       }
 
       id = 2131299284;
-      SmartRefreshLayout smartChooseParts = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartChooseParts = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartChooseParts == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

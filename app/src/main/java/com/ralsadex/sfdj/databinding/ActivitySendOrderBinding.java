@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -61,31 +61,31 @@ public final class ActivitySendOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296543;
-      RTextView btnSendOrderSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSendOrderSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendOrderSubmit == null) {
         break missingId;
       }
 
       id = 2131297030;
-      TextInputEditText etSendOrder = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etSendOrder = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSendOrder == null) {
         break missingId;
       }
 
       id = 2131298967;
-      RecyclerView rlvSendOrder = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvSendOrder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvSendOrder == null) {
         break missingId;
       }
 
       id = 2131299305;
-      SmartRefreshLayout smartSendOrder = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartSendOrder = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartSendOrder == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,122 +113,122 @@ public final class ActivitySettlementBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296518;
-      RTextView btnGoPay = (RTextView) k_2.n(rootView, id);
+      RTextView btnGoPay = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGoPay == null) {
         break missingId;
       }
 
       id = 2131297309;
-      View itemCustomer = k_2.n(rootView, id);
+      View itemCustomer = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomer == null) {
         break missingId;
       }
       FragmentCustomerInfoBinding itemCustomerInfo = FragmentCustomerInfoBinding.bind(itemCustomer);
 
       id = 2131297441;
-      ImageView ivCopy = (ImageView) k_2.n(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = 2131297731;
-      LinearLayout ll = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = 2131298090;
-      LeftRightLayout lrlChangePrice = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlChangePrice = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlChangePrice == null) {
         break missingId;
       }
 
       id = 2131299084;
-      RecyclerView rvPayType = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPayType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPayType == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299491;
-      TextView tv01 = (TextView) k_2.n(rootView, id);
+      TextView tv01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv01 == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131299761;
-      TextView tvDiscounts = (TextView) k_2.n(rootView, id);
+      TextView tvDiscounts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscounts == null) {
         break missingId;
       }
 
       id = 2131300025;
-      TextView tvHas = (TextView) k_2.n(rootView, id);
+      TextView tvHas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHas == null) {
         break missingId;
       }
 
       id = 2131300232;
-      TextView tvMoney = (TextView) k_2.n(rootView, id);
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = 2131300314;
-      TextView tvOrderTotal = (TextView) k_2.n(rootView, id);
+      TextView tvOrderTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotal == null) {
         break missingId;
       }
 
       id = 2131300410;
-      TextView tvRemarks = (TextView) k_2.n(rootView, id);
+      TextView tvRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
       id = 2131300634;
-      TextView tvShould = (TextView) k_2.n(rootView, id);
+      TextView tvShould = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShould == null) {
         break missingId;
       }
 
       id = 2131300642;
-      TextView tvSn = (TextView) k_2.n(rootView, id);
+      TextView tvSn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSn == null) {
         break missingId;
       }
 
       id = 2131300668;
-      RTextView tvStatue = (RTextView) k_2.n(rootView, id);
+      RTextView tvStatue = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatue == null) {
         break missingId;
       }
 
       id = 2131300747;
-      RTextView tvType = (RTextView) k_2.n(rootView, id);
+      RTextView tvType = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = 2131300818;
-      RTextView tvUnit = (RTextView) k_2.n(rootView, id);
+      RTextView tvUnit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
 
       id = 2131301125;
-      View vView = k_2.n(rootView, id);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

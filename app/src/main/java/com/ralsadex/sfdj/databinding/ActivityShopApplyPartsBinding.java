@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -80,7 +80,7 @@ public final class ActivityShopApplyPartsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.baseLayout;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -89,39 +89,39 @@ public final class ActivityShopApplyPartsBinding implements ViewBinding {
       ItemShopApplyInfoBinding binding_baseLayout = ItemShopApplyInfoBinding.bind(baseLayout);
 
       id = R.id.btSubmit;
-      RTextView btSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.llMessage;
-      LinearLayout llMessage = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
       id = R.id.logisticsLayout;
-      View logisticsLayout = k_2.n(rootView, id);
+      View logisticsLayout = ViewBindings.findChildViewById(rootView, id);
       if (logisticsLayout == null) {
         break missingId;
       }
       ItemShopApplyLogisticsBinding binding_logisticsLayout = ItemShopApplyLogisticsBinding.bind(logisticsLayout);
 
       id = R.id.photoLayout;
-      View photoLayout = k_2.n(rootView, id);
+      View photoLayout = ViewBindings.findChildViewById(rootView, id);
       if (photoLayout == null) {
         break missingId;
       }
       ItemShopApplyPhotosBinding binding_photoLayout = ItemShopApplyPhotosBinding.bind(photoLayout);
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) k_2.n(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -64,13 +64,13 @@ public final class ActivityShopMultipleSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.clEmpty;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ActivityShopMultipleSelectBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.rlvList;
-      RecyclerView rlvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

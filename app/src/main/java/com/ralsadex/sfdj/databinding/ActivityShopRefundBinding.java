@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -114,43 +114,43 @@ public final class ActivityShopRefundBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llArrive;
-      LinearLayout llArrive = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llArrive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArrive == null) {
         break missingId;
       }
 
       id = R.id.llItemContainer;
-      LinearLayout llItemContainer = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llItemContainer == null) {
         break missingId;
       }
 
       id = R.id.llSend;
-      LinearLayout llSend = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSend == null) {
         break missingId;
       }
 
       id = R.id.lrlCompany;
-      LeftRightLayout lrlCompany = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlCompany = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlCompany == null) {
         break missingId;
       }
 
       id = R.id.lrlExpressRingBellTime;
-      LeftRightLayout lrlExpressRingBellTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlExpressRingBellTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlExpressRingBellTime == null) {
         break missingId;
       }
 
       id = R.id.lrlExpressType;
-      LeftRightLayout lrlExpressType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlExpressType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlExpressType == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -158,56 +158,56 @@ public final class ActivityShopRefundBinding implements ViewBinding {
       // tvDeliver and every other tv-prefixed field except tvSave is a LeftRightLayout. The layout
       // must declare them as that type, or the cast throws ClassCastException.
       id = R.id.tvDeliver;
-      LeftRightLayout tvDeliver = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvDeliver = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliver == null) {
         break missingId;
       }
 
       id = R.id.tvDeliverAddress;
-      LeftRightLayout tvDeliverAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvDeliverAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliverAddress == null) {
         break missingId;
       }
 
       id = R.id.tvDeliverMan;
-      LeftRightLayout tvDeliverMan = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvDeliverMan = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliverMan == null) {
         break missingId;
       }
 
       id = R.id.tvDeliverMobile;
-      LeftRightLayout tvDeliverMobile = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvDeliverMobile = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliverMobile == null) {
         break missingId;
       }
 
       id = R.id.tvFh;
-      LeftRightLayout tvFh = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFh = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFh == null) {
         break missingId;
       }
 
       // tvSave is the only RTextView in this binding.
       id = R.id.tvSave;
-      RTextView tvSave = (RTextView) k_2.n(rootView, id);
+      RTextView tvSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvSelectAddress;
-      LeftRightLayout tvSelectAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvSelectAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAddress == null) {
         break missingId;
       }
 
       id = R.id.tvSelectArea;
-      LeftRightLayout tvSelectArea = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvSelectArea = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectArea == null) {
         break missingId;
       }
 
       id = R.id.tvSendMobile;
-      LeftRightLayout tvSendMobile = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvSendMobile = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSendMobile == null) {
         break missingId;
       }

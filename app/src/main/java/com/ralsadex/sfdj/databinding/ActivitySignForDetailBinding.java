@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -87,55 +87,55 @@ public final class ActivitySignForDetailBinding implements ViewBinding {
       id = R.id.etCode;
       // The view under etCode must be an EditText or a subclass of it, or this cast throws
       // ClassCastException.
-      EditText etCode = (EditText) k_2.n(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.ivScan;
-      ImageView ivScan = (ImageView) k_2.n(rootView, id);
+      ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.lrLayout;
-      LeftRightLayout lrLayout = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrLayout = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrLayout == null) {
         break missingId;
       }
 
       id = R.id.lrlTitle;
-      LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTitle == null) {
         break missingId;
       }
 
       id = R.id.rvImage;
-      RecyclerView rvImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
 
       id = R.id.rvImage01;
-      RecyclerView rvImage01 = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvImage01 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImage01 == null) {
         break missingId;
       }
 
       id = R.id.rvImage02;
-      RecyclerView rvImage02 = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvImage02 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImage02 == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

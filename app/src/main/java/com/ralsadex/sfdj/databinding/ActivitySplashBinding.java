@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -74,19 +74,19 @@ public final class ActivitySplashBinding implements ViewBinding {
       // This id is read from an R class in another package. The layout must use the same value for
       // the lookup to succeed.
       id = R.id.ivPhoto;
-      ImageView ivPhoto = (ImageView) k_2.n(rootView, id);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = 2131299491;
-      TextView tv01 = (TextView) k_2.n(rootView, id);
+      TextView tv01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv01 == null) {
         break missingId;
       }
 
       id = 2131299492;
-      TextView tv02 = (TextView) k_2.n(rootView, id);
+      TextView tv02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv02 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -116,49 +116,49 @@ public final class ActivityTakeOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131297597;
-      ImageView ivSelect01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSelect01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect01 == null) {
         break missingId;
       }
 
       id = 2131297598;
-      ImageView ivSelect02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSelect02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect02 == null) {
         break missingId;
       }
 
       id = 2131297866;
-      LinearLayout llReminder = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llReminder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReminder == null) {
         break missingId;
       }
 
       id = 2131297898;
-      LinearLayout llShort = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llShort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShort == null) {
         break missingId;
       }
 
       id = 2131297919;
-      LinearLayout llStore = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStore == null) {
         break missingId;
       }
 
       id = 2131299085;
-      RecyclerView rvPeople = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPeople = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPeople == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299552;
-      TextView tvAdd = (TextView) k_2.n(rootView, id);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
@@ -166,19 +166,19 @@ public final class ActivityTakeOrderBinding implements ViewBinding {
       // tvBtn01 and tvBtn02 must be RTextView in the layout. A plain TextView at either id makes
       // its cast throw.
       id = 2131299633;
-      RTextView tvBtn01 = (RTextView) k_2.n(rootView, id);
+      RTextView tvBtn01 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn01 == null) {
         break missingId;
       }
 
       id = 2131299634;
-      RTextView tvBtn02 = (RTextView) k_2.n(rootView, id);
+      RTextView tvBtn02 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn02 == null) {
         break missingId;
       }
 
       id = 2131300411;
-      TextView tvReminder = (TextView) k_2.n(rootView, id);
+      TextView tvReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminder == null) {
         break missingId;
       }

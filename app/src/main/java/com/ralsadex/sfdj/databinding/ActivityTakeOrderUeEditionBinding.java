@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,43 +96,43 @@ public final class ActivityTakeOrderUeEditionBinding implements ViewBinding {
     missingId: {
       // divider is kept as a plain View with no cast, so any view type at this id is accepted.
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.rvPics;
-      RecyclerView rvPics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPics == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299830;
-      AppCompatTextView tvExample = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvExample = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExample == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvTag;
-      AppCompatTextView tvTag = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = 2131300688;
-      RTextView tvTakeOrder = (RTextView) k_2.n(rootView, id);
+      RTextView tvTakeOrder = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTakeOrder == null) {
         break missingId;
       }
 
       id = 2131300704;
-      AppCompatTextView tvTip = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class ActivityTakeOrderUeEditionBinding implements ViewBinding {
       // tvTitle must be an AppCompatTextView, or the cast throws ClassCastException rather than
       // the missing-view error.
       id = com.baidu.idl.face.platform.ui.R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -142,115 +142,115 @@ public final class ActivityTclReturnOldMachineBinding implements ViewBinding {
       id = 2131296931;
       // A view found under this id but of another type throws ClassCastException here rather than
       // the missing-view message.
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = 2131297086;
-      NestedScrollView flContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView flContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = 2131298104;
-      LeftRightLayout lrlDeliverAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDeliverAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDeliverAddress == null) {
         break missingId;
       }
 
       id = 2131298105;
-      LeftRightLayout lrlDeliverMan = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDeliverMan = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDeliverMan == null) {
         break missingId;
       }
 
       id = 2131298106;
-      LeftRightLayout lrlDeliverMobile = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDeliverMobile = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDeliverMobile == null) {
         break missingId;
       }
 
       id = 2131298107;
-      LeftRightLayout lrlDeliverRegion = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDeliverRegion = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDeliverRegion == null) {
         break missingId;
       }
 
       id = 2131298108;
-      LeftRightLayout lrlDeliverSendRegion = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDeliverSendRegion = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDeliverSendRegion == null) {
         break missingId;
       }
 
       id = 2131298109;
-      LeftRightLayout lrlDeliveryType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDeliveryType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDeliveryType == null) {
         break missingId;
       }
 
       id = 2131298150;
-      LeftRightLayout lrlExpressRingBellTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlExpressRingBellTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlExpressRingBellTime == null) {
         break missingId;
       }
 
       id = 2131298151;
-      LeftRightLayout lrlExpressType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlExpressType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlExpressType == null) {
         break missingId;
       }
 
       id = 2131298225;
-      LeftRightLayout lrlLogistics = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLogistics = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLogistics == null) {
         break missingId;
       }
 
       id = 2131298298;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = 2131298768;
-      RightEditTextLayout retDeliverSendAddress = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retDeliverSendAddress = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retDeliverSendAddress == null) {
         break missingId;
       }
 
       id = 2131298769;
-      RightEditTextLayout retDeliverSendMan = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retDeliverSendMan = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retDeliverSendMan == null) {
         break missingId;
       }
 
       id = 2131298770;
-      RightEditTextLayout retDeliverSendPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retDeliverSendPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retDeliverSendPhone == null) {
         break missingId;
       }
 
       id = 2131299030;
-      RecyclerView rvBarcode = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvBarcode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBarcode == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

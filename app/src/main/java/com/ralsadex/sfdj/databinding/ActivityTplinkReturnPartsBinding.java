@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -79,37 +79,37 @@ public final class ActivityTplinkReturnPartsBinding implements ViewBinding {
     // first missing view is named.
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = 2131296688;
-      LinearLayout consigneeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout consigneeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (consigneeLayout == null) {
         break missingId;
       }
 
       id = 2131298925;
-      RecyclerView rlvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvList == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299698;
-      TextView tvConsignee = (TextView) k_2.n(rootView, id);
+      TextView tvConsignee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsignee == null) {
         break missingId;
       }
 
       id = 2131299699;
-      TextView tvConsigneeCopy = (TextView) k_2.n(rootView, id);
+      TextView tvConsigneeCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsigneeCopy == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class ActivityTplinkReturnPartsBinding implements ViewBinding {
       id = R.id.tvTitle;
       // The view under tvTitle's id must be a LeftRightLayout, not a TextView, or this cast throws
       // ClassCastException.
-      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -66,25 +66,25 @@ public final class ActivityUpdateRealPhoneBinding implements ViewBinding {
     // missing in this order.
     missingId: {
       id = 2131297815;
-      LinearLayout llFucBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFucBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFucBtn == null) {
         break missingId;
       }
 
       id = 2131298021;
-      LeftRightEditLayout lrePhone = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrePhone = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrePhone == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

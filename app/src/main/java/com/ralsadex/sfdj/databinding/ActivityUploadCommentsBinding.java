@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,79 +115,79 @@ public final class ActivityUploadCommentsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnUcCancel;
-      RTextView btnUcCancel = (RTextView) k_2.n(rootView, id);
+      RTextView btnUcCancel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUcCancel == null) {
         break missingId;
       }
 
       id = R.id.btnUploadCommentsSubmit;
-      RTextView btnUploadCommentsSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnUploadCommentsSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUploadCommentsSubmit == null) {
         break missingId;
       }
 
       id = R.id.clUcSalesOrder;
-      LeftRightEditLayout clUcSalesOrder = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout clUcSalesOrder = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (clUcSalesOrder == null) {
         break missingId;
       }
 
       id = R.id.clUpTipsContainer;
-      ConstraintLayout clUpTipsContainer = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clUpTipsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clUpTipsContainer == null) {
         break missingId;
       }
 
       id = R.id.ilUpUserSatisfy;
-      TclInfoLineIfLayout ilUpUserSatisfy = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout ilUpUserSatisfy = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilUpUserSatisfy == null) {
         break missingId;
       }
 
       id = R.id.ivUcBg;
-      ImageView ivUcBg = (ImageView) k_2.n(rootView, id);
+      ImageView ivUcBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUcBg == null) {
         break missingId;
       }
 
       id = R.id.llUpMessageContainer;
-      LinearLayout llUpMessageContainer = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llUpMessageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpMessageContainer == null) {
         break missingId;
       }
 
       id = R.id.rlUcTipsList;
-      RecyclerView rlUcTipsList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlUcTipsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlUcTipsList == null) {
         break missingId;
       }
 
       id = R.id.rvUploadCommentsPic;
-      RecyclerView rvUploadCommentsPic = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvUploadCommentsPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUploadCommentsPic == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvUcPicTag;
-      TextView tvUcPicTag = (TextView) k_2.n(rootView, id);
+      TextView tvUcPicTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUcPicTag == null) {
         break missingId;
       }
 
       id = R.id.tvUcTitle;
-      TextView tvUcTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUcTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUcTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUploadCommentsExample;
-      TextView tvUploadCommentsExample = (TextView) k_2.n(rootView, id);
+      TextView tvUploadCommentsExample = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadCommentsExample == null) {
         break missingId;
       }

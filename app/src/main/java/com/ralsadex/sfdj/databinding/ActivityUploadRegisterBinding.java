@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -89,49 +89,49 @@ public final class ActivityUploadRegisterBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.baidu.idl.face.platform.ui.R.id.flCode;
-      FrameLayout flCode = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flCode = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCode == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.iv01;
-      ImageView iv01 = (ImageView) k_2.n(rootView, id);
+      ImageView iv01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv01 == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.ivQrCode;
-      ImageView ivQrCode = (ImageView) k_2.n(rootView, id);
+      ImageView ivQrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvT02;
-      TextView tvT02 = (TextView) k_2.n(rootView, id);
+      TextView tvT02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
       id = R.id.tvT03;
-      TextView tvT03 = (TextView) k_2.n(rootView, id);
+      TextView tvT03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT03 == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvUploadRegisterRes;
-      TextView tvUploadRegisterRes = (TextView) k_2.n(rootView, id);
+      TextView tvUploadRegisterRes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadRegisterRes == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvUploadRegisterSubmit;
-      RTextView tvUploadRegisterSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvUploadRegisterSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadRegisterSubmit == null) {
         break missingId;
       }

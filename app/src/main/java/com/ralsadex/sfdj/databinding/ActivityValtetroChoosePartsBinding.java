@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -131,103 +131,103 @@ public final class ActivityValtetroChoosePartsBinding implements ViewBinding {
             // id is rewritten before every lookup, which lets the exception after the block name
             // the view that was absent.
             id = R.id.btnSubmit;
-            RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = R.id.edtNewPartSn;
-            ScanRightEditTextLayout edtNewPartSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtNewPartSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtNewPartSn == null) {
                 break missingId;
             }
 
             id = R.id.edtOldPartSn;
-            ScanRightEditTextLayout edtOldPartSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtOldPartSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtOldPartSn == null) {
                 break missingId;
             }
 
             id = R.id.edtPartSn;
-            ScanRightEditTextLayout edtPartSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtPartSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtPartSn == null) {
                 break missingId;
             }
 
             id = R.id.finishOrderKeyboard;
-            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (finishOrderKeyboard == null) {
                 break missingId;
             }
 
             id = R.id.lreNewQry;
-            LeftRightEditLayout lreNewQry = (LeftRightEditLayout) k_2.n(rootView, id);
+            LeftRightEditLayout lreNewQry = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
             if (lreNewQry == null) {
                 break missingId;
             }
 
             id = R.id.lreQry;
-            LeftRightEditLayout lreQry = (LeftRightEditLayout) k_2.n(rootView, id);
+            LeftRightEditLayout lreQry = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
             if (lreQry == null) {
                 break missingId;
             }
 
             id = R.id.lrlAmount;
-            LeftRightLayout lrlAmount = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlAmount = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlAmount == null) {
                 break missingId;
             }
 
             id = R.id.lrlNewPart;
-            LeftRightLayout lrlNewPart = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlNewPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlNewPart == null) {
                 break missingId;
             }
 
             id = R.id.lrlOldPart;
-            LeftRightLayout lrlOldPart = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlOldPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlOldPart == null) {
                 break missingId;
             }
 
             id = R.id.lrlPart;
-            LeftRightLayout lrlPart = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlPart == null) {
                 break missingId;
             }
 
             id = R.id.lrlPrice;
-            LeftRightLayout lrlPrice = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlPrice = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlPrice == null) {
                 break missingId;
             }
 
             id = R.id.lrlStock;
-            LeftRightLayout lrlStock = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlStock = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlStock == null) {
                 break missingId;
             }
 
             id = R.id.lrlUsePartType;
-            LeftRightLayout lrlUsePartType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlUsePartType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlUsePartType == null) {
                 break missingId;
             }
 
             id = R.id.newPartLayout;
-            LinearLayout newPartLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout newPartLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (newPartLayout == null) {
                 break missingId;
             }
 
             id = R.id.oldPartLayout;
-            LinearLayout oldPartLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout oldPartLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (oldPartLayout == null) {
                 break missingId;
             }
 
             id = R.id.partLayout;
-            LinearLayout partLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout partLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (partLayout == null) {
                 break missingId;
             }
@@ -235,7 +235,7 @@ public final class ActivityValtetroChoosePartsBinding implements ViewBinding {
             // titleBar is checked last, so a layout missing both newPartLayout and titleBar
             // reports only newPartLayout.
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -82,13 +82,13 @@ public final class ActivityValtetroFixPartBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = 2131296632;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class ActivityValtetroFixPartBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = 2131298919;
-      RecyclerView rlvFixPart = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFixPart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFixPart == null) {
         break missingId;
       }
 
       id = 2131299287;
-      SmartRefreshLayout smartFixPart = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartFixPart = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartFixPart == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

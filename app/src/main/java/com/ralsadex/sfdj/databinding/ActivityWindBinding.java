@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -72,25 +72,25 @@ public final class ActivityWindBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnWindSubmit;
-      RTextView btnWindSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnWindSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnWindSubmit == null) {
         break missingId;
       }
 
       id = R.id.ctInfinite;
-      CommonTabLayout ctInfinite = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctInfinite = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctInfinite == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vpInfinite;
-      ViewPager vpInfinite = (ViewPager) k_2.n(rootView, id);
+      ViewPager vpInfinite = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpInfinite == null) {
         break missingId;
       }

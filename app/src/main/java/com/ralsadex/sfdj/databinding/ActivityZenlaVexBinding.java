@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -78,25 +78,25 @@ public final class ActivityZenlaVexBinding implements ViewBinding {
     // becomes the resource name in the exception.
     missingId: {
       id = R.id.btn_or_vi_bo_submit;
-      RTextView btnZenlaVexSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnZenlaVexSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnZenlaVexSubmit == null) {
         break missingId;
       }
 
       id = R.id.ct_or_vi_bo;
-      CommonTabLayout ctZenlaVex = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctZenlaVex = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctZenlaVex == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vp_or_vi_bo;
-      ViewPager vpZenlaVex = (ViewPager) k_2.n(rootView, id);
+      ViewPager vpZenlaVex = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpZenlaVex == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -62,32 +62,32 @@ public final class ActivityZenvaTorFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296632;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = 2131298883;
-      RecyclerView rlvCplSiteList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvCplSiteList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvCplSiteList == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299716;
-      RTextView tvCplSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvCplSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCplSubmit == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -91,79 +91,79 @@ public final class ActivityZenvaTorRecycleMachineBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = 2131296827;
-      LinearLayout editLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout editLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
       id = 2131296895;
-      ScanRightEditTextLayout edtLogisticsNo = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtLogisticsNo = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtLogisticsNo == null) {
         break missingId;
       }
 
       id = 2131298027;
-      LeftRightEditLayout lreRemark = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreRemark = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreRemark == null) {
         break missingId;
       }
 
       id = 2131298226;
-      LeftRightLayout lrlLogisticsCompany = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLogisticsCompany = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLogisticsCompany == null) {
         break missingId;
       }
 
       id = 2131298925;
-      RecyclerView rlvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvList == null) {
         break missingId;
       }
 
       id = 2131299268;
-      LinearLayout showLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout showLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (showLayout == null) {
         break missingId;
       }
 
       id = 2131299454;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = 2131299698;
-      TextView tvConsignee = (TextView) k_2.n(rootView, id);
+      TextView tvConsignee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsignee == null) {
         break missingId;
       }
 
       id = 2131299699;
-      TextView tvConsigneeCopy = (TextView) k_2.n(rootView, id);
+      TextView tvConsigneeCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsigneeCopy == null) {
         break missingId;
       }
 
       id = 2131299700;
-      TextView tvConsigneePlace = (TextView) k_2.n(rootView, id);
+      TextView tvConsigneePlace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsigneePlace == null) {
         break missingId;
       }
 
       id = 2131300705;
-      TextView tvTips = (TextView) k_2.n(rootView, id);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = 2131300982;
-      MultipleUploadImageLayout ullCourierPics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullCourierPics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullCourierPics == null) {
         break missingId;
       }

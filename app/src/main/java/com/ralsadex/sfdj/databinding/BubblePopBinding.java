@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -56,7 +56,7 @@ public final class BubblePopBinding implements ViewBinding {
     // exception.
     missingId: {
       id = 2131296563;
-      RecyclerView bubbleRecy = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView bubbleRecy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bubbleRecy == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 
@@ -60,7 +60,7 @@ public final class FinishOrderInfoCostPartItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131300235;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

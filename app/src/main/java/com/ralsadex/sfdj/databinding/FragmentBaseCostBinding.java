@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -73,7 +73,7 @@ public final class FragmentBaseCostBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296680;
-      View companyCostLayout = k_2.n(rootView, id);
+      View companyCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (companyCostLayout == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class FragmentBaseCostBinding implements ViewBinding {
       ItemFinishOrderBaseCompanyCostBinding binding_companyCostLayout = ItemFinishOrderBaseCompanyCostBinding.bind(companyCostLayout);
 
       id = 2131297055;
-      LinearLayout fareLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout fareLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fareLayout == null) {
         break missingId;
       }
 
       id = 2131299374;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class FragmentBaseCostBinding implements ViewBinding {
       id = 2131301035;
       // Found by the include's ID. The nested binding then resolves its own children under this
       // view.
-      View userCostLayout = k_2.n(rootView, id);
+      View userCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (userCostLayout == null) {
         break missingId;
       }

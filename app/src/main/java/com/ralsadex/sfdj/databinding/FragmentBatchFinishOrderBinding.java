@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.bun.miitmdid.R;
@@ -114,13 +114,13 @@ public final class FragmentBatchFinishOrderBinding implements ViewBinding {
     // views are never searched and the message names only the first missing one.
     missingId: {
       id = 2131296407;
-      RLinearLayout addLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout addLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addLayout == null) {
         break missingId;
       }
 
       id = 2131296458;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -129,45 +129,45 @@ public final class FragmentBatchFinishOrderBinding implements ViewBinding {
       ItemBatchBaseMsgBinding binding_baseLayout = ItemBatchBaseMsgBinding.bind(baseLayout);
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = 2131297120;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = 2131297122;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = 2131297164;
-      View goldCardLayout = k_2.n(rootView, id);
+      View goldCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (goldCardLayout == null) {
         break missingId;
       }
       ItemBatchGoldCardBinding binding_goldCardLayout = ItemBatchGoldCardBinding.bind(goldCardLayout);
 
       id = 2131297198;
-      View guaranteeLayout = k_2.n(rootView, id);
+      View guaranteeLayout = ViewBindings.findChildViewById(rootView, id);
       if (guaranteeLayout == null) {
         break missingId;
       }
       ItemBatchGuaranteeBinding binding_guaranteeLayout = ItemBatchGuaranteeBinding.bind(guaranteeLayout);
 
       id = 2131297774;
-      LinearLayoutCompat llContent = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = 2131298678;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
@@ -177,13 +177,13 @@ public final class FragmentBatchFinishOrderBinding implements ViewBinding {
       // still match the NestedScrollView in this layout, or the lookup returns null or the cast
       // throws.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131299552;
-      TextView tvAdd = (TextView) k_2.n(rootView, id);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }

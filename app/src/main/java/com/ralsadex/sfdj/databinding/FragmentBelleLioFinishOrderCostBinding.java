@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,12 +45,12 @@ public final class FragmentBelleLioFinishOrderCostBinding implements ViewBinding
 
     public static FragmentBelleLioFinishOrderCostBinding bind(View rootView) {
         int id = R.id.company_cost_layout;
-        View companyCostLayout = k_2.n(rootView, R.id.company_cost_layout);
+        View companyCostLayout = ViewBindings.findChildViewById(rootView, R.id.company_cost_layout);
         if (companyCostLayout != null) {
             ItemBelleLioFinishOrderCompanyCostBinding bindCompanyCostLayout = ItemBelleLioFinishOrderCompanyCostBinding.bind(companyCostLayout);
             // id is not moved to user_cost_layout before this lookup. It is set only on the
             // failure path below, so the message still names the missing view.
-            View userCostLayout = k_2.n(rootView, R.id.user_cost_layout);
+            View userCostLayout = ViewBindings.findChildViewById(rootView, R.id.user_cost_layout);
             if (userCostLayout != null) {
                 return new FragmentBelleLioFinishOrderCostBinding((LinearLayout) rootView, bindCompanyCostLayout, ItemBelleLioFinishOrderUserCostBinding.bind(userCostLayout));
             }

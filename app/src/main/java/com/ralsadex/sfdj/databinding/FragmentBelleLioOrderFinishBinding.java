@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -76,42 +76,42 @@ public final class FragmentBelleLioOrderFinishBinding implements ViewBinding {
      */
     public static FragmentBelleLioOrderFinishBinding bind(View rootView) {
         int id = R.id.auth_layout;
-        View authLayout = k_2.n(rootView, R.id.auth_layout);
+        View authLayout = ViewBindings.findChildViewById(rootView, R.id.auth_layout);
         if (authLayout != null) {
             // Each included layout is bound right after it is found. A failure inside it surfaces
             // before the remaining views are checked.
             IncludeBelleLioAuthInfoBinding bindAuthLayout = IncludeBelleLioAuthInfoBinding.bind(authLayout);
             id = R.id.base_layout;
-            View baseLayout = k_2.n(rootView, R.id.base_layout);
+            View baseLayout = ViewBindings.findChildViewById(rootView, R.id.base_layout);
             if (baseLayout != null) {
                 IncludeBelleLioBaseMsgBinding bindBaseLayout = IncludeBelleLioBaseMsgBinding.bind(baseLayout);
                 id = R.id.business_layout;
-                View businessLayout = k_2.n(rootView, R.id.business_layout);
+                View businessLayout = ViewBindings.findChildViewById(rootView, R.id.business_layout);
                 if (businessLayout != null) {
                     IncludeBelleLioBusinessInfoBinding bindBusinessLayout = IncludeBelleLioBusinessInfoBinding.bind(businessLayout);
                     id = R.id.fault_layout;
-                    View faultLayout = k_2.n(rootView, R.id.fault_layout);
+                    View faultLayout = ViewBindings.findChildViewById(rootView, R.id.fault_layout);
                     if (faultLayout != null) {
                         IncludeBelleLioFaultInfoBinding bindFaultLayout = IncludeBelleLioFaultInfoBinding.bind(faultLayout);
                         id = R.id.finish_order_keyboard;
-                        FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, R.id.finish_order_keyboard);
+                        FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, R.id.finish_order_keyboard);
                         if (finishOrderKeyboard != null) {
                             id = R.id.fr_live_photo;
-                            FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, R.id.fr_live_photo);
+                            FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr_live_photo);
                             if (frLivePhoto != null) {
                                 id = R.id.fr_other_info;
-                                FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, R.id.fr_other_info);
+                                FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr_other_info);
                                 if (frOtherInfo != null) {
                                     id = R.id.guarantee_layout;
-                                    View guaranteeLayout = k_2.n(rootView, R.id.guarantee_layout);
+                                    View guaranteeLayout = ViewBindings.findChildViewById(rootView, R.id.guarantee_layout);
                                     if (guaranteeLayout != null) {
                                         IncludeBelleLioGuaranteeInfoBinding bindGuaranteeLayout = IncludeBelleLioGuaranteeInfoBinding.bind(guaranteeLayout);
                                         id = R.id.parts_layout;
-                                        View partsLayout = k_2.n(rootView, R.id.parts_layout);
+                                        View partsLayout = ViewBindings.findChildViewById(rootView, R.id.parts_layout);
                                         if (partsLayout != null) {
                                             IncludeBelleLioExchangeInfoBinding bindPartsLayout = IncludeBelleLioExchangeInfoBinding.bind(partsLayout);
                                             id = R.id.product_layout;
-                                            View productLayout = k_2.n(rootView, R.id.product_layout);
+                                            View productLayout = ViewBindings.findChildViewById(rootView, R.id.product_layout);
                                             if (productLayout != null) {
                                                 // product_layout is bound inline as the last
                                                 // constructor argument, so any error from its nested

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RTextView;
@@ -60,7 +60,7 @@ public final class FragmentBillInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131299879;
-      RTextView tvFbiCommit = (RTextView) k_2.n(rootView, id);
+      RTextView tvFbiCommit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFbiCommit == null) {
         break missingId;
       }

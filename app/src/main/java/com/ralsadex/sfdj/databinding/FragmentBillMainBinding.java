@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -123,28 +123,28 @@ public final class FragmentBillMainBinding implements ViewBinding {
         // nesting, the exception names exactly the first missing view. Reordering the lookups
         // changes which id is reported when several are absent.
         int id = R.id.appbar;
-        AppBarLayout appbar = (AppBarLayout) k_2.n(rootView, R.id.appbar);
+        AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar);
         if (appbar != null) {
             id = R.id.coord_layout;
-            CoordinatorLayout coordLayout = (CoordinatorLayout) k_2.n(rootView, R.id.coord_layout);
+            CoordinatorLayout coordLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.coord_layout);
             if (coordLayout != null) {
                 id = R.id.ivMessage;
-                ImageView ivMessage = (ImageView) k_2.n(rootView, R.id.ivMessage);
+                ImageView ivMessage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMessage);
                 if (ivMessage != null) {
                     id = R.id.ivMessageBadge;
-                    ImageView ivMessageBadge = (ImageView) k_2.n(rootView, R.id.ivMessageBadge);
+                    ImageView ivMessageBadge = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMessageBadge);
                     if (ivMessageBadge != null) {
                         id = R.id.ivSearch;
-                        ImageView ivSearch = (ImageView) k_2.n(rootView, R.id.ivSearch);
+                        ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSearch);
                         if (ivSearch != null) {
                             id = R.id.layout_all_type;
-                            LinearLayout layoutAllType = (LinearLayout) k_2.n(rootView, R.id.layout_all_type);
+                            LinearLayout layoutAllType = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_all_type);
                             if (layoutAllType != null) {
                                 id = R.id.lyMessage;
-                                RLinearLayout lyMessage = (RLinearLayout) k_2.n(rootView, R.id.lyMessage);
+                                RLinearLayout lyMessage = (RLinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyMessage);
                                 if (lyMessage != null) {
                                     id = R.id.lySearch;
-                                    RLinearLayout lySearch = (RLinearLayout) k_2.n(rootView, R.id.lySearch);
+                                    RLinearLayout lySearch = (RLinearLayout) ViewBindings.findChildViewById(rootView, R.id.lySearch);
                                     if (lySearch != null) {
                                         // There is no lookup here: the root is cast directly. bind
                                         // therefore accepts only a root that is a
@@ -152,42 +152,42 @@ public final class FragmentBillMainBinding implements ViewBinding {
                                         // ClassCastException even when every child exists.
                                         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
                                         id = R.id.run_content;
-                                        TwTextViewVertical runContent = (TwTextViewVertical) k_2.n(rootView, R.id.run_content);
+                                        TwTextViewVertical runContent = (TwTextViewVertical) ViewBindings.findChildViewById(rootView, R.id.run_content);
                                         if (runContent != null) {
                                             id = R.id.run_title;
-                                            TwTextViewVertical runTitle = (TwTextViewVertical) k_2.n(rootView, R.id.run_title);
+                                            TwTextViewVertical runTitle = (TwTextViewVertical) ViewBindings.findChildViewById(rootView, R.id.run_title);
                                             if (runTitle != null) {
                                                 id = R.id.scrollerLayout;
-                                                ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) k_2.n(rootView, R.id.scrollerLayout);
+                                                ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) ViewBindings.findChildViewById(rootView, R.id.scrollerLayout);
                                                 if (scrollerLayout != null) {
                                                     id = R.id.tab_main_layout;
-                                                    LinearLayout tabMainLayout = (LinearLayout) k_2.n(rootView, R.id.tab_main_layout);
+                                                    LinearLayout tabMainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tab_main_layout);
                                                     if (tabMainLayout != null) {
                                                         id = R.id.toolbar;
-                                                        Toolbar toolbar = (Toolbar) k_2.n(rootView, R.id.toolbar);
+                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                         if (toolbar != null) {
                                                             id = R.id.toolbar_layout;
-                                                            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) k_2.n(rootView, R.id.toolbar_layout);
+                                                            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
                                                             if (toolbarLayout != null) {
                                                                 id = R.id.top_banner;
-                                                                BannerViewPager topBanner = (BannerViewPager) k_2.n(rootView, R.id.top_banner);
+                                                                BannerViewPager topBanner = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.top_banner);
                                                                 if (topBanner != null) {
                                                                     id = R.id.tvMainTitle;
-                                                                    TextView tvMainTitle = (TextView) k_2.n(rootView, R.id.tvMainTitle);
+                                                                    TextView tvMainTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMainTitle);
                                                                     if (tvMainTitle != null) {
                                                                         id = R.id.tvSearch;
-                                                                        TextView tvSearch = (TextView) k_2.n(rootView, R.id.tvSearch);
+                                                                        TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSearch);
                                                                         if (tvSearch != null) {
                                                                             id = R.id.typeCtlayout;
-                                                                            CommonTabLayout typeCtlayout = (CommonTabLayout) k_2.n(rootView, R.id.typeCtlayout);
+                                                                            CommonTabLayout typeCtlayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, R.id.typeCtlayout);
                                                                             if (typeCtlayout != null) {
                                                                                 id = R.id.v_bill_divider;
                                                                                 // There is no cast here, so any view class carrying
                                                                                 // this id is accepted.
-                                                                                View vBillDivider = k_2.n(rootView, R.id.v_bill_divider);
+                                                                                View vBillDivider = ViewBindings.findChildViewById(rootView, R.id.v_bill_divider);
                                                                                 if (vBillDivider != null) {
                                                                                     id = R.id.view_pager;
-                                                                                    ConsecutiveViewPager viewPager = (ConsecutiveViewPager) k_2.n(rootView, R.id.view_pager);
+                                                                                    ConsecutiveViewPager viewPager = (ConsecutiveViewPager) ViewBindings.findChildViewById(rootView, R.id.view_pager);
                                                                                     if (viewPager != null) {
                                                                                         // refreshLayout is passed twice, once as the root
                                                                                         // and once as the public field.

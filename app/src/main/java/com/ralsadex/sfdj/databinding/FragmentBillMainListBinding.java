@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.ConsecutiveScrollerLayout;
@@ -44,7 +44,7 @@ public final class FragmentBillMainListBinding implements ViewBinding {
     public static FragmentBillMainListBinding bind(View rootView) {
         // The child lookup runs before the root cast, so a missing list is reported ahead of a
         // wrong root type.
-        RecyclerView recyList = (RecyclerView) k_2.n(rootView, R.id.recyList);
+        RecyclerView recyList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyList);
         if (recyList != null) {
             return new FragmentBillMainListBinding((ConsecutiveScrollerLayout) rootView, recyList);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -64,35 +64,35 @@ public final class FragmentBusinessBackOrderFinishBinding implements ViewBinding
         // id tracks the lookup in progress, so the final exception names the first missing view in
         // this method's order.
         int id = R.id.base_layout;
-        View baseLayoutView = k_2.n(rootView, R.id.base_layout);
+        View baseLayoutView = ViewBindings.findChildViewById(rootView, R.id.base_layout);
         if (baseLayoutView != null) {
             // Each included layout is bound as soon as it is found. A view missing inside it
             // throws from that binding's bind before the later ids here are checked, and the
             // message then names the inner id rather than one of this layout's.
             ItemBusinessBackBaseMsgBinding baseLayout = ItemBusinessBackBaseMsgBinding.bind(baseLayoutView);
             id = R.id.businessLayout;
-            View businessLayoutView = k_2.n(rootView, R.id.businessLayout);
+            View businessLayoutView = ViewBindings.findChildViewById(rootView, R.id.businessLayout);
             if (businessLayoutView != null) {
                 ItemBusinessBackBusinessBinding businessLayout = ItemBusinessBackBusinessBinding.bind(businessLayoutView);
                 id = R.id.fault_layout;
-                View faultLayoutView = k_2.n(rootView, R.id.fault_layout);
+                View faultLayoutView = ViewBindings.findChildViewById(rootView, R.id.fault_layout);
                 if (faultLayoutView != null) {
                     ItemBusinessBackFaultBinding faultLayout = ItemBusinessBackFaultBinding.bind(faultLayoutView);
                     id = R.id.finishOrderKeyboard;
-                    FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, R.id.finishOrderKeyboard);
+                    FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, R.id.finishOrderKeyboard);
                     if (finishOrderKeyboard != null) {
                         id = R.id.frLivePhoto;
-                        FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, R.id.frLivePhoto);
+                        FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frLivePhoto);
                         if (frLivePhoto != null) {
                             id = R.id.frOtherInfo;
-                            FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, R.id.frOtherInfo);
+                            FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frOtherInfo);
                             if (frOtherInfo != null) {
                                 id = R.id.parts_layout;
-                                View partsLayoutView = k_2.n(rootView, R.id.parts_layout);
+                                View partsLayoutView = ViewBindings.findChildViewById(rootView, R.id.parts_layout);
                                 if (partsLayoutView != null) {
                                     ItemBusinessBackPartsBinding partsLayout = ItemBusinessBackPartsBinding.bind(partsLayoutView);
                                     id = R.id.product_layout;
-                                    View productLayoutView = k_2.n(rootView, R.id.product_layout);
+                                    View productLayoutView = ViewBindings.findChildViewById(rootView, R.id.product_layout);
                                     if (productLayoutView != null) {
                                         // The root is cast only after every child is found, so a
                                         // root that is not a NestedScrollView surfaces here as

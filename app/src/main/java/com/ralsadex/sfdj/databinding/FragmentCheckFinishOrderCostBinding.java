@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -45,7 +45,7 @@ public final class FragmentCheckFinishOrderCostBinding implements ViewBinding {
 
     public static FragmentCheckFinishOrderCostBinding bind(View rootView) {
         int id = R.id.itemFinishOrderCompanyCost;
-        View companyCostView = k_2.n(rootView, R.id.itemFinishOrderCompanyCost);
+        View companyCostView = ViewBindings.findChildViewById(rootView, R.id.itemFinishOrderCompanyCost);
         if (companyCostView != null) {
             // This is bound before the second lookup, so a view missing inside the company-cost
             // include throws from its own bind first.
@@ -54,7 +54,7 @@ public final class FragmentCheckFinishOrderCostBinding implements ViewBinding {
             // exception then names the user-cost view when it is missing, and the company-cost
             // view when the first lookup failed.
             int userCostId = R.id.itemFinishOrderUserCost;
-            View userCostView = k_2.n(rootView, R.id.itemFinishOrderUserCost);
+            View userCostView = ViewBindings.findChildViewById(rootView, R.id.itemFinishOrderUserCost);
             if (userCostView != null) {
                 return new FragmentCheckFinishOrderCostBinding((NestedScrollView) rootView, itemFinishOrderCompanyCost, ItemFinishOrderCustomerCostBinding.bind(userCostView));
             }

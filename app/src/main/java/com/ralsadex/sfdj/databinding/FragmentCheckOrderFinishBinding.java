@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -103,60 +103,60 @@ public final class FragmentCheckOrderFinishBinding implements ViewBinding {
         // missing view. Update it before every new lookup when adding views, or the message will
         // name the wrong one.
         int id = R.id.et_return_order_remarks;
-        TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, R.id.et_return_order_remarks);
+        TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.et_return_order_remarks);
         if (etReturnOrderRemarks != null) {
             id = R.id.fl_image;
-            FrameLayout flImage = (FrameLayout) k_2.n(rootView, R.id.fl_image);
+            FrameLayout flImage = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_image);
             if (flImage != null) {
                 id = R.id.item_finish_order_exchange;
-                View itemFinishOrderExchange = k_2.n(rootView, R.id.item_finish_order_exchange);
+                View itemFinishOrderExchange = ViewBindings.findChildViewById(rootView, R.id.item_finish_order_exchange);
                 if (itemFinishOrderExchange != null) {
                     // A nested binding is built as soon as its root is found. An error inside an
                     // included layout therefore surfaces before the later lookups run.
                     ItemFinishOrderExchangeBinding bindItemFinishOrderExchange = ItemFinishOrderExchangeBinding.bind(itemFinishOrderExchange);
                     id = R.id.item_finish_order_fault;
-                    View itemFinishOrderFault = k_2.n(rootView, R.id.item_finish_order_fault);
+                    View itemFinishOrderFault = ViewBindings.findChildViewById(rootView, R.id.item_finish_order_fault);
                     if (itemFinishOrderFault != null) {
                         ItemCheckFinishOrderFaultBinding bindItemFinishOrderFault = ItemCheckFinishOrderFaultBinding.bind(itemFinishOrderFault);
                         id = R.id.item_finish_order_guarantee;
-                        View itemFinishOrderGuarantee = k_2.n(rootView, R.id.item_finish_order_guarantee);
+                        View itemFinishOrderGuarantee = ViewBindings.findChildViewById(rootView, R.id.item_finish_order_guarantee);
                         if (itemFinishOrderGuarantee != null) {
                             ItemCheckFinishOrderGuaranteeBinding bindItemFinishOrderGuarantee = ItemCheckFinishOrderGuaranteeBinding.bind(itemFinishOrderGuarantee);
                             id = R.id.lrl_barcode;
-                            LeftRightLayout lrlBarcode = (LeftRightLayout) k_2.n(rootView, R.id.lrl_barcode);
+                            LeftRightLayout lrlBarcode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_barcode);
                             if (lrlBarcode != null) {
                                 id = R.id.lrl_barcode_2;
-                                LeftRightLayout lrlBarcode2 = (LeftRightLayout) k_2.n(rootView, R.id.lrl_barcode_2);
+                                LeftRightLayout lrlBarcode2 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_barcode_2);
                                 if (lrlBarcode2 != null) {
                                     id = R.id.lrl_product_model;
-                                    LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, R.id.lrl_product_model);
+                                    LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_product_model);
                                     if (lrlProductModel != null) {
                                         id = R.id.tv_check_goods_big;
-                                        LeftRightLayout tvCheckGoodsBig = (LeftRightLayout) k_2.n(rootView, R.id.tv_check_goods_big);
+                                        LeftRightLayout tvCheckGoodsBig = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_check_goods_big);
                                         if (tvCheckGoodsBig != null) {
                                             id = R.id.tv_check_goods_brand;
-                                            LeftRightLayout tvCheckGoodsBrand = (LeftRightLayout) k_2.n(rootView, R.id.tv_check_goods_brand);
+                                            LeftRightLayout tvCheckGoodsBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_check_goods_brand);
                                             if (tvCheckGoodsBrand != null) {
                                                 id = R.id.tv_check_goods_small;
-                                                LeftRightLayout tvCheckGoodsSmall = (LeftRightLayout) k_2.n(rootView, R.id.tv_check_goods_small);
+                                                LeftRightLayout tvCheckGoodsSmall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_check_goods_small);
                                                 if (tvCheckGoodsSmall != null) {
                                                     id = R.id.tv_check_goods_title;
-                                                    LeftRightLayout tvCheckGoodsTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_check_goods_title);
+                                                    LeftRightLayout tvCheckGoodsTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_check_goods_title);
                                                     if (tvCheckGoodsTitle != null) {
                                                         id = R.id.tv_check_goods_warranty;
-                                                        LeftRightLayout tvCheckGoodsWarranty = (LeftRightLayout) k_2.n(rootView, R.id.tv_check_goods_warranty);
+                                                        LeftRightLayout tvCheckGoodsWarranty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_check_goods_warranty);
                                                         if (tvCheckGoodsWarranty != null) {
                                                             id = R.id.tv_check_serv_mode;
-                                                            LeftRightLayout tvCheckServMode = (LeftRightLayout) k_2.n(rootView, R.id.tv_check_serv_mode);
+                                                            LeftRightLayout tvCheckServMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_check_serv_mode);
                                                             if (tvCheckServMode != null) {
                                                                 id = R.id.tv_check_serv_type;
-                                                                LeftRightLayout tvCheckServType = (LeftRightLayout) k_2.n(rootView, R.id.tv_check_serv_type);
+                                                                LeftRightLayout tvCheckServType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_check_serv_type);
                                                                 if (tvCheckServType != null) {
                                                                     id = R.id.tv_finish_order_other_title;
-                                                                    LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_finish_order_other_title);
+                                                                    LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_other_title);
                                                                     if (tvFinishOrderOtherTitle != null) {
                                                                         id = R.id.tv_finish_order_s_p_title;
-                                                                        LeftRightLayout tvFinishOrderSPTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_finish_order_s_p_title);
+                                                                        LeftRightLayout tvFinishOrderSPTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_s_p_title);
                                                                         if (tvFinishOrderSPTitle != null) {
                                                                             // The root is cast here. A layout whose root is not
                                                                             // a NestedScrollView fails with ClassCastException

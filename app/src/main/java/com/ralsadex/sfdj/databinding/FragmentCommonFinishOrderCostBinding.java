@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,13 +45,13 @@ public final class FragmentCommonFinishOrderCostBinding implements ViewBinding {
 
     public static FragmentCommonFinishOrderCostBinding bind(View rootView) {
         int id = R.id.company_cost_layout;
-        View companyCostLayout = k_2.n(rootView, R.id.company_cost_layout);
+        View companyCostLayout = ViewBindings.findChildViewById(rootView, R.id.company_cost_layout);
         if (companyCostLayout != null) {
             ItemCommonFinishOrderCompanyCostBinding bindCompanyCostLayout = ItemCommonFinishOrderCompanyCostBinding.bind(companyCostLayout);
             // id still holds company_cost_layout during this lookup. It is switched to
             // user_cost_layout only on the failure path below, so the message names the right
             // view.
-            View userCostLayout = k_2.n(rootView, R.id.user_cost_layout);
+            View userCostLayout = ViewBindings.findChildViewById(rootView, R.id.user_cost_layout);
             if (userCostLayout != null) {
                 return new FragmentCommonFinishOrderCostBinding((LinearLayout) rootView, bindCompanyCostLayout, ItemCommonFinishOrderUserCostBinding.bind(userCostLayout));
             }

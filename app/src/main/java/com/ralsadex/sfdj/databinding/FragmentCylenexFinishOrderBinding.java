@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.viewbinding.ViewBinding;
@@ -66,17 +66,17 @@ public final class FragmentCylenexFinishOrderBinding implements ViewBinding {
      */
     public static FragmentCylenexFinishOrderBinding bind(View rootView) {
         int id = R.id.base_layout;
-        View baseLayout = k_2.n(rootView, R.id.base_layout);
+        View baseLayout = ViewBindings.findChildViewById(rootView, R.id.base_layout);
         if (baseLayout != null) {
             LayoutCylenexBaseMsgBinding bindBaseLayout = LayoutCylenexBaseMsgBinding.bind(baseLayout);
             id = R.id.fr_live_photo;
-            FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, R.id.fr_live_photo);
+            FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr_live_photo);
             if (frLivePhoto != null) {
                 id = R.id.fr_other_info;
-                FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, R.id.fr_other_info);
+                FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr_other_info);
                 if (frOtherInfo != null) {
                     id = R.id.measures_layout;
-                    View measuresLayout = k_2.n(rootView, R.id.measures_layout);
+                    View measuresLayout = ViewBindings.findChildViewById(rootView, R.id.measures_layout);
                     if (measuresLayout != null) {
                         LayoutCylenexMessureInfoBinding bindMeasuresLayout = LayoutCylenexMessureInfoBinding.bind(measuresLayout);
                         // The root view itself is the scroll container
@@ -85,15 +85,15 @@ public final class FragmentCylenexFinishOrderBinding implements ViewBinding {
                         // ClassCastException here. That happens after base, live photo, other info
                         // and measures were found, but before the later lookups.
                         id = R.id.product_layout;
-                        View productLayout = k_2.n(rootView, R.id.product_layout);
+                        View productLayout = ViewBindings.findChildViewById(rootView, R.id.product_layout);
                         if (productLayout != null) {
                             LayoutCylenexProductBinding bindProductLayout = LayoutCylenexProductBinding.bind(productLayout);
                             id = R.id.repair_layout;
-                            View repairLayout = k_2.n(rootView, R.id.repair_layout);
+                            View repairLayout = ViewBindings.findChildViewById(rootView, R.id.repair_layout);
                             if (repairLayout != null) {
                                 LayoutCylenexRepairInfoBinding bindRepairLayout = LayoutCylenexRepairInfoBinding.bind(repairLayout);
                                 id = R.id.vip_layout;
-                                View vipLayout = k_2.n(rootView, R.id.vip_layout);
+                                View vipLayout = ViewBindings.findChildViewById(rootView, R.id.vip_layout);
                                 if (vipLayout != null) {
                                     // The same root object is passed twice, once as the private
                                     // root and once as nsVkContainer.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.viewbinding.ViewBinding;
@@ -45,12 +45,12 @@ public final class FragmentCylenexFinishOrderCostBinding implements ViewBinding 
 
     public static FragmentCylenexFinishOrderCostBinding bind(View rootView) {
         int id = R.id.company_cost_layout;
-        View companyCostLayout = k_2.n(rootView, R.id.company_cost_layout);
+        View companyCostLayout = ViewBindings.findChildViewById(rootView, R.id.company_cost_layout);
         if (companyCostLayout != null) {
             ItemCylenexFinishOrderCompanyCostBinding bindCompanyCostLayout = ItemCylenexFinishOrderCompanyCostBinding.bind(companyCostLayout);
             // id is not yet user_cost_layout during this lookup. It is set only on the failure
             // path below, which keeps the error message accurate.
-            View userCostLayout = k_2.n(rootView, R.id.user_cost_layout);
+            View userCostLayout = ViewBindings.findChildViewById(rootView, R.id.user_cost_layout);
             if (userCostLayout != null) {
                 // The root cast throws ClassCastException if the layout root is not a
                 // NestedScrollView.

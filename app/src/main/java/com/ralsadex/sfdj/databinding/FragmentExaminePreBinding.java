@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.sfdj.R;
@@ -96,7 +96,7 @@ public final class FragmentExaminePreBinding implements ViewBinding {
         // Views after that one are never looked up.
         missingId: {
             id = R.id.layout_examine_part1;
-            View layoutExaminePart1 = k_2.n(rootView, id);
+            View layoutExaminePart1 = ViewBindings.findChildViewById(rootView, id);
             if (layoutExaminePart1 == null) {
                 break missingId;
             }
@@ -105,55 +105,55 @@ public final class FragmentExaminePreBinding implements ViewBinding {
             ItemExaminePreTypeBinding binding_layoutExaminePart1 = ItemExaminePreTypeBinding.bind(layoutExaminePart1);
 
             id = R.id.layout_examine_part2;
-            View layoutExaminePart2 = k_2.n(rootView, id);
+            View layoutExaminePart2 = ViewBindings.findChildViewById(rootView, id);
             if (layoutExaminePart2 == null) {
                 break missingId;
             }
             ItemExaminePreResultBinding binding_layoutExaminePart2 = ItemExaminePreResultBinding.bind(layoutExaminePart2);
 
             id = R.id.layout_examine_part3;
-            View layoutExaminePart3 = k_2.n(rootView, id);
+            View layoutExaminePart3 = ViewBindings.findChildViewById(rootView, id);
             if (layoutExaminePart3 == null) {
                 break missingId;
             }
             ItemExaminePreApplyBinding binding_layoutExaminePart3 = ItemExaminePreApplyBinding.bind(layoutExaminePart3);
 
             id = R.id.layout_examine_part4;
-            View layoutExaminePart4 = k_2.n(rootView, id);
+            View layoutExaminePart4 = ViewBindings.findChildViewById(rootView, id);
             if (layoutExaminePart4 == null) {
                 break missingId;
             }
             ItemExamineReplaceSparePartsBinding binding_layoutExaminePart4 = ItemExamineReplaceSparePartsBinding.bind(layoutExaminePart4);
 
             id = R.id.layout_examine_part5;
-            View layoutExaminePart5 = k_2.n(rootView, id);
+            View layoutExaminePart5 = ViewBindings.findChildViewById(rootView, id);
             if (layoutExaminePart5 == null) {
                 break missingId;
             }
             ItemExamineSparePartsInfoBinding binding_layoutExaminePart5 = ItemExamineSparePartsInfoBinding.bind(layoutExaminePart5);
 
             id = R.id.layout_examine_part6;
-            View layoutExaminePart6 = k_2.n(rootView, id);
+            View layoutExaminePart6 = ViewBindings.findChildViewById(rootView, id);
             if (layoutExaminePart6 == null) {
                 break missingId;
             }
             ItemExaminePhotoAttachmentBinding binding_layoutExaminePart6 = ItemExaminePhotoAttachmentBinding.bind(layoutExaminePart6);
 
             id = R.id.layout_examine_part7;
-            View layoutExaminePart7 = k_2.n(rootView, id);
+            View layoutExaminePart7 = ViewBindings.findChildViewById(rootView, id);
             if (layoutExaminePart7 == null) {
                 break missingId;
             }
             ItemExamineApplyDetailBinding binding_layoutExaminePart7 = ItemExamineApplyDetailBinding.bind(layoutExaminePart7);
 
             id = R.id.llContent;
-            LinearLayoutCompat llContent = (LinearLayoutCompat) k_2.n(rootView, id);
+            LinearLayoutCompat llContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = com.baidu.idl.face.platform.ui.R.id.tvSubmit;
-            RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.sfdj.R;
@@ -105,91 +105,91 @@ public final class FragmentExpensesBinding implements ViewBinding {
         // therefore names only that view even if others are also absent.
         missingId: {
             id = R.id.dV;
-            View dV = k_2.n(rootView, id);
+            View dV = ViewBindings.findChildViewById(rootView, id);
             if (dV == null) {
                 break missingId;
             }
 
             id = R.id.rcLayout;
-            RConstraintLayout rcLayout = (RConstraintLayout) k_2.n(rootView, id);
+            RConstraintLayout rcLayout = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (rcLayout == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) k_2.n(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscount;
-            TextView tvDiscount = (TextView) k_2.n(rootView, id);
+            TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount == null) {
                 break missingId;
             }
 
             id = R.id.tvHas;
-            TextView tvHas = (TextView) k_2.n(rootView, id);
+            TextView tvHas = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHas == null) {
                 break missingId;
             }
 
             id = R.id.tvOrder;
-            TextView tvOrder = (TextView) k_2.n(rootView, id);
+            TextView tvOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrder == null) {
                 break missingId;
             }
 
             id = R.id.tvPay;
-            TextView tvPay = (TextView) k_2.n(rootView, id);
+            TextView tvPay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPay == null) {
                 break missingId;
             }
 
             id = R.id.tvPayStr;
-            TextView tvPayStr = (TextView) k_2.n(rootView, id);
+            TextView tvPayStr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPayStr == null) {
                 break missingId;
             }
 
             id = R.id.tvShould;
-            TextView tvShould = (TextView) k_2.n(rootView, id);
+            TextView tvShould = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShould == null) {
                 break missingId;
             }
 
             id = R.id.tvStatue;
-            TextView tvStatue = (TextView) k_2.n(rootView, id);
+            TextView tvStatue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatue == null) {
                 break missingId;
             }
 
             id = com.baidu.idl.face.platform.ui.R.id.tvT01;
-            TextView tvT01 = (TextView) k_2.n(rootView, id);
+            TextView tvT01 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvT01 == null) {
                 break missingId;
             }
 
             id = com.baidu.idl.face.platform.ui.R.id.tvT02;
-            TextView tvT02 = (TextView) k_2.n(rootView, id);
+            TextView tvT02 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvT02 == null) {
                 break missingId;
             }
 
             id = com.baidu.idl.face.platform.ui.R.id.tvT03;
-            TextView tvT03 = (TextView) k_2.n(rootView, id);
+            TextView tvT03 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvT03 == null) {
                 break missingId;
             }
 
             id = R.id.tv_t04;
-            TextView tvT04 = (TextView) k_2.n(rootView, id);
+            TextView tvT04 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvT04 == null) {
                 break missingId;
             }
 
             id = R.id.v;
-            View v = k_2.n(rootView, id);
+            View v = ViewBindings.findChildViewById(rootView, id);
             if (v == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -105,37 +105,37 @@ public final class FragmentFenteraFinishOrderBaseBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.fr_base_info_container;
-      FrameLayout frBaseInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frBaseInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frBaseInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.fr_fault_info_container;
-      FrameLayout frFaultInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frFaultInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frFaultInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.fr_live_photo;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = R.id.fr_other_info;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = R.id.fr_prd_info_container;
-      FrameLayout frPrdInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frPrdInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frPrdInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.fr_repair_info_container;
-      FrameLayout frRepairInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frRepairInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frRepairInfoContainer == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class FragmentFenteraFinishOrderBaseBinding implements ViewBinding 
       id = R.id.list_part_info;
       // Looked up as a plain View because it is the root of a nested layout with its own binding
       // class.
-      View listPartInfo = k_2.n(rootView, id);
+      View listPartInfo = ViewBindings.findChildViewById(rootView, id);
       if (listPartInfo == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class FragmentFenteraFinishOrderBaseBinding implements ViewBinding 
       LayoutFinishOrderExchangeJieanBinding binding_listPartInfo = LayoutFinishOrderExchangeJieanBinding.bind(listPartInfo);
 
       id = R.id.ll_content;
-      LinearLayoutCompat llContent = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -72,7 +72,7 @@ public final class FragmentFenteraFinishOrderCostBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.item_finish_order_company_cost;
-      View itemFinishOrderCompanyCost = k_2.n(rootView, id);
+      View itemFinishOrderCompanyCost = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderCompanyCost == null) {
         break missingId;
       }
@@ -81,14 +81,14 @@ public final class FragmentFenteraFinishOrderCostBinding implements ViewBinding 
       ItemFenteraFinishOrderCompanyCostBinding binding_itemFinishOrderCompanyCost = ItemFenteraFinishOrderCompanyCostBinding.bind(itemFinishOrderCompanyCost);
 
       id = R.id.item_finish_order_user_cost;
-      View itemFinishOrderUserCost = k_2.n(rootView, id);
+      View itemFinishOrderUserCost = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderUserCost == null) {
         break missingId;
       }
       ItemFenteraFinishOrderUserCostBinding binding_itemFinishOrderUserCost = ItemFenteraFinishOrderUserCostBinding.bind(itemFinishOrderUserCost);
 
       id = R.id.tv_finish_order_keyboard;
-      FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderKeyboard == null) {
         break missingId;
       }

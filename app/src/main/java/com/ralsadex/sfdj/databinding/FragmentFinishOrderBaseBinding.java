@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -163,7 +163,7 @@ public final class FragmentFinishOrderBaseBinding implements ViewBinding {
 
   /**
    * Requires all 25 ids, checked in the order the fields are declared. The first one for which
-   * k_2.n returns null ends the block, and the throw below names it. rootView must be a
+   * ViewBindings.findChildViewById returns null ends the block, and the throw below names it. rootView must be a
    * NestedScrollView. That cast runs only after every id is found, so a missing view is reported
    * before a wrong root type.
    */
@@ -174,7 +174,7 @@ public final class FragmentFinishOrderBaseBinding implements ViewBinding {
     // after the block therefore always runs with id set to a missing view.
     missingId: {
       id = R.id.item_finish_order_adr;
-      View itemFinishOrderAdr = k_2.n(rootView, id);
+      View itemFinishOrderAdr = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderAdr == null) {
         break missingId;
       }
@@ -183,126 +183,126 @@ public final class FragmentFinishOrderBaseBinding implements ViewBinding {
       ItemFinishOrderAdrBinding binding_itemFinishOrderAdr = ItemFinishOrderAdrBinding.bind(itemFinishOrderAdr);
 
       id = R.id.item_finish_order_appraisal;
-      View itemFinishOrderAppraisal = k_2.n(rootView, id);
+      View itemFinishOrderAppraisal = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderAppraisal == null) {
         break missingId;
       }
       ItemFinishOrderAppraisalBinding binding_itemFinishOrderAppraisal = ItemFinishOrderAppraisalBinding.bind(itemFinishOrderAppraisal);
 
       id = R.id.item_finish_order_appraisal_b;
-      View itemFinishOrderAppraisalB = k_2.n(rootView, id);
+      View itemFinishOrderAppraisalB = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderAppraisalB == null) {
         break missingId;
       }
       ItemFinishOrderAppraisalBBinding binding_itemFinishOrderAppraisalB = ItemFinishOrderAppraisalBBinding.bind(itemFinishOrderAppraisalB);
 
       id = R.id.item_finish_order_b_x_appraisal;
-      View itemFinishOrderBXAppraisal = k_2.n(rootView, id);
+      View itemFinishOrderBXAppraisal = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderBXAppraisal == null) {
         break missingId;
       }
       ItemFinishOrderBxAppraisalBinding binding_itemFinishOrderBXAppraisal = ItemFinishOrderBxAppraisalBinding.bind(itemFinishOrderBXAppraisal);
 
       id = R.id.item_finish_order_base;
-      View itemFinishOrderBase = k_2.n(rootView, id);
+      View itemFinishOrderBase = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderBase == null) {
         break missingId;
       }
       ItemFinishOrderBaseBinding binding_itemFinishOrderBase = ItemFinishOrderBaseBinding.bind(itemFinishOrderBase);
 
       id = R.id.item_finish_order_c_d_appraisal;
-      View itemFinishOrderCDAppraisal = k_2.n(rootView, id);
+      View itemFinishOrderCDAppraisal = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderCDAppraisal == null) {
         break missingId;
       }
       ItemFinishOrderCdAppraisalBinding binding_itemFinishOrderCDAppraisal = ItemFinishOrderCdAppraisalBinding.bind(itemFinishOrderCDAppraisal);
 
       id = R.id.item_finish_order_c_d_survey;
-      View itemFinishOrderCDSurvey = k_2.n(rootView, id);
+      View itemFinishOrderCDSurvey = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderCDSurvey == null) {
         break missingId;
       }
       ItemFinishOrderSurveyBinding binding_itemFinishOrderCDSurvey = ItemFinishOrderSurveyBinding.bind(itemFinishOrderCDSurvey);
 
       id = R.id.item_finish_order_check_machine;
-      View itemFinishOrderCheckMachine = k_2.n(rootView, id);
+      View itemFinishOrderCheckMachine = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderCheckMachine == null) {
         break missingId;
       }
       ItemFinishOrderCheckMachineBinding binding_itemFinishOrderCheckMachine = ItemFinishOrderCheckMachineBinding.bind(itemFinishOrderCheckMachine);
 
       id = R.id.item_finish_order_exchange;
-      View itemFinishOrderExchange = k_2.n(rootView, id);
+      View itemFinishOrderExchange = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderExchange == null) {
         break missingId;
       }
       ItemFinishOrderExchangeBinding binding_itemFinishOrderExchange = ItemFinishOrderExchangeBinding.bind(itemFinishOrderExchange);
 
       id = R.id.item_finish_order_exchange_machine;
-      View itemFinishOrderExchangeMachine = k_2.n(rootView, id);
+      View itemFinishOrderExchangeMachine = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderExchangeMachine == null) {
         break missingId;
       }
       ItemFinishOrderExchangeMachineBinding binding_itemFinishOrderExchangeMachine = ItemFinishOrderExchangeMachineBinding.bind(itemFinishOrderExchangeMachine);
 
       id = R.id.item_finish_order_fault;
-      View itemFinishOrderFault = k_2.n(rootView, id);
+      View itemFinishOrderFault = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderFault == null) {
         break missingId;
       }
       ItemFinishOrderFaultBinding binding_itemFinishOrderFault = ItemFinishOrderFaultBinding.bind(itemFinishOrderFault);
 
       id = R.id.item_finish_order_gold_card;
-      View itemFinishOrderGoldCard = k_2.n(rootView, id);
+      View itemFinishOrderGoldCard = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderGoldCard == null) {
         break missingId;
       }
       ItemFinishOrderGoldCardBinding binding_itemFinishOrderGoldCard = ItemFinishOrderGoldCardBinding.bind(itemFinishOrderGoldCard);
 
       id = R.id.item_finish_order_goods;
-      View itemFinishOrderGoods = k_2.n(rootView, id);
+      View itemFinishOrderGoods = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderGoods == null) {
         break missingId;
       }
       ItemFinishOrderGoodsBinding binding_itemFinishOrderGoods = ItemFinishOrderGoodsBinding.bind(itemFinishOrderGoods);
 
       id = R.id.item_finish_order_guarantee;
-      View itemFinishOrderGuarantee = k_2.n(rootView, id);
+      View itemFinishOrderGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderGuarantee == null) {
         break missingId;
       }
       ItemFinishOrderGuaranteeBinding binding_itemFinishOrderGuarantee = ItemFinishOrderGuaranteeBinding.bind(itemFinishOrderGuarantee);
 
       id = R.id.item_finish_order_logistics;
-      View itemFinishOrderLogistics = k_2.n(rootView, id);
+      View itemFinishOrderLogistics = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderLogistics == null) {
         break missingId;
       }
       ItemFinishOrderLogisticsBinding binding_itemFinishOrderLogistics = ItemFinishOrderLogisticsBinding.bind(itemFinishOrderLogistics);
 
       id = R.id.item_finish_order_new;
-      View itemFinishOrderNew = k_2.n(rootView, id);
+      View itemFinishOrderNew = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderNew == null) {
         break missingId;
       }
       ItemFinishOrderNewBinding binding_itemFinishOrderNew = ItemFinishOrderNewBinding.bind(itemFinishOrderNew);
 
       id = R.id.item_finish_order_other;
-      View itemFinishOrderOther = k_2.n(rootView, id);
+      View itemFinishOrderOther = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderOther == null) {
         break missingId;
       }
       ItemFinishOrderOtherBinding binding_itemFinishOrderOther = ItemFinishOrderOtherBinding.bind(itemFinishOrderOther);
 
       id = R.id.item_finish_order_risk;
-      View itemFinishOrderRisk = k_2.n(rootView, id);
+      View itemFinishOrderRisk = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderRisk == null) {
         break missingId;
       }
       ItemFinishOrderRiskBinding binding_itemFinishOrderRisk = ItemFinishOrderRiskBinding.bind(itemFinishOrderRisk);
 
       id = R.id.item_finish_order_s_f_logistics;
-      View itemFinishOrderSFLogistics = k_2.n(rootView, id);
+      View itemFinishOrderSFLogistics = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderSFLogistics == null) {
         break missingId;
       }
@@ -311,40 +311,40 @@ public final class FragmentFinishOrderBaseBinding implements ViewBinding {
       id = R.id.item_finish_order_survey;
       // This is a plain cast. A view of another type under this id throws ClassCastException here
       // instead of the missing-view exception.
-      FrameLayout itemFinishOrderSurvey = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout itemFinishOrderSurvey = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderSurvey == null) {
         break missingId;
       }
 
       id = R.id.item_finish_order_temp_machine;
-      View itemFinishOrderTempMachine = k_2.n(rootView, id);
+      View itemFinishOrderTempMachine = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderTempMachine == null) {
         break missingId;
       }
       ItemFinishOrderTempMachineBinding binding_itemFinishOrderTempMachine = ItemFinishOrderTempMachineBinding.bind(itemFinishOrderTempMachine);
 
       id = R.id.item_s_f_finish_order_appraisal;
-      View itemSFFinishOrderAppraisal = k_2.n(rootView, id);
+      View itemSFFinishOrderAppraisal = ViewBindings.findChildViewById(rootView, id);
       if (itemSFFinishOrderAppraisal == null) {
         break missingId;
       }
       ItemFinishOrderSfAppraisalBinding binding_itemSFFinishOrderAppraisal = ItemFinishOrderSfAppraisalBinding.bind(itemSFFinishOrderAppraisal);
 
       id = R.id.iv_finish_order_example;
-      ImageView ivFinishOrderExample = (ImageView) k_2.n(rootView, id);
+      ImageView ivFinishOrderExample = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinishOrderExample == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_keyboard;
       // Despite the tv prefix, this view is cast to FloatOnKeyboardLayout.
-      FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.tv_user_mobile_tips;
-      TextView tvUserMobileTips = (TextView) k_2.n(rootView, id);
+      TextView tvUserMobileTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserMobileTips == null) {
         break missingId;
       }

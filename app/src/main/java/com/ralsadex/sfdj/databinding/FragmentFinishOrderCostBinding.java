@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -59,14 +59,14 @@ public final class FragmentFinishOrderCostBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_finish_order_company_cost;
-      View itemFinishOrderCompanyCost = k_2.n(rootView, id);
+      View itemFinishOrderCompanyCost = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderCompanyCost == null) {
         break missingId;
       }
       ItemFinishOrderCompanyCostBinding binding_itemFinishOrderCompanyCost = ItemFinishOrderCompanyCostBinding.bind(itemFinishOrderCompanyCost);
 
       id = R.id.item_finish_order_user_cost;
-      View itemFinishOrderUserCost = k_2.n(rootView, id);
+      View itemFinishOrderUserCost = ViewBindings.findChildViewById(rootView, id);
       if (itemFinishOrderUserCost == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
@@ -46,7 +46,7 @@ public final class FragmentFinishOrderPartInfoAbleAddBinding implements ViewBind
   }
 
   /**
-   * Only rv_info is required. If k_2.n returns null for it, the thrown message names that id. The
+   * Only rv_info is required. If ViewBindings.findChildViewById returns null for it, the thrown message names that id. The
    * root must be a LinearLayoutCompat, or the cast in the return throws ClassCastException after
    * the lookup succeeds.
    */
@@ -55,7 +55,7 @@ public final class FragmentFinishOrderPartInfoAbleAddBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.rv_info;
-      RecyclerView rvInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }

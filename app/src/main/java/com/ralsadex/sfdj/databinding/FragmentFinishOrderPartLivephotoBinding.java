@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,25 +72,25 @@ public final class FragmentFinishOrderPartLivephotoBinding implements ViewBindin
       ConstraintLayout clFinishOrderOtherTitle = (ConstraintLayout) rootView;
 
       id = R.id.rvPics;
-      RecyclerView rvPics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPics == null) {
         break missingId;
       }
 
       id = 2131299960;
-      LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderOtherTitle == null) {
         break missingId;
       }
 
       id = 2131301205;
-      View viewFinishOrderOtherBottom = k_2.n(rootView, id);
+      View viewFinishOrderOtherBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewFinishOrderOtherBottom == null) {
         break missingId;
       }
 
       id = 2131301206;
-      View viewFinishOrderOtherTop = k_2.n(rootView, id);
+      View viewFinishOrderOtherTop = ViewBindings.findChildViewById(rootView, id);
       if (viewFinishOrderOtherTop == null) {
         break missingId;
       }

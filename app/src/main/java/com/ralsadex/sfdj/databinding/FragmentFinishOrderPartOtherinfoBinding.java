@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,31 +73,31 @@ public final class FragmentFinishOrderPartOtherinfoBinding implements ViewBindin
     // which id the error reports when several views are absent.
     missingId: {
       id = 2131297026;
-      TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReturnOrderRemarks == null) {
         break missingId;
       }
 
       id = 2131299110;
-      RecyclerView rvVideo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVideo == null) {
         break missingId;
       }
 
       id = 2131299925;
-      AppCompatTextView tvFinishOrderFinishTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvFinishOrderFinishTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFinishTitle == null) {
         break missingId;
       }
 
       id = 2131299960;
-      LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderOtherTitle == null) {
         break missingId;
       }
 
       id = 2131299975;
-      LeftRightLayout tvFinishOrderSPTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSPTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSPTitle == null) {
         break missingId;
       }

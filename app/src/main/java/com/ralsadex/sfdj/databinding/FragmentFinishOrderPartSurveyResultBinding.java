@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -64,25 +64,25 @@ public final class FragmentFinishOrderPartSurveyResultBinding implements ViewBin
     // of it reaches the throw below.
     missingId: {
       id = 2131297736;
-      RConstraintLayout llAddressInfo = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llAddressInfo = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddressInfo == null) {
         break missingId;
       }
 
       id = 2131297922;
-      RConstraintLayout llSurveyInfo = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llSurveyInfo = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSurveyInfo == null) {
         break missingId;
       }
 
       id = 2131299025;
-      RecyclerView rvAddressInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvAddressInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddressInfo == null) {
         break missingId;
       }
 
       id = 2131299104;
-      RecyclerView rvSurveyInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvSurveyInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSurveyInfo == null) {
         break missingId;
       }

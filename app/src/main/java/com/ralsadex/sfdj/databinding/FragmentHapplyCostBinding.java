@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,37 +132,37 @@ public final class FragmentHapplyCostBinding implements ViewBinding {
         // missing.
         missingId: {
             id = 2131296637;
-            ConstraintLayout clFinishOrderCost = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clFinishOrderCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clFinishOrderCost == null) {
                 break missingId;
             }
 
             id = 2131296881;
-            REditText edtInfiniteActualCost = (REditText) k_2.n(rootView, id);
+            REditText edtInfiniteActualCost = (REditText) ViewBindings.findChildViewById(rootView, id);
             if (edtInfiniteActualCost == null) {
                 break missingId;
             }
 
             id = 2131296939;
-            EditText edtRemoteDistance = (EditText) k_2.n(rootView, id);
+            EditText edtRemoteDistance = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtRemoteDistance == null) {
                 break missingId;
             }
 
             id = 2131297278;
-            TclInfoLineIfLayout infoApplySettle = (TclInfoLineIfLayout) k_2.n(rootView, id);
+            TclInfoLineIfLayout infoApplySettle = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoApplySettle == null) {
                 break missingId;
             }
 
             id = 2131297281;
-            TclInfoLineIfLayout infoHasMoney = (TclInfoLineIfLayout) k_2.n(rootView, id);
+            TclInfoLineIfLayout infoHasMoney = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoHasMoney == null) {
                 break missingId;
             }
 
             id = 2131297285;
-            TclInfoLineIfLayout infoVoucher = (TclInfoLineIfLayout) k_2.n(rootView, id);
+            TclInfoLineIfLayout infoVoucher = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoVoucher == null) {
                 break missingId;
             }
@@ -170,68 +170,68 @@ public final class FragmentHapplyCostBinding implements ViewBinding {
             id = 2131297318;
             // The included layout is taken as a plain View and handed to its own binding class.
             // That class runs its own required-view checks before the remaining lookups here.
-            View itemFinishOrderCompanyCost = k_2.n(rootView, id);
+            View itemFinishOrderCompanyCost = ViewBindings.findChildViewById(rootView, id);
             if (itemFinishOrderCompanyCost == null) {
                 break missingId;
             }
             ItemFinishOrderCompanyCostBinding binditemFinishOrderCompanyCost = ItemFinishOrderCompanyCostBinding.bind(itemFinishOrderCompanyCost);
 
             id = 2131297996;
-            LeftRightEditLayout lreChargeDetail = (LeftRightEditLayout) k_2.n(rootView, id);
+            LeftRightEditLayout lreChargeDetail = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
             if (lreChargeDetail == null) {
                 break missingId;
             }
 
             id = 2131298315;
-            LeftRightLayout lrlRemoteDistance = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlRemoteDistance = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlRemoteDistance == null) {
                 break missingId;
             }
 
             id = 2131298459;
-            LinearLayout lyCharge = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout lyCharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyCharge == null) {
                 break missingId;
             }
 
             id = 2131298461;
-            LinearLayout lyFinishOrderCustomerTitle = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout lyFinishOrderCustomerTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyFinishOrderCustomerTitle == null) {
                 break missingId;
             }
 
             id = 2131298465;
-            LinearLayout lyUserCharge = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout lyUserCharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyUserCharge == null) {
                 break missingId;
             }
 
             id = 2131299043;
-            RecyclerView rvCost = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvCost = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCost == null) {
                 break missingId;
             }
 
             id = 2131299552;
-            TextView tvAdd = (TextView) k_2.n(rootView, id);
+            TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdd == null) {
                 break missingId;
             }
 
             id = 2131300047;
-            TextView tvInfiniteActualCostTitle = (TextView) k_2.n(rootView, id);
+            TextView tvInfiniteActualCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteActualCostTitle == null) {
                 break missingId;
             }
 
             id = 2131300050;
-            TextView tvInfiniteCostTitle = (TextView) k_2.n(rootView, id);
+            TextView tvInfiniteCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteCostTitle == null) {
                 break missingId;
             }
 
             id = 2131300963;
-            TextView tvvInfiniteCost = (TextView) k_2.n(rootView, id);
+            TextView tvvInfiniteCost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvvInfiniteCost == null) {
                 break missingId;
             }

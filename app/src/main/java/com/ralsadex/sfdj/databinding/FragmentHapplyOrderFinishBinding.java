@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.viewbinding.ViewBinding;
@@ -85,47 +85,47 @@ public final class FragmentHapplyOrderFinishBinding implements ViewBinding {
         // first one that failed.
         missingId: {
             id = 2131296458;
-            View baseLayout = k_2.n(rootView, id);
+            View baseLayout = ViewBindings.findChildViewById(rootView, id);
             if (baseLayout == null) {
                 break missingId;
             }
             IncludeHappyBaseMsgBinding bindbaseLayout = IncludeHappyBaseMsgBinding.bind(baseLayout);
 
             id = 2131296576;
-            View callLayout = k_2.n(rootView, id);
+            View callLayout = ViewBindings.findChildViewById(rootView, id);
             if (callLayout == null) {
                 break missingId;
             }
             IncludeHappyCallbackMsgBinding bindcallLayout = IncludeHappyCallbackMsgBinding.bind(callLayout);
 
             id = 2131296607;
-            View changeLayout = k_2.n(rootView, id);
+            View changeLayout = ViewBindings.findChildViewById(rootView, id);
             if (changeLayout == null) {
                 break missingId;
             }
             IncludeHappyChangeBinding bindchangeLayout = IncludeHappyChangeBinding.bind(changeLayout);
 
             id = 2131296690;
-            View contactLayout = k_2.n(rootView, id);
+            View contactLayout = ViewBindings.findChildViewById(rootView, id);
             if (contactLayout == null) {
                 break missingId;
             }
             IncludeHappyContactBinding bindcontactLayout = IncludeHappyContactBinding.bind(contactLayout);
 
             id = 2131297090;
-            FrameLayout flImage = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout flImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flImage == null) {
                 break missingId;
             }
 
             id = 2131297097;
-            FrameLayout flVideo = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout flVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flVideo == null) {
                 break missingId;
             }
 
             id = 2131298527;
-            View msgLayout = k_2.n(rootView, id);
+            View msgLayout = ViewBindings.findChildViewById(rootView, id);
             if (msgLayout == null) {
                 break missingId;
             }

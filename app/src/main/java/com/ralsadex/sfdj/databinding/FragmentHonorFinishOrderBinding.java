@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 
@@ -104,7 +104,7 @@ public final class FragmentHonorFinishOrderBinding implements ViewBinding {
         // was not found.
         missingId: {
             id = 2131296434;
-            View authLayout = k_2.n(rootView, id);
+            View authLayout = ViewBindings.findChildViewById(rootView, id);
             if (authLayout == null) {
                 break missingId;
             }
@@ -114,66 +114,66 @@ public final class FragmentHonorFinishOrderBinding implements ViewBinding {
             // with ItemHonorBaseMsgBinding, so the included layout must carry the views that class
             // expects.
             id = 2131296458;
-            View baseLayout = k_2.n(rootView, id);
+            View baseLayout = ViewBindings.findChildViewById(rootView, id);
             if (baseLayout == null) {
                 break missingId;
             }
             ItemHonorBaseMsgBinding bindbaseLayout = ItemHonorBaseMsgBinding.bind(baseLayout);
 
             id = 2131297076;
-            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (finishOrderKeyboard == null) {
                 break missingId;
             }
 
             id = 2131297120;
-            FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frLivePhoto == null) {
                 break missingId;
             }
 
             id = 2131297122;
-            FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frOtherInfo == null) {
                 break missingId;
             }
 
             id = 2131297774;
-            LinearLayoutCompat llContent = (LinearLayoutCompat) k_2.n(rootView, id);
+            LinearLayoutCompat llContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = 2131297978;
-            View logisticsLayout = k_2.n(rootView, id);
+            View logisticsLayout = ViewBindings.findChildViewById(rootView, id);
             if (logisticsLayout == null) {
                 break missingId;
             }
             ItemHonorLogisticsBinding bindlogisticsLayout = ItemHonorLogisticsBinding.bind(logisticsLayout);
 
             id = 2131298645;
-            View partsLayout = k_2.n(rootView, id);
+            View partsLayout = ViewBindings.findChildViewById(rootView, id);
             if (partsLayout == null) {
                 break missingId;
             }
             ItemHonorPartsBinding bindpartsLayout = ItemHonorPartsBinding.bind(partsLayout);
 
             id = 2131298678;
-            View productLayout = k_2.n(rootView, id);
+            View productLayout = ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }
             ItemHonorProductBinding bindproductLayout = ItemHonorProductBinding.bind(productLayout);
 
             id = 2131299445;
-            View thFaultLayout = k_2.n(rootView, id);
+            View thFaultLayout = ViewBindings.findChildViewById(rootView, id);
             if (thFaultLayout == null) {
                 break missingId;
             }
             ItemHonorThFaultBinding bindthFaultLayout = ItemHonorThFaultBinding.bind(thFaultLayout);
 
             id = 2131301342;
-            View wxFaultLayout = k_2.n(rootView, id);
+            View wxFaultLayout = ViewBindings.findChildViewById(rootView, id);
             if (wxFaultLayout == null) {
                 break missingId;
             }

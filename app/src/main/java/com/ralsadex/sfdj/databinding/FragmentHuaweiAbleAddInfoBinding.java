@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,13 +71,13 @@ public final class FragmentHuaweiAbleAddInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131299065;
-            RecyclerView rvInnerInfo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvInnerInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvInnerInfo == null) {
                 break missingId;
             }
 
             id = 2131299728;
-            AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDel == null) {
                 break missingId;
             }
@@ -86,7 +86,7 @@ public final class FragmentHuaweiAbleAddInfoBinding implements ViewBinding {
             // class rather than written as a number. The title view in this layout must carry that
             // same id, and it must be a LeftRightLayout or the cast throws.
             id = R.id.tvTitle;
-            LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
@@ -136,7 +136,7 @@ public final class FragmentHuaweiFinishOrderBinding implements ViewBinding {
         // even if later ones are missing as well.
         missingId: {
             id = R.id.authLayout;
-            View authLayout = k_2.n(rootView, id);
+            View authLayout = ViewBindings.findChildViewById(rootView, id);
             if (authLayout == null) {
                 break missingId;
             }
@@ -145,87 +145,87 @@ public final class FragmentHuaweiFinishOrderBinding implements ViewBinding {
             ItemHuaweiAuthBinding binding_authLayout = ItemHuaweiAuthBinding.bind(authLayout);
 
             id = R.id.azPartsLayout;
-            View azPartsLayout = k_2.n(rootView, id);
+            View azPartsLayout = ViewBindings.findChildViewById(rootView, id);
             if (azPartsLayout == null) {
                 break missingId;
             }
             ItemHuaweiAzPartsBinding binding_azPartsLayout = ItemHuaweiAzPartsBinding.bind(azPartsLayout);
 
             id = R.id.baseLayout;
-            View baseLayout = k_2.n(rootView, id);
+            View baseLayout = ViewBindings.findChildViewById(rootView, id);
             if (baseLayout == null) {
                 break missingId;
             }
             ItemHuaweiBaseMsgBinding binding_baseLayout = ItemHuaweiBaseMsgBinding.bind(baseLayout);
 
             id = R.id.finish_order_keyboard;
-            FloatOnKeyboardLayout finishOrderKeyboard = k_2.n(rootView, id);
+            FloatOnKeyboardLayout finishOrderKeyboard = ViewBindings.findChildViewById(rootView, id);
             if (finishOrderKeyboard == null) {
                 break missingId;
             }
 
             id = R.id.fr_live_photo;
-            FrameLayout frLivePhoto = k_2.n(rootView, id);
+            FrameLayout frLivePhoto = ViewBindings.findChildViewById(rootView, id);
             if (frLivePhoto == null) {
                 break missingId;
             }
 
             id = R.id.fr_other_info;
-            FrameLayout frOtherInfo = k_2.n(rootView, id);
+            FrameLayout frOtherInfo = ViewBindings.findChildViewById(rootView, id);
             if (frOtherInfo == null) {
                 break missingId;
             }
 
             id = R.id.giftLayout;
-            View giftLayout = k_2.n(rootView, id);
+            View giftLayout = ViewBindings.findChildViewById(rootView, id);
             if (giftLayout == null) {
                 break missingId;
             }
             ItemHuaweiGiftsBinding binding_giftLayout = ItemHuaweiGiftsBinding.bind(giftLayout);
 
             id = R.id.ll_content;
-            LinearLayoutCompat llContent = k_2.n(rootView, id);
+            LinearLayoutCompat llContent = ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.new_product_layout;
-            View newProductLayout = k_2.n(rootView, id);
+            View newProductLayout = ViewBindings.findChildViewById(rootView, id);
             if (newProductLayout == null) {
                 break missingId;
             }
             ItemHuaweiNewProductBinding binding_newProductLayout = ItemHuaweiNewProductBinding.bind(newProductLayout);
 
             id = R.id.partsLayout;
-            View partsLayout = k_2.n(rootView, id);
+            View partsLayout = ViewBindings.findChildViewById(rootView, id);
             if (partsLayout == null) {
                 break missingId;
             }
             ItemHuaweiPartsBinding binding_partsLayout = ItemHuaweiPartsBinding.bind(partsLayout);
 
             id = R.id.productLayout;
-            View productLayout = k_2.n(rootView, id);
+            View productLayout = ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }
             ItemHuaweiProductBinding binding_productLayout = ItemHuaweiProductBinding.bind(productLayout);
 
             id = R.id.rightsLayout;
-            View rightsLayout = k_2.n(rootView, id);
+            View rightsLayout = ViewBindings.findChildViewById(rootView, id);
             if (rightsLayout == null) {
                 break missingId;
             }
             ItemHuaweiRightsBinding binding_rightsLayout = ItemHuaweiRightsBinding.bind(rightsLayout);
 
             id = R.id.thFaultLayout;
-            View thFaultLayout = k_2.n(rootView, id);
+            View thFaultLayout = ViewBindings.findChildViewById(rootView, id);
             if (thFaultLayout == null) {
                 break missingId;
             }
             ItemHuaweiThFaultBinding binding_thFaultLayout = ItemHuaweiThFaultBinding.bind(thFaultLayout);
 
             id = R.id.wxFaultLayout;
-            View wxFaultLayout = k_2.n(rootView, id);
+            View wxFaultLayout = ViewBindings.findChildViewById(rootView, id);
             if (wxFaultLayout == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.sfdj.R;
 
@@ -67,14 +67,14 @@ public final class FragmentHuaweiFinishOrderSubFareBinding implements ViewBindin
         // that one.
         missingId: {
             id = R.id.company_cost_layout;
-            View companyCostLayout = k_2.n(rootView, id);
+            View companyCostLayout = ViewBindings.findChildViewById(rootView, id);
             if (companyCostLayout == null) {
                 break missingId;
             }
             ItemHuaweiFinishOrderCompanyCostBinding binding_companyCostLayout = ItemHuaweiFinishOrderCompanyCostBinding.bind(companyCostLayout);
 
             id = R.id.user_cost_layout;
-            View userCostLayout = k_2.n(rootView, id);
+            View userCostLayout = ViewBindings.findChildViewById(rootView, id);
             if (userCostLayout == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.ConsecutiveScrollerLayout;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -134,13 +134,13 @@ public final class FragmentInfiniteBaseBinding implements ViewBinding {
         // fixing one missing id can reveal another further down.
         missingId: {
             id = R.id.fl_image;
-            FrameLayout flImage = k_2.n(rootView, id);
+            FrameLayout flImage = ViewBindings.findChildViewById(rootView, id);
             if (flImage == null) {
                 break missingId;
             }
 
             id = R.id.item_infinite_base;
-            View itemInfiniteBase = k_2.n(rootView, id);
+            View itemInfiniteBase = ViewBindings.findChildViewById(rootView, id);
             if (itemInfiniteBase == null) {
                 break missingId;
             }
@@ -149,79 +149,79 @@ public final class FragmentInfiniteBaseBinding implements ViewBinding {
             ItemInfiniteBaseBinding binding_itemInfiniteBase = ItemInfiniteBaseBinding.bind(itemInfiniteBase);
 
             id = R.id.item_infinite_exchange;
-            View itemInfiniteExchange = k_2.n(rootView, id);
+            View itemInfiniteExchange = ViewBindings.findChildViewById(rootView, id);
             if (itemInfiniteExchange == null) {
                 break missingId;
             }
             ItemInfiniteExchangeBinding binding_itemInfiniteExchange = ItemInfiniteExchangeBinding.bind(itemInfiniteExchange);
 
             id = R.id.item_infinite_fault;
-            View itemInfiniteFault = k_2.n(rootView, id);
+            View itemInfiniteFault = ViewBindings.findChildViewById(rootView, id);
             if (itemInfiniteFault == null) {
                 break missingId;
             }
             ItemInfiniteFaultBinding binding_itemInfiniteFault = ItemInfiniteFaultBinding.bind(itemInfiniteFault);
 
             id = R.id.item_infinite_goods;
-            View itemInfiniteGoods = k_2.n(rootView, id);
+            View itemInfiniteGoods = ViewBindings.findChildViewById(rootView, id);
             if (itemInfiniteGoods == null) {
                 break missingId;
             }
             ItemInfiniteGoodsBinding binding_itemInfiniteGoods = ItemInfiniteGoodsBinding.bind(itemInfiniteGoods);
 
             id = R.id.item_infinite_info;
-            View itemInfiniteInfo = k_2.n(rootView, id);
+            View itemInfiniteInfo = ViewBindings.findChildViewById(rootView, id);
             if (itemInfiniteInfo == null) {
                 break missingId;
             }
             ItemInfiniteInfoBinding binding_itemInfiniteInfo = ItemInfiniteInfoBinding.bind(itemInfiniteInfo);
 
             id = R.id.item_infinite_info2;
-            View itemInfiniteInfo2 = k_2.n(rootView, id);
+            View itemInfiniteInfo2 = ViewBindings.findChildViewById(rootView, id);
             if (itemInfiniteInfo2 == null) {
                 break missingId;
             }
             ItemInfiniteInfo2Binding binding_itemInfiniteInfo2 = ItemInfiniteInfo2Binding.bind(itemInfiniteInfo2);
 
             id = R.id.item_infinite_other;
-            View itemInfiniteOther = k_2.n(rootView, id);
+            View itemInfiniteOther = ViewBindings.findChildViewById(rootView, id);
             if (itemInfiniteOther == null) {
                 break missingId;
             }
             ItemFinishOrderOtherBinding binding_itemInfiniteOther = ItemFinishOrderOtherBinding.bind(itemInfiniteOther);
 
             id = R.id.tv_infinite_keyboard;
-            FloatOnKeyboardLayout tvInfiniteKeyboard = k_2.n(rootView, id);
+            FloatOnKeyboardLayout tvInfiniteKeyboard = ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteKeyboard == null) {
                 break missingId;
             }
 
             id = R.id.view_infinite_exchange;
-            View viewInfiniteExchange = k_2.n(rootView, id);
+            View viewInfiniteExchange = ViewBindings.findChildViewById(rootView, id);
             if (viewInfiniteExchange == null) {
                 break missingId;
             }
 
             id = R.id.view_infinite_fault;
-            View viewInfiniteFault = k_2.n(rootView, id);
+            View viewInfiniteFault = ViewBindings.findChildViewById(rootView, id);
             if (viewInfiniteFault == null) {
                 break missingId;
             }
 
             id = R.id.view_infinite_goods;
-            View viewInfiniteGoods = k_2.n(rootView, id);
+            View viewInfiniteGoods = ViewBindings.findChildViewById(rootView, id);
             if (viewInfiniteGoods == null) {
                 break missingId;
             }
 
             id = R.id.view_infinite_info;
-            View viewInfiniteInfo = k_2.n(rootView, id);
+            View viewInfiniteInfo = ViewBindings.findChildViewById(rootView, id);
             if (viewInfiniteInfo == null) {
                 break missingId;
             }
 
             id = R.id.view_infinite_scene;
-            View viewInfiniteScene = k_2.n(rootView, id);
+            View viewInfiniteScene = ViewBindings.findChildViewById(rootView, id);
             if (viewInfiniteScene == null) {
                 break missingId;
             }

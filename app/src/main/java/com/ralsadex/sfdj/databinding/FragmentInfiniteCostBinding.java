@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -67,14 +67,14 @@ public final class FragmentInfiniteCostBinding implements ViewBinding {
         // the error names item_finish_order_company_cost.
         missingId: {
             id = R.id.item_finish_order_company_cost;
-            View itemFinishOrderCompanyCost = k_2.n(rootView, id);
+            View itemFinishOrderCompanyCost = ViewBindings.findChildViewById(rootView, id);
             if (itemFinishOrderCompanyCost == null) {
                 break missingId;
             }
             ItemFinishOrderCompanyCostBinding binding_itemFinishOrderCompanyCost = ItemFinishOrderCompanyCostBinding.bind(itemFinishOrderCompanyCost);
 
             id = R.id.item_finish_order_user_cost;
-            View itemFinishOrderUserCost = k_2.n(rootView, id);
+            View itemFinishOrderUserCost = ViewBindings.findChildViewById(rootView, id);
             if (itemFinishOrderUserCost == null) {
                 break missingId;
             }

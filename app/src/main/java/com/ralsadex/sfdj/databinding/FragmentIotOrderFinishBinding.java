@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -117,7 +117,7 @@ public final class FragmentIotOrderFinishBinding implements ViewBinding {
     // first one is reported.
     missingId: {
       id = R.id.base_layout;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class FragmentIotOrderFinishBinding implements ViewBinding {
       IncludeBaseMsgBinding binding_baseLayout = IncludeBaseMsgBinding.bind(baseLayout);
 
       id = R.id.fault_layout;
-      View faultLayout = k_2.n(rootView, id);
+      View faultLayout = ViewBindings.findChildViewById(rootView, id);
       if (faultLayout == null) {
         break missingId;
       }
@@ -135,60 +135,60 @@ public final class FragmentIotOrderFinishBinding implements ViewBinding {
       id = R.id.finish_order_keyboard;
       // The cast throws ClassCastException if the view with this ID has another type in the
       // layout.
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.fr_live_photo;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = R.id.fr_other_info;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = R.id.guarantee_layout;
-      View guaranteeLayout = k_2.n(rootView, id);
+      View guaranteeLayout = ViewBindings.findChildViewById(rootView, id);
       if (guaranteeLayout == null) {
         break missingId;
       }
       IncludeIotGuaranteeInfoBinding binding_guaranteeLayout = IncludeIotGuaranteeInfoBinding.bind(guaranteeLayout);
 
       id = R.id.other_layout;
-      View otherLayout = k_2.n(rootView, id);
+      View otherLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherLayout == null) {
         break missingId;
       }
       IncludeIotOtherInfoBinding binding_otherLayout = IncludeIotOtherInfoBinding.bind(otherLayout);
 
       id = R.id.parts_layout;
-      View partsLayout = k_2.n(rootView, id);
+      View partsLayout = ViewBindings.findChildViewById(rootView, id);
       if (partsLayout == null) {
         break missingId;
       }
       IncludeIotPartsInfoBinding binding_partsLayout = IncludeIotPartsInfoBinding.bind(partsLayout);
 
       id = R.id.product_layout;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
       IncludeIotProductInfoBinding binding_productLayout = IncludeIotProductInfoBinding.bind(productLayout);
 
       id = R.id.reply_layout;
-      View replyLayout = k_2.n(rootView, id);
+      View replyLayout = ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;
       }
       IncludeIotReplyInfoBinding binding_replyLayout = IncludeIotReplyInfoBinding.bind(replyLayout);
 
       id = R.id.return_layout;
-      View returnLayout = k_2.n(rootView, id);
+      View returnLayout = ViewBindings.findChildViewById(rootView, id);
       if (returnLayout == null) {
         break missingId;
       }

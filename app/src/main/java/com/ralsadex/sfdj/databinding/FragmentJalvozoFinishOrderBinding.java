@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -127,13 +127,13 @@ public final class FragmentJalvozoFinishOrderBinding implements ViewBinding {
     // always returns from inside it.
     missingId: {
       id = R.id.frLivePhoto;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = R.id.frOtherInfo;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class FragmentJalvozoFinishOrderBinding implements ViewBinding {
       NestedScrollView nsVkContainer = (NestedScrollView) rootView;
 
       id = R.id.vXdBaseContainer;
-      View vXdBaseContainer = k_2.n(rootView, id);
+      View vXdBaseContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdBaseContainer == null) {
         break missingId;
       }
@@ -152,56 +152,56 @@ public final class FragmentJalvozoFinishOrderBinding implements ViewBinding {
       ItemValtetroBaseMsgBinding binding_vXdBaseContainer = ItemValtetroBaseMsgBinding.bind(vXdBaseContainer);
 
       id = R.id.vXdFaultInfoContainer;
-      View vXdFaultInfoContainer = k_2.n(rootView, id);
+      View vXdFaultInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdFaultInfoContainer == null) {
         break missingId;
       }
       LayoutJalvozoFaultInfoBinding binding_vXdFaultInfoContainer = LayoutJalvozoFaultInfoBinding.bind(vXdFaultInfoContainer);
 
       id = R.id.vXdGiftContainer;
-      View vXdGiftContainer = k_2.n(rootView, id);
+      View vXdGiftContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdGiftContainer == null) {
         break missingId;
       }
       LayoutJalvozoGifeInfoBinding binding_vXdGiftContainer = LayoutJalvozoGifeInfoBinding.bind(vXdGiftContainer);
 
       id = R.id.vXdJianDingContainer;
-      View vXdJianDingContainer = k_2.n(rootView, id);
+      View vXdJianDingContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdJianDingContainer == null) {
         break missingId;
       }
       LayoutJalvozoAppraiseInfoBinding binding_vXdJianDingContainer = LayoutJalvozoAppraiseInfoBinding.bind(vXdJianDingContainer);
 
       id = R.id.vXdMessureInfoContainer;
-      View vXdMessureInfoContainer = k_2.n(rootView, id);
+      View vXdMessureInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdMessureInfoContainer == null) {
         break missingId;
       }
       LayoutJalvozoMusurreInfoBinding binding_vXdMessureInfoContainer = LayoutJalvozoMusurreInfoBinding.bind(vXdMessureInfoContainer);
 
       id = R.id.vXdNewProdContainer;
-      View vXdNewProdContainer = k_2.n(rootView, id);
+      View vXdNewProdContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdNewProdContainer == null) {
         break missingId;
       }
       LayoutJalvozoProductBinding binding_vXdNewProdContainer = LayoutJalvozoProductBinding.bind(vXdNewProdContainer);
 
       id = R.id.vXdOldProdContainer;
-      View vXdOldProdContainer = k_2.n(rootView, id);
+      View vXdOldProdContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdOldProdContainer == null) {
         break missingId;
       }
       LayoutJalvozoProductBinding binding_vXdOldProdContainer = LayoutJalvozoProductBinding.bind(vXdOldProdContainer);
 
       id = R.id.vXdOpenBoxContainer;
-      View vXdOpenBoxContainer = k_2.n(rootView, id);
+      View vXdOpenBoxContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdOpenBoxContainer == null) {
         break missingId;
       }
       LayoutJalvozoOpenBoxInfoBinding binding_vXdOpenBoxContainer = LayoutJalvozoOpenBoxInfoBinding.bind(vXdOpenBoxContainer);
 
       id = R.id.vXdPartsContainer;
-      View vXdPartsContainer = k_2.n(rootView, id);
+      View vXdPartsContainer = ViewBindings.findChildViewById(rootView, id);
       if (vXdPartsContainer == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,7 +114,7 @@ public final class FragmentJalvozoFinishOrderCostBinding implements ViewBinding 
     // first one reached, here companyCostLayout.
     missingId: {
       id = R.id.companyCostLayout;
-      View companyCostLayout = k_2.n(rootView, id);
+      View companyCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (companyCostLayout == null) {
         break missingId;
       }
@@ -123,37 +123,37 @@ public final class FragmentJalvozoFinishOrderCostBinding implements ViewBinding 
       ItemValtetroFinishOrderCompanyCostBinding binding_companyCostLayout = ItemValtetroFinishOrderCompanyCostBinding.bind(companyCostLayout);
 
       id = R.id.etRealTotalFare;
-      REditText etRealTotalFare = (REditText) k_2.n(rootView, id);
+      REditText etRealTotalFare = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.llFareTitle;
-      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareTitle == null) {
         break missingId;
       }
 
       id = R.id.llTotalFare;
-      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFare == null) {
         break missingId;
       }
 
       id = R.id.llTotalFareTitle;
-      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFareTitle == null) {
         break missingId;
       }
 
       id = R.id.lreFareComment;
-      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFareComment == null) {
         break missingId;
       }
 
       id = R.id.rvFare;
-      RecyclerView rvFare = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFare == null) {
         break missingId;
       }
@@ -161,19 +161,19 @@ public final class FragmentJalvozoFinishOrderCostBinding implements ViewBinding 
       id = R.id.svContent;
       // svContent is an inner scroll view found by id. Unlike the root, it is not this binding's
       // getRoot().
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tvRealTotalFare;
-      AppCompatTextView tvRealTotalFare = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvRealTotalFare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.v_shade;
-      TextView vShade = (TextView) k_2.n(rootView, id);
+      TextView vShade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vShade == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -104,7 +104,7 @@ public final class FragmentJdueOrderFinishBinding implements ViewBinding {
     // run in this order, only the first missing view is named.
     missingId: {
       id = R.id.base_layout;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -113,14 +113,14 @@ public final class FragmentJdueOrderFinishBinding implements ViewBinding {
       ItemJdueBaseMsgBinding binding_baseLayout = ItemJdueBaseMsgBinding.bind(baseLayout);
 
       id = R.id.check_layout;
-      View checkLayout = k_2.n(rootView, id);
+      View checkLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkLayout == null) {
         break missingId;
       }
       ItemJdueCheckInfoBinding binding_checkLayout = ItemJdueCheckInfoBinding.bind(checkLayout);
 
       id = R.id.fault_layout;
-      View faultLayout = k_2.n(rootView, id);
+      View faultLayout = ViewBindings.findChildViewById(rootView, id);
       if (faultLayout == null) {
         break missingId;
       }
@@ -128,39 +128,39 @@ public final class FragmentJdueOrderFinishBinding implements ViewBinding {
 
       id = R.id.finish_order_keyboard;
       // Throws ClassCastException if this ID belongs to a view of another type.
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.fr_live_photo;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = R.id.fr_other_info;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = R.id.guarantee_layout;
-      View guaranteeLayout = k_2.n(rootView, id);
+      View guaranteeLayout = ViewBindings.findChildViewById(rootView, id);
       if (guaranteeLayout == null) {
         break missingId;
       }
       ItemJdueGuaranteeBinding binding_guaranteeLayout = ItemJdueGuaranteeBinding.bind(guaranteeLayout);
 
       id = R.id.product_layout;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
       ItemJdueProductBinding binding_productLayout = ItemJdueProductBinding.bind(productLayout);
 
       id = R.id.wx_fault_layout;
-      View wxFaultLayout = k_2.n(rootView, id);
+      View wxFaultLayout = ViewBindings.findChildViewById(rootView, id);
       if (wxFaultLayout == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -178,97 +178,97 @@ public final class FragmentJieAnFinishOrderSubFareBinding implements ViewBinding
       id = R.id.btn_go_cashier;
       // Each cast in this block throws ClassCastException if the layout declares this ID on a view
       // of a different type. A missing view gives the named NullPointerException instead.
-      RTextView btnGoCashier = (RTextView) k_2.n(rootView, id);
+      RTextView btnGoCashier = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGoCashier == null) {
         break missingId;
       }
 
       id = R.id.company_fare;
-      RConstraintLayout companyFare = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout companyFare = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyFare == null) {
         break missingId;
       }
 
       id = R.id.et_company_real_total_fare;
-      REditText etCompanyRealTotalFare = (REditText) k_2.n(rootView, id);
+      REditText etCompanyRealTotalFare = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etCompanyRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.et_real_total_fare;
-      REditText etRealTotalFare = (REditText) k_2.n(rootView, id);
+      REditText etRealTotalFare = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.ll_company_fare_comment;
-      LeftRightEditLayout llCompanyFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout llCompanyFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyFareComment == null) {
         break missingId;
       }
 
       id = R.id.ll_company_fare_title;
-      LeftRightLayout llCompanyFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llCompanyFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyFareTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_company_images;
-      ConstraintLayout llCompanyImages = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llCompanyImages = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyImages == null) {
         break missingId;
       }
 
       id = R.id.ll_company_total_fare;
-      ConstraintLayout llCompanyTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llCompanyTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyTotalFare == null) {
         break missingId;
       }
 
       id = R.id.ll_company_total_fare_title;
-      LeftRightLayout llCompanyTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llCompanyTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyTotalFareTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_fare_comment;
-      LeftRightEditLayout llFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout llFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareComment == null) {
         break missingId;
       }
 
       id = R.id.ll_fare_title;
-      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_total_fare;
-      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFare == null) {
         break missingId;
       }
 
       id = R.id.ll_total_fare_title;
-      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFareTitle == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_cost_image;
-      RecyclerView rlvFinishOrderCostImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderCostImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderCostImage == null) {
         break missingId;
       }
 
       id = R.id.rv_company_fare;
-      SwipeRecycleView rvCompanyFare = (SwipeRecycleView) k_2.n(rootView, id);
+      SwipeRecycleView rvCompanyFare = (SwipeRecycleView) ViewBindings.findChildViewById(rootView, id);
       if (rvCompanyFare == null) {
         break missingId;
       }
 
       id = R.id.rv_fare;
-      SwipeRecycleView rvFare = (SwipeRecycleView) k_2.n(rootView, id);
+      SwipeRecycleView rvFare = (SwipeRecycleView) ViewBindings.findChildViewById(rootView, id);
       if (rvFare == null) {
         break missingId;
       }
@@ -276,37 +276,37 @@ public final class FragmentJieAnFinishOrderSubFareBinding implements ViewBinding
       id = R.id.sv_content;
       // svContent is a NestedScrollView found by ID among the children, unlike the root, which is
       // cast separately below.
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_company_real_total_fare;
-      AppCompatTextView tvCompanyRealTotalFare = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvCompanyRealTotalFare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_cost_image_title;
-      LeftRightLayout tvFinishOrderCostImageTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderCostImageTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCostImageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_real_total_fare;
-      AppCompatTextView tvRealTotalFare = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvRealTotalFare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      AppCompatTextView tvTip = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = R.id.user_fare;
-      RConstraintLayout userFare = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout userFare = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (userFare == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -132,79 +132,79 @@ public final class FragmentJieanSaveBinding implements ViewBinding {
       id = R.id.finish_order_keyboard;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error.
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.list_parts;
-      RecyclerView listParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView listParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listParts == null) {
         break missingId;
       }
 
       id = R.id.ll_parts;
-      LinearLayoutCompat llParts = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llParts = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llParts == null) {
         break missingId;
       }
 
       id = R.id.ll_result;
-      RLinearLayout llResult = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llResult = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResult == null) {
         break missingId;
       }
 
       id = R.id.lre_price_all;
-      LeftRightLayout lrePriceAll = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrePriceAll = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrePriceAll == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault;
-      LeftRightLayout lrlFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFault == null) {
         break missingId;
       }
 
       id = R.id.lrl_maintain;
-      LeftRightLayout lrlMaintain = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMaintain = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMaintain == null) {
         break missingId;
       }
 
       id = R.id.lrl_reject;
-      LeftRightLayout lrlReject = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReject = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReject == null) {
         break missingId;
       }
 
       id = R.id.lrl_result;
-      LeftRightLayout lrlResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlResult == null) {
         break missingId;
       }
 
       id = R.id.lrl_time;
-      LeftRightLayout lrlTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTime == null) {
         break missingId;
       }
 
       id = R.id.rv_pic;
-      RecyclerView rvPic = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) k_2.n(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tv_add_parts;
-      RTextView tvAddParts = (RTextView) k_2.n(rootView, id);
+      RTextView tvAddParts = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddParts == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.R;
@@ -96,14 +96,14 @@ public final class FragmentLanvoTraFinishOrderBaseBinding implements ViewBinding
 		// the message names the missing view.
 		missingId: {
 			id = R.id.itemFinishOrderBase;
-			View itemFinishOrderBase = k_2.n(rootView, id);
+			View itemFinishOrderBase = ViewBindings.findChildViewById(rootView, id);
 			if (itemFinishOrderBase == null) {
 				break missingId;
 			}
 			ItemFinishOrderBaseBinding binditemFinishOrderBase = ItemFinishOrderBaseBinding.bind(itemFinishOrderBase);
 
 			id = R.id.itemFinishOrderOther;
-			View itemFinishOrderOther = k_2.n(rootView, id);
+			View itemFinishOrderOther = ViewBindings.findChildViewById(rootView, id);
 			if (itemFinishOrderOther == null) {
 				break missingId;
 			}
@@ -114,28 +114,28 @@ public final class FragmentLanvoTraFinishOrderBaseBinding implements ViewBinding
 			// The id itemScene is bound with ItemLanvoTraFinishOrderRiskBinding, so the included
 			// layout under this id must match that class.
 			id = R.id.itemScene;
-			View itemScene = k_2.n(rootView, id);
+			View itemScene = ViewBindings.findChildViewById(rootView, id);
 			if (itemScene == null) {
 				break missingId;
 			}
 			ItemLanvoTraFinishOrderRiskBinding binditemScene = ItemLanvoTraFinishOrderRiskBinding.bind(itemScene);
 
 			id = R.id.itemLanvoTraFinishOrderGoods;
-			View itemLanvoTraFinishOrderGoods = k_2.n(rootView, id);
+			View itemLanvoTraFinishOrderGoods = ViewBindings.findChildViewById(rootView, id);
 			if (itemLanvoTraFinishOrderGoods == null) {
 				break missingId;
 			}
 			ItemLanvoTraFinishOrderGoodsBinding binditemLanvoTraFinishOrderGoods = ItemLanvoTraFinishOrderGoodsBinding.bind(itemLanvoTraFinishOrderGoods);
 
 			id = R.id.itemLanvoTraFinishOrderParts;
-			View itemLanvoTraFinishOrderParts = k_2.n(rootView, id);
+			View itemLanvoTraFinishOrderParts = ViewBindings.findChildViewById(rootView, id);
 			if (itemLanvoTraFinishOrderParts == null) {
 				break missingId;
 			}
 			ItemLanvoTraFinishOrderPartsBinding binditemLanvoTraFinishOrderParts = ItemLanvoTraFinishOrderPartsBinding.bind(itemLanvoTraFinishOrderParts);
 
 			id = R.id.itemLanvoTraFinishOrderReceipt;
-			View itemLanvoTraFinishOrderReceipt = k_2.n(rootView, id);
+			View itemLanvoTraFinishOrderReceipt = ViewBindings.findChildViewById(rootView, id);
 			if (itemLanvoTraFinishOrderReceipt == null) {
 				break missingId;
 			}
@@ -144,13 +144,13 @@ public final class FragmentLanvoTraFinishOrderBaseBinding implements ViewBinding
 			id = R.id.llContent;
 			// The view under llContent must be a LinearLayoutCompat, otherwise this cast throws
 			// ClassCastException.
-			LinearLayoutCompat llContent = (LinearLayoutCompat) k_2.n(rootView, id);
+			LinearLayoutCompat llContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
 			if (llContent == null) {
 				break missingId;
 			}
 
 			id = R.id.tvFinishOrderKeyboard;
-			FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+			FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
 			if (tvFinishOrderKeyboard == null) {
 				break missingId;
 			}

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -70,7 +70,7 @@ public final class FragmentLanvoTraFinishOrderCostBinding implements ViewBinding
 		// A null lookup breaks out to the throw, with id left on the first missing view.
 		missingId: {
 			id = R.id.itemFinishOrderCompanyCost;
-			View itemFinishOrderCompanyCost = k_2.n(rootView, id);
+			View itemFinishOrderCompanyCost = ViewBindings.findChildViewById(rootView, id);
 			if (itemFinishOrderCompanyCost == null) {
 				break missingId;
 			}
@@ -79,14 +79,14 @@ public final class FragmentLanvoTraFinishOrderCostBinding implements ViewBinding
 			ItemLanvoTraFinishOrderCompanyCostBinding binditemFinishOrderCompanyCost = ItemLanvoTraFinishOrderCompanyCostBinding.bind(itemFinishOrderCompanyCost);
 
 			id = R.id.itemFinishOrderUserCost;
-			View itemFinishOrderUserCost = k_2.n(rootView, id);
+			View itemFinishOrderUserCost = ViewBindings.findChildViewById(rootView, id);
 			if (itemFinishOrderUserCost == null) {
 				break missingId;
 			}
 			ItemLanvoTraFinishOrderUserCostBinding binditemFinishOrderUserCost = ItemLanvoTraFinishOrderUserCostBinding.bind(itemFinishOrderUserCost);
 
 			id = R.id.tvFinishOrderKeyboard;
-			FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+			FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
 			if (tvFinishOrderKeyboard == null) {
 				break missingId;
 			}

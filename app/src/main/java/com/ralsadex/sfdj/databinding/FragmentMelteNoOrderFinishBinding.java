@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -73,7 +73,7 @@ public final class FragmentMelteNoOrderFinishBinding implements ViewBinding {
       // Each included view is null-checked before its nested binding is built, so a nested bind
       // never receives null. The same pattern repeats for every section below.
       id = 2131296454;
-      View bankLayout = k_2.n(rootView, id);
+      View bankLayout = ViewBindings.findChildViewById(rootView, id);
       if (bankLayout == null) {
         break missingId;
       }
@@ -82,14 +82,14 @@ public final class FragmentMelteNoOrderFinishBinding implements ViewBinding {
       ItemMelteNoBankBinding bankLayoutBinding = ItemMelteNoBankBinding.bind(bankLayout);
 
       id = 2131296458;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
       ItemMelteNoBaseMsgBinding baseLayoutBinding = ItemMelteNoBaseMsgBinding.bind(baseLayout);
 
       id = 2131297057;
-      View faultLayout = k_2.n(rootView, id);
+      View faultLayout = ViewBindings.findChildViewById(rootView, id);
       if (faultLayout == null) {
         break missingId;
       }
@@ -98,27 +98,27 @@ public final class FragmentMelteNoOrderFinishBinding implements ViewBinding {
       id = 2131297076;
       // This view is kept as it is, with no nested binding, so a wrong view type under this id
       // throws ClassCastException.
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = 2131297289;
-      View inspectionLayout = k_2.n(rootView, id);
+      View inspectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (inspectionLayout == null) {
         break missingId;
       }
       ItemMelteNoInspectionBinding inspectionLayoutBinding = ItemMelteNoInspectionBinding.bind(inspectionLayout);
 
       id = 2131298628;
-      View otherLayout = k_2.n(rootView, id);
+      View otherLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherLayout == null) {
         break missingId;
       }
       ItemMelteNoOtherBinding otherLayoutBinding = ItemMelteNoOtherBinding.bind(otherLayout);
 
       id = 2131298678;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }

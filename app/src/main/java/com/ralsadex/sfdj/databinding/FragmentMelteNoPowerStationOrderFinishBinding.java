@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -76,7 +76,7 @@ public final class FragmentMelteNoPowerStationOrderFinishBinding implements View
       // Every included section is null-checked first, and only then is its nested binding built. A
       // missing section ends the block before any later id is tried.
       id = 2131296458;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -85,20 +85,20 @@ public final class FragmentMelteNoPowerStationOrderFinishBinding implements View
       ItemMelteNoPowerStationBaseMsgBinding baseLayoutBinding = ItemMelteNoPowerStationBaseMsgBinding.bind(baseLayout);
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = 2131297289;
-      View inspectionLayout = k_2.n(rootView, id);
+      View inspectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (inspectionLayout == null) {
         break missingId;
       }
       ItemMelteNoPowerStationInspectionBinding inspectionLayoutBinding = ItemMelteNoPowerStationInspectionBinding.bind(inspectionLayout);
 
       id = 2131298512;
-      View meterReadingLayout = k_2.n(rootView, id);
+      View meterReadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (meterReadingLayout == null) {
         break missingId;
       }
@@ -109,14 +109,14 @@ public final class FragmentMelteNoPowerStationOrderFinishBinding implements View
       NestedScrollView nsScrollView = (NestedScrollView) rootView;
 
       id = 2131298670;
-      View pompLayout = k_2.n(rootView, id);
+      View pompLayout = ViewBindings.findChildViewById(rootView, id);
       if (pompLayout == null) {
         break missingId;
       }
       ItemMelteNoPowerStationPompInspectBinding pompLayoutBinding = ItemMelteNoPowerStationPompInspectBinding.bind(pompLayout);
 
       id = 2131298678;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -129,7 +129,7 @@ public final class FragmentNewShopOrderFinishBinding implements ViewBinding {
     // because the block ends in a return.
     missingId: {
       id = R.id.authLayout;
-      View authLayout = k_2.n(rootView, id);
+      View authLayout = ViewBindings.findChildViewById(rootView, id);
       if (authLayout == null) {
         break missingId;
       }
@@ -138,14 +138,14 @@ public final class FragmentNewShopOrderFinishBinding implements ViewBinding {
       IncludeNewShopAuthInfoBinding binding_authLayout = IncludeNewShopAuthInfoBinding.bind(authLayout);
 
       id = R.id.baseLayout;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
       IncludeNewShopBaseMsgBinding binding_baseLayout = IncludeNewShopBaseMsgBinding.bind(baseLayout);
 
       id = R.id.faultLayout;
-      View faultLayout = k_2.n(rootView, id);
+      View faultLayout = ViewBindings.findChildViewById(rootView, id);
       if (faultLayout == null) {
         break missingId;
       }
@@ -154,66 +154,66 @@ public final class FragmentNewShopOrderFinishBinding implements ViewBinding {
       id = R.id.finishOrderKeyboard;
       // The cast throws ClassCastException if the view with this id has another type in the
       // layout.
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.frLivePhoto;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = R.id.frOtherInfo;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = R.id.guaranteeLayout;
-      View guaranteeLayout = k_2.n(rootView, id);
+      View guaranteeLayout = ViewBindings.findChildViewById(rootView, id);
       if (guaranteeLayout == null) {
         break missingId;
       }
       IncludeNewShopGuaranteeInfoBinding binding_guaranteeLayout = IncludeNewShopGuaranteeInfoBinding.bind(guaranteeLayout);
 
       id = R.id.infoLayout;
-      View infoLayout = k_2.n(rootView, id);
+      View infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
       IncludeNewShopInfoBinding binding_infoLayout = IncludeNewShopInfoBinding.bind(infoLayout);
 
       id = R.id.logisticsLayout;
-      View logisticsLayout = k_2.n(rootView, id);
+      View logisticsLayout = ViewBindings.findChildViewById(rootView, id);
       if (logisticsLayout == null) {
         break missingId;
       }
       IncludeShopLogisticsMsgBinding binding_logisticsLayout = IncludeShopLogisticsMsgBinding.bind(logisticsLayout);
 
       id = R.id.newMachineLayout;
-      View newMachineLayout = k_2.n(rootView, id);
+      View newMachineLayout = ViewBindings.findChildViewById(rootView, id);
       if (newMachineLayout == null) {
         break missingId;
       }
       IncludeNewShopNewMachineInfoBinding binding_newMachineLayout = IncludeNewShopNewMachineInfoBinding.bind(newMachineLayout);
 
       id = R.id.productLayout;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
       IncludeNewShopProductInfoBinding binding_productLayout = IncludeNewShopProductInfoBinding.bind(productLayout);
 
       id = R.id.replyLayout;
-      LinearLayout replyLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout replyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;
       }
 
       id = R.id.thBusinessLayout;
-      View thBusinessLayout = k_2.n(rootView, id);
+      View thBusinessLayout = ViewBindings.findChildViewById(rootView, id);
       if (thBusinessLayout == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -71,19 +71,19 @@ public final class FragmentNonTFinishOrderMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ctTab;
-      CommonTabLayout ctTab = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctTab = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctTab == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vpFinishOrder;
-      ViewPager vpFinishOrder = (ViewPager) k_2.n(rootView, id);
+      ViewPager vpFinishOrder = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpFinishOrder == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -108,25 +108,25 @@ public final class FragmentNonTFinishOrderSubFareBinding implements ViewBinding 
       // Lookups run in field order. When several views are missing, only the first one in this
       // sequence is reported.
       id = R.id.btnGoCashier;
-      RTextView btnGoCashier = (RTextView) k_2.n(rootView, id);
+      RTextView btnGoCashier = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGoCashier == null) {
         break missingId;
       }
 
       id = R.id.etRealTotalFare;
-      REditText etRealTotalFare = (REditText) k_2.n(rootView, id);
+      REditText etRealTotalFare = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.llFareComment;
-      LeftRightEditLayout llFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout llFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareComment == null) {
         break missingId;
       }
 
       id = R.id.llFareTitle;
-      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareTitle == null) {
         break missingId;
       }
@@ -134,37 +134,37 @@ public final class FragmentNonTFinishOrderSubFareBinding implements ViewBinding 
       id = R.id.llTotalFare;
       // Cast to ConstraintLayout despite the ll prefix. The layout must declare this id on a
       // ConstraintLayout, or the cast throws.
-      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFare == null) {
         break missingId;
       }
 
       id = R.id.llTotalFareTitle;
-      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFareTitle == null) {
         break missingId;
       }
 
       id = R.id.rvFare;
-      SwipeRecycleView rvFare = (SwipeRecycleView) k_2.n(rootView, id);
+      SwipeRecycleView rvFare = (SwipeRecycleView) ViewBindings.findChildViewById(rootView, id);
       if (rvFare == null) {
         break missingId;
       }
 
       id = R.id.svContent;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tvRealTotalFare;
-      AppCompatTextView tvRealTotalFare = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvRealTotalFare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      AppCompatTextView tvTip = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

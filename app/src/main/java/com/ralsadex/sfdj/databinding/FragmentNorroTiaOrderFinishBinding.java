@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -88,7 +88,7 @@ public final class FragmentNorroTiaOrderFinishBinding implements ViewBinding {
         // order, and the error names that view.
         missingId: {
             id = R.id.base_layout;
-            View baseLayout = k_2.n(rootView, id);
+            View baseLayout = ViewBindings.findChildViewById(rootView, id);
             if (baseLayout == null) {
                 break missingId;
             }
@@ -97,54 +97,54 @@ public final class FragmentNorroTiaOrderFinishBinding implements ViewBinding {
             ItemNorroTiaBaseMsgBinding binding_baseLayout = ItemNorroTiaBaseMsgBinding.bind(baseLayout);
 
             id = R.id.fault_layout;
-            View faultLayout = k_2.n(rootView, id);
+            View faultLayout = ViewBindings.findChildViewById(rootView, id);
             if (faultLayout == null) {
                 break missingId;
             }
             ItemNorroTiaFaultBinding binding_faultLayout = ItemNorroTiaFaultBinding.bind(faultLayout);
 
             id = R.id.fr_live_photo;
-            FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frLivePhoto == null) {
                 break missingId;
             }
 
             id = R.id.fr_other_info;
-            FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frOtherInfo == null) {
                 break missingId;
             }
 
             id = R.id.logistics_layout;
-            View logisticsLayout = k_2.n(rootView, id);
+            View logisticsLayout = ViewBindings.findChildViewById(rootView, id);
             if (logisticsLayout == null) {
                 break missingId;
             }
             ItemNorroTiaLogisticsBinding binding_logisticsLayout = ItemNorroTiaLogisticsBinding.bind(logisticsLayout);
 
             id = R.id.product_layout;
-            View productLayout = k_2.n(rootView, id);
+            View productLayout = ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }
             ItemNorroTiaProductBinding binding_productLayout = ItemNorroTiaProductBinding.bind(productLayout);
 
             id = R.id.repair_layout;
-            View repairLayout = k_2.n(rootView, id);
+            View repairLayout = ViewBindings.findChildViewById(rootView, id);
             if (repairLayout == null) {
                 break missingId;
             }
             ItemNorroTiaRepairBinding binding_repairLayout = ItemNorroTiaRepairBinding.bind(repairLayout);
 
             id = R.id.sparePartLayout;
-            View sparePartLayout = k_2.n(rootView, id);
+            View sparePartLayout = ViewBindings.findChildViewById(rootView, id);
             if (sparePartLayout == null) {
                 break missingId;
             }
             ItemNorroTiaSpareBinding binding_sparePartLayout = ItemNorroTiaSpareBinding.bind(sparePartLayout);
 
             id = R.id.survey_layout;
-            View surveyLayout = k_2.n(rootView, id);
+            View surveyLayout = ViewBindings.findChildViewById(rootView, id);
             if (surveyLayout == null) {
                 break missingId;
             }

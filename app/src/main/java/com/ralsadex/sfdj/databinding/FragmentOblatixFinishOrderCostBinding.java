@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -57,14 +57,14 @@ public final class FragmentOblatixFinishOrderCostBinding implements ViewBinding 
         // reported.
         missingId: {
             id = R.id.company_cost_layout;
-            View companyCostLayout = k_2.n(rootView, id);
+            View companyCostLayout = ViewBindings.findChildViewById(rootView, id);
             if (companyCostLayout == null) {
                 break missingId;
             }
             ItemOblatixFinishOrderCompanyCostBinding binding_companyCostLayout = ItemOblatixFinishOrderCompanyCostBinding.bind(companyCostLayout);
 
             id = R.id.user_cost_layout;
-            View userCostLayout = k_2.n(rootView, id);
+            View userCostLayout = ViewBindings.findChildViewById(rootView, id);
             if (userCostLayout == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -63,19 +63,19 @@ public final class FragmentOblatixInfoBinding implements ViewBinding {
         // The first missing view of the three ends binding, and its id is reported.
         missingId: {
             id = R.id.edtBarcode;
-            ScanRightEditTextLayout edtBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtBarcode == null) {
                 break missingId;
             }
 
             id = R.id.rlLayout;
-            RLinearLayout rlLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout rlLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlLayout == null) {
                 break missingId;
             }
 
             id = R.id.vBaseInfo;
-            OrderInfoView vBaseInfo = (OrderInfoView) k_2.n(rootView, id);
+            OrderInfoView vBaseInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
             if (vBaseInfo == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -110,7 +110,7 @@ public final class FragmentOblatixOrderFinishBinding implements ViewBinding {
         // first missing view only.
         missingId: {
             id = R.id.baseLayout;
-            View baseLayout = k_2.n(rootView, id);
+            View baseLayout = ViewBindings.findChildViewById(rootView, id);
             if (baseLayout == null) {
                 break missingId;
             }
@@ -119,81 +119,81 @@ public final class FragmentOblatixOrderFinishBinding implements ViewBinding {
             ItemOblatixBaseMsgBinding binding_baseLayout = ItemOblatixBaseMsgBinding.bind(baseLayout);
 
             id = R.id.faultLayout;
-            View faultLayout = k_2.n(rootView, id);
+            View faultLayout = ViewBindings.findChildViewById(rootView, id);
             if (faultLayout == null) {
                 break missingId;
             }
             ItemOblatixFaultBinding binding_faultLayout = ItemOblatixFaultBinding.bind(faultLayout);
 
             id = R.id.feeLayout;
-            View feeLayout = k_2.n(rootView, id);
+            View feeLayout = ViewBindings.findChildViewById(rootView, id);
             if (feeLayout == null) {
                 break missingId;
             }
             ItemOblatixFeeBinding binding_feeLayout = ItemOblatixFeeBinding.bind(feeLayout);
 
             id = R.id.finish_order_keyboard;
-            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (finishOrderKeyboard == null) {
                 break missingId;
             }
 
             id = R.id.fr_other_info;
-            FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frOtherInfo == null) {
                 break missingId;
             }
 
             id = R.id.guaranteeLayout;
-            View guaranteeLayout = k_2.n(rootView, id);
+            View guaranteeLayout = ViewBindings.findChildViewById(rootView, id);
             if (guaranteeLayout == null) {
                 break missingId;
             }
             ItemOblatixGuaranteeBinding binding_guaranteeLayout = ItemOblatixGuaranteeBinding.bind(guaranteeLayout);
 
             id = R.id.iv_finish_order_example;
-            ImageView ivFinishOrderExample = (ImageView) k_2.n(rootView, id);
+            ImageView ivFinishOrderExample = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFinishOrderExample == null) {
                 break missingId;
             }
 
             id = R.id.lockLayout;
-            View lockLayout = k_2.n(rootView, id);
+            View lockLayout = ViewBindings.findChildViewById(rootView, id);
             if (lockLayout == null) {
                 break missingId;
             }
             ItemOblatixLockBinding binding_lockLayout = ItemOblatixLockBinding.bind(lockLayout);
 
             id = R.id.oldLockLayout;
-            View oldLockLayout = k_2.n(rootView, id);
+            View oldLockLayout = ViewBindings.findChildViewById(rootView, id);
             if (oldLockLayout == null) {
                 break missingId;
             }
             ItemOblatixOldLockBinding binding_oldLockLayout = ItemOblatixOldLockBinding.bind(oldLockLayout);
 
             id = R.id.panelLayout;
-            View panelLayout = k_2.n(rootView, id);
+            View panelLayout = ViewBindings.findChildViewById(rootView, id);
             if (panelLayout == null) {
                 break missingId;
             }
             ItemOblatixPanelBinding binding_panelLayout = ItemOblatixPanelBinding.bind(panelLayout);
 
             id = R.id.partsLayout;
-            View partsLayout = k_2.n(rootView, id);
+            View partsLayout = ViewBindings.findChildViewById(rootView, id);
             if (partsLayout == null) {
                 break missingId;
             }
             ItemOblatixPartsBinding binding_partsLayout = ItemOblatixPartsBinding.bind(partsLayout);
 
             id = R.id.picLayout;
-            View picLayout = k_2.n(rootView, id);
+            View picLayout = ViewBindings.findChildViewById(rootView, id);
             if (picLayout == null) {
                 break missingId;
             }
             ItemOblatixPicBinding binding_picLayout = ItemOblatixPicBinding.bind(picLayout);
 
             id = R.id.productLayout;
-            View productLayout = k_2.n(rootView, id);
+            View productLayout = ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -65,13 +65,13 @@ public final class FragmentPaytypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvPayType;
-      RecyclerView rvPayType = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPayType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPayType == null) {
         break missingId;
       }
 
       id = R.id.tvPayTypeTitle;
-      LeftRightLayout tvPayTypeTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvPayTypeTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvPayTypeTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -83,69 +83,69 @@ public final class FragmentQuanoNiaOrderBaseBinding implements ViewBinding {
         // exactly the first view that was missing. A new lookup must reassign i before it runs, or
         // an earlier ID gets reported.
         int i = R.id.item_accept;
-        View n = k_2.n(view, R.id.item_accept);
+        View n = ViewBindings.findChildViewById(view, R.id.item_accept);
         if (n != null) {
             // The nested bind resolves that include's own children. It can throw by itself with an
             // ID from inside the include, before this method reaches its own exception.
             ItemAcceptBinding bind = ItemAcceptBinding.bind(n);
             i = R.id.item_share_adr;
-            View n2 = k_2.n(view, R.id.item_share_adr);
+            View n2 = ViewBindings.findChildViewById(view, R.id.item_share_adr);
             if (n2 != null) {
                 ItemShareAdrBinding bind2 = ItemShareAdrBinding.bind(n2);
                 i = R.id.item_share_appraisal;
-                View n3 = k_2.n(view, R.id.item_share_appraisal);
+                View n3 = ViewBindings.findChildViewById(view, R.id.item_share_appraisal);
                 if (n3 != null) {
                     ItemShareAppraisalBinding bind3 = ItemShareAppraisalBinding.bind(n3);
                     i = R.id.item_share_appraisal_b;
-                    View n4 = k_2.n(view, R.id.item_share_appraisal_b);
+                    View n4 = ViewBindings.findChildViewById(view, R.id.item_share_appraisal_b);
                     if (n4 != null) {
                         ItemShareAppraisalBBinding bind4 = ItemShareAppraisalBBinding.bind(n4);
                         i = R.id.item_share_base;
-                        View n5 = k_2.n(view, R.id.item_share_base);
+                        View n5 = ViewBindings.findChildViewById(view, R.id.item_share_base);
                         if (n5 != null) {
                             ItemShareBaseBinding bind5 = ItemShareBaseBinding.bind(n5);
                             i = R.id.item_share_check_machine;
-                            View n6 = k_2.n(view, R.id.item_share_check_machine);
+                            View n6 = ViewBindings.findChildViewById(view, R.id.item_share_check_machine);
                             if (n6 != null) {
                                 ItemShareCheckMachineBinding bind6 = ItemShareCheckMachineBinding.bind(n6);
                                 i = R.id.item_share_exchange;
-                                View n7 = k_2.n(view, R.id.item_share_exchange);
+                                View n7 = ViewBindings.findChildViewById(view, R.id.item_share_exchange);
                                 if (n7 != null) {
                                     ItemShareExchangeBinding bind7 = ItemShareExchangeBinding.bind(n7);
                                     i = R.id.item_share_exchange_machine;
-                                    View n8 = k_2.n(view, R.id.item_share_exchange_machine);
+                                    View n8 = ViewBindings.findChildViewById(view, R.id.item_share_exchange_machine);
                                     if (n8 != null) {
                                         ItemShareExchangeMachineBinding bind8 = ItemShareExchangeMachineBinding.bind(n8);
                                         i = R.id.item_share_fault;
-                                        View n9 = k_2.n(view, R.id.item_share_fault);
+                                        View n9 = ViewBindings.findChildViewById(view, R.id.item_share_fault);
                                         if (n9 != null) {
                                             ItemShareFaultBinding bind9 = ItemShareFaultBinding.bind(n9);
                                             i = R.id.item_share_gold_card;
-                                            View n10 = k_2.n(view, R.id.item_share_gold_card);
+                                            View n10 = ViewBindings.findChildViewById(view, R.id.item_share_gold_card);
                                             if (n10 != null) {
                                                 ItemShareGoldCardBinding bind10 = ItemShareGoldCardBinding.bind(n10);
                                                 i = R.id.item_share_goods;
-                                                View n11 = k_2.n(view, R.id.item_share_goods);
+                                                View n11 = ViewBindings.findChildViewById(view, R.id.item_share_goods);
                                                 if (n11 != null) {
                                                     ItemShareGoodsBinding bind11 = ItemShareGoodsBinding.bind(n11);
                                                     i = R.id.item_share_guarantee;
-                                                    View n12 = k_2.n(view, R.id.item_share_guarantee);
+                                                    View n12 = ViewBindings.findChildViewById(view, R.id.item_share_guarantee);
                                                     if (n12 != null) {
                                                         ItemShareGuaranteeBinding bind12 = ItemShareGuaranteeBinding.bind(n12);
                                                         i = R.id.item_share_is_exchange_machine;
-                                                        View n13 = k_2.n(view, R.id.item_share_is_exchange_machine);
+                                                        View n13 = ViewBindings.findChildViewById(view, R.id.item_share_is_exchange_machine);
                                                         if (n13 != null) {
                                                             ItemShareIsExchangeMachineBinding bind13 = ItemShareIsExchangeMachineBinding.bind(n13);
                                                             i = R.id.item_share_new;
-                                                            View n14 = k_2.n(view, R.id.item_share_new);
+                                                            View n14 = ViewBindings.findChildViewById(view, R.id.item_share_new);
                                                             if (n14 != null) {
                                                                 ItemShareNewBinding bind14 = ItemShareNewBinding.bind(n14);
                                                                 i = R.id.item_share_other;
-                                                                View n15 = k_2.n(view, R.id.item_share_other);
+                                                                View n15 = ViewBindings.findChildViewById(view, R.id.item_share_other);
                                                                 if (n15 != null) {
                                                                     ItemShareOtherBinding bind15 = ItemShareOtherBinding.bind(n15);
                                                                     i = R.id.item_share_risk;
-                                                                    View n16 = k_2.n(view, R.id.item_share_risk);
+                                                                    View n16 = ViewBindings.findChildViewById(view, R.id.item_share_risk);
                                                                     if (n16 != null) {
                                                                         ItemShareRiskBinding bind16 = ItemShareRiskBinding.bind(n16);
                                                                         i = R.id.item_share_survey;
@@ -153,13 +153,13 @@ public final class FragmentQuanoNiaOrderBaseBinding implements ViewBinding {
                                                                         // place. A view of a different type under one of
                                                                         // these IDs throws ClassCastException instead of the
                                                                         // missing-view exception.
-                                                                        FrameLayout frameLayout = (FrameLayout) k_2.n(view, R.id.item_share_survey);
+                                                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.item_share_survey);
                                                                         if (frameLayout != null) {
                                                                             i = R.id.iv_share_example;
-                                                                            ImageView imageView = (ImageView) k_2.n(view, R.id.iv_share_example);
+                                                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_share_example);
                                                                             if (imageView != null) {
                                                                                 i = R.id.tv_share_keyboard;
-                                                                                FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) k_2.n(view, R.id.tv_share_keyboard);
+                                                                                FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(view, R.id.tv_share_keyboard);
                                                                                 if (floatOnKeyboardLayout != null) {
                                                                                     // Reached only when all nineteen child lookups
                                                                                     // returned non-null.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -32,14 +32,14 @@ public final class FragmentQuanoNiaOrderCostBinding implements ViewBinding {
 
     public static FragmentQuanoNiaOrderCostBinding bind(View view) {
         int i = R.id.item_share_company_cost;
-        View n = k_2.n(view, R.id.item_share_company_cost);
+        View n = ViewBindings.findChildViewById(view, R.id.item_share_company_cost);
         if (n != null) {
             ItemShareCompanyCostBinding bind = ItemShareCompanyCostBinding.bind(n);
             // i2 is copied into i only when the second lookup fails. So the exception names
             // item_share_user_cost in that case, and otherwise i still names
             // item_share_company_cost.
             int i2 = R.id.item_share_user_cost;
-            View n2 = k_2.n(view, R.id.item_share_user_cost);
+            View n2 = ViewBindings.findChildViewById(view, R.id.item_share_user_cost);
             if (n2 != null) {
                 return new FragmentQuanoNiaOrderCostBinding((NestedScrollView) view, bind, ItemShareCustomerCostBinding.bind(n2));
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,31 +44,31 @@ public final class FragmentQuasaNorOrderFinishBinding implements ViewBinding {
         // missingId tracks the lookup in progress, so the exception names the first of the seven
         // children whose lookup returned null, in the order written here.
         int missingId = R.id.add_layout;
-        View addView = k_2.n(view, R.id.add_layout);
+        View addView = ViewBindings.findChildViewById(view, R.id.add_layout);
         if (addView != null) {
             ItemQuasaNorAddCheckBinding addBinding = ItemQuasaNorAddCheckBinding.bind(addView);
             missingId = R.id.base_layout;
-            View baseView = k_2.n(view, R.id.base_layout);
+            View baseView = ViewBindings.findChildViewById(view, R.id.base_layout);
             if (baseView != null) {
                 ItemQuasaNorBaseMsgBinding baseBinding = ItemQuasaNorBaseMsgBinding.bind(baseView);
                 missingId = R.id.finish_order_keyboard;
-                FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) k_2.n(view, R.id.finish_order_keyboard);
+                FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(view, R.id.finish_order_keyboard);
                 if (floatOnKeyboardLayout != null) {
                     missingId = R.id.fr_live_photo;
                     // Both FrameLayouts share one parameter type and are passed by position.
                     // Swapping them in the constructor call would silently swap frLivePhoto and
                     // frOtherInfo with no compile error.
-                    FrameLayout frameLayout = (FrameLayout) k_2.n(view, R.id.fr_live_photo);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fr_live_photo);
                     if (frameLayout != null) {
                         missingId = R.id.fr_other_info;
-                        FrameLayout frameLayout2 = (FrameLayout) k_2.n(view, R.id.fr_other_info);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fr_other_info);
                         if (frameLayout2 != null) {
                             missingId = R.id.product_layout;
-                            View productView = k_2.n(view, R.id.product_layout);
+                            View productView = ViewBindings.findChildViewById(view, R.id.product_layout);
                             if (productView != null) {
                                 ItemQuasaNorProductBinding productBinding = ItemQuasaNorProductBinding.bind(productView);
                                 missingId = R.id.rv_check_info;
-                                RecyclerView recyclerView = (RecyclerView) k_2.n(view, R.id.rv_check_info);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_check_info);
                                 if (recyclerView != null) {
                                     // The cast needs the layout root to be a NestedScrollView. It
                                     // is checked only after every child was found, so a wrong root

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -63,53 +63,53 @@ public final class FragmentResidentialBaseBinding implements ViewBinding {
         // still holds that id, so the error names exactly that view. A new child needs both the
         // assignment and the null check in this pattern.
         int missingId = R.id.item_residential_appraisal;
-        View appraisalView = k_2.n(view, R.id.item_residential_appraisal);
+        View appraisalView = ViewBindings.findChildViewById(view, R.id.item_residential_appraisal);
         if (appraisalView != null) {
             // Each nested binding is created as soon as its root is found, before the next lookup.
             // Bindings made for earlier children are simply dropped if a later lookup fails.
             ItemResidentialAppraisalBinding appraisalBinding = ItemResidentialAppraisalBinding.bind(appraisalView);
             missingId = R.id.item_residential_base;
-            View baseView = k_2.n(view, R.id.item_residential_base);
+            View baseView = ViewBindings.findChildViewById(view, R.id.item_residential_base);
             if (baseView != null) {
                 ItemResidentialBaseBinding baseBinding = ItemResidentialBaseBinding.bind(baseView);
                 missingId = R.id.item_residential_check_info;
-                View checkInfoView = k_2.n(view, R.id.item_residential_check_info);
+                View checkInfoView = ViewBindings.findChildViewById(view, R.id.item_residential_check_info);
                 if (checkInfoView != null) {
                     ItemQuasaNorInfoBinding checkInfoBinding = ItemQuasaNorInfoBinding.bind(checkInfoView);
                     missingId = R.id.item_residential_check_machine;
-                    View checkMachineView = k_2.n(view, R.id.item_residential_check_machine);
+                    View checkMachineView = ViewBindings.findChildViewById(view, R.id.item_residential_check_machine);
                     if (checkMachineView != null) {
                         ItemQuasaNorMachineBinding checkMachineBinding = ItemQuasaNorMachineBinding.bind(checkMachineView);
                         missingId = R.id.item_residential_exchange;
-                        View exchangeView = k_2.n(view, R.id.item_residential_exchange);
+                        View exchangeView = ViewBindings.findChildViewById(view, R.id.item_residential_exchange);
                         if (exchangeView != null) {
                             ItemResidentialExchangeBinding exchangeBinding = ItemResidentialExchangeBinding.bind(exchangeView);
                             missingId = R.id.item_residential_fault;
-                            View faultView = k_2.n(view, R.id.item_residential_fault);
+                            View faultView = ViewBindings.findChildViewById(view, R.id.item_residential_fault);
                             if (faultView != null) {
                                 ItemResidentialFaultBinding faultBinding = ItemResidentialFaultBinding.bind(faultView);
                                 missingId = R.id.item_residential_gold_card;
-                                View goldCardView = k_2.n(view, R.id.item_residential_gold_card);
+                                View goldCardView = ViewBindings.findChildViewById(view, R.id.item_residential_gold_card);
                                 if (goldCardView != null) {
                                     ItemResidentialGoldCardBinding goldCardBinding = ItemResidentialGoldCardBinding.bind(goldCardView);
                                     missingId = R.id.item_residential_goods;
-                                    View goodsView = k_2.n(view, R.id.item_residential_goods);
+                                    View goodsView = ViewBindings.findChildViewById(view, R.id.item_residential_goods);
                                     if (goodsView != null) {
                                         ItemResidentialGoodsBinding goodsBinding = ItemResidentialGoodsBinding.bind(goodsView);
                                         missingId = R.id.item_residential_guarantee;
-                                        View guaranteeView = k_2.n(view, R.id.item_residential_guarantee);
+                                        View guaranteeView = ViewBindings.findChildViewById(view, R.id.item_residential_guarantee);
                                         if (guaranteeView != null) {
                                             ItemResidentialGuaranteeBinding guaranteeBinding = ItemResidentialGuaranteeBinding.bind(guaranteeView);
                                             missingId = R.id.item_residential_logistics;
-                                            View logisticsView = k_2.n(view, R.id.item_residential_logistics);
+                                            View logisticsView = ViewBindings.findChildViewById(view, R.id.item_residential_logistics);
                                             if (logisticsView != null) {
                                                 ItemResidentialLogisticsBinding logisticsBinding = ItemResidentialLogisticsBinding.bind(logisticsView);
                                                 missingId = R.id.item_residential_other;
-                                                View otherView = k_2.n(view, R.id.item_residential_other);
+                                                View otherView = ViewBindings.findChildViewById(view, R.id.item_residential_other);
                                                 if (otherView != null) {
                                                     ItemResidentialOtherBinding otherBinding = ItemResidentialOtherBinding.bind(otherView);
                                                     missingId = R.id.item_residential_risk;
-                                                    View riskView = k_2.n(view, R.id.item_residential_risk);
+                                                    View riskView = ViewBindings.findChildViewById(view, R.id.item_residential_risk);
                                                     if (riskView != null) {
                                                         ItemResidentialRiskBinding riskBinding = ItemResidentialRiskBinding.bind(riskView);
                                                         missingId = R.id.iv_residential_example;
@@ -118,10 +118,10 @@ public final class FragmentResidentialBaseBinding implements ViewBinding {
                                                         // missing view. A non-null view of another type
                                                         // throws ClassCastException instead of the
                                                         // missing-view error.
-                                                        ImageView imageView = (ImageView) k_2.n(view, R.id.iv_residential_example);
+                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_residential_example);
                                                         if (imageView != null) {
                                                             missingId = R.id.tv_residential_keyboard;
-                                                            FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) k_2.n(view, R.id.tv_residential_keyboard);
+                                                            FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(view, R.id.tv_residential_keyboard);
                                                             if (floatOnKeyboardLayout != null) {
                                                                 // view itself must be the NestedScrollView root of
                                                                 // this layout. Any other type fails here with

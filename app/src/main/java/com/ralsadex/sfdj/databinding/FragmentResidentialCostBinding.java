@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -30,11 +30,11 @@ public final class FragmentResidentialCostBinding implements ViewBinding {
         // missingId follows the lookup in progress, so the exception names whichever id returned
         // null first. Company cost is checked before user cost.
         int missingId = R.id.item_residential_company_cost;
-        View companyCostView = k_2.n(view, R.id.item_residential_company_cost);
+        View companyCostView = ViewBindings.findChildViewById(view, R.id.item_residential_company_cost);
         if (companyCostView != null) {
             ItemResidentialCompanyCostBinding companyCostBinding = ItemResidentialCompanyCostBinding.bind(companyCostView);
             missingId = R.id.item_residential_user_cost;
-            View userCostView = k_2.n(view, R.id.item_residential_user_cost);
+            View userCostView = ViewBindings.findChildViewById(view, R.id.item_residential_user_cost);
             if (userCostView != null) {
                 // The user-cost binding is created inline, so it exists only when both children
                 // were found. The root cast throws ClassCastException if view is not a

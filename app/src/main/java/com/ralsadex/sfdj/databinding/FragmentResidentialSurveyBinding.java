@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -43,34 +43,34 @@ public final class FragmentResidentialSurveyBinding implements ViewBinding {
         // applies depends only on the class that binds the view, not on the id. missingId tracks
         // the lookup in progress so the exception names the first null child.
         int missingId = R.id.base_layout;
-        View baseView = k_2.n(view, R.id.base_layout);
+        View baseView = ViewBindings.findChildViewById(view, R.id.base_layout);
         if (baseView != null) {
             ItemResidentialSurveyBaseBinding baseBinding = ItemResidentialSurveyBaseBinding.bind(baseView);
             missingId = R.id.external_layout;
-            View externalView = k_2.n(view, R.id.external_layout);
+            View externalView = ViewBindings.findChildViewById(view, R.id.external_layout);
             if (externalView != null) {
                 ItemResidentialSurveyExternalEnvironmentBinding externalBinding = ItemResidentialSurveyExternalEnvironmentBinding.bind(externalView);
                 missingId = R.id.pipeline_layout;
-                View pipelineView = k_2.n(view, R.id.pipeline_layout);
+                View pipelineView = ViewBindings.findChildViewById(view, R.id.pipeline_layout);
                 if (pipelineView != null) {
                     ItemResidentialSurveyPipelineBinding pipelineBinding = ItemResidentialSurveyPipelineBinding.bind(pipelineView);
                     missingId = R.id.product_layout;
-                    View productView = k_2.n(view, R.id.product_layout);
+                    View productView = ViewBindings.findChildViewById(view, R.id.product_layout);
                     if (productView != null) {
                         ItemResidentialSurveyProductBinding productBinding = ItemResidentialSurveyProductBinding.bind(productView);
                         missingId = R.id.result_layout;
-                        View resultView = k_2.n(view, R.id.result_layout);
+                        View resultView = ViewBindings.findChildViewById(view, R.id.result_layout);
                         if (resultView != null) {
                             ItemResidentialSurveyResultBinding resultBinding = ItemResidentialSurveyResultBinding.bind(resultView);
                             missingId = R.id.room_layout;
-                            View roomView = k_2.n(view, R.id.room_layout);
+                            View roomView = ViewBindings.findChildViewById(view, R.id.room_layout);
                             if (roomView != null) {
                                 ItemResidentialSurveyRoomBinding roomBinding = ItemResidentialSurveyRoomBinding.bind(roomView);
                                 missingId = R.id.tv_residential_keyboard;
                                 // A null result passes the cast, so the null check still reports a
                                 // missing view. A view of another type under this id throws
                                 // ClassCastException instead.
-                                FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) k_2.n(view, R.id.tv_residential_keyboard);
+                                FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(view, R.id.tv_residential_keyboard);
                                 if (floatOnKeyboardLayout != null) {
                                     // view must be the NestedScrollView root. This cast runs only
                                     // after all seven children were found.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -41,23 +41,23 @@ public final class FragmentShopCostBinding implements ViewBinding {
      */
     public static FragmentShopCostBinding bind(View view) {
         int i = R.id.company_cost_layout;
-        View n = k_2.n(view, R.id.company_cost_layout);
+        View n = ViewBindings.findChildViewById(view, R.id.company_cost_layout);
         if (n != null) {
             ItemShopFinishOrderCompanyCostBinding bind = ItemShopFinishOrderCompanyCostBinding.bind(n);
             i = R.id.fare_layout;
             // Cast happens before the null check, so a non-LinearLayout under fare_layout throws
             // ClassCastException, not the missing-view exception.
-            LinearLayout linearLayout = (LinearLayout) k_2.n(view, R.id.fare_layout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fare_layout);
             if (linearLayout != null) {
                 i = R.id.photos_layout;
-                View n2 = k_2.n(view, R.id.photos_layout);
+                View n2 = ViewBindings.findChildViewById(view, R.id.photos_layout);
                 if (n2 != null) {
                     IncludeShopCostPhotosBinding bind2 = IncludeShopCostPhotosBinding.bind(n2);
                     i = R.id.sv_content;
-                    NestedScrollView nestedScrollView = (NestedScrollView) k_2.n(view, R.id.sv_content);
+                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.sv_content);
                     if (nestedScrollView != null) {
                         i = R.id.user_cost_layout;
-                        View n3 = k_2.n(view, R.id.user_cost_layout);
+                        View n3 = ViewBindings.findChildViewById(view, R.id.user_cost_layout);
                         if (n3 != null) {
                             // user_cost_layout is bound inline on success, and the constructor
                             // receives the nested bindings in field order.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -91,7 +91,7 @@ public final class FragmentShopOrderFinishBinding implements ViewBinding {
     // message below names that view. The lookup order decides which missing view is reported.
     missingId: {
       id = 2131296458;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -99,39 +99,39 @@ public final class FragmentShopOrderFinishBinding implements ViewBinding {
       IncludeShopBaseMsgBinding baseBinding = IncludeShopBaseMsgBinding.bind(baseLayout);
 
       id = 2131297057;
-      View faultLayout = k_2.n(rootView, id);
+      View faultLayout = ViewBindings.findChildViewById(rootView, id);
       if (faultLayout == null) {
         break missingId;
       }
       IncludeFaultMsgBinding faultBinding = IncludeFaultMsgBinding.bind(faultLayout);
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = 2131297120;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = 2131297122;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = 2131297978;
-      View logisticsLayout = k_2.n(rootView, id);
+      View logisticsLayout = ViewBindings.findChildViewById(rootView, id);
       if (logisticsLayout == null) {
         break missingId;
       }
       IncludeShopLogisticsMsgBinding logisticsBinding = IncludeShopLogisticsMsgBinding.bind(logisticsLayout);
 
       id = 2131298678;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,14 +61,14 @@ public final class FragmentShunfengFinishOrderCostBinding implements ViewBinding
     // The first missing view breaks out with id still set to it, so the message names that view.
     missingId: {
       id = 2131296680;
-      View companyCostLayout = k_2.n(rootView, id);
+      View companyCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (companyCostLayout == null) {
         break missingId;
       }
       ItemShunfengFinishOrderCompanyCostBinding companyCostBinding = ItemShunfengFinishOrderCompanyCostBinding.bind(companyCostLayout);
 
       id = 2131301035;
-      View userCostLayout = k_2.n(rootView, id);
+      View userCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (userCostLayout == null) {
         break missingId;
       }

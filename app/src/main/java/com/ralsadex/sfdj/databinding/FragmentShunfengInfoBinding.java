@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
@@ -112,25 +112,25 @@ public final class FragmentShunfengInfoBinding implements ViewBinding {
       id = 2131296827;
       // Each cast assumes the view class declared in the layout XML. If the XML uses another
       // class, this throws ClassCastException here rather than returning null.
-      RLinearLayout editLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout editLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
       id = 2131298287;
-      LeftRightLayout lrlPickupStatus = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPickupStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPickupStatus == null) {
         break missingId;
       }
 
       id = 2131298361;
-      LeftRightLayout lrlStatusTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlStatusTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlStatusTitle == null) {
         break missingId;
       }
 
       id = 2131298850;
-      RLinearLayout rlLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout rlLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLayout == null) {
         break missingId;
       }
@@ -138,43 +138,43 @@ public final class FragmentShunfengInfoBinding implements ViewBinding {
       // This id is a constant from an imported resource class, not a literal. The lookup only
       // succeeds if it equals the id the layout assigns to this view.
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = 2131300999;
-      UploadImageLayout ullPackPics = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullPackPics = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPackPics == null) {
         break missingId;
       }
 
       id = 2131301024;
-      UploadImageLayout ullWaybillPics = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullWaybillPics = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullWaybillPics == null) {
         break missingId;
       }
 
       id = 2131301047;
-      OrderInfoView vArrivedInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vArrivedInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vArrivedInfo == null) {
         break missingId;
       }
 
       id = 2131301051;
-      OrderInfoView vBaseInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vBaseInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vBaseInfo == null) {
         break missingId;
       }
 
       id = 2131301097;
-      OrderInfoView vPicInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vPicInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vPicInfo == null) {
         break missingId;
       }
 
       id = 2131301102;
-      OrderInfoView vReceiveInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vReceiveInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vReceiveInfo == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -104,7 +104,7 @@ public final class FragmentShunfengOrderFinishBinding implements ViewBinding {
     // that id. Reordering the steps changes which missing view is reported.
     missingId: {
       id = 2131296458;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -113,32 +113,32 @@ public final class FragmentShunfengOrderFinishBinding implements ViewBinding {
       ItemShunfengBaseMsgBinding baseBinding = ItemShunfengBaseMsgBinding.bind(baseLayout);
 
       id = 2131297057;
-      View faultLayout = k_2.n(rootView, id);
+      View faultLayout = ViewBindings.findChildViewById(rootView, id);
       if (faultLayout == null) {
         break missingId;
       }
       ItemShunfengFaultBinding faultBinding = ItemShunfengFaultBinding.bind(faultLayout);
 
       id = 2131297076;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = 2131297120;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = 2131297122;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = 2131297198;
-      View guaranteeLayout = k_2.n(rootView, id);
+      View guaranteeLayout = ViewBindings.findChildViewById(rootView, id);
       if (guaranteeLayout == null) {
         break missingId;
       }
@@ -147,28 +147,28 @@ public final class FragmentShunfengOrderFinishBinding implements ViewBinding {
       ItemShunfengGuaranteeBinding guaranteeBinding = ItemShunfengGuaranteeBinding.bind(guaranteeLayout);
 
       id = 2131298508;
-      View measurementLayout = k_2.n(rootView, id);
+      View measurementLayout = ViewBindings.findChildViewById(rootView, id);
       if (measurementLayout == null) {
         break missingId;
       }
       ItemShunfengMeasurementBinding measurementBinding = ItemShunfengMeasurementBinding.bind(measurementLayout);
 
       id = 2131298678;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
       ItemShunfengProductBinding productBinding = ItemShunfengProductBinding.bind(productLayout);
 
       id = 2131298742;
-      View refuseLayout = k_2.n(rootView, id);
+      View refuseLayout = ViewBindings.findChildViewById(rootView, id);
       if (refuseLayout == null) {
         break missingId;
       }
       ItemShunfengRefuseBinding refuseBinding = ItemShunfengRefuseBinding.bind(refuseLayout);
 
       id = 2131299270;
-      View signLayout = k_2.n(rootView, id);
+      View signLayout = ViewBindings.findChildViewById(rootView, id);
       if (signLayout == null) {
         break missingId;
       }

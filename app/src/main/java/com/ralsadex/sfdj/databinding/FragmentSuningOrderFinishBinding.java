@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -90,61 +90,61 @@ public final class FragmentSuningOrderFinishBinding implements ViewBinding {
             id = R.id.fee_layout;
             // Only null leads to the missing-id error. A view of another class under this id fails
             // the cast with a ClassCastException.
-            RLinearLayout feeLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout feeLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (feeLayout == null) {
                 break missingId;
             }
             
             id = R.id.finish_order_keyboard;
-            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (finishOrderKeyboard == null) {
                 break missingId;
             }
             
             id = R.id.fr_live_photo;
-            FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frLivePhoto == null) {
                 break missingId;
             }
             
             id = R.id.fr_other_info;
-            FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frOtherInfo == null) {
                 break missingId;
             }
             
             id = R.id.rv_base_info;
-            RecyclerView rvBaseInfo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvBaseInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBaseInfo == null) {
                 break missingId;
             }
             
             id = R.id.rv_fault_info;
-            RecyclerView rvFaultInfo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvFaultInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFaultInfo == null) {
                 break missingId;
             }
             
             id = R.id.rv_fee_info;
-            RecyclerView rvFeeInfo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvFeeInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFeeInfo == null) {
                 break missingId;
             }
             
             id = R.id.rv_parts_info;
-            RecyclerView rvPartsInfo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvPartsInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPartsInfo == null) {
                 break missingId;
             }
             
             id = R.id.rv_product_info;
-            RecyclerView rvProductInfo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvProductInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvProductInfo == null) {
                 break missingId;
             }
             
             id = R.id.rv_warranty_info;
-            RecyclerView rvWarrantyInfo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvWarrantyInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvWarrantyInfo == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -55,7 +55,7 @@ public final class FragmentTclFinishOrderCostBinding implements ViewBinding {
         // was absent.
         missingId: {
             id = R.id.item_finish_order_company_cost;
-            View itemFinishOrderCompanyCost = k_2.n(rootView, id);
+            View itemFinishOrderCompanyCost = ViewBindings.findChildViewById(rootView, id);
             if (itemFinishOrderCompanyCost == null) {
                 break missingId;
             }
@@ -64,7 +64,7 @@ public final class FragmentTclFinishOrderCostBinding implements ViewBinding {
             ItemFinishOrderCompanyCostBinding binding_itemFinishOrderCompanyCost = ItemFinishOrderCompanyCostBinding.bind(itemFinishOrderCompanyCost);
             
             id = R.id.item_finish_order_user_cost;
-            View itemFinishOrderUserCost = k_2.n(rootView, id);
+            View itemFinishOrderUserCost = ViewBindings.findChildViewById(rootView, id);
             if (itemFinishOrderUserCost == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -68,25 +68,25 @@ public final class FragmentTerminalApplyChangePriceBinding implements ViewBindin
             id = R.id.btnSubmit;
             // A view with this id but of another class throws a ClassCastException here, not the
             // missing-view error.
-            RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
             
             id = R.id.cl_container;
-            RConstraintLayout clContainer = (RConstraintLayout) k_2.n(rootView, id);
+            RConstraintLayout clContainer = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clContainer == null) {
                 break missingId;
             }
             
             id = R.id.rv_fare_info;
-            RecyclerView rvFareInfo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvFareInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFareInfo == null) {
                 break missingId;
             }
             
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

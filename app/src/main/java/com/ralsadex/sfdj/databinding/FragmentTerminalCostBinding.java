@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +84,7 @@ public final class FragmentTerminalCostBinding implements ViewBinding {
         // the first view that is absent.
         missingId: {
             id = R.id.cl_finish_order_cost;
-            ConstraintLayout clFinishOrderCost = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clFinishOrderCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clFinishOrderCost == null) {
                 break missingId;
             }
@@ -92,31 +92,31 @@ public final class FragmentTerminalCostBinding implements ViewBinding {
             id = R.id.edt_infinite_actual_cost;
             // Only a null result breaks out. A view of the wrong class under this id throws a
             // ClassCastException instead.
-            REditText edtInfiniteActualCost = (REditText) k_2.n(rootView, id);
+            REditText edtInfiniteActualCost = (REditText) ViewBindings.findChildViewById(rootView, id);
             if (edtInfiniteActualCost == null) {
                 break missingId;
             }
             
             id = R.id.rv_cost;
-            RecyclerView rvCost = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvCost = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCost == null) {
                 break missingId;
             }
             
             id = R.id.tv_finish_order_customer_title;
-            TextView tvFinishOrderCustomerTitle = (TextView) k_2.n(rootView, id);
+            TextView tvFinishOrderCustomerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderCustomerTitle == null) {
                 break missingId;
             }
             
             id = R.id.tv_infinite_actual_cost_title;
-            TextView tvInfiniteActualCostTitle = (TextView) k_2.n(rootView, id);
+            TextView tvInfiniteActualCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteActualCostTitle == null) {
                 break missingId;
             }
             
             id = R.id.tv_infinite_cost_title;
-            TextView tvInfiniteCostTitle = (TextView) k_2.n(rootView, id);
+            TextView tvInfiniteCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteCostTitle == null) {
                 break missingId;
             }
@@ -124,19 +124,19 @@ public final class FragmentTerminalCostBinding implements ViewBinding {
             id = R.id.tv_infinite_user_remarks;
             // This view is cast to TextInputEditText. The layout must declare that type or a
             // subclass of it.
-            TextInputEditText tvInfiniteUserRemarks = (TextInputEditText) k_2.n(rootView, id);
+            TextInputEditText tvInfiniteUserRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteUserRemarks == null) {
                 break missingId;
             }
             
             id = R.id.tv_infinite_user_remarks_title;
-            TextView tvInfiniteUserRemarksTitle = (TextView) k_2.n(rootView, id);
+            TextView tvInfiniteUserRemarksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteUserRemarksTitle == null) {
                 break missingId;
             }
             
             id = R.id.tvv_infinite_cost;
-            TextView tvvInfiniteCost = (TextView) k_2.n(rootView, id);
+            TextView tvvInfiniteCost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvvInfiniteCost == null) {
                 break missingId;
             }

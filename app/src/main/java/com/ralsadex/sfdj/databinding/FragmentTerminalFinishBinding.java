@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
@@ -62,7 +62,7 @@ public final class FragmentTerminalFinishBinding implements ViewBinding {
         // this order.
         missingId: {
             id = R.id.base_layout;
-            View baseLayout = k_2.n(rootView, id);
+            View baseLayout = ViewBindings.findChildViewById(rootView, id);
             if (baseLayout == null) {
                 break missingId;
             }
@@ -71,19 +71,19 @@ public final class FragmentTerminalFinishBinding implements ViewBinding {
             IncludeHappyBaseMsgBinding binding_baseLayout = IncludeHappyBaseMsgBinding.bind(baseLayout);
             
             id = R.id.flImage;
-            FrameLayout flImage = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout flImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flImage == null) {
                 break missingId;
             }
             
             id = R.id.flVideo;
-            FrameLayout flVideo = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout flVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flVideo == null) {
                 break missingId;
             }
             
             id = R.id.msg_layout;
-            View msgLayout = k_2.n(rootView, id);
+            View msgLayout = ViewBindings.findChildViewById(rootView, id);
             if (msgLayout == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.viewbinding.ViewBinding;
@@ -101,13 +101,13 @@ public final class FragmentTplinkFinishOrderBinding implements ViewBinding {
     // missing.
     missingId: {
       id = 2131297120;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = 2131297122;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class FragmentTplinkFinishOrderBinding implements ViewBinding {
       NestedScrollView nsVkContainer = (NestedScrollView) rootView;
 
       id = 2131301118;
-      View vTpBaseContainer = k_2.n(rootView, id);
+      View vTpBaseContainer = ViewBindings.findChildViewById(rootView, id);
       if (vTpBaseContainer == null) {
         break missingId;
       }
@@ -126,21 +126,21 @@ public final class FragmentTplinkFinishOrderBinding implements ViewBinding {
       ItemTplinkBaseMsgBinding binding_vTpBaseContainer = ItemTplinkBaseMsgBinding.bind(vTpBaseContainer);
 
       id = 2131301119;
-      View vTpFaultInfoContainer = k_2.n(rootView, id);
+      View vTpFaultInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vTpFaultInfoContainer == null) {
         break missingId;
       }
       LayoutTplinkFaultInfoBinding binding_vTpFaultInfoContainer = LayoutTplinkFaultInfoBinding.bind(vTpFaultInfoContainer);
 
       id = 2131301120;
-      View vTpMessureInfoContainer = k_2.n(rootView, id);
+      View vTpMessureInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vTpMessureInfoContainer == null) {
         break missingId;
       }
       LayoutTplinkMusurreInfoBinding binding_vTpMessureInfoContainer = LayoutTplinkMusurreInfoBinding.bind(vTpMessureInfoContainer);
 
       id = 2131301121;
-      View vTpNewProdContainer = k_2.n(rootView, id);
+      View vTpNewProdContainer = ViewBindings.findChildViewById(rootView, id);
       if (vTpNewProdContainer == null) {
         break missingId;
       }
@@ -149,14 +149,14 @@ public final class FragmentTplinkFinishOrderBinding implements ViewBinding {
       LayoutTplinkProductBinding binding_vTpNewProdContainer = LayoutTplinkProductBinding.bind(vTpNewProdContainer);
 
       id = 2131301122;
-      View vTpOldProdContainer = k_2.n(rootView, id);
+      View vTpOldProdContainer = ViewBindings.findChildViewById(rootView, id);
       if (vTpOldProdContainer == null) {
         break missingId;
       }
       LayoutTplinkProductBinding binding_vTpOldProdContainer = LayoutTplinkProductBinding.bind(vTpOldProdContainer);
 
       id = 2131301123;
-      View vTpReturnInfoContainer = k_2.n(rootView, id);
+      View vTpReturnInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vTpReturnInfoContainer == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,14 +61,14 @@ public final class FragmentUeFinishOrderCostBinding implements ViewBinding {
       // The same numeric ID is used for companyCostLayout in the Viking fare layout, bound there
       // to a different class. Lookups are scoped to rootView, so the two do not interfere.
       id = 2131296680;
-      View companyCostLayout = k_2.n(rootView, id);
+      View companyCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (companyCostLayout == null) {
         break missingId;
       }
       ItemUeFinishOrderCompanyCostBinding binding_companyCostLayout = ItemUeFinishOrderCompanyCostBinding.bind(companyCostLayout);
 
       id = 2131301035;
-      View userCostLayout = k_2.n(rootView, id);
+      View userCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (userCostLayout == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -81,33 +81,33 @@ public final class FragmentValraNiaOrderFinishBinding implements ViewBinding {
         // first one absent is named in the exception; later ones are not checked.
         missingId: {
             id = R.id.baseLayout;
-            View baseLayout = k_2.n(rootView, id);
+            View baseLayout = ViewBindings.findChildViewById(rootView, id);
             if (baseLayout == null) {
                 break missingId;
             }
             ItemValraNiaBaseMsgBinding binding_baseLayout = ItemValraNiaBaseMsgBinding.bind(baseLayout);
 
             id = R.id.fr_live_photo;
-            FrameLayout frLivePhoto = k_2.n(rootView, id);
+            FrameLayout frLivePhoto = ViewBindings.findChildViewById(rootView, id);
             if (frLivePhoto == null) {
                 break missingId;
             }
 
             id = R.id.fr_other_info;
-            FrameLayout frOtherInfo = k_2.n(rootView, id);
+            FrameLayout frOtherInfo = ViewBindings.findChildViewById(rootView, id);
             if (frOtherInfo == null) {
                 break missingId;
             }
 
             id = R.id.productLayout;
-            View productLayout = k_2.n(rootView, id);
+            View productLayout = ViewBindings.findChildViewById(rootView, id);
             if (productLayout == null) {
                 break missingId;
             }
             ItemValraNiaProductBinding binding_productLayout = ItemValraNiaProductBinding.bind(productLayout);
 
             id = R.id.surveyLayout;
-            View surveyLayout = k_2.n(rootView, id);
+            View surveyLayout = ViewBindings.findChildViewById(rootView, id);
             if (surveyLayout == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -65,7 +65,7 @@ public final class FragmentValtetroFinishOrderCostBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.company_cost_layout;
-      View companyCostLayout = k_2.n(rootView, id);
+      View companyCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (companyCostLayout == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class FragmentValtetroFinishOrderCostBinding implements ViewBinding
       ItemValtetroFinishOrderCompanyCostBinding binding_companyCostLayout = ItemValtetroFinishOrderCompanyCostBinding.bind(companyCostLayout);
 
       id = R.id.user_cost_layout;
-      View userCostLayout = k_2.n(rootView, id);
+      View userCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (userCostLayout == null) {
         break missingId;
       }

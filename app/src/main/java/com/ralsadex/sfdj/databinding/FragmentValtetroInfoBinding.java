@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
@@ -115,67 +115,67 @@ public final class FragmentValtetroInfoBinding implements ViewBinding {
       id = R.id.iv_urgent;
       // A view under this id but of another type throws ClassCastException here rather than the
       // missing-view error.
-      ImageView ivUrgent = (ImageView) k_2.n(rootView, id);
+      ImageView ivUrgent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUrgent == null) {
         break missingId;
       }
 
       id = R.id.rl_content_layout;
-      RLinearLayout rlContentLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout rlContentLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContentLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_door_layout;
-      RLinearLayout rlDoorLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout rlDoorLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDoorLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_layout;
-      RLinearLayout rlLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout rlLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_parts_layout;
-      RLinearLayout rlPartsLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout rlPartsLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPartsLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_smart_door_layout;
-      RLinearLayout rlSmartDoorLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout rlSmartDoorLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSmartDoorLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_expanded;
-      TextView tvExpanded = (TextView) k_2.n(rootView, id);
+      TextView tvExpanded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpanded == null) {
         break missingId;
       }
 
       id = R.id.v_base_info;
-      OrderInfoView vBaseInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vBaseInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.v_door_info;
-      OrderInfoView vDoorInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vDoorInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vDoorInfo == null) {
         break missingId;
       }
 
       id = R.id.v_parts;
-      OrderInfoView vParts = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vParts = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vParts == null) {
         break missingId;
       }
 
       id = R.id.v_smart_door_info;
-      OrderInfoView vSmartDoorInfo = (OrderInfoView) k_2.n(rootView, id);
+      OrderInfoView vSmartDoorInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
       if (vSmartDoorInfo == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -85,7 +85,7 @@ public final class FragmentValtetroOrderFinishBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.base_layout;
-      View baseLayout = k_2.n(rootView, id);
+      View baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
@@ -94,33 +94,33 @@ public final class FragmentValtetroOrderFinishBinding implements ViewBinding {
       ItemValtetroBaseMsgBinding binding_baseLayout = ItemValtetroBaseMsgBinding.bind(baseLayout);
 
       id = R.id.fr_live_photo;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = R.id.fr_other_info;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = R.id.parts_layout;
-      View partsLayout = k_2.n(rootView, id);
+      View partsLayout = ViewBindings.findChildViewById(rootView, id);
       if (partsLayout == null) {
         break missingId;
       }
       ItemValtetroPartsBinding binding_partsLayout = ItemValtetroPartsBinding.bind(partsLayout);
 
       id = R.id.product_layout;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
       ItemValtetroProductBinding binding_productLayout = ItemValtetroProductBinding.bind(productLayout);
 
       id = R.id.reply_layout;
-      View replyLayout = k_2.n(rootView, id);
+      View replyLayout = ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -92,13 +92,13 @@ public final class FragmentValvivanFinishOrderInfoBinding implements ViewBinding
     // the block.
     missingId: {
       id = R.id.frLivePhoto;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = R.id.frOtherInfo;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
@@ -108,14 +108,14 @@ public final class FragmentValvivanFinishOrderInfoBinding implements ViewBinding
       NestedScrollView nsVkContainer = (NestedScrollView) rootView;
 
       id = R.id.vZgBaseContainer;
-      View vZgBaseContainer = k_2.n(rootView, id);
+      View vZgBaseContainer = ViewBindings.findChildViewById(rootView, id);
       if (vZgBaseContainer == null) {
         break missingId;
       }
       ItemValtetroBaseMsgBinding binding_vZgBaseContainer = ItemValtetroBaseMsgBinding.bind(vZgBaseContainer);
 
       id = R.id.vZgOldProdContainer;
-      View vZgOldProdContainer = k_2.n(rootView, id);
+      View vZgOldProdContainer = ViewBindings.findChildViewById(rootView, id);
       if (vZgOldProdContainer == null) {
         break missingId;
       }
@@ -124,14 +124,14 @@ public final class FragmentValvivanFinishOrderInfoBinding implements ViewBinding
       LayoutValvivanProductBinding binding_vZgOldProdContainer = LayoutValvivanProductBinding.bind(vZgOldProdContainer);
 
       id = R.id.vZgPartsContainer;
-      View vZgPartsContainer = k_2.n(rootView, id);
+      View vZgPartsContainer = ViewBindings.findChildViewById(rootView, id);
       if (vZgPartsContainer == null) {
         break missingId;
       }
       ItemHuaweiPartsBinding binding_vZgPartsContainer = ItemHuaweiPartsBinding.bind(vZgPartsContainer);
 
       id = R.id.vZgRepairContainer;
-      View vZgRepairContainer = k_2.n(rootView, id);
+      View vZgRepairContainer = ViewBindings.findChildViewById(rootView, id);
       if (vZgRepairContainer == null) {
         break missingId;
       }

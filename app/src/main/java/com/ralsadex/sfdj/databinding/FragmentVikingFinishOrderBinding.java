@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.viewbinding.ViewBinding;
@@ -89,20 +89,20 @@ public final class FragmentVikingFinishOrderBinding implements ViewBinding {
       // In FragmentVikingFinishOrderInfoBinding this same ID is held as a plain FrameLayout. Which
       // type applies depends on which layout was inflated.
       id = 2131297114;
-      View frBaseInfoContainer = k_2.n(rootView, id);
+      View frBaseInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (frBaseInfoContainer == null) {
         break missingId;
       }
       ItemValtetroBaseMsgBinding binding_frBaseInfoContainer = ItemValtetroBaseMsgBinding.bind(frBaseInfoContainer);
 
       id = 2131297120;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = 2131297122;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class FragmentVikingFinishOrderBinding implements ViewBinding {
       NestedScrollView nsVkContainer = (NestedScrollView) rootView;
 
       id = 2131301139;
-      View vVkFaultContainer = k_2.n(rootView, id);
+      View vVkFaultContainer = ViewBindings.findChildViewById(rootView, id);
       if (vVkFaultContainer == null) {
         break missingId;
       }
@@ -121,20 +121,20 @@ public final class FragmentVikingFinishOrderBinding implements ViewBinding {
       // Held raw, with no nested binding, so bind checks only that this container exists and not
       // what it holds.
       id = 2131301140;
-      FrameLayout vVkPartsContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout vVkPartsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVkPartsContainer == null) {
         break missingId;
       }
 
       id = 2131301141;
-      View vVkProdContainer = k_2.n(rootView, id);
+      View vVkProdContainer = ViewBindings.findChildViewById(rootView, id);
       if (vVkProdContainer == null) {
         break missingId;
       }
       LayoutVikingProductBinding binding_vVkProdContainer = LayoutVikingProductBinding.bind(vVkProdContainer);
 
       id = 2131301142;
-      View vVkReturnInfoContainer = k_2.n(rootView, id);
+      View vVkReturnInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vVkReturnInfoContainer == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +115,7 @@ public final class FragmentVikingFinishOrderFareBinding implements ViewBinding {
       id = 2131296516;
       // These casts are not checked against the layout. A view that has the right ID but a
       // different type throws ClassCastException instead of taking the missing-ID path.
-      RTextView btnFinishOrderSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnFinishOrderSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFinishOrderSubmit == null) {
         break missingId;
       }
@@ -123,44 +123,44 @@ public final class FragmentVikingFinishOrderFareBinding implements ViewBinding {
       // Found as a plain View and then handed to its own binding, which can throw for a missing
       // view inside the included layout.
       id = 2131296680;
-      View companyCostLayout = k_2.n(rootView, id);
+      View companyCostLayout = ViewBindings.findChildViewById(rootView, id);
       if (companyCostLayout == null) {
         break missingId;
       }
       ItemValtetroFinishOrderCompanyCostBinding binding_companyCostLayout = ItemValtetroFinishOrderCompanyCostBinding.bind(companyCostLayout);
 
       id = 2131297023;
-      REditText etRealTotalFare = (REditText) k_2.n(rootView, id);
+      REditText etRealTotalFare = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etRealTotalFare == null) {
         break missingId;
       }
 
       id = 2131297807;
-      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareTitle == null) {
         break missingId;
       }
 
       id = 2131297940;
-      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFare == null) {
         break missingId;
       }
 
       id = 2131297941;
-      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFareTitle == null) {
         break missingId;
       }
 
       id = 2131298006;
-      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFareComment == null) {
         break missingId;
       }
 
       id = 2131299050;
-      RecyclerView rvFare = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFare == null) {
         break missingId;
       }
@@ -168,19 +168,19 @@ public final class FragmentVikingFinishOrderFareBinding implements ViewBinding {
       // Unlike the finish-order holders, the scroll view here is looked up as a child, so it is
       // not the same object as getRoot.
       id = 2131299374;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = 2131300394;
-      AppCompatTextView tvRealTotalFare = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvRealTotalFare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealTotalFare == null) {
         break missingId;
       }
 
       id = 2131301107;
-      TextView vShade = (TextView) k_2.n(rootView, id);
+      TextView vShade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vShade == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -103,7 +103,7 @@ public final class FragmentVikingFinishOrderInfoBinding implements ViewBinding {
       // This ID comes from the imported R class rather than a numeric literal, so the button in
       // this layout must carry that exact ID.
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -111,49 +111,49 @@ public final class FragmentVikingFinishOrderInfoBinding implements ViewBinding {
       // Here the same ID as in FragmentVikingFinishOrderBinding is held as a plain FrameLayout
       // instead of an included-layout binding.
       id = 2131297114;
-      FrameLayout frBaseInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frBaseInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frBaseInfoContainer == null) {
         break missingId;
       }
 
       id = 2131297118;
-      FrameLayout frFaultInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frFaultInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frFaultInfoContainer == null) {
         break missingId;
       }
 
       id = 2131297120;
-      FrameLayout frLivePhoto = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frLivePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLivePhoto == null) {
         break missingId;
       }
 
       id = 2131297121;
-      FrameLayout frOldPartInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOldPartInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOldPartInfoContainer == null) {
         break missingId;
       }
 
       id = 2131297122;
-      FrameLayout frOtherInfo = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frOtherInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frOtherInfo == null) {
         break missingId;
       }
 
       id = 2131297124;
-      FrameLayout frPrdInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frPrdInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frPrdInfoContainer == null) {
         break missingId;
       }
 
       id = 2131297125;
-      FrameLayout frRepairInfoContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frRepairInfoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frRepairInfoContainer == null) {
         break missingId;
       }
 
       id = 2131297774;
-      LinearLayoutCompat llContent = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
@@ -161,7 +161,7 @@ public final class FragmentVikingFinishOrderInfoBinding implements ViewBinding {
       // Looked up as a child; the root is a ConstraintLayout, so the scroll view is a separate
       // object from getRoot.
       id = 2131299374;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }

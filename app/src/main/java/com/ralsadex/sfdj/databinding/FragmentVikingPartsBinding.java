@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -58,7 +58,7 @@ public final class FragmentVikingPartsBinding implements ViewBinding {
       // The ID comes from the imported R class, so the RecyclerView in this layout must carry that
       // exact ID.
       id = R.id.rvPics;
-      RecyclerView rvPics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPics == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,13 +72,13 @@ public final class FragmentWaterMarkImageBinding implements ViewBinding {
 			// id is set before each lookup so the throw below names the first view that came back
 			// null.
 			id = R.id.rlvWaterMark;
-			RecyclerView rlvWaterMark = (RecyclerView) k_2.n(rootView, id);
+			RecyclerView rlvWaterMark = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (rlvWaterMark == null) {
 				break missingId;
 			}
 
 			id = R.id.tvWaterMarkTitle;
-			LeftRightLayout tvWaterMarkTitle = (LeftRightLayout) k_2.n(rootView, id);
+			LeftRightLayout tvWaterMarkTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
 			if (tvWaterMarkTitle == null) {
 				break missingId;
 			}

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -123,7 +123,7 @@ public final class FragmentWindBaseBinding implements ViewBinding {
 		// with id still holding the view that was absent.
 		missingId: {
 			id = R.id.flImage;
-			FrameLayout flImage = (FrameLayout) k_2.n(rootView, id);
+			FrameLayout flImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (flImage == null) {
 				break missingId;
 			}
@@ -131,49 +131,49 @@ public final class FragmentWindBaseBinding implements ViewBinding {
 			// An included section is checked for null first, then handed to its own bind, which
 			// can throw for views missing inside it.
 			id = R.id.itemWindBase;
-			View itemWindBase = k_2.n(rootView, id);
+			View itemWindBase = ViewBindings.findChildViewById(rootView, id);
 			if (itemWindBase == null) {
 				break missingId;
 			}
 			ItemWindBaseBinding binditemWindBase = ItemWindBaseBinding.bind(itemWindBase);
 
 			id = R.id.itemWindExchange;
-			View itemWindExchange = k_2.n(rootView, id);
+			View itemWindExchange = ViewBindings.findChildViewById(rootView, id);
 			if (itemWindExchange == null) {
 				break missingId;
 			}
 			ItemWindExchangeBinding binditemWindExchange = ItemWindExchangeBinding.bind(itemWindExchange);
 
 			id = R.id.itemWindFault;
-			View itemWindFault = k_2.n(rootView, id);
+			View itemWindFault = ViewBindings.findChildViewById(rootView, id);
 			if (itemWindFault == null) {
 				break missingId;
 			}
 			ItemWindFaultBinding binditemWindFault = ItemWindFaultBinding.bind(itemWindFault);
 
 			id = R.id.itemWindGoods;
-			View itemWindGoods = k_2.n(rootView, id);
+			View itemWindGoods = ViewBindings.findChildViewById(rootView, id);
 			if (itemWindGoods == null) {
 				break missingId;
 			}
 			ItemWindGoodsBinding binditemWindGoods = ItemWindGoodsBinding.bind(itemWindGoods);
 
 			id = R.id.itemWindInfo;
-			View itemWindInfo = k_2.n(rootView, id);
+			View itemWindInfo = ViewBindings.findChildViewById(rootView, id);
 			if (itemWindInfo == null) {
 				break missingId;
 			}
 			ItemWindInfoBinding binditemWindInfo = ItemWindInfoBinding.bind(itemWindInfo);
 
 			id = R.id.itemWindLogistics;
-			View itemWindLogistics = k_2.n(rootView, id);
+			View itemWindLogistics = ViewBindings.findChildViewById(rootView, id);
 			if (itemWindLogistics == null) {
 				break missingId;
 			}
 			ItemWindLogisticsBinding binditemWindLogistics = ItemWindLogisticsBinding.bind(itemWindLogistics);
 
 			id = R.id.itemWindOther;
-			View itemWindOther = k_2.n(rootView, id);
+			View itemWindOther = ViewBindings.findChildViewById(rootView, id);
 			if (itemWindOther == null) {
 				break missingId;
 			}
@@ -184,44 +184,44 @@ public final class FragmentWindBaseBinding implements ViewBinding {
 			id = R.id.tvWindKeyboard;
 			// The cast fails with ClassCastException if the layout gives this id a different view
 			// type.
-			FloatOnKeyboardLayout tvWindKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+			FloatOnKeyboardLayout tvWindKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
 			if (tvWindKeyboard == null) {
 				break missingId;
 			}
 
 			// These views stay plain View, so no cast is needed and any view type is accepted.
 			id = R.id.viewWindExchange;
-			View viewWindExchange = k_2.n(rootView, id);
+			View viewWindExchange = ViewBindings.findChildViewById(rootView, id);
 			if (viewWindExchange == null) {
 				break missingId;
 			}
 
 			id = R.id.viewWindFault;
-			View viewWindFault = k_2.n(rootView, id);
+			View viewWindFault = ViewBindings.findChildViewById(rootView, id);
 			if (viewWindFault == null) {
 				break missingId;
 			}
 
 			id = R.id.viewWindGoods;
-			View viewWindGoods = k_2.n(rootView, id);
+			View viewWindGoods = ViewBindings.findChildViewById(rootView, id);
 			if (viewWindGoods == null) {
 				break missingId;
 			}
 
 			id = R.id.viewWindInfo;
-			View viewWindInfo = k_2.n(rootView, id);
+			View viewWindInfo = ViewBindings.findChildViewById(rootView, id);
 			if (viewWindInfo == null) {
 				break missingId;
 			}
 
 			id = R.id.viewWindLogistics;
-			View viewWindLogistics = k_2.n(rootView, id);
+			View viewWindLogistics = ViewBindings.findChildViewById(rootView, id);
 			if (viewWindLogistics == null) {
 				break missingId;
 			}
 
 			id = R.id.viewWindScene;
-			View viewWindScene = k_2.n(rootView, id);
+			View viewWindScene = ViewBindings.findChildViewById(rootView, id);
 			if (viewWindScene == null) {
 				break missingId;
 			}

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.sfdj.R;
@@ -65,14 +65,14 @@ public final class FragmentWindCostBinding implements ViewBinding {
 			// Lookups run in field order, so when several views are absent the message names only
 			// the first one.
 			id = R.id.itemFinishOrderCompanyCost;
-			View itemFinishOrderCompanyCost = k_2.n(rootView, id);
+			View itemFinishOrderCompanyCost = ViewBindings.findChildViewById(rootView, id);
 			if (itemFinishOrderCompanyCost == null) {
 				break missingId;
 			}
 			ItemFinishOrderCompanyCostBinding binditemFinishOrderCompanyCost = ItemFinishOrderCompanyCostBinding.bind(itemFinishOrderCompanyCost);
 
 			id = R.id.itemFinishOrderUserCost;
-			View itemFinishOrderUserCost = k_2.n(rootView, id);
+			View itemFinishOrderUserCost = ViewBindings.findChildViewById(rootView, id);
 			if (itemFinishOrderUserCost == null) {
 				break missingId;
 			}

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -87,13 +87,13 @@ public final class FragmentZenlaVexBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flImage;
-      FrameLayout flImage = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flImage == null) {
         break missingId;
       }
 
       id = R.id.itemZenlaVexBase;
-      View itemZenlaVexBase = k_2.n(rootView, id);
+      View itemZenlaVexBase = ViewBindings.findChildViewById(rootView, id);
       if (itemZenlaVexBase == null) {
         break missingId;
       }
@@ -102,21 +102,21 @@ public final class FragmentZenlaVexBinding implements ViewBinding {
       ItemZenlavexBaseBinding binding_itemZenlaVexBase = ItemZenlavexBaseBinding.bind(itemZenlaVexBase);
 
       id = R.id.itemZenlaVexGoods;
-      View itemZenlaVexGoods = k_2.n(rootView, id);
+      View itemZenlaVexGoods = ViewBindings.findChildViewById(rootView, id);
       if (itemZenlaVexGoods == null) {
         break missingId;
       }
       ItemZenlavexGoodsBinding binding_itemZenlaVexGoods = ItemZenlavexGoodsBinding.bind(itemZenlaVexGoods);
 
       id = R.id.itemZenlaVexInfo;
-      View itemZenlaVexInfo = k_2.n(rootView, id);
+      View itemZenlaVexInfo = ViewBindings.findChildViewById(rootView, id);
       if (itemZenlaVexInfo == null) {
         break missingId;
       }
       ItemZenlavexInfoBinding binding_itemZenlaVexInfo = ItemZenlavexInfoBinding.bind(itemZenlaVexInfo);
 
       id = R.id.itemZenlaVexOther;
-      View itemZenlaVexOther = k_2.n(rootView, id);
+      View itemZenlaVexOther = ViewBindings.findChildViewById(rootView, id);
       if (itemZenlaVexOther == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class FragmentZenlaVexBinding implements ViewBinding {
       // The layout id is tv_or_vi_bo_keyboard while the field is tvZenlaVexKeyboard. Renaming the id
       // in the layout means changing this reference too.
       id = R.id.tv_or_vi_bo_keyboard;
-      FloatOnKeyboardLayout tvZenlaVexKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout tvZenlaVexKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvZenlaVexKeyboard == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -66,62 +66,62 @@ public final class FragmentZenvaTorOrderFinishBinding implements ViewBinding {
      */
     public static FragmentZenvaTorOrderFinishBinding bind(View view) {
         int i = R.id.base_layout;
-        View n = k_2.n(view, R.id.base_layout);
+        View n = ViewBindings.findChildViewById(view, R.id.base_layout);
         if (n != null) {
             ItemZenvaTorBaseMsgBinding bind = ItemZenvaTorBaseMsgBinding.bind(n);
             i = R.id.business_layout;
-            View n2 = k_2.n(view, R.id.business_layout);
+            View n2 = ViewBindings.findChildViewById(view, R.id.business_layout);
             if (n2 != null) {
                 ItemZenvaTorBusinessInfoBinding bind2 = ItemZenvaTorBusinessInfoBinding.bind(n2);
                 i = R.id.check_layout;
-                View n3 = k_2.n(view, R.id.check_layout);
+                View n3 = ViewBindings.findChildViewById(view, R.id.check_layout);
                 if (n3 != null) {
                     ItemZenvaTorCheckInfoBinding bind3 = ItemZenvaTorCheckInfoBinding.bind(n3);
                     i = R.id.fault_layout;
-                    View n4 = k_2.n(view, R.id.fault_layout);
+                    View n4 = ViewBindings.findChildViewById(view, R.id.fault_layout);
                     if (n4 != null) {
                         ItemZenvaTorFaultBinding bind4 = ItemZenvaTorFaultBinding.bind(n4);
                         i = R.id.finish_order_keyboard;
                         // The cast happens before the null check. A view of another type under
                         // finish_order_keyboard throws ClassCastException, not the missing-view
                         // exception.
-                        FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) k_2.n(view, R.id.finish_order_keyboard);
+                        FloatOnKeyboardLayout floatOnKeyboardLayout = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(view, R.id.finish_order_keyboard);
                         if (floatOnKeyboardLayout != null) {
                             i = R.id.fr_live_photo;
                             // fr_live_photo and fr_other_info are both cast to FrameLayout. The
                             // order here fixes which one becomes frameLayout and which becomes
                             // frameLayout2.
-                            FrameLayout frameLayout = (FrameLayout) k_2.n(view, R.id.fr_live_photo);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fr_live_photo);
                             if (frameLayout != null) {
                                 i = R.id.fr_other_info;
-                                FrameLayout frameLayout2 = (FrameLayout) k_2.n(view, R.id.fr_other_info);
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fr_other_info);
                                 if (frameLayout2 != null) {
                                     i = R.id.guarantee_layout;
-                                    View n5 = k_2.n(view, R.id.guarantee_layout);
+                                    View n5 = ViewBindings.findChildViewById(view, R.id.guarantee_layout);
                                     if (n5 != null) {
                                         ItemZenvaTorGuaranteeBinding bind5 = ItemZenvaTorGuaranteeBinding.bind(n5);
                                         i = R.id.logistics_layout;
-                                        View n6 = k_2.n(view, R.id.logistics_layout);
+                                        View n6 = ViewBindings.findChildViewById(view, R.id.logistics_layout);
                                         if (n6 != null) {
                                             ItemZenvaTorLogisticsInfoBinding bind6 = ItemZenvaTorLogisticsInfoBinding.bind(n6);
                                             i = R.id.new_product_layout;
-                                            View n7 = k_2.n(view, R.id.new_product_layout);
+                                            View n7 = ViewBindings.findChildViewById(view, R.id.new_product_layout);
                                             if (n7 != null) {
                                                 ItemZenvaTorNewProductBinding bind7 = ItemZenvaTorNewProductBinding.bind(n7);
                                                 i = R.id.parts_layout;
-                                                View n8 = k_2.n(view, R.id.parts_layout);
+                                                View n8 = ViewBindings.findChildViewById(view, R.id.parts_layout);
                                                 if (n8 != null) {
                                                     ItemZenvaTorPartsBinding bind8 = ItemZenvaTorPartsBinding.bind(n8);
                                                     i = R.id.product_layout;
-                                                    View n9 = k_2.n(view, R.id.product_layout);
+                                                    View n9 = ViewBindings.findChildViewById(view, R.id.product_layout);
                                                     if (n9 != null) {
                                                         ItemZenvaTorProductBinding bind9 = ItemZenvaTorProductBinding.bind(n9);
                                                         i = R.id.survey_business_layout;
-                                                        View n10 = k_2.n(view, R.id.survey_business_layout);
+                                                        View n10 = ViewBindings.findChildViewById(view, R.id.survey_business_layout);
                                                         if (n10 != null) {
                                                             ItemZenvaTorSurveyBusinessInfoBinding bind10 = ItemZenvaTorSurveyBusinessInfoBinding.bind(n10);
                                                             i = R.id.survey_layout;
-                                                            View n11 = k_2.n(view, R.id.survey_layout);
+                                                            View n11 = ViewBindings.findChildViewById(view, R.id.survey_layout);
                                                             if (n11 != null) {
                                                                 // Argument order must match the constructor: the
                                                                 // keyboard comes fifth, then the two frames, then

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
@@ -131,85 +131,85 @@ public final class HuaweiSnPopViewBinding implements ViewBinding {
       id = R.id.btnPopTipsCancel;
       // A view found under this id but of another class fails here with ClassCastException, not
       // with the missing-view message.
-      TextView btnPopTipsCancel = (TextView) k_2.n(rootView, id);
+      TextView btnPopTipsCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsCancel == null) {
         break missingId;
       }
 
       id = R.id.btnPopTipsDivider;
-      View btnPopTipsDivider = k_2.n(rootView, id);
+      View btnPopTipsDivider = ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsDivider == null) {
         break missingId;
       }
 
       id = R.id.btnPopTipsSure;
-      TextView btnPopTipsSure = (TextView) k_2.n(rootView, id);
+      TextView btnPopTipsSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsSure == null) {
         break missingId;
       }
 
       id = R.id.etSn;
-      EditText etSn = (EditText) k_2.n(rootView, id);
+      EditText etSn = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSn == null) {
         break missingId;
       }
 
       id = R.id.tvDigit1;
-      TextView tvDigit1 = (TextView) k_2.n(rootView, id);
+      TextView tvDigit1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDigit1 == null) {
         break missingId;
       }
 
       id = R.id.tvDigit2;
-      TextView tvDigit2 = (TextView) k_2.n(rootView, id);
+      TextView tvDigit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDigit2 == null) {
         break missingId;
       }
 
       id = R.id.tvDigit3;
-      TextView tvDigit3 = (TextView) k_2.n(rootView, id);
+      TextView tvDigit3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDigit3 == null) {
         break missingId;
       }
 
       id = R.id.tvDigit4;
-      TextView tvDigit4 = (TextView) k_2.n(rootView, id);
+      TextView tvDigit4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDigit4 == null) {
         break missingId;
       }
 
       id = R.id.tvDigit5;
-      TextView tvDigit5 = (TextView) k_2.n(rootView, id);
+      TextView tvDigit5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDigit5 == null) {
         break missingId;
       }
 
       id = R.id.tvDigit6;
-      TextView tvDigit6 = (TextView) k_2.n(rootView, id);
+      TextView tvDigit6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDigit6 == null) {
         break missingId;
       }
 
       id = R.id.tvPopTipsContent;
-      TextView tvPopTipsContent = (TextView) k_2.n(rootView, id);
+      TextView tvPopTipsContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopTipsContent == null) {
         break missingId;
       }
 
       id = R.id.tvPopTipsTitle;
-      TextView tvPopTipsTitle = (TextView) k_2.n(rootView, id);
+      TextView tvPopTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopTipsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSn;
-      TextView tvSn = (TextView) k_2.n(rootView, id);
+      TextView tvSn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSn == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider1;
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -66,13 +66,13 @@ public final class IncludeBaseMsgBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.lrl_s_classify;
-      LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrl_service;
-      LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlService == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
@@ -71,7 +71,7 @@ public final class IncludeBelleLioAuthInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_test_fault;
-      LeftRightLayout lrlTestFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTestFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTestFault == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class IncludeBelleLioAuthInfoBinding implements ViewBinding {
       id = R.id.ryn_test_is_normal;
       // A view under this id that is not a RightYesNoLayout throws ClassCastException here rather
       // than being reported as missing.
-      RightYesNoLayout rynTestIsNormal = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynTestIsNormal = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynTestIsNormal == null) {
         break missingId;
       }
 
       id = R.id.ull_test_pic_list;
-      UploadImageLayout ullTestPicList = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullTestPicList = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullTestPicList == null) {
         break missingId;
       }

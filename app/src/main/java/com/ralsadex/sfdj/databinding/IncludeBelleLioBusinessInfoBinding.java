@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -66,13 +66,13 @@ public final class IncludeBelleLioBusinessInfoBinding implements ViewBinding {
     // exists.
     missingId: {
       id = R.id.lrl_floor_area;
-      LeftRightLayout lrlFloorArea = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFloorArea = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFloorArea == null) {
         break missingId;
       }
 
       id = R.id.lrl_floor_height;
-      LeftRightLayout lrlFloorHeight = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFloorHeight = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFloorHeight == null) {
         break missingId;
       }

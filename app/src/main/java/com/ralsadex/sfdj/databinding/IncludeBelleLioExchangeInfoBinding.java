@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +66,7 @@ public final class IncludeBelleLioExchangeInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rlv_finish_order_exchange;
-      RecyclerView rlvFinishOrderExchange = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderExchange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderExchange == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class IncludeBelleLioExchangeInfoBinding implements ViewBinding {
       // Checked after the RecyclerView, so if both are missing only rlv_finish_order_exchange is
       // named.
       id = R.id.tv_finish_order_exchange_title;
-      RightExampleLayout tvFinishOrderExchangeTitle = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvFinishOrderExchangeTitle = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderExchangeTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -57,7 +57,7 @@ public final class IncludeBelleLioFaultInfoBinding implements ViewBinding {
   public static IncludeBelleLioFaultInfoBinding bind(@NonNull View rootView) {
     // A null result means the layout lacks this view, and bind throws naming it.
     int id = R.id.rlv_finish_order_fault;
-    RecyclerView rlvFinishOrderFault = (RecyclerView) k_2.n(rootView, id);
+    RecyclerView rlvFinishOrderFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (rlvFinishOrderFault == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
@@ -81,25 +81,25 @@ public final class IncludeBelleLioGuaranteeInfoBinding implements ViewBinding {
     // ull_buy_pic. The first miss ends the checks, so later missing views go unreported.
     missingId: {
       id = R.id.lrl_buy_time;
-      LeftRightLayout lrlBuyTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBuyTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBuyTime == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee;
-      LeftRightLayout lrlGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuarantee == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee_all;
-      LeftRightLayout lrlGuaranteeAll = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuaranteeAll = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuaranteeAll == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee_part;
-      LeftRightLayout lrlGuaranteePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuaranteePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuaranteePart == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class IncludeBelleLioGuaranteeInfoBinding implements ViewBinding {
       // A view under this id that is not an UploadImageLayout throws ClassCastException here
       // rather than being reported as missing.
       id = R.id.ull_buy_pic;
-      UploadImageLayout ullBuyPic = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullBuyPic = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullBuyPic == null) {
         break missingId;
       }

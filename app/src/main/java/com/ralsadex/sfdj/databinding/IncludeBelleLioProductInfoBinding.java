@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -82,49 +82,49 @@ public final class IncludeBelleLioProductInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtProductSn;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = R.id.edtProductSn2;
-      ScanRightEditTextLayout edtProductSn2 = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn2 = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn2 == null) {
         break missingId;
       }
 
       id = R.id.lreCustomerBrandName;
-      RightEditTextLayout lreCustomerBrandName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lreCustomerBrandName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreCustomerBrandName == null) {
         break missingId;
       }
 
       id = R.id.lrlBigItemCat;
-      LeftRightLayout lrlBigItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigItemCat == null) {
         break missingId;
       }
 
       id = R.id.lrlBrand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlIsOem;
-      LeftRightLayout lrlIsOem = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlIsOem = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlIsOem == null) {
         break missingId;
       }
 
       id = R.id.lrlProductModel;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrlSmallItemCat;
-      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallItemCat == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -77,7 +77,7 @@ public final class IncludeEleServGoodsBinding implements ViewBinding {
   }
 
   /**
-   * Every id below must yield a non-null TextView from k_2.n. A null stops the scan at once, and a
+   * Every id below must yield a non-null TextView from ViewBindings.findChildViewById. A null stops the scan at once, and a
    * view of another type throws ClassCastException at its cast.
    */
   public static IncludeEleServGoodsBinding bind(View rootView) {
@@ -85,55 +85,55 @@ public final class IncludeEleServGoodsBinding implements ViewBinding {
     // Any break skips the return and falls through to the throw after the block.
     missingId: {
       id = R.id.tv_ele_serv_brand;
-      TextView tvEleServBrand = (TextView) k_2.n(rootView, id);
+      TextView tvEleServBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_brand_title;
-      TextView tvEleServBrandTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServBrandTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServBrandTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_code;
-      TextView tvEleServCode = (TextView) k_2.n(rootView, id);
+      TextView tvEleServCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServCode == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_code_title;
-      TextView tvEleServCodeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_info_title;
-      TextView tvEleServInfoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_model;
-      TextView tvEleServModel = (TextView) k_2.n(rootView, id);
+      TextView tvEleServModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServModel == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_model_title;
-      TextView tvEleServModelTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServModelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServModelTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_type;
-      TextView tvEleServType = (TextView) k_2.n(rootView, id);
+      TextView tvEleServType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServType == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_type_title;
-      TextView tvEleServTypeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServTypeTitle == null) {
         break missingId;
       }

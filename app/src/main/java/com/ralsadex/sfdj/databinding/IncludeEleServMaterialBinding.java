@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,32 +68,32 @@ public final class IncludeEleServMaterialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_ele_serv;
-      LinearLayout llEleServ = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEleServ = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEleServ == null) {
         break missingId;
       }
 
       id = R.id.rlv_ele_serv_material;
-      RecyclerView rlvEleServMaterial = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvEleServMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvEleServMaterial == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_info_title;
-      TextView tvEleServInfoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.view_ele_serv_line_01;
       // No cast here, so the separator may be any View subclass.
-      View viewEleServLine01 = k_2.n(rootView, id);
+      View viewEleServLine01 = ViewBindings.findChildViewById(rootView, id);
       if (viewEleServLine01 == null) {
         break missingId;
       }
 
       id = R.id.view_ele_serv_line_03;
-      View viewEleServLine03 = k_2.n(rootView, id);
+      View viewEleServLine03 = ViewBindings.findChildViewById(rootView, id);
       if (viewEleServLine03 == null) {
         break missingId;
       }

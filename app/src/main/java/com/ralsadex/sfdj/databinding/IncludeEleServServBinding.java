@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -86,55 +86,55 @@ public final class IncludeEleServServBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_ele_serv_info_title;
-      TextView tvEleServInfoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_serv_01;
-      TextView tvEleServServ01 = (TextView) k_2.n(rootView, id);
+      TextView tvEleServServ01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServServ01 == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_serv_01_title;
-      TextView tvEleServServ01Title = (TextView) k_2.n(rootView, id);
+      TextView tvEleServServ01Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServServ01Title == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_serv_02;
-      TextView tvEleServServ02 = (TextView) k_2.n(rootView, id);
+      TextView tvEleServServ02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServServ02 == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_serv_02_title;
-      TextView tvEleServServ02Title = (TextView) k_2.n(rootView, id);
+      TextView tvEleServServ02Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServServ02Title == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_serv_03;
-      TextView tvEleServServ03 = (TextView) k_2.n(rootView, id);
+      TextView tvEleServServ03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServServ03 == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_serv_03_title;
-      TextView tvEleServServ03Title = (TextView) k_2.n(rootView, id);
+      TextView tvEleServServ03Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServServ03Title == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_serv_04;
-      TextView tvEleServServ04 = (TextView) k_2.n(rootView, id);
+      TextView tvEleServServ04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServServ04 == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_serv_04_title;
-      TextView tvEleServServ04Title = (TextView) k_2.n(rootView, id);
+      TextView tvEleServServ04Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServServ04Title == null) {
         break missingId;
       }

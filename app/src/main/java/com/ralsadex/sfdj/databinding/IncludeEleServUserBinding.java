@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -69,7 +69,7 @@ public final class IncludeEleServUserBinding implements ViewBinding {
   }
 
   /**
-   * All seven ids must resolve to non-null TextViews through k_2.n. Otherwise the method throws
+   * All seven ids must resolve to non-null TextViews through ViewBindings.findChildViewById. Otherwise the method throws
    * and never returns a partial binding.
    */
   public static IncludeEleServUserBinding bind(View rootView) {
@@ -77,43 +77,43 @@ public final class IncludeEleServUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_ele_serv_adr;
-      TextView tvEleServAdr = (TextView) k_2.n(rootView, id);
+      TextView tvEleServAdr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServAdr == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_adr_title;
-      TextView tvEleServAdrTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServAdrTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServAdrTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_info_title;
-      TextView tvEleServInfoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_name;
-      TextView tvEleServName = (TextView) k_2.n(rootView, id);
+      TextView tvEleServName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServName == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_name_title;
-      TextView tvEleServNameTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_phone;
-      TextView tvEleServPhone = (TextView) k_2.n(rootView, id);
+      TextView tvEleServPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_ele_serv_phone_title;
-      TextView tvEleServPhoneTitle = (TextView) k_2.n(rootView, id);
+      TextView tvEleServPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEleServPhoneTitle == null) {
         break missingId;
       }

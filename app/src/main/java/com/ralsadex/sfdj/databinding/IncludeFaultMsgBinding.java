@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -54,13 +54,13 @@ public final class IncludeFaultMsgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrlFaultMethod;
-      LeftRightLayout lrlFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultPhenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }

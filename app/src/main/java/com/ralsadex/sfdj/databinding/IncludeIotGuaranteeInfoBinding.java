@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
@@ -62,19 +62,19 @@ public final class IncludeIotGuaranteeInfoBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that a break leaves it holding the id that was not found.
       id = R.id.lrl_buy_time;
-      LeftRightLayout lrlBuyTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBuyTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBuyTime == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee;
-      LeftRightLayout lrlGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuarantee == null) {
         break missingId;
       }
 
       id = R.id.ull_buy_pic;
-      UploadImageLayout ullBuyPic = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullBuyPic = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullBuyPic == null) {
         break missingId;
       }

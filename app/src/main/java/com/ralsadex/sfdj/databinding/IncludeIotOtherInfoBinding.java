@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
@@ -62,19 +62,19 @@ public final class IncludeIotOtherInfoBinding implements ViewBinding {
       id = R.id.is_binding_app;
       // A view of another class under this id throws ClassCastException here. Only a null result
       // reaches the check below.
-      TclInfoLineIfLayout isBindingApp = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout isBindingApp = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (isBindingApp == null) {
         break missingId;
       }
 
       id = R.id.lre_un_binding_reason;
-      LeftRightEditLayout lreUnBindingReason = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreUnBindingReason = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreUnBindingReason == null) {
         break missingId;
       }
 
       id = R.id.ull_binding_pic;
-      UploadImageLayout ullBindingPic = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullBindingPic = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullBindingPic == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -72,37 +72,37 @@ public final class IncludeIotProductInfoBinding implements ViewBinding {
       // Lookups run in field order, so with several views missing the exception names
       // edt_new_product_sn before any later one.
       id = R.id.edt_new_product_sn;
-      ScanRightEditTextLayout edtNewProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtNewProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNewProductSn == null) {
         break missingId;
       }
 
       id = R.id.edt_product_sn;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_big_item_cat;
-      LeftRightLayout lrlBigItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigItemCat == null) {
         break missingId;
       }
 
       id = R.id.lrl_brand_name;
-      LeftRightLayout lrlBrandName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrandName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrandName == null) {
         break missingId;
       }
 
       id = R.id.lrl_product_model;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_small_item_cat;
-      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallItemCat == null) {
         break missingId;
       }

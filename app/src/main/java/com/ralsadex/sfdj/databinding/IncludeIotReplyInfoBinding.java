@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -50,7 +50,7 @@ public final class IncludeIotReplyInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_is_use_part;
-      LeftRightLayout lrlIsUsePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlIsUsePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlIsUsePart == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -50,7 +50,7 @@ public final class IncludeIotReturnInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_return_reason;
-      LeftRightLayout lrlReturnReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReturnReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReturnReason == null) {
         break missingId;
       }

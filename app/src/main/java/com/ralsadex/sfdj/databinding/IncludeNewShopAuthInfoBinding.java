@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -121,73 +121,73 @@ public final class IncludeNewShopAuthInfoBinding implements ViewBinding {
       // R.id names here mix camelCase and snake_case. Each must match the layout's android:id
       // exactly as written there.
       id = R.id.appearanceIsNormalLayout;
-      LinearLayout appearanceIsNormalLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout appearanceIsNormalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appearanceIsNormalLayout == null) {
         break missingId;
       }
 
       id = R.id.attachIsLockLayout;
-      LinearLayout attachIsLockLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout attachIsLockLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (attachIsLockLayout == null) {
         break missingId;
       }
 
       id = R.id.edt_attach_lock_remark;
-      RightEditTextLayout edtAttachLockRemark = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtAttachLockRemark = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtAttachLockRemark == null) {
         break missingId;
       }
 
       id = R.id.environmentIsNormalLayout;
-      LinearLayout environmentIsNormalLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout environmentIsNormalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (environmentIsNormalLayout == null) {
         break missingId;
       }
 
       id = R.id.lil_appearance_is_normal;
-      TclInfoLineIfLayout lilAppearanceIsNormal = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout lilAppearanceIsNormal = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilAppearanceIsNormal == null) {
         break missingId;
       }
 
       id = R.id.lil_attach_is_lock;
-      TclInfoLineIfLayout lilAttachIsLock = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout lilAttachIsLock = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilAttachIsLock == null) {
         break missingId;
       }
 
       id = R.id.lil_environment_is_normal;
-      TclInfoLineIfLayout lilEnvironmentIsNormal = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout lilEnvironmentIsNormal = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilEnvironmentIsNormal == null) {
         break missingId;
       }
 
       id = R.id.lil_package_is_normal;
-      TclInfoLineIfLayout lilPackageIsNormal = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout lilPackageIsNormal = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilPackageIsNormal == null) {
         break missingId;
       }
 
       id = R.id.lil_test_is_normal;
-      TclInfoLineIfLayout lilTestIsNormal = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout lilTestIsNormal = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilTestIsNormal == null) {
         break missingId;
       }
 
       id = R.id.lrl_machine_status;
-      LeftRightLayout lrlMachineStatus = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMachineStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMachineStatus == null) {
         break missingId;
       }
 
       id = R.id.lrl_test_fault;
-      LeftRightLayout lrlTestFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTestFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTestFault == null) {
         break missingId;
       }
 
       id = R.id.lrl_title;
-      LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTitle == null) {
         break missingId;
       }
@@ -196,31 +196,31 @@ public final class IncludeNewShopAuthInfoBinding implements ViewBinding {
       // Lookup order follows the field list and decides which id is reported when several are
       // missing.
       id = R.id.packageIsNormalLayout;
-      LinearLayout packageIsNormalLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout packageIsNormalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (packageIsNormalLayout == null) {
         break missingId;
       }
 
       id = R.id.testIsNormalLayout;
-      LinearLayout testIsNormalLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout testIsNormalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testIsNormalLayout == null) {
         break missingId;
       }
 
       id = R.id.ull_appearance_pic_list;
-      UploadImageLayout ullAppearancePicList = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullAppearancePicList = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullAppearancePicList == null) {
         break missingId;
       }
 
       id = R.id.ull_environment_pic_list;
-      UploadImageLayout ullEnvironmentPicList = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullEnvironmentPicList = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullEnvironmentPicList == null) {
         break missingId;
       }
 
       id = R.id.ull_package_pic_list;
-      UploadImageLayout ullPackagePicList = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullPackagePicList = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPackagePicList == null) {
         break missingId;
       }
@@ -228,7 +228,7 @@ public final class IncludeNewShopAuthInfoBinding implements ViewBinding {
       // Last of eighteen lookups. If only ull_test_pic_list is absent, seventeen lookups succeed
       // and the message names this id.
       id = R.id.ull_test_pic_list;
-      UploadImageLayout ullTestPicList = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullTestPicList = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullTestPicList == null) {
         break missingId;
       }

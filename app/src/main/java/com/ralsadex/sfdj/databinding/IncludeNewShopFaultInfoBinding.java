@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -66,13 +66,13 @@ public final class IncludeNewShopFaultInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_fault_method;
-      LeftRightLayout lrlFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_phenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }

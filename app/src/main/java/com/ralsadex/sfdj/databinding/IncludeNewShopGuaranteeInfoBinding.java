@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
@@ -74,19 +74,19 @@ public final class IncludeNewShopGuaranteeInfoBinding implements ViewBinding {
       id = R.id.lrl_buy_time;
       // Each cast assumes the view under this id has the declared type. A different type throws
       // ClassCastException.
-      LeftRightLayout lrlBuyTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBuyTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBuyTime == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee;
-      LeftRightLayout lrlGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuarantee == null) {
         break missingId;
       }
 
       id = R.id.ull_buy_pic;
-      UploadImageLayout ullBuyPic = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullBuyPic = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullBuyPic == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -76,25 +76,25 @@ public final class IncludeNewShopInfoBinding implements ViewBinding {
       // Lookups run in field order. If several ids are absent, only the first, lrl_order_source
       // before the rest, is named in the exception.
       id = R.id.lrl_order_source;
-      LeftRightLayout lrlOrderSource = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOrderSource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOrderSource == null) {
         break missingId;
       }
 
       id = R.id.lrl_shpt_brand;
-      LeftRightLayout lrlShptBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlShptBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlShptBrand == null) {
         break missingId;
       }
 
       id = R.id.lrl_store_model;
-      LeftRightLayout lrlStoreModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlStoreModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlStoreModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_store_name;
-      LeftRightLayout lrlStoreName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlStoreName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlStoreName == null) {
         break missingId;
       }

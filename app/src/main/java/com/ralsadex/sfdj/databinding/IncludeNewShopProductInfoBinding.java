@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -82,13 +82,13 @@ public final class IncludeNewShopProductInfoBinding implements ViewBinding {
     // earliest of edt_product_sn, edt_product_sn2, edt_size and so on.
     missingId: {
       id = R.id.edt_product_sn;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = R.id.edt_product_sn2;
-      ScanRightEditTextLayout edtProductSn2 = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn2 = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn2 == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class IncludeNewShopProductInfoBinding implements ViewBinding {
       id = R.id.edt_size;
       // Unlike the two serial-number fields, edt_size is cast to RightEditTextLayout. A layout
       // using the scan variant would still pass only if it is a subtype.
-      RightEditTextLayout edtSize = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtSize = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtSize == null) {
         break missingId;
       }
 
       id = R.id.lrl_big_item_cat;
-      LeftRightLayout lrlBigItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigItemCat == null) {
         break missingId;
       }
 
       id = R.id.lrl_product_model;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }

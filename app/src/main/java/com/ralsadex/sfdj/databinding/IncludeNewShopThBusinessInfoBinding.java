@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -60,7 +60,7 @@ public final class IncludeNewShopThBusinessInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_return_reason;
-      LeftRightLayout lrlReturnReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReturnReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReturnReason == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -71,19 +71,19 @@ public final class IncludeShopBaseMsgBinding implements ViewBinding {
       // The order of checks fixes which id is reported. A missing lrl_comment hides any later
       // missing view.
       id = R.id.lrl_comment;
-      LeftRightLayout lrlComment = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlComment = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlComment == null) {
         break missingId;
       }
 
       id = R.id.lrl_s_classify;
-      LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrl_service;
-      LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlService == null) {
         break missingId;
       }

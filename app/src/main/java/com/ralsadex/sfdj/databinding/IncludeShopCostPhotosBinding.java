@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,13 +72,13 @@ public final class IncludeShopCostPhotosBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_photos;
-      RecyclerView rvPhotos = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPhotos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhotos == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_finish_title;
-      AppCompatTextView tvFinishOrderFinishTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvFinishOrderFinishTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFinishTitle == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class IncludeShopCostPhotosBinding implements ViewBinding {
       // The view under this id is cast to LeftRightLayout, not a text view. The layout must
       // declare that type, or the cast throws ClassCastException.
       id = R.id.tv_finish_order_other_title;
-      LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderOtherTitle == null) {
         break missingId;
       }

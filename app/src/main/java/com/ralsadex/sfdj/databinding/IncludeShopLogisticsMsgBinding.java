@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
@@ -60,7 +60,7 @@ public final class IncludeShopLogisticsMsgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_logistics;
-      RecyclerView rvLogistics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvLogistics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLogistics == null) {
         break missingId;
       }

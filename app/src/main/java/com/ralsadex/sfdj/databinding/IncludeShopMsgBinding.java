@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -96,49 +96,49 @@ public final class IncludeShopMsgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtProductSn;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = R.id.edtProductSn2;
-      ScanRightEditTextLayout edtProductSn2 = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn2 = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn2 == null) {
         break missingId;
       }
 
       id = R.id.lrlBrand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlGuarantee;
-      LeftRightLayout lrlGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuarantee == null) {
         break missingId;
       }
 
       id = R.id.lrlProductModel;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrlShptBrand;
-      LeftRightLayout lrlShptBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlShptBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlShptBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlStoreName;
-      LeftRightLayout lrlStoreName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlStoreName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlStoreName == null) {
         break missingId;
       }
 
       id = R.id.tvBuyTime;
-      LeftRightLayout tvBuyTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvBuyTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyTime == null) {
         break missingId;
       }

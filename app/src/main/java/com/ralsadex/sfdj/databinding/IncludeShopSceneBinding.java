@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -60,7 +60,7 @@ public final class IncludeShopSceneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rlvShopSceneImage;
-      RecyclerView rlvShopSceneImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShopSceneImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShopSceneImage == null) {
         break missingId;
       }

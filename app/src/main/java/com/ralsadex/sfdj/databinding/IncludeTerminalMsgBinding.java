@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -81,31 +81,31 @@ public final class IncludeTerminalMsgBinding implements ViewBinding {
       // Lookups run in field order, so when several children are missing only the first in this
       // order is named.
       id = R.id.lreQty;
-      LeftRightEditLayout lreQty = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreQty = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreQty == null) {
         break missingId;
       }
 
       id = R.id.lrlBigClass;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrlBrand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlSmallClass;
-      LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallClass == null) {
         break missingId;
       }
 
       id = R.id.lrlWarranty;
-      LeftRightLayout lrlWarranty = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlWarranty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlWarranty == null) {
         break missingId;
       }

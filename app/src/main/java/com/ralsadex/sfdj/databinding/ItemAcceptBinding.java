@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -73,19 +73,19 @@ public final class ItemAcceptBinding implements ViewBinding {
       // mismatched class in the layout fails here with ClassCastException, not with the
       // missing-view message.
       id = R.id.etAcceptName;
-      RightEditTextLayout etAcceptName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etAcceptName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAcceptName == null) {
         break missingId;
       }
 
       id = R.id.etAcceptPhone;
-      RightEditTextLayout etAcceptPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etAcceptPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAcceptPhone == null) {
         break missingId;
       }
 
       id = R.id.tvAcceptTitle;
-      LeftRightLayout tvAcceptTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvAcceptTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -105,19 +105,19 @@ public final class ItemApplyFeeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.otherFeeView;
-      RightEditTextLayout edtFeeType = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtFeeType = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFeeType == null) {
         break missingId;
       }
 
       id = R.id.qtyEditView;
-      LeftRightEditLayout edtNum = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtNum = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNum == null) {
         break missingId;
       }
 
       id = R.id.priceView;
-      RightEditTextLayout edtPrice = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtPrice = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPrice == null) {
         break missingId;
       }
@@ -125,44 +125,44 @@ public final class ItemApplyFeeBinding implements ViewBinding {
       // edtReason is a RightMaterialEditTextLayout, not a RightEditTextLayout like the price and
       // fee type fields. The cast must match the class in the layout.
       id = R.id.reasonView;
-      RightMaterialEditTextLayout edtReason = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtReason = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtReason == null) {
         break missingId;
       }
 
       id = R.id.tvFeeTypeCode;
-      LinearLayout llFeeType = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFeeType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFeeType == null) {
         break missingId;
       }
 
       id = R.id.deleteView;
-      LeftRightLayout lrlFeeTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFeeTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.feeTypeView;
-      LeftRightLayout lrlFeeType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFeeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFeeType == null) {
         break missingId;
       }
 
       id = R.id.qtyFixedView;
-      LeftRightLayout lrlNum = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNum = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNum == null) {
         break missingId;
       }
 
       id = R.id.voucherView;
-      LeftRightLayout lrlPhotos = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPhotos = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPhotos == null) {
         break missingId;
       }
 
       // Last lookup; reaching the constructor below means all ten were found.
       id = R.id.rvPhotos;
-      RecyclerView rvPhotos = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPhotos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhotos == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.order.view.FinishOrderView;
@@ -69,13 +69,13 @@ public final class ItemApplyFeeHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llEnd;
-      LinearLayout llEnd = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEnd == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) k_2.n(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ItemApplyFeeHistoryBinding implements ViewBinding {
       // A view with this id but of another class fails with ClassCastException rather than the
       // missing-view message.
       id = R.id.orderView;
-      FinishOrderView vInfoView = (FinishOrderView) k_2.n(rootView, id);
+      FinishOrderView vInfoView = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
       if (vInfoView == null) {
         break missingId;
       }

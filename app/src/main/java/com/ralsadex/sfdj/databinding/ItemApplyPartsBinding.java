@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -101,55 +101,55 @@ public final class ItemApplyPartsBinding implements ViewBinding {
       // The order of lookups decides which id is reported when several are missing: ivAdd first,
       // tvQty last.
       id = R.id.ivAdd;
-      ImageView ivAdd = (ImageView) k_2.n(rootView, id);
+      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.ivMinus;
-      ImageView ivMinus = (ImageView) k_2.n(rootView, id);
+      ImageView ivMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
       id = R.id.llDel;
-      LinearLayout llDel = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDel == null) {
         break missingId;
       }
 
       id = R.id.tvAddItem;
-      TextView tvAddItem = (TextView) k_2.n(rootView, id);
+      TextView tvAddItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddItem == null) {
         break missingId;
       }
 
       id = R.id.tvApplySparePartsChoose;
-      TextView tvApplySparePartsChoose = (TextView) k_2.n(rootView, id);
+      TextView tvApplySparePartsChoose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplySparePartsChoose == null) {
         break missingId;
       }
 
       id = R.id.tvApplySparePartsCode;
-      TextView tvApplySparePartsCode = (TextView) k_2.n(rootView, id);
+      TextView tvApplySparePartsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplySparePartsCode == null) {
         break missingId;
       }
 
       id = R.id.tvApplySparePartsMode;
-      TextView tvApplySparePartsMode = (TextView) k_2.n(rootView, id);
+      TextView tvApplySparePartsMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplySparePartsMode == null) {
         break missingId;
       }
 
       id = R.id.tvApplySparePartsPrice;
-      TextView tvApplySparePartsPrice = (TextView) k_2.n(rootView, id);
+      TextView tvApplySparePartsPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplySparePartsPrice == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      TextView tvQty = (TextView) k_2.n(rootView, id);
+      TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }

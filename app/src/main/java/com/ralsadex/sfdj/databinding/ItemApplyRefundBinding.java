@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.igexin.hwp.R;
@@ -88,28 +88,28 @@ public final class ItemApplyRefundBinding implements ViewBinding {
         missingId:
         {
             id = R.id.divider;
-            View divider = k_2.n(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider != null) {
                 id = 2131297064;
-                LinearLayout feeNameLayout = (LinearLayout) k_2.n(rootView, id);
+                LinearLayout feeNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (feeNameLayout != null) {
                     id = 2131299762;
-                    TextView tvDiscountsCost = (TextView) k_2.n(rootView, id);
+                    TextView tvDiscountsCost = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvDiscountsCost != null) {
                         id = 2131299763;
-                        TextView tvDiscountsCostTitle = (TextView) k_2.n(rootView, id);
+                        TextView tvDiscountsCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvDiscountsCostTitle != null) {
                             id = 2131299880;
-                            TextView tvFeeName = (TextView) k_2.n(rootView, id);
+                            TextView tvFeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvFeeName != null) {
                                 id = 2131300732;
-                                TextView tvTotalCost = (TextView) k_2.n(rootView, id);
+                                TextView tvTotalCost = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvTotalCost != null) {
                                     id = 2131300733;
-                                    TextView tvTotalCostTitle = (TextView) k_2.n(rootView, id);
+                                    TextView tvTotalCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTotalCostTitle != null) {
                                         id = 2131301116;
-                                        View vTitle = k_2.n(rootView, id);
+                                        View vTitle = ViewBindings.findChildViewById(rootView, id);
                                         if (vTitle != null) {
                                             // The root is passed twice because adapterSendOrderCl
                                             // is the root view itself.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
@@ -57,13 +57,13 @@ public final class ItemBatchBaseMsgBinding implements ViewBinding {
         missingId:
         {
             id = 2131298330;
-            LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlSClassify == null) {
                 break missingId;
             }
 
             id = 2131298337;
-            LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlService == null) {
                 break missingId;
             }

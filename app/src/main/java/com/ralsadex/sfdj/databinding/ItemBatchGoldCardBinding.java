@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -81,31 +81,31 @@ public final class ItemBatchGoldCardBinding implements ViewBinding {
         missingId:
         {
             id = 2131297178;
-            Group groupGoldCard = (Group) k_2.n(rootView, id);
+            Group groupGoldCard = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupGoldCard == null) {
                 break missingId;
             }
 
             id = 2131298181;
-            LeftRightLayout lrlGoldCardDate = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlGoldCardDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlGoldCardDate == null) {
                 break missingId;
             }
 
             id = 2131298775;
-            RightEditTextLayout retGoldCardNumber = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout retGoldCardNumber = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (retGoldCardNumber == null) {
                 break missingId;
             }
 
             id = 2131299135;
-            RightYesNoLayout rynIsGoldCard = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout rynIsGoldCard = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (rynIsGoldCard == null) {
                 break missingId;
             }
 
             id = 2131299929;
-            LeftRightLayout tvFinishOrderGoldCardTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderGoldCardTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderGoldCardTitle == null) {
                 break missingId;
             }
@@ -113,7 +113,7 @@ public final class ItemBatchGoldCardBinding implements ViewBinding {
             id = 2131300989;
             // A view with this ID but of another type throws ClassCastException here, not the
             // missing-view NullPointerException.
-            MultipleUploadImageLayout ullGoldCardPic = (MultipleUploadImageLayout) k_2.n(rootView, id);
+            MultipleUploadImageLayout ullGoldCardPic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
             if (ullGoldCardPic == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -58,13 +58,13 @@ public final class ItemBatchGuaranteeBinding implements ViewBinding {
         missingId:
         {
             id = 2131298184;
-            LeftRightLayout lrlGuaranteeDate = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlGuaranteeDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlGuaranteeDate == null) {
                 break missingId;
             }
 
             id = 2131298187;
-            LeftRightLayout lrlGuaranteeType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlGuaranteeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlGuaranteeType == null) {
                 break missingId;
             }

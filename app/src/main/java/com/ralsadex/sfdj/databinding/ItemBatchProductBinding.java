@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -94,37 +94,37 @@ public final class ItemBatchProductBinding implements ViewBinding {
         missingId:
         {
             id = 2131296880;
-            ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtInCode == null) {
                 break missingId;
             }
 
             id = 2131296919;
-            ScanRightEditTextLayout edtOutCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtOutCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtOutCode == null) {
                 break missingId;
             }
 
             id = 2131298074;
-            LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlBigClass == null) {
                 break missingId;
             }
 
             id = 2131298078;
-            LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlBrand == null) {
                 break missingId;
             }
 
             id = 2131298298;
-            LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlProductModel == null) {
                 break missingId;
             }
 
             id = 2131298300;
-            LeftRightLayout lrlProductTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlProductTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlProductTitle == null) {
                 break missingId;
             }
@@ -132,31 +132,31 @@ public final class ItemBatchProductBinding implements ViewBinding {
             id = 2131298594;
             // noLayout must be a ConstraintLayout. A different view type under this ID throws
             // ClassCastException instead of the missing-view error.
-            ConstraintLayout noLayout = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout noLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (noLayout == null) {
                 break missingId;
             }
 
             id = 2131299604;
-            TextView tvBack = (TextView) k_2.n(rootView, id);
+            TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
             id = 2131300259;
-            TextView tvNext = (TextView) k_2.n(rootView, id);
+            TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;
             }
 
             id = 2131300276;
-            TextView tvNumber = (TextView) k_2.n(rootView, id);
+            TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }
 
             id = 2131300395;
-            TextView tvReason = (TextView) k_2.n(rootView, id);
+            TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReason == null) {
                 break missingId;
             }

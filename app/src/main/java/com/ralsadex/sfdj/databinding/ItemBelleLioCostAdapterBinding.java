@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.daimajia.swipe.SwipeLayout;
@@ -101,7 +101,7 @@ public final class ItemBelleLioCostAdapterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_event_handler_0185;
-      ConstraintLayout clIsofPriceContainer = k_2.n(rootView, id);
+      ConstraintLayout clIsofPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (clIsofPriceContainer == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ItemBelleLioCostAdapterBinding implements ViewBinding {
       // The included layout's root view is looked up by the include id, then handed to the nested
       // binding's own bind.
       id = R.id.include;
-      View include = k_2.n(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class ItemBelleLioCostAdapterBinding implements ViewBinding {
       IncludeNumberEditorBinding binding_include = IncludeNumberEditorBinding.bind(include);
 
       id = R.id.ivEdit;
-      AppCompatImageView ivEdit = k_2.n(rootView, id);
+      AppCompatImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      ConstraintLayout llContent = k_2.n(rootView, id);
+      ConstraintLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
@@ -135,31 +135,31 @@ public final class ItemBelleLioCostAdapterBinding implements ViewBinding {
       SwipeLayout swipeCostAdapter = (SwipeLayout) rootView;
 
       id = R.id.ivDel;
-      AppCompatTextView tvDel = k_2.n(rootView, id);
+      AppCompatTextView tvDel = ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvFareTitle;
-      AppCompatTextView tvFareTitle = k_2.n(rootView, id);
+      AppCompatTextView tvFareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFareTitle == null) {
         break missingId;
       }
 
       id = R.id.add_cost_adapter_111e;
-      AppCompatTextView tvSinglePrice = k_2.n(rootView, id);
+      AppCompatTextView tvSinglePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSinglePrice == null) {
         break missingId;
       }
 
       id = R.id.add_cost_adapter_111f;
-      AppCompatTextView tvSinglePriceTitle = k_2.n(rootView, id);
+      AppCompatTextView tvSinglePriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSinglePriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnitText;
-      AppCompatTextView tvTotalPrice = k_2.n(rootView, id);
+      AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
@@ -73,19 +73,19 @@ public final class ItemBelleLioFaultsBinding implements ViewBinding {
     // one ends the block with id set to it.
     missingId: {
       id = com.baidu.idl.face.platform.ui.R.id.lrl_fault_phenomenon;
-      LeftRightLayout lrlFaultPhenomenon = k_2.n(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.lrl_measures;
-      LeftRightLayout lrlMeasures = k_2.n(rootView, id);
+      LeftRightLayout lrlMeasures = ViewBindings.findChildViewById(rootView, id);
       if (lrlMeasures == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tv_del;
-      AppCompatTextView tvDel = k_2.n(rootView, id);
+      AppCompatTextView tvDel = ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ItemBelleLioFaultsBinding implements ViewBinding {
       // tvTitle uses a camel-case id name while the others use snake case, and the name must match
       // the layout exactly.
       id = R.id.tvTitle;
-      LeftRightLayout tvTitle = k_2.n(rootView, id);
+      LeftRightLayout tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

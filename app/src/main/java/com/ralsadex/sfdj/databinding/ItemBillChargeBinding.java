@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -37,13 +37,13 @@ public final class ItemBillChargeBinding implements ViewBinding
      */
     public static ItemBillChargeBinding bind(final View view) {
         int id;
-        final TextView textView = k_2.n(view, R.id.tvIbcPrice);
+        final TextView textView = ViewBindings.findChildViewById(view, R.id.tvIbcPrice);
         if (textView != null) {
-            final TextView textView2 = k_2.n(view, R.id.tvIbcPrice2);
+            final TextView textView2 = ViewBindings.findChildViewById(view, R.id.tvIbcPrice2);
             if (textView2 != null) {
-                final TextView textView3 = k_2.n(view, R.id.tvIbcTitle);
+                final TextView textView3 = ViewBindings.findChildViewById(view, R.id.tvIbcTitle);
                 if (textView3 != null) {
-                    final TextView textView4 = k_2.n(view, R.id.tvIbcUnit);
+                    final TextView textView4 = ViewBindings.findChildViewById(view, R.id.tvIbcUnit);
                     if (textView4 != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout.
                         return new ItemBillChargeBinding((ConstraintLayout)view, textView, textView2, textView3, textView4);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.sfdj.R;
 
@@ -30,7 +30,7 @@ public final class ItemBrandCatogaryBinding implements ViewBinding
      * throws ClassCastException.
      */
     public static ItemBrandCatogaryBinding bind(final View view) {
-        final TextView textView = k_2.n(view, R.id.tvName);
+        final TextView textView = ViewBindings.findChildViewById(view, R.id.tvName);
         if (textView != null) {
             return new ItemBrandCatogaryBinding((LinearLayout)view, textView);
         }

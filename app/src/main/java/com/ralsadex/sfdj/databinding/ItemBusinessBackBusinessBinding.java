@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -70,25 +70,25 @@ public final class ItemBusinessBackBusinessBinding implements ViewBinding {
         missingId:
         {
             id = R.id.lrl_barcode_status;
-            LeftRightLayout lrlBarcodeStatus = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlBarcodeStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlBarcodeStatus == null) {
                 break missingId;
             }
 
             id = R.id.lrl_repair_source;
-            LeftRightLayout lrlRepairSource = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlRepairSource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlRepairSource == null) {
                 break missingId;
             }
 
             id = R.id.lrl_repair_status;
-            LeftRightLayout lrlRepairStatus = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlRepairStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlRepairStatus == null) {
                 break missingId;
             }
 
             id = R.id.lrl_return_reason;
-            LeftRightLayout lrlReturnReason = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlReturnReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlReturnReason == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -79,25 +79,25 @@ public final class ItemBusinessBackFaultsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.fault_info_adapter_0323;
-            LinearLayout faultPhenomenonLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout faultPhenomenonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (faultPhenomenonLayout == null) {
                 break missingId;
             }
 
             id = R.id.lrl_fault_phenomenon;
-            LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlFaultPhenomenon == null) {
                 break missingId;
             }
 
             id = R.id.lrl_measures;
-            LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlMeasures = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlMeasures == null) {
                 break missingId;
             }
 
             id = R.id.measuresLayout;
-            LinearLayout measuresLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout measuresLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (measuresLayout == null) {
                 break missingId;
             }
@@ -105,13 +105,13 @@ public final class ItemBusinessBackFaultsBinding implements ViewBinding {
             // These IDs are camelCase (tvDel, tvTitle), unlike the snake_case ones above, so their
             // resource names break the pattern.
             id = R.id.tvDel;
-            AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDel == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -58,13 +58,13 @@ public final class ItemBusinessBackPartsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.lrl_part;
-            LeftRightLayout lrlPart = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlPart == null) {
                 break missingId;
             }
 
             id = R.id.rv_parts;
-            RecyclerView rvParts = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvParts == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -92,55 +92,55 @@ public final class ItemBusinessBackProductBinding implements ViewBinding {
         missingId:
         {
             id = R.id.edt_external_barcode;
-            ScanRightEditTextLayout edtExternalBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtExternalBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtExternalBarcode == null) {
                 break missingId;
             }
 
             id = R.id.edt_internal_barcode;
-            ScanRightEditTextLayout edtInternalBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtInternalBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtInternalBarcode == null) {
                 break missingId;
             }
 
             id = R.id.edt_new_external_barcode;
-            ScanRightEditTextLayout edtNewExternalBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtNewExternalBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtNewExternalBarcode == null) {
                 break missingId;
             }
 
             id = R.id.edt_new_internal_barcode;
-            ScanRightEditTextLayout edtNewInternalBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtNewInternalBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtNewInternalBarcode == null) {
                 break missingId;
             }
 
             id = R.id.lrl_big_class;
-            LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlBigClass == null) {
                 break missingId;
             }
 
             id = R.id.lrl_brand;
-            LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlBrand == null) {
                 break missingId;
             }
 
             id = R.id.lrl_external_product_model;
-            LeftRightLayout lrlExternalProductModel = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlExternalProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlExternalProductModel == null) {
                 break missingId;
             }
 
             id = R.id.lrl_fix_position;
-            LeftRightLayout lrlFixPosition = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlFixPosition = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlFixPosition == null) {
                 break missingId;
             }
 
             id = R.id.lrl_internal_product_model;
-            LeftRightLayout lrlInternalProductModel = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlInternalProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlInternalProductModel == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -95,25 +95,25 @@ public final class ItemCTerminalFinishOrderDetailListBinding implements ViewBind
         missingId:
         {
             id = R.id.other_info_layout;
-            RLinearLayout otherInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout otherInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (otherInfoLayout == null) {
                 break missingId;
             }
 
             id = R.id.remark_layout;
-            RLinearLayout remarkLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout remarkLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (remarkLayout == null) {
                 break missingId;
             }
 
             id = R.id.rv_user_cost;
-            RecyclerView rvUserCost = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvUserCost = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvUserCost == null) {
                 break missingId;
             }
 
             id = R.id.rv_video;
-            RecyclerView rvVideo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvVideo == null) {
                 break missingId;
             }
@@ -121,13 +121,13 @@ public final class ItemCTerminalFinishOrderDetailListBinding implements ViewBind
             // This ID is camelCase (tvRemark) among snake_case ones. Renaming it in the layout
             // must be matched here.
             id = R.id.tvRemark;
-            TextView tvRemark = (TextView) k_2.n(rootView, id);
+            TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemark == null) {
                 break missingId;
             }
 
             id = R.id.user_cost_info_layout;
-            RLinearLayout userCostInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout userCostInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (userCostInfoLayout == null) {
                 break missingId;
             }
@@ -135,19 +135,19 @@ public final class ItemCTerminalFinishOrderDetailListBinding implements ViewBind
             // Both FinishOrderView lookups cast to the same custom type. A different class under
             // either ID throws ClassCastException.
             id = R.id.v_photos_info;
-            FinishOrderView vPhotosInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vPhotosInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vPhotosInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_product_info;
-            FinishOrderView vProductInfo = (FinishOrderView) k_2.n(rootView, id);
+            FinishOrderView vProductInfo = (FinishOrderView) ViewBindings.findChildViewById(rootView, id);
             if (vProductInfo == null) {
                 break missingId;
             }
 
             id = R.id.video_layout;
-            RLinearLayout videoLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout videoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoLayout == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -83,43 +83,43 @@ public final class ItemCancelRecordSoundBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.baidu.idl.face.platform.ui.R.id.ivPlay;
-      ImageView ivPlay = (ImageView) k_2.n(rootView, id);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_rs_delete;
-      ImageView ivRsDelete = (ImageView) k_2.n(rootView, id);
+      ImageView ivRsDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRsDelete == null) {
         break missingId;
       }
 
       id = R.id.ll_record_controller;
-      RConstraintLayout llRecordController = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llRecordController = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecordController == null) {
         break missingId;
       }
 
       id = R.id.sb_record;
-      SeekBar sbRecord = (SeekBar) k_2.n(rootView, id);
+      SeekBar sbRecord = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbRecord == null) {
         break missingId;
       }
 
       id = R.id.tvEndTime;
-      AppCompatTextView tvEndTime = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvEndTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tvRecordName;
-      AppCompatTextView tvRecordName = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvRecordName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordName == null) {
         break missingId;
       }
 
       id = R.id.tvStartTime;
-      AppCompatTextView tvStartTime = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvStartTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

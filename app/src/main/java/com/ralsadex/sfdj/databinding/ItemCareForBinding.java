@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -85,43 +85,43 @@ public final class ItemCareForBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.care_for_adapter_0249;
-      RightMaterialEditTextLayout edtCareForRemarks = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtCareForRemarks = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtCareForRemarks == null) {
         break missingId;
       }
 
       id = R.id.service_item_adapter_05f3;
-      LinearLayoutCompat llDelete = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llDelete = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.actionLayout;
-      LeftRightLayout lrlCareForMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlCareForMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlCareForMode == null) {
         break missingId;
       }
 
       id = R.id.typeLayout;
-      LeftRightLayout lrlCareForType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlCareForType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlCareForType == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.photoAfterLayout;
-      UploadImageLayout ullWashAfter = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullWashAfter = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullWashAfter == null) {
         break missingId;
       }
 
       id = R.id.photoBeforeLayout;
-      UploadImageLayout ullWashBefore = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullWashBefore = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullWashBefore == null) {
         break missingId;
       }

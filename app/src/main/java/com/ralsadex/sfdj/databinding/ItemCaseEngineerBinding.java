@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -66,25 +66,25 @@ public final class ItemCaseEngineerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEngineer;
-      AppCompatImageView ivEngineer = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivEngineer = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEngineer == null) {
         break missingId;
       }
 
       id = R.id.ivTag;
-      AppCompatImageView ivTag = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivTag = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvOrderCount;
-      AppCompatTextView tvOrderCount = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvOrderCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderCount == null) {
         break missingId;
       }

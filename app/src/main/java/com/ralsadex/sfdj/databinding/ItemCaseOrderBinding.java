@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RTextView;
@@ -90,55 +90,55 @@ public final class ItemCaseOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivCopy;
-      ImageView ivCopy = (ImageView) k_2.n(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ivUrgent;
-      ImageView ivUrgent = (ImageView) k_2.n(rootView, id);
+      ImageView ivUrgent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUrgent == null) {
         break missingId;
       }
 
       id = R.id.tv01;
-      TextView tv01 = (TextView) k_2.n(rootView, id);
+      TextView tv01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv01 == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvContent;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      TextView tvRemark = (TextView) k_2.n(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tvSn;
-      TextView tvSn = (TextView) k_2.n(rootView, id);
+      TextView tvSn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSn == null) {
         break missingId;
       }
 
       id = R.id.tvStatue;
-      RTextView tvStatue = (RTextView) k_2.n(rootView, id);
+      RTextView tvStatue = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatue == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      RTextView tvType = (RTextView) k_2.n(rootView, id);
+      RTextView tvType = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tvUnit;
-      RTextView tvUnit = (RTextView) k_2.n(rootView, id);
+      RTextView tvUnit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class ItemCaseOrderBinding implements ViewBinding {
       // vView is kept as a plain View. No cast is applied, so any view type carrying this id is
       // accepted.
       id = R.id.vView;
-      View vView = k_2.n(rootView, id);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

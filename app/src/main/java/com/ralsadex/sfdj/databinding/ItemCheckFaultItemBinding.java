@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -77,38 +77,38 @@ public final class ItemCheckFaultItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvDel;
-      AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderFaultItemTitle;
-      LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFaultItemTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTclFaultDel;
-      LinearLayoutCompat tvTclFaultDel = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat tvTclFaultDel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultDel == null) {
         break missingId;
       }
 
       id = R.id.tvTclFaultMethod;
-      LeftRightLayout tvTclFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.tvTclFaultPn;
-      LeftRightLayout tvTclFaultPn = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultPn = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultPn == null) {
         break missingId;
       }
 
       // Plain View with no cast, so the view type behind this id is not checked.
       id = R.id.viewTclFault;
-      View viewTclFault = k_2.n(rootView, id);
+      View viewTclFault = ViewBindings.findChildViewById(rootView, id);
       if (viewTclFault == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -59,13 +59,13 @@ public final class ItemCheckFinishOrderExchangeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rlvFinishOrderExchange;
-      RecyclerView rlvFinishOrderExchange = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderExchange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderExchange == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderExchangeTitle;
-      RightExampleLayout tvFinishOrderExchangeTitle = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvFinishOrderExchangeTitle = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderExchangeTitle == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -65,19 +65,19 @@ public final class ItemCheckFinishOrderFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rlvFinishOrderFault;
-      RecyclerView rlvFinishOrderFault = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderFault == null) {
         break missingId;
       }
 
       id = R.id.rynRepair;
-      RightYesNoLayout rynRepair = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynRepair = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynRepair == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderFaultTitle;
-      RightExampleLayout tvFinishOrderFaultTitle = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvFinishOrderFaultTitle = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFaultTitle == null) {
         break missingId;
       }

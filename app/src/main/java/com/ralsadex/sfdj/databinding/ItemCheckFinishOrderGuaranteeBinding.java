@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,43 +96,43 @@ public final class ItemCheckFinishOrderGuaranteeBinding implements ViewBinding {
     // first is reported.
     missingId: {
       id = R.id.rlv_finish_order_buy;
-      RecyclerView rlvFinishOrderBuy = k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderBuy = ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_buy_example;
-      RightExampleLayout tvFinishOrderBuyExample = k_2.n(rootView, id);
+      RightExampleLayout tvFinishOrderBuyExample = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderBuyExample == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_guarantee_all;
-      LeftRightLayout tvFinishOrderGuaranteeAll = k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeAll == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_guarantee_date;
-      LeftRightLayout tvFinishOrderGuaranteeDate = k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeDate == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_guarantee_part;
-      LeftRightLayout tvFinishOrderGuaranteePart = k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteePart = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteePart == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_guarantee_title;
-      LeftRightLayout tvFinishOrderGuaranteeTitle = k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_guarantee_type;
-      LeftRightLayout tvFinishOrderGuaranteeType = k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeType = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeType == null) {
         break missingId;
       }

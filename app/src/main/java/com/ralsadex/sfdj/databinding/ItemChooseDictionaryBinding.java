@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -65,13 +65,13 @@ public final class ItemChooseDictionaryBinding implements ViewBinding {
     // On a null lookup, id holds the failing view's id for the message below.
     missingId: {
       id = R.id.ivCplSelect;
-      ImageView ivCplSelect = k_2.n(rootView, id);
+      ImageView ivCplSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivCplSelect == null) {
         break missingId;
       }
 
       id = R.id.tvCplContent;
-      TextView tvCplContent = k_2.n(rootView, id);
+      TextView tvCplContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCplContent == null) {
         break missingId;
       }

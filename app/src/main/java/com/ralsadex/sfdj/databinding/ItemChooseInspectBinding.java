@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -66,13 +66,13 @@ public final class ItemChooseInspectBinding implements ViewBinding {
     // tv_cpl_content.
     missingId: {
       id = R.id.iv_cpl_select;
-      ImageView ivCplSelect = k_2.n(rootView, id);
+      ImageView ivCplSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivCplSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_cpl_content;
-      TextView tvCplContent = k_2.n(rootView, id);
+      TextView tvCplContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCplContent == null) {
         break missingId;
       }

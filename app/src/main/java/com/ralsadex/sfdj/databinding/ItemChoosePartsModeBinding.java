@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -77,20 +77,20 @@ public final class ItemChoosePartsModeBinding implements ViewBinding {
       ConstraintLayout clCpRootContainer = (ConstraintLayout) rootView;
 
       id = R.id.ivChoosePartsMode;
-      ImageView ivChoosePartsMode = k_2.n(rootView, id);
+      ImageView ivChoosePartsMode = ViewBindings.findChildViewById(rootView, id);
       if (ivChoosePartsMode == null) {
         break missingId;
       }
 
       id = R.id.tvChoosePartsModeName;
-      TextView tvChoosePartsModeName = k_2.n(rootView, id);
+      TextView tvChoosePartsModeName = ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsModeName == null) {
         break missingId;
       }
 
       // Typed as plain View, so any widget with this id is accepted.
       id = R.id.vDividerLine;
-      View vDividerLine = k_2.n(rootView, id);
+      View vDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -66,13 +66,13 @@ public final class ItemCodeAdapterBinding implements ViewBinding {
     // the in-code id is reported.
     missingId: {
       id = R.id.edt_finish_order_goods_in_code;
-      ScanRightEditTextLayout edtFinishOrderGoodsInCode = k_2.n(rootView, id);
+      ScanRightEditTextLayout edtFinishOrderGoodsInCode = ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderGoodsInCode == null) {
         break missingId;
       }
 
       id = R.id.edt_finish_order_goods_out_code;
-      ScanRightEditTextLayout edtFinishOrderGoodsOutCode = k_2.n(rootView, id);
+      ScanRightEditTextLayout edtFinishOrderGoodsOutCode = ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderGoodsOutCode == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
@@ -74,25 +74,25 @@ public final class ItemCollectListBinding implements ViewBinding {
     // and id keeps that view's id, so each failure names only one missing view.
     missingId: {
       id = R.id.iv_item_collect_list;
-      RImageView ivItemCollectList = k_2.n(rootView, id);
+      RImageView ivItemCollectList = ViewBindings.findChildViewById(rootView, id);
       if (ivItemCollectList == null) {
         break missingId;
       }
 
       id = R.id.tv_item_collect_list_content;
-      TextView tvItemCollectListContent = k_2.n(rootView, id);
+      TextView tvItemCollectListContent = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCollectListContent == null) {
         break missingId;
       }
 
       id = R.id.tv_item_collect_list_title;
-      TextView tvItemCollectListTitle = k_2.n(rootView, id);
+      TextView tvItemCollectListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCollectListTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_item_collect_list_year;
-      TextView tvItemCollectListYear = k_2.n(rootView, id);
+      TextView tvItemCollectListYear = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCollectListYear == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,49 +101,49 @@ public final class ItemCommonFinishOrderUserCostBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = 2131297023;
-      REditText etRealTotalFare = (REditText) k_2.n(rootView, id);
+      REditText etRealTotalFare = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etRealTotalFare == null) {
         break missingId;
       }
 
       id = 2131297807;
-      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareTitle == null) {
         break missingId;
       }
 
       id = 2131297940;
-      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFare == null) {
         break missingId;
       }
 
       id = 2131297941;
-      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFareTitle == null) {
         break missingId;
       }
 
       id = 2131298006;
-      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFareComment == null) {
         break missingId;
       }
 
       id = 2131299050;
-      RecyclerView rvFare = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFare == null) {
         break missingId;
       }
 
       id = 2131299374;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = 2131300394;
-      AppCompatTextView tvRealTotalFare = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvRealTotalFare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealTotalFare == null) {
         break missingId;
       }

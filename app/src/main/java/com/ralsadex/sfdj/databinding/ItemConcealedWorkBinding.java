@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.igexin.hwp.R;
@@ -109,7 +109,7 @@ public final class ItemConcealedWorkBinding implements ViewBinding {
     // order.
     missingId: {
       id = 2131296407;
-      ConstraintLayout addLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout addLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addLayout == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ItemConcealedWorkBinding implements ViewBinding {
       // This id comes from another package's R class. The view is taken as a plain View, so any
       // view type carrying that id passes.
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131296931;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = 2131298298;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
@@ -137,37 +137,37 @@ public final class ItemConcealedWorkBinding implements ViewBinding {
       // The ids for titleLayout, tvTag and tvTitle come from a third package's R class. They must
       // equal the ids this layout assigns or bind throws.
       id = com.baidu.idl.face.platform.ui.R.id.titleLayout;
-      ConstraintLayout titleLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = 2131299552;
-      AppCompatTextView tvAdd = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvAdd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = 2131299729;
-      TextView tvDelete = (TextView) k_2.n(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvTitle;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131301001;
-      MultipleUploadImageLayout ullPic = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullPic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPic == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 
 import com.daimajia.swipe.SwipeLayout;
@@ -164,49 +164,49 @@ public final class ItemCustomerCostAdapterBinding implements ViewBinding {
     // Each break jumps past the return, and id still holds the id whose lookup came back null.
     missingId: {
       id = R.id.add_cost_adapter_0250;
-      TextView edtCostAdapterUnitPrice = (TextView) k_2.n(rootView, id);
+      TextView edtCostAdapterUnitPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtCostAdapterUnitPrice == null) {
         break missingId;
       }
 
       id = R.id.add_cost_adapter_0394;
-      Group groupCostAdapterDiscount = (Group) k_2.n(rootView, id);
+      Group groupCostAdapterDiscount = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupCostAdapterDiscount == null) {
         break missingId;
       }
 
       id = R.id.add_cost_adapter_04a6;
-      TextView ivCostAdapterDel = (TextView) k_2.n(rootView, id);
+      TextView ivCostAdapterDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterDel == null) {
         break missingId;
       }
 
       id = R.id.add_cost_adapter_04a7;
-      ImageView ivCostAdapterUnit = (ImageView) k_2.n(rootView, id);
+      ImageView ivCostAdapterUnit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterUnit == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View ivCostAdapterUnitClick = k_2.n(rootView, id);
+      View ivCostAdapterUnitClick = ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterUnitClick == null) {
         break missingId;
       }
 
       id = R.id.acAdd;
-      ImageView ivCostAdapterUnitPlus = (ImageView) k_2.n(rootView, id);
+      ImageView ivCostAdapterUnitPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterUnitPlus == null) {
         break missingId;
       }
 
       id = R.id.acSub;
-      ImageView ivCostAdapterUnitSub = (ImageView) k_2.n(rootView, id);
+      ImageView ivCostAdapterUnitSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterUnitSub == null) {
         break missingId;
       }
 
       id = R.id.llCostAdapterNum;
-      LinearLayout llCostAdapterNum = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llCostAdapterNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCostAdapterNum == null) {
         break missingId;
       }
@@ -216,61 +216,61 @@ public final class ItemCustomerCostAdapterBinding implements ViewBinding {
       SwipeLayout swipeCostAdapter = (SwipeLayout) rootView;
 
       id = R.id.finish_order_item_click_listener_0d0e;
-      TextView tvAuxMaterial = (TextView) k_2.n(rootView, id);
+      TextView tvAuxMaterial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuxMaterial == null) {
         break missingId;
       }
 
       id = R.id.add_cost_adapter_0d78;
-      TextView tvCostAdapterAmount = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCostAdapterDiscountNum;
-      TextView tvCostAdapterDiscountNum = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterDiscountNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterDiscountNum == null) {
         break missingId;
       }
 
       id = R.id.tvCostAdapterDiscountPrice;
-      TextView tvCostAdapterDiscountPrice = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterDiscountPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.tvChargeName;
-      TextView tvCostAdapterName = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterName == null) {
         break missingId;
       }
 
       id = R.id.add_cost_adapter_0d7c;
-      TextView tvCostAdapterUnit = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterUnit == null) {
         break missingId;
       }
 
       id = R.id.tvCostAdapterUnitPriceTitle;
-      TextView tvCostAdapterUnitPriceTitle = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterUnitPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterUnitPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.add_cost_adapter_0d7e;
-      TextView tvCostAdapterUnitQty = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterUnitQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterUnitQty == null) {
         break missingId;
       }
 
       id = R.id.tvCostTips;
-      TextView tvCostTips = (TextView) k_2.n(rootView, id);
+      TextView tvCostTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostTips == null) {
         break missingId;
       }
 
       id = R.id.viewCostAdapterDiscountClick;
-      View viewCostAdapterDiscountClick = k_2.n(rootView, id);
+      View viewCostAdapterDiscountClick = ViewBindings.findChildViewById(rootView, id);
       if (viewCostAdapterDiscountClick == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -93,43 +93,43 @@ public final class ItemCylenexRefundBinding implements ViewBinding {
     // Lookups run edtLogistics first and lrlTitle last, and the first null one ends the sequence.
     missingId: {
       id = R.id.edtLogistics;
-      ScanRightEditTextLayout edtLogistics = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtLogistics = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtLogistics == null) {
         break missingId;
       }
 
       id = R.id.lrlBackQty;
-      LeftRightLayout lrlBackQty = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBackQty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBackQty == null) {
         break missingId;
       }
 
       id = R.id.lrlOverdueTime;
-      LeftRightLayout lrlOverdueTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOverdueTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOverdueTime == null) {
         break missingId;
       }
 
       id = R.id.lrlPartCode;
-      LeftRightLayout lrlPartCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartCode == null) {
         break missingId;
       }
 
       id = R.id.lrlPartName;
-      LeftRightLayout lrlPartName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartName == null) {
         break missingId;
       }
 
       id = R.id.lrlRefundQty;
-      LeftRightLayout lrlRefundQty = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlRefundQty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlRefundQty == null) {
         break missingId;
       }
 
       id = R.id.lrlTitle;
-      LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -82,25 +82,25 @@ public final class ItemDateBinding implements ViewBinding {
       ConstraintLayout cLayout = (ConstraintLayout) rootView;
 
       id = R.id.ivFirst;
-      ImageView ivFirst = (ImageView) k_2.n(rootView, id);
+      ImageView ivFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFirst == null) {
         break missingId;
       }
 
       id = R.id.tvCenter;
-      TextView tvCenter = (TextView) k_2.n(rootView, id);
+      TextView tvCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCenter == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      TextView tvQty = (TextView) k_2.n(rootView, id);
+      TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }
 
       id = R.id.tvTop;
-      TextView tvTop = (TextView) k_2.n(rootView, id);
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }

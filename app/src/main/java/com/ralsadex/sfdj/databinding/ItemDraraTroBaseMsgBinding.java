@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
@@ -57,13 +57,13 @@ public final class ItemDraraTroBaseMsgBinding implements ViewBinding {
         missingId:
         {
             id = 2131298056;
-            LeftRightLayout lrlApplyType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlApplyType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlApplyType == null) {
                 break missingId;
             }
 
             id = 2131298065;
-            LeftRightLayout lrlAuthorizationType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlAuthorizationType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlAuthorizationType == null) {
                 break missingId;
             }

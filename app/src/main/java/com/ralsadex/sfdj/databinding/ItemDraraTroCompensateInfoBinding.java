@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -77,31 +77,31 @@ public final class ItemDraraTroCompensateInfoBinding implements ViewBinding {
         missingId:
         {
             id = 2131296844;
-            RightEditTextLayout edtCompensateAmount = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout edtCompensateAmount = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtCompensateAmount == null) {
                 break missingId;
             }
 
             id = 2131298095;
-            LeftRightLayout lrlCompensateDetail = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlCompensateDetail = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlCompensateDetail == null) {
                 break missingId;
             }
 
             id = 2131298096;
-            LeftRightLayout lrlCompensateMax = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlCompensateMax = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlCompensateMax == null) {
                 break missingId;
             }
 
             id = 2131300977;
-            SingleUploadImageLayout ullBarcodePic = (SingleUploadImageLayout) k_2.n(rootView, id);
+            SingleUploadImageLayout ullBarcodePic = (SingleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
             if (ullBarcodePic == null) {
                 break missingId;
             }
 
             id = 2131300986;
-            SingleUploadImageLayout ullFaultPic = (SingleUploadImageLayout) k_2.n(rootView, id);
+            SingleUploadImageLayout ullFaultPic = (SingleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
             if (ullFaultPic == null) {
                 break missingId;
             }
@@ -109,7 +109,7 @@ public final class ItemDraraTroCompensateInfoBinding implements ViewBinding {
             id = 2131300988;
             // ullFaultVideo is held as a SingleUploadImageLayout, like the two picture slots.
             // Another widget type at this ID throws ClassCastException.
-            SingleUploadImageLayout ullFaultVideo = (SingleUploadImageLayout) k_2.n(rootView, id);
+            SingleUploadImageLayout ullFaultVideo = (SingleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
             if (ullFaultVideo == null) {
                 break missingId;
             }

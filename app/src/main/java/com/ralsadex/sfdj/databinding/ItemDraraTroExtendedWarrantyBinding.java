@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -57,13 +57,13 @@ public final class ItemDraraTroExtendedWarrantyBinding implements ViewBinding {
             // This ID is read from the imported R class. It must match the ID used in the inflated
             // layout, or the lookup yields null and bind throws.
             id = R.id.edtPhone;
-            RightEditTextLayout edtPhone = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout edtPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtPhone == null) {
                 break missingId;
             }
 
             id = 2131298152;
-            LeftRightLayout lrlExtendedWarrantyType = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlExtendedWarrantyType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlExtendedWarrantyType == null) {
                 break missingId;
             }

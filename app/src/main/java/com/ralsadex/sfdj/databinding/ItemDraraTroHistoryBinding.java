@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -31,7 +31,7 @@ public final class ItemDraraTroHistoryBinding implements ViewBinding
      * Otherwise it throws rather than return a partly filled binding.
      */
     public static ItemDraraTroHistoryBinding bind(final View view) {
-        final RecyclerView recyclerView = k_2.n(view, R.id.rvContent);
+        final RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rvContent);
         if (recyclerView != null) {
             // The cast throws ClassCastException if the layout root is any other type.
             return new ItemDraraTroHistoryBinding((RLinearLayout)view, recyclerView);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
@@ -37,13 +37,13 @@ public final class ItemDraraTroImgBinding implements ViewBinding
      */
     public static ItemDraraTroImgBinding bind(final View view) {
         int id;
-        final View child = k_2.n(view, R.id.divider);
+        final View child = ViewBindings.findChildViewById(view, R.id.divider);
         if (child != null) {
-            final RImageView rImageView = k_2.n(view, R.id.ivItemFeedback);
+            final RImageView rImageView = ViewBindings.findChildViewById(view, R.id.ivItemFeedback);
             if (rImageView != null) {
-                final RelativeLayout relativeLayout = k_2.n(view, R.id.rlItemFeedbackDel);
+                final RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlItemFeedbackDel);
                 if (relativeLayout != null) {
-                    final TextView textView = k_2.n(view, R.id.tvTips);
+                    final TextView textView = ViewBindings.findChildViewById(view, R.id.tvTips);
                     if (textView != null) {
                         // The cast throws ClassCastException if the layout root is not a
                         // ConstraintLayout.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -90,53 +90,53 @@ public final class ItemDraraTroProductBinding implements ViewBinding
         // outermost if has no else branch, and the initial value must stay in step with the first
         // lookup.
         int id = R.id.buyLayout;
-        final LinearLayout linearLayout = k_2.n(view, R.id.buyLayout);
+        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.buyLayout);
         if (linearLayout != null) {
-            final LinearLayout linearLayout2 = k_2.n(view, R.id.defectLayout);
+            final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.defectLayout);
             if (linearLayout2 != null) {
                 // edtBarcode is a ScanRightEditTextLayout, not one of the RightEditTextLayout
                 // fields that follow. Its declared type here must match the view in the layout.
-                final ScanRightEditTextLayout scanRightEditTextLayout = k_2.n(view, R.id.edtBarcode);
+                final ScanRightEditTextLayout scanRightEditTextLayout = ViewBindings.findChildViewById(view, R.id.edtBarcode);
                 if (scanRightEditTextLayout != null) {
-                    final RightEditTextLayout rightEditTextLayout = k_2.n(view, R.id.edtBuyShop);
+                    final RightEditTextLayout rightEditTextLayout = ViewBindings.findChildViewById(view, R.id.edtBuyShop);
                     if (rightEditTextLayout != null) {
-                        final RightEditTextLayout rightEditTextLayout2 = k_2.n(view, R.id.edtConcaveDiameter);
+                        final RightEditTextLayout rightEditTextLayout2 = ViewBindings.findChildViewById(view, R.id.edtConcaveDiameter);
                         if (rightEditTextLayout2 != null) {
                             // edtDefectRemark is the only RightMaterialEditTextLayout. The edt
                             // lookups on either side of it use RightEditTextLayout.
-                            final RightMaterialEditTextLayout rightMaterialEditTextLayout = k_2.n(view, R.id.edtDefectRemark);
+                            final RightMaterialEditTextLayout rightMaterialEditTextLayout = ViewBindings.findChildViewById(view, R.id.edtDefectRemark);
                             if (rightMaterialEditTextLayout != null) {
-                                final RightEditTextLayout rightEditTextLayout3 = k_2.n(view, R.id.edtPaintPeelingDiameter);
+                                final RightEditTextLayout rightEditTextLayout3 = ViewBindings.findChildViewById(view, R.id.edtPaintPeelingDiameter);
                                 if (rightEditTextLayout3 != null) {
-                                    final RightEditTextLayout rightEditTextLayout4 = k_2.n(view, R.id.edtPurchaseAmount);
+                                    final RightEditTextLayout rightEditTextLayout4 = ViewBindings.findChildViewById(view, R.id.edtPurchaseAmount);
                                     if (rightEditTextLayout4 != null) {
-                                        final RightEditTextLayout rightEditTextLayout5 = k_2.n(view, R.id.edtScratchSize);
+                                        final RightEditTextLayout rightEditTextLayout5 = ViewBindings.findChildViewById(view, R.id.edtScratchSize);
                                         if (rightEditTextLayout5 != null) {
-                                            final LeftRightLayout leftRightLayout = k_2.n(view, R.id.lrlBigItemCat);
+                                            final LeftRightLayout leftRightLayout = ViewBindings.findChildViewById(view, R.id.lrlBigItemCat);
                                             if (leftRightLayout != null) {
-                                                final LeftRightLayout leftRightLayout2 = k_2.n(view, R.id.lrlBrand);
+                                                final LeftRightLayout leftRightLayout2 = ViewBindings.findChildViewById(view, R.id.lrlBrand);
                                                 if (leftRightLayout2 != null) {
-                                                    final LeftRightLayout leftRightLayout3 = k_2.n(view, R.id.lrlBuyChannel);
+                                                    final LeftRightLayout leftRightLayout3 = ViewBindings.findChildViewById(view, R.id.lrlBuyChannel);
                                                     if (leftRightLayout3 != null) {
-                                                        final LeftRightLayout leftRightLayout4 = k_2.n(view, R.id.lrlBuyTime);
+                                                        final LeftRightLayout leftRightLayout4 = ViewBindings.findChildViewById(view, R.id.lrlBuyTime);
                                                         if (leftRightLayout4 != null) {
-                                                            final LeftRightLayout leftRightLayout5 = k_2.n(view, R.id.lrlDefectStandard);
+                                                            final LeftRightLayout leftRightLayout5 = ViewBindings.findChildViewById(view, R.id.lrlDefectStandard);
                                                             if (leftRightLayout5 != null) {
-                                                                final LeftRightLayout leftRightLayout6 = k_2.n(view, R.id.lrlDefectType);
+                                                                final LeftRightLayout leftRightLayout6 = ViewBindings.findChildViewById(view, R.id.lrlDefectType);
                                                                 if (leftRightLayout6 != null) {
-                                                                    final LeftRightLayout leftRightLayout7 = k_2.n(view, R.id.lrlFault);
+                                                                    final LeftRightLayout leftRightLayout7 = ViewBindings.findChildViewById(view, R.id.lrlFault);
                                                                     if (leftRightLayout7 != null) {
-                                                                        final LeftRightLayout leftRightLayout8 = k_2.n(view, R.id.lrlGuarantee);
+                                                                        final LeftRightLayout leftRightLayout8 = ViewBindings.findChildViewById(view, R.id.lrlGuarantee);
                                                                         if (leftRightLayout8 != null) {
-                                                                            final LeftRightLayout leftRightLayout9 = k_2.n(view, R.id.lrlProductModel);
+                                                                            final LeftRightLayout leftRightLayout9 = ViewBindings.findChildViewById(view, R.id.lrlProductModel);
                                                                             if (leftRightLayout9 != null) {
-                                                                                final LeftRightLayout leftRightLayout10 = k_2.n(view, R.id.lrlPurchaseVoucherType);
+                                                                                final LeftRightLayout leftRightLayout10 = ViewBindings.findChildViewById(view, R.id.lrlPurchaseVoucherType);
                                                                                 if (leftRightLayout10 != null) {
-                                                                                    final LeftRightLayout leftRightLayout11 = k_2.n(view, R.id.lrlSmallItemCat);
+                                                                                    final LeftRightLayout leftRightLayout11 = ViewBindings.findChildViewById(view, R.id.lrlSmallItemCat);
                                                                                     if (leftRightLayout11 != null) {
-                                                                                        final RightYesNoLayout rightYesNoLayout = k_2.n(view, R.id.rynPurchaseVoucher);
+                                                                                        final RightYesNoLayout rightYesNoLayout = ViewBindings.findChildViewById(view, R.id.rynPurchaseVoucher);
                                                                                         if (rightYesNoLayout != null) {
-                                                                                            final SingleUploadImageLayout singleUploadImageLayout = k_2.n(view, R.id.ullBuyPic);
+                                                                                            final SingleUploadImageLayout singleUploadImageLayout = ViewBindings.findChildViewById(view, R.id.ullBuyPic);
                                                                                             if (singleUploadImageLayout != null) {
                                                                                                 // The root cast throws ClassCastException if the
                                                                                                 // inflated root is not a LinearLayout. A binding

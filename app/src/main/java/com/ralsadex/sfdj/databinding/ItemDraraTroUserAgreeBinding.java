@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.SingleUploadImageLayout;
@@ -49,19 +49,19 @@ public final class ItemDraraTroUserAgreeBinding implements ViewBinding
      */
     public static ItemDraraTroUserAgreeBinding bind(final View view) {
         int id;
-        final View child = k_2.n(view, R.id.divider);
+        final View child = ViewBindings.findChildViewById(view, R.id.divider);
         if (child != null) {
-            final LeftRightLayout leftRightLayout = k_2.n(view, R.id.lrlRemark);
+            final LeftRightLayout leftRightLayout = ViewBindings.findChildViewById(view, R.id.lrlRemark);
             if (leftRightLayout != null) {
-                final LeftRightLayout leftRightLayout2 = k_2.n(view, R.id.lrlType);
+                final LeftRightLayout leftRightLayout2 = ViewBindings.findChildViewById(view, R.id.lrlType);
                 if (leftRightLayout2 != null) {
-                    final LeftRightLayout leftRightLayout3 = k_2.n(view, R.id.lrlUserAgree);
+                    final LeftRightLayout leftRightLayout3 = ViewBindings.findChildViewById(view, R.id.lrlUserAgree);
                     if (leftRightLayout3 != null) {
-                        final TextView textView = k_2.n(view, R.id.tvDate);
+                        final TextView textView = ViewBindings.findChildViewById(view, R.id.tvDate);
                         if (textView != null) {
-                            final SingleUploadImageLayout singleUploadImageLayout = k_2.n(view, R.id.ullIDPic);
+                            final SingleUploadImageLayout singleUploadImageLayout = ViewBindings.findChildViewById(view, R.id.ullIDPic);
                             if (singleUploadImageLayout != null) {
-                                final SingleUploadImageLayout singleUploadImageLayout2 = k_2.n(view, R.id.ullVoucherPic);
+                                final SingleUploadImageLayout singleUploadImageLayout2 = ViewBindings.findChildViewById(view, R.id.ullVoucherPic);
                                 if (singleUploadImageLayout2 != null) {
                                     // Throws ClassCastException if the root is not a LinearLayout.
                                     // All seven children are non-null here.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -44,18 +44,18 @@ public final class ItemDraraTroUserAgreeEditBinding implements ViewBinding
      */
     public static ItemDraraTroUserAgreeEditBinding bind(final View view) {
         int id = R.id.lreRemark;
-        final LeftRightEditLayout leftRightEditLayout = k_2.n(view, R.id.lreRemark);
+        final LeftRightEditLayout leftRightEditLayout = ViewBindings.findChildViewById(view, R.id.lreRemark);
         if (leftRightEditLayout != null) {
-            final LeftRightLayout leftRightLayout = k_2.n(view, R.id.lrlType);
+            final LeftRightLayout leftRightLayout = ViewBindings.findChildViewById(view, R.id.lrlType);
             if (leftRightLayout != null) {
                 // Set before the lookup because this branch also has no else. If it moved below
                 // the lookup, a missing rynUserAgree would be reported as lreRemark.
                 id = R.id.rynUserAgree;
-                final RightYesNoLayout rightYesNoLayout = k_2.n(view, R.id.rynUserAgree);
+                final RightYesNoLayout rightYesNoLayout = ViewBindings.findChildViewById(view, R.id.rynUserAgree);
                 if (rightYesNoLayout != null) {
-                    final SingleUploadImageLayout singleUploadImageLayout = k_2.n(view, R.id.ullIDPic);
+                    final SingleUploadImageLayout singleUploadImageLayout = ViewBindings.findChildViewById(view, R.id.ullIDPic);
                     if (singleUploadImageLayout != null) {
-                        final SingleUploadImageLayout singleUploadImageLayout2 = k_2.n(view, R.id.ullVoucherPic);
+                        final SingleUploadImageLayout singleUploadImageLayout2 = ViewBindings.findChildViewById(view, R.id.ullVoucherPic);
                         if (singleUploadImageLayout2 != null) {
                             // Throws ClassCastException if the root is not a LinearLayout.
                             return new ItemDraraTroUserAgreeEditBinding((LinearLayout)view, leftRightEditLayout, leftRightLayout, rightYesNoLayout, singleUploadImageLayout, singleUploadImageLayout2);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -83,19 +83,19 @@ public final class ItemEarlyWarningBinding implements ViewBinding {
     // tvUserAgreedContent, tvUserAgreedTitle, then userAgreedLayout.
     missingId: {
       id = R.id.layoutTime;
-      LeftRightLayout lrlApplyTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlApplyTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlApplyTitle == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.tvUserAgree;
-      TextView tvUserAgreedContent = (TextView) k_2.n(rootView, id);
+      TextView tvUserAgreedContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreedContent == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ItemEarlyWarningBinding implements ViewBinding {
       id = R.id.tvUserAgreedTitle;
       // This is cast to AppCompatTextView, while tvUserAgreedContent is cast only to TextView. The
       // layout must declare a matching widget type for each id.
-      AppCompatTextView tvUserAgreedTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvUserAgreedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreedTitle == null) {
         break missingId;
       }
 
       id = R.id.layoutUserAgree;
-      LinearLayout userAgreedLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout userAgreedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userAgreedLayout == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -55,13 +55,13 @@ public final class ItemEleServMaterialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_ele_serv;
-      LinearLayout llEleServ = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEleServ = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEleServ == null) {
         break missingId;
       }
 
       id = R.id.view_ele_serv_line_03;
-      View viewEleServLine03 = k_2.n(rootView, id);
+      View viewEleServLine03 = ViewBindings.findChildViewById(rootView, id);
       if (viewEleServLine03 == null) {
         break missingId;
       }

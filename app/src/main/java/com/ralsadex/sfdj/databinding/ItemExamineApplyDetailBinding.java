@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -83,43 +83,43 @@ public final class ItemExamineApplyDetailBinding implements ViewBinding {
       // id is set before each lookup so that, after a break, it names the child that was absent.
       // Checks run in field order, so only the first absent child is reported.
       id = R.id.lrlAllFee;
-      LeftRightLayout lrlAllFee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAllFee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAllFee == null) {
         break missingId;
       }
 
       id = R.id.lrlApplyTotalAmount;
-      LeftRightLayout lrlApplyTotalAmount = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlApplyTotalAmount = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlApplyTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.lrlFreight;
-      RightEditTextLayout lrlFreight = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlFreight = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFreight == null) {
         break missingId;
       }
 
       id = R.id.lrlMaintenanceCost;
-      RightEditTextLayout lrlMaintenanceCost = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlMaintenanceCost = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMaintenanceCost == null) {
         break missingId;
       }
 
       id = R.id.lrlOtherFee;
-      RightEditTextLayout lrlOtherFee = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlOtherFee = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOtherFee == null) {
         break missingId;
       }
 
       id = R.id.lrlPartFee;
-      RightEditTextLayout lrlPartFee = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlPartFee = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartFee == null) {
         break missingId;
       }
 
       id = R.id.lrlTestFee;
-      RightEditTextLayout lrlTestFee = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlTestFee = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTestFee == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -59,7 +59,7 @@ public final class ItemExamineApplyTotalAmountBinding implements ViewBinding {
       LinearLayout llAllFee = (LinearLayout) rootView;
 
       id = R.id.lrlAllFee;
-      LeftRightLayout lrlAllFee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAllFee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAllFee == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftLeftLayout;
@@ -57,13 +57,13 @@ public final class ItemExamineInfoBinding implements ViewBinding {
       // tvApplyType is checked before tvExamineResult, so if both are absent the error names
       // tvApplyType.
       id = R.id.tvApplyType;
-      LeftLeftLayout tvApplyType = (LeftLeftLayout) k_2.n(rootView, id);
+      LeftLeftLayout tvApplyType = (LeftLeftLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyType == null) {
         break missingId;
       }
 
       id = R.id.tvExamineResult;
-      LeftLeftLayout tvExamineResult = (LeftLeftLayout) k_2.n(rootView, id);
+      LeftLeftLayout tvExamineResult = (LeftLeftLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvExamineResult == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
@@ -75,13 +75,13 @@ public final class ItemExaminePhotoAttachmentBinding implements ViewBinding {
       LinearLayout llPhotoAttachment = (LinearLayout) rootView;
 
       id = R.id.lrlPhotoAttachment;
-      LeftRightLayout lrlPhotoAttachment = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPhotoAttachment = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPhotoAttachment == null) {
         break missingId;
       }
 
       id = R.id.multiPic;
-      MultipleUploadImageLayout multiPic = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout multiPic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (multiPic == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ItemExaminePhotoAttachmentBinding implements ViewBinding {
       // tvPhotoDes, tvPhotoDes2 and tvPhotoDesRemark share a type. A wrong id here would still
       // bind without error, but to the wrong text view.
       id = R.id.tvPhotoDes;
-      AppCompatTextView tvPhotoDes = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvPhotoDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoDes == null) {
         break missingId;
       }
 
       id = R.id.tvPhotoDes2;
-      AppCompatTextView tvPhotoDes2 = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvPhotoDes2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoDes2 == null) {
         break missingId;
       }
 
       id = R.id.tvPhotoDesRemark;
-      AppCompatTextView tvPhotoDesRemark = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvPhotoDesRemark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoDesRemark == null) {
         break missingId;
       }

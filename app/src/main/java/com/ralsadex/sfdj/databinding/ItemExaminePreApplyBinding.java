@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -90,7 +90,7 @@ public final class ItemExaminePreApplyBinding implements ViewBinding {
       // every field is camelCase. Renaming an id in the layout means changing only the R.id
       // reference, not the field.
       id = R.id.edt_buy_new_equipment_cost;
-      RightEditTextLayout edtBuyNewEquipmentCost = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtBuyNewEquipmentCost = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtBuyNewEquipmentCost == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class ItemExaminePreApplyBinding implements ViewBinding {
       // The edt fields use two different types. Casting a child to the wrong one of
       // RightEditTextLayout and RightMaterialEditTextLayout throws ClassCastException even though
       // the view was found.
-      RightMaterialEditTextLayout edtBuyNewEquipmentModel = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtBuyNewEquipmentModel = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtBuyNewEquipmentModel == null) {
         break missingId;
       }
 
       id = R.id.edtOtherFee;
-      RightEditTextLayout edtOtherFee = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtOtherFee = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtOtherFee == null) {
         break missingId;
       }
 
       id = R.id.edt_replacement_reason;
-      RightMaterialEditTextLayout edtReplacementReason = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtReplacementReason = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtReplacementReason == null) {
         break missingId;
       }
 
       id = R.id.edt_specific_maintenance_instructions;
-      RightMaterialEditTextLayout edtSpecificMaintenanceInstructions = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtSpecificMaintenanceInstructions = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtSpecificMaintenanceInstructions == null) {
         break missingId;
       }
@@ -125,31 +125,31 @@ public final class ItemExaminePreApplyBinding implements ViewBinding {
       // Fields prefixed lr and lrl are all LeftRightLayout. The prefix alone says nothing about
       // the type.
       id = R.id.lr_fault_phenomenon;
-      LeftRightLayout lrFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lr_fault_reason;
-      LeftRightLayout lrFaultReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrFaultReason == null) {
         break missingId;
       }
 
       id = R.id.lrlApplyType;
-      LeftRightLayout lrlApplyType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlApplyType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlApplyType == null) {
         break missingId;
       }
 
       id = R.id.lrlMaintenanceMeasures;
-      LeftRightLayout lrlMaintenanceMeasures = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMaintenanceMeasures = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMaintenanceMeasures == null) {
         break missingId;
       }
 
       id = R.id.lrlMaintenanceNature;
-      LeftRightLayout lrlMaintenanceNature = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMaintenanceNature = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMaintenanceNature == null) {
         break missingId;
       }

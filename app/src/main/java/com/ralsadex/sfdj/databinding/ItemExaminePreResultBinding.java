@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftLeftLayout;
@@ -67,7 +67,7 @@ public final class ItemExaminePreResultBinding implements ViewBinding {
       RLinearLayout cslExaminePreResult = (RLinearLayout) rootView;
 
       id = R.id.llExaminePreResult;
-      LeftRightLayout llExaminePreResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llExaminePreResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExaminePreResult == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class ItemExaminePreResultBinding implements ViewBinding {
       // These two ids also appear in ItemExamineInfoBinding. Changing them in one layout leaves
       // the other binding's lookups unchanged.
       id = R.id.tvApplyType;
-      LeftLeftLayout tvApplyType = (LeftLeftLayout) k_2.n(rootView, id);
+      LeftLeftLayout tvApplyType = (LeftLeftLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyType == null) {
         break missingId;
       }
 
       id = R.id.tvExamineResult;
-      LeftLeftLayout tvExamineResult = (LeftLeftLayout) k_2.n(rootView, id);
+      LeftLeftLayout tvExamineResult = (LeftLeftLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvExamineResult == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -53,7 +53,7 @@ public final class ItemExaminePreTypeBinding implements ViewBinding {
     missingId: {
       // This is the only check, so any missing-view error from this binding names lrlClaimType.
       id = R.id.lrlClaimType;
-      LeftRightLayout lrlClaimType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlClaimType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlClaimType == null) {
         break missingId;
       }

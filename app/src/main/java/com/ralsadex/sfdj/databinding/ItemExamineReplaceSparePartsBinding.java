@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -60,7 +60,7 @@ public final class ItemExamineReplaceSparePartsBinding implements ViewBinding {
 
       // lrlXdReplacePart is the one looked-up child, and a null result throws naming its id.
       id = R.id.lrlXdReplacePart;
-      LeftRightLayout lrlXdReplacePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdReplacePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdReplacePart == null) {
         break missingId;
       }

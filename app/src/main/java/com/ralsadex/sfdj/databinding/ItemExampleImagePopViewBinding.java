@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -59,7 +59,7 @@ public final class ItemExampleImagePopViewBinding implements ViewBinding {
       id = R.id.iv_example_image_pop_view_item;
       // If the view with this id is not an ImageView, this throws ClassCastException rather than
       // the missing-id error.
-      ImageView ivExampleImagePopViewItem = (ImageView) k_2.n(rootView, id);
+      ImageView ivExampleImagePopViewItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExampleImagePopViewItem == null) {
         break missingId;
       }

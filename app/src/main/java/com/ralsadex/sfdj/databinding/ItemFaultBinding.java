@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -55,13 +55,13 @@ public final class ItemFaultBinding implements ViewBinding {
     // A break leaves id on whichever of iv_fault and tv_fault_name came back null first.
     missingId: {
       id = R.id.iv_fault;
-      ImageView ivFault = (ImageView) k_2.n(rootView, id);
+      ImageView ivFault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFault == null) {
         break missingId;
       }
 
       id = R.id.tv_fault_name;
-      TextView tvFaultName = (TextView) k_2.n(rootView, id);
+      TextView tvFaultName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaultName == null) {
         break missingId;
       }

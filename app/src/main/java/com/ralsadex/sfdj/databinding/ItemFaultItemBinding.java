@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -74,38 +74,38 @@ public final class ItemFaultItemBinding implements ViewBinding {
     // set to it, e.g. tv_tcl_fault_method if title and cause were found.
     missingId: {
       id = R.id.leftRightLayout;
-      LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFaultItemTitle == null) {
         break missingId;
       }
 
       id = R.id.leftRightLayout3;
-      LeftRightLayout tvTclFaultCause = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultCause = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultCause == null) {
         break missingId;
       }
 
       id = R.id.leftRightLayout5;
-      LeftRightLayout tvTclFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.leftRightLayout4;
-      LeftRightLayout tvTclFaultParts = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultParts = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultParts == null) {
         break missingId;
       }
 
       id = R.id.leftRightLayout2;
-      LeftRightLayout tvTclFaultPn = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultPn = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultPn == null) {
         break missingId;
       }
 
       id = R.id.view;
       // No cast here, so only absence, not type, can fail this step.
-      View viewTclFault = k_2.n(rootView, id);
+      View viewTclFault = ViewBindings.findChildViewById(rootView, id);
       if (viewTclFault == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.sfdj.R;
 
@@ -73,19 +73,19 @@ public final class ItemFeedbackLayoutBinding implements ViewBinding {
     // for the message below.
     missingId: {
       id = R.id.edt_ifl_right_content;
-      EditText edtIflRightContent = (EditText) k_2.n(rootView, id);
+      EditText edtIflRightContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtIflRightContent == null) {
         break missingId;
       }
 
       id = R.id.tv_ifl_left_title;
-      TextView tvIflLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvIflLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIflLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ifl_tag;
-      TextView tvIflTag = (TextView) k_2.n(rootView, id);
+      TextView tvIflTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIflTag == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,67 +102,67 @@ public final class ItemFenteraFinishOrderCompanyCostBinding implements ViewBindi
     // still set to the failed lookup.
     missingId: {
       id = R.id.cl_finish_order_cost;
-      ConstraintLayout clFinishOrderCost = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clFinishOrderCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFinishOrderCost == null) {
         break missingId;
       }
 
       id = R.id.et_return_order_remarks;
-      TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReturnOrderRemarks == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_company;
-      RecyclerView rlvFinishOrderCompany = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderCompany = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderCompany == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_cost_image;
-      RecyclerView rlvFinishOrderCostImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderCostImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderCostImage == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_company_add;
-      TextView tvFinishOrderCompanyAdd = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCompanyAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCompanyAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_company_sub_title;
-      TextView tvFinishOrderCompanySubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCompanySubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCompanySubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_company_title;
-      TextView tvFinishOrderCompanyTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCompanyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCompanyTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_cost_image_title;
-      LeftRightLayout tvFinishOrderCostImageTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderCostImageTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCostImageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_cost_s_p_title;
-      LeftRightLayout tvFinishOrderCostSPTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderCostSPTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCostSPTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_cost_title;
-      TextView tvFinishOrderCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tvv_finish_order_cost;
-      TextView tvvFinishOrderCost = (TextView) k_2.n(rootView, id);
+      TextView tvvFinishOrderCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvFinishOrderCost == null) {
         break missingId;
       }

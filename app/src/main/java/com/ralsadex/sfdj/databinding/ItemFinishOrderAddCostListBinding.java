@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -73,13 +73,13 @@ public final class ItemFinishOrderAddCostListBinding implements ViewBinding {
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
       id = R.id.iv_item_add_cost;
-      ImageView ivItemAddCost = (ImageView) k_2.n(rootView, id);
+      ImageView ivItemAddCost = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemAddCost == null) {
         break missingId;
       }
 
       id = R.id.tv_item_add_cost_name;
-      TextView tvItemAddCostName = (TextView) k_2.n(rootView, id);
+      TextView tvItemAddCostName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemAddCostName == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public final class ItemFinishOrderAddUnifiedCostListBinding implements ViewBindi
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
       id = R.id.iv_item_add_cost;
-      ImageView ivItemAddCost = (ImageView) k_2.n(rootView, id);
+      ImageView ivItemAddCost = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemAddCost == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ItemFinishOrderAddUnifiedCostListBinding implements ViewBindi
       // Lookups run in field order. When several views are missing, only the first one checked is
       // reported.
       id = R.id.rlv_parts;
-      RecyclerView rlvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvParts == null) {
         break missingId;
       }
 
       id = R.id.tv_item_add_cost_name;
-      TextView tvItemAddCostName = (TextView) k_2.n(rootView, id);
+      TextView tvItemAddCostName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemAddCostName == null) {
         break missingId;
       }

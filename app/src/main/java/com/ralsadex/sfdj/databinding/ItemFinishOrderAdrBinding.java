@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -73,19 +73,19 @@ public final class ItemFinishOrderAdrBinding implements ViewBinding {
     // three views were found.
     missingId: {
       id = R.id.edt_finish_order_site_adr;
-      RightEditTextLayout edtFinishOrderSiteAdr = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtFinishOrderSiteAdr = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderSiteAdr == null) {
         break missingId;
       }
 
       id = R.id.edt_finish_order_site_area;
-      LeftRightLayout edtFinishOrderSiteArea = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout edtFinishOrderSiteArea = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderSiteArea == null) {
         break missingId;
       }
 
       id = R.id.edt_finish_order_site_phone;
-      RightEditTextLayout edtFinishOrderSitePhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtFinishOrderSitePhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderSitePhone == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -118,63 +118,63 @@ public final class ItemFinishOrderAppraisalBBinding implements ViewBinding {
       id = R.id.group_finish_order_appearance_image;
       // A view with this id but a different class throws ClassCastException here rather than the
       // missing-view error.
-      Group groupFinishOrderAppearanceImage = (Group) k_2.n(rootView, id);
+      Group groupFinishOrderAppearanceImage = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFinishOrderAppearanceImage == null) {
         break missingId;
       }
 
       id = R.id.group_finish_order_environment_image;
-      Group groupFinishOrderEnvironmentImage = (Group) k_2.n(rootView, id);
+      Group groupFinishOrderEnvironmentImage = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFinishOrderEnvironmentImage == null) {
         break missingId;
       }
 
       id = R.id.rg_finish_order_is_appearance;
-      RightYesNoLayout rgFinishOrderIsAppearance = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rgFinishOrderIsAppearance = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgFinishOrderIsAppearance == null) {
         break missingId;
       }
 
       id = R.id.rg_finish_order_is_environment;
-      RightYesNoLayout rgFinishOrderIsEnvironment = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rgFinishOrderIsEnvironment = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgFinishOrderIsEnvironment == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_appearance_image;
-      RecyclerView rlvFinishOrderAppearanceImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderAppearanceImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderAppearanceImage == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_environment_image;
-      RecyclerView rlvFinishOrderEnvironmentImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderEnvironmentImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderEnvironmentImage == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_machine_state;
-      LeftRightLayout rlvFinishOrderMachineState = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout rlvFinishOrderMachineState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderMachineState == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_return_reason;
-      LeftRightLayout rlvFinishOrderReturnReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout rlvFinishOrderReturnReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderReturnReason == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_appearance_image_example;
       RightExampleLayout tvFinishOrderAppearanceImageExample =
-          (RightExampleLayout) k_2.n(rootView, id);
+          (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderAppearanceImageExample == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_environment_image_example;
       RightExampleLayout tvFinishOrderEnvironmentImageExample =
-          (RightExampleLayout) k_2.n(rootView, id);
+          (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderEnvironmentImageExample == null) {
         break missingId;
       }

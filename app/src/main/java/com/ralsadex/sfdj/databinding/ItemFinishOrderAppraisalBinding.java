@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,31 +145,31 @@ public final class ItemFinishOrderAppraisalBinding implements ViewBinding {
     // layout may therefore reveal further missing ids one run at a time.
     missingId: {
       id = R.id.edt_finish_order_annex;
-      RightEditTextLayout edtFinishOrderAnnex = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtFinishOrderAnnex = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderAnnex == null) {
         break missingId;
       }
 
       id = R.id.group_finish_order_pack_image;
-      Group groupFinishOrderPackImage = (Group) k_2.n(rootView, id);
+      Group groupFinishOrderPackImage = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFinishOrderPackImage == null) {
         break missingId;
       }
 
       id = R.id.rg_finish_order_is_annex;
-      RightYesNoLayout rgFinishOrderIsAnnex = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rgFinishOrderIsAnnex = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgFinishOrderIsAnnex == null) {
         break missingId;
       }
 
       id = R.id.rg_finish_order_is_electrify;
-      RightYesNoLayout rgFinishOrderIsElectrify = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rgFinishOrderIsElectrify = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgFinishOrderIsElectrify == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_electric_check_image;
-      RecyclerView rlvFinishOrderElectricCheckImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderElectricCheckImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderElectricCheckImage == null) {
         break missingId;
       }
@@ -178,63 +178,63 @@ public final class ItemFinishOrderAppraisalBinding implements ViewBinding {
       // both must exist in the layout.
       id = R.id.rlv_finish_order_electric_check_image_example;
       RightExampleLayout rlvFinishOrderElectricCheckImageExample =
-          (RightExampleLayout) k_2.n(rootView, id);
+          (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderElectricCheckImageExample == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_electrify_image;
-      RecyclerView rlvFinishOrderElectrifyImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderElectrifyImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderElectrifyImage == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_electrify_image_example;
       RightExampleLayout rlvFinishOrderElectrifyImageExample =
-          (RightExampleLayout) k_2.n(rootView, id);
+          (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderElectrifyImageExample == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_fault_image;
-      RecyclerView rlvFinishOrderFaultImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderFaultImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderFaultImage == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_fault_image_example;
       RightExampleLayout rlvFinishOrderFaultImageExample =
-          (RightExampleLayout) k_2.n(rootView, id);
+          (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderFaultImageExample == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_pack_image;
-      RecyclerView rlvFinishOrderPackImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderPackImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderPackImage == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_appraisal_title;
-      LeftRightLayout tvFinishOrderAppraisalTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderAppraisalTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderAppraisalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_electrify;
-      LeftRightLayout tvFinishOrderElectrify = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderElectrify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderElectrify == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_guarantee_type;
-      RightYesNoLayout tvFinishOrderGuaranteeType = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvFinishOrderGuaranteeType = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeType == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_pack_image_example;
-      RightExampleLayout tvFinishOrderPackImageExample = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvFinishOrderPackImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPackImageExample == null) {
         break missingId;
       }

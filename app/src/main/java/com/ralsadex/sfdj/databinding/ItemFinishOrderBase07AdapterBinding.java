@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -170,115 +170,115 @@ public final class ItemFinishOrderBase07AdapterBinding implements ViewBinding {
       id = R.id.clFinishOrderPartOldItem;
       // The cast follows the field type. A view with this id but of another class fails here with
       // ClassCastException, not with the missing-view message.
-      ConstraintLayout clFinishOrderPartOldItem = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clFinishOrderPartOldItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFinishOrderPartOldItem == null) {
         break missingId;
       }
 
       id = R.id.clOldItem;
-      ConstraintLayout clOldItem = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clOldItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clOldItem == null) {
         break missingId;
       }
 
       id = R.id.ivFinishOrderPartItemOldTitle;
-      ImageView ivFinishOrderPartItemOldTitle = (ImageView) k_2.n(rootView, id);
+      ImageView ivFinishOrderPartItemOldTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinishOrderPartItemOldTitle == null) {
         break missingId;
       }
 
       id = R.id.ivFinishOrderPartItemTitle;
-      ImageView ivFinishOrderPartItemTitle = (ImageView) k_2.n(rootView, id);
+      ImageView ivFinishOrderPartItemTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinishOrderPartItemTitle == null) {
         break missingId;
       }
 
       id = R.id.llNewItem;
-      LinearLayoutCompat llNewItem = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llNewItem = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llNewItem == null) {
         break missingId;
       }
 
       id = R.id.rlFinishOrderExchangeItemDel;
-      RelativeLayout rlFinishOrderExchangeItemDel = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlFinishOrderExchangeItemDel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFinishOrderExchangeItemDel == null) {
         break missingId;
       }
 
       id = R.id.rlFinishOrderPartItemDel;
-      RTextView rlFinishOrderPartItemDel = (RTextView) k_2.n(rootView, id);
+      RTextView rlFinishOrderPartItemDel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (rlFinishOrderPartItemDel == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderExchangeItemBigName;
-      TextView tvFinishOrderExchangeItemBigName = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderExchangeItemBigName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderExchangeItemBigName == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderExchangeItemPrice;
-      TextView tvFinishOrderExchangeItemPrice = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderExchangeItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderExchangeItemPrice == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderExchangeItemQut;
-      TextView tvFinishOrderExchangeItemQut = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderExchangeItemQut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderExchangeItemQut == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderExchangeItemSmallName;
-      TextView tvFinishOrderExchangeItemSmallName = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderExchangeItemSmallName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderExchangeItemSmallName == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPartItemBigCode;
-      TextView tvFinishOrderPartItemBigCode = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderPartItemBigCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPartItemBigCode == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPartItemBigName;
-      TextView tvFinishOrderPartItemBigName = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderPartItemBigName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPartItemBigName == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPartItemBigSN;
-      TextView tvFinishOrderPartItemBigSN = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderPartItemBigSN = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPartItemBigSN == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPartItemPrice;
-      TextView tvFinishOrderPartItemPrice = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderPartItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPartItemPrice == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPartItemQut;
-      TextView tvFinishOrderPartItemQut = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderPartItemQut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPartItemQut == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPartItemSmallCode;
-      TextView tvFinishOrderPartItemSmallCode = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderPartItemSmallCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPartItemSmallCode == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPartItemSmallName;
-      TextView tvFinishOrderPartItemSmallName = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderPartItemSmallName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPartItemSmallName == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPartItemSmallSN;
-      TextView tvFinishOrderPartItemSmallSN = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderPartItemSmallSN = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPartItemSmallSN == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -105,43 +105,43 @@ public final class ItemFinishOrderBaseBinding implements ViewBinding {
     // steps changes which missing id gets reported when several are absent.
     missingId: {
       id = R.id.tvBuySource;
-      LeftRightLayout tvBuySource = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvBuySource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBuySource == null) {
         break missingId;
       }
 
       id = R.id.tvDemandSource;
-      LeftRightLayout tvDemandSource = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvDemandSource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDemandSource == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderBaseTitle;
-      LeftRightLayout tvFinishOrderBaseTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderBaseTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderBaseTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderReadPhone;
-      RightEditTextLayout tvFinishOrderReadPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvFinishOrderReadPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderReadPhone == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderReadPhoneInfoSource;
-      LeftRightLayout tvFinishOrderReadPhoneInfoSource = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderReadPhoneInfoSource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderReadPhoneInfoSource == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderServMode;
-      LeftRightLayout tvFinishOrderServMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderServMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderServMode == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderServType;
-      LeftRightLayout tvFinishOrderServType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderServType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderServType == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
@@ -140,86 +140,86 @@ public final class ItemFinishOrderBxAppraisalBinding implements ViewBinding {
     // still holding the failed lookup.
     missingId: {
       id = 2131296435;
-      RLinearLayout authLayout1 = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout authLayout1 = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (authLayout1 == null) {
         break missingId;
       }
 
       id = 2131296974;
       // This is typed as plain View, so any view class under this id is accepted without a cast.
-      View electricCheckPicsDivider = k_2.n(rootView, id);
+      View electricCheckPicsDivider = ViewBindings.findChildViewById(rootView, id);
       if (electricCheckPicsDivider == null) {
         break missingId;
       }
 
       id = 2131298048;
-      LeftRightLayout lrlAnnexState = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAnnexState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAnnexState == null) {
         break missingId;
       }
 
       id = 2131298049;
-      LeftRightLayout lrlAppearanceFixFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAppearanceFixFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAppearanceFixFault == null) {
         break missingId;
       }
 
       id = 2131298050;
-      RightYesNoLayout lrlAppearanceState = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout lrlAppearanceState = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAppearanceState == null) {
         break missingId;
       }
 
       id = 2131298134;
-      LeftRightLayout lrlElectricCheckFixFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlElectricCheckFixFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlElectricCheckFixFault == null) {
         break missingId;
       }
 
       id = 2131298199;
-      LeftRightLayout lrlInstallState = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlInstallState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlInstallState == null) {
         break missingId;
       }
 
       id = 2131298271;
-      LeftRightLayout lrlPackingCrateState = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPackingCrateState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPackingCrateState == null) {
         break missingId;
       }
 
       id = 2131299125;
-      RightYesNoLayout rynElectricCheckState = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynElectricCheckState = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynElectricCheckState == null) {
         break missingId;
       }
 
       id = 2131299129;
-      RightYesNoLayout rynInstallEnvironment = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynInstallEnvironment = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynInstallEnvironment == null) {
         break missingId;
       }
 
       id = 2131299804;
-      TextView tvElectricCheckPicsTips = (TextView) k_2.n(rootView, id);
+      TextView tvElectricCheckPicsTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvElectricCheckPicsTips == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131300968;
-      MultipleUploadImageLayout uilAppearancePics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout uilAppearancePics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilAppearancePics == null) {
         break missingId;
       }
 
       id = 2131300969;
-      MultipleUploadImageLayout uilElectricCheckPics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout uilElectricCheckPics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilElectricCheckPics == null) {
         break missingId;
       }
@@ -227,31 +227,31 @@ public final class ItemFinishOrderBxAppraisalBinding implements ViewBinding {
       id = 2131300970;
       // This is a single-image layout, unlike the multi-image uilElectricCheckPics above. A
       // different class under this id makes the cast fail.
-      UploadImageLayout uilElectricCheckPics2 = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout uilElectricCheckPics2 = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilElectricCheckPics2 == null) {
         break missingId;
       }
 
       id = 2131300971;
-      UploadImageLayout uilEnvironmentPics = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout uilEnvironmentPics = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilEnvironmentPics == null) {
         break missingId;
       }
 
       id = 2131300972;
-      MultipleUploadImageLayout uilLogisticsTrackingPics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout uilLogisticsTrackingPics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilLogisticsTrackingPics == null) {
         break missingId;
       }
 
       id = 2131300973;
-      MultipleUploadImageLayout uilNoiseVideo = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout uilNoiseVideo = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilNoiseVideo == null) {
         break missingId;
       }
 
       id = 2131300974;
-      MultipleUploadImageLayout uilPackingCratePics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout uilPackingCratePics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilPackingCratePics == null) {
         break missingId;
       }

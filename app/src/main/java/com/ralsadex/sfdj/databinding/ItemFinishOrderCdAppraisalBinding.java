@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
@@ -134,103 +134,103 @@ public final class ItemFinishOrderCdAppraisalBinding implements ViewBinding {
       // These id values match those used for the same field names in
       // ItemFinishOrderBxAppraisalBinding.
       id = 2131296435;
-      RLinearLayout authLayout1 = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout authLayout1 = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (authLayout1 == null) {
         break missingId;
       }
 
       id = 2131296436;
-      RLinearLayout authLayout2 = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout authLayout2 = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (authLayout2 == null) {
         break missingId;
       }
 
       id = 2131298048;
-      LeftRightLayout lrlAnnexState = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAnnexState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAnnexState == null) {
         break missingId;
       }
 
       id = 2131298049;
-      LeftRightLayout lrlAppearanceFixFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAppearanceFixFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAppearanceFixFault == null) {
         break missingId;
       }
 
       id = 2131298050;
-      RightYesNoLayout lrlAppearanceState = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout lrlAppearanceState = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAppearanceState == null) {
         break missingId;
       }
 
       id = 2131298134;
-      LeftRightLayout lrlElectricCheckFixFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlElectricCheckFixFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlElectricCheckFixFault == null) {
         break missingId;
       }
 
       id = 2131298199;
-      LeftRightLayout lrlInstallState = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlInstallState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlInstallState == null) {
         break missingId;
       }
 
       id = 2131298271;
-      LeftRightLayout lrlPackingCrateState = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPackingCrateState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPackingCrateState == null) {
         break missingId;
       }
 
       id = 2131298393;
-      LeftRightLayout lrlUnpackingPersonnel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlUnpackingPersonnel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlUnpackingPersonnel == null) {
         break missingId;
       }
 
       id = 2131298763;
-      RightMaterialEditTextLayout retAttachRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout retAttachRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retAttachRemark == null) {
         break missingId;
       }
 
       id = 2131299125;
-      RightYesNoLayout rynElectricCheckState = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynElectricCheckState = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynElectricCheckState == null) {
         break missingId;
       }
 
       id = 2131299129;
-      RightYesNoLayout rynInstallEnvironment = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynInstallEnvironment = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynInstallEnvironment == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131300968;
-      MultipleUploadImageLayout uilAppearancePics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout uilAppearancePics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilAppearancePics == null) {
         break missingId;
       }
 
       id = 2131300969;
-      MultipleUploadImageLayout uilElectricCheckPics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout uilElectricCheckPics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilElectricCheckPics == null) {
         break missingId;
       }
 
       id = 2131300971;
-      UploadImageLayout uilEnvironmentPics = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout uilEnvironmentPics = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilEnvironmentPics == null) {
         break missingId;
       }
 
       id = 2131300974;
-      MultipleUploadImageLayout uilPackingCratePics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout uilPackingCratePics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (uilPackingCratePics == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -73,31 +73,31 @@ public final class ItemFinishOrderCdSfLogisticsBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296889;
-      ScanRightEditTextLayout edtInvoiceNo = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtInvoiceNo = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtInvoiceNo == null) {
         break missingId;
       }
 
       id = 2131298284;
-      LeftRightLayout lrlPassOnSheetPicTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPassOnSheetPicTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPassOnSheetPicTitle == null) {
         break missingId;
       }
 
       id = 2131298782;
-      RightEditTextLayout retLogisticsCompany = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLogisticsCompany = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLogisticsCompany == null) {
         break missingId;
       }
 
       id = 2131298783;
-      RightEditTextLayout retLogisticsNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLogisticsNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLogisticsNo == null) {
         break missingId;
       }
 
       id = 2131298940;
-      RecyclerView rlvPassOnSheetPic = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPassOnSheetPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPassOnSheetPic == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -116,49 +116,49 @@ public final class ItemFinishOrderCheckMachineBinding implements ViewBinding {
         // was missing and the error message points at it. Keep each assignment paired with its
         // lookup when reordering or adding views.
         int id = R.id.group_package_is_normal;
-        Group groupPackageIsNormal = (Group) k_2.n(rootView, R.id.group_package_is_normal);
+        Group groupPackageIsNormal = (Group) ViewBindings.findChildViewById(rootView, R.id.group_package_is_normal);
         if (groupPackageIsNormal != null) {
             id = R.id.package_is_normal_layout;
-            RLinearLayout packageIsNormalLayout = (RLinearLayout) k_2.n(rootView, R.id.package_is_normal_layout);
+            RLinearLayout packageIsNormalLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, R.id.package_is_normal_layout);
             if (packageIsNormalLayout != null) {
                 id = R.id.rlv_finish_order_electric_check_image;
-                RecyclerView rlvFinishOrderElectricCheckImage = (RecyclerView) k_2.n(rootView, R.id.rlv_finish_order_electric_check_image);
+                RecyclerView rlvFinishOrderElectricCheckImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_finish_order_electric_check_image);
                 if (rlvFinishOrderElectricCheckImage != null) {
                     id = R.id.rlv_finish_order_electric_check_image_example;
-                    RightExampleLayout rlvFinishOrderElectricCheckImageExample = (RightExampleLayout) k_2.n(rootView, R.id.rlv_finish_order_electric_check_image_example);
+                    RightExampleLayout rlvFinishOrderElectricCheckImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.rlv_finish_order_electric_check_image_example);
                     if (rlvFinishOrderElectricCheckImageExample != null) {
                         id = R.id.rlv_finish_order_fault_image;
-                        RecyclerView rlvFinishOrderFaultImage = (RecyclerView) k_2.n(rootView, R.id.rlv_finish_order_fault_image);
+                        RecyclerView rlvFinishOrderFaultImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_finish_order_fault_image);
                         if (rlvFinishOrderFaultImage != null) {
                             id = R.id.rlv_finish_order_fault_image_example;
-                            RightExampleLayout rlvFinishOrderFaultImageExample = (RightExampleLayout) k_2.n(rootView, R.id.rlv_finish_order_fault_image_example);
+                            RightExampleLayout rlvFinishOrderFaultImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.rlv_finish_order_fault_image_example);
                             if (rlvFinishOrderFaultImageExample != null) {
                                 id = R.id.rlv_finish_order_is_check;
-                                RecyclerView rlvFinishOrderIsCheck = (RecyclerView) k_2.n(rootView, R.id.rlv_finish_order_is_check);
+                                RecyclerView rlvFinishOrderIsCheck = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_finish_order_is_check);
                                 if (rlvFinishOrderIsCheck != null) {
                                     id = R.id.rlv_finish_order_return_reason;
-                                    LeftRightLayout rlvFinishOrderReturnReason = (LeftRightLayout) k_2.n(rootView, R.id.rlv_finish_order_return_reason);
+                                    LeftRightLayout rlvFinishOrderReturnReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.rlv_finish_order_return_reason);
                                     if (rlvFinishOrderReturnReason != null) {
                                         id = R.id.rlv_package_is_normal;
-                                        RecyclerView rlvPackageIsNormal = (RecyclerView) k_2.n(rootView, R.id.rlv_package_is_normal);
+                                        RecyclerView rlvPackageIsNormal = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_package_is_normal);
                                         if (rlvPackageIsNormal != null) {
                                             id = R.id.ryn_package_is_normal;
-                                            RightYesNoLayout rynPackageIsNormal = (RightYesNoLayout) k_2.n(rootView, R.id.ryn_package_is_normal);
+                                            RightYesNoLayout rynPackageIsNormal = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.ryn_package_is_normal);
                                             if (rynPackageIsNormal != null) {
                                                 id = R.id.tv_finish_order_check_fault;
-                                                LeftRightLayout tvFinishOrderCheckFault = (LeftRightLayout) k_2.n(rootView, R.id.tv_finish_order_check_fault);
+                                                LeftRightLayout tvFinishOrderCheckFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_check_fault);
                                                 if (tvFinishOrderCheckFault != null) {
                                                     id = R.id.tv_finish_order_check_title;
-                                                    LeftRightLayout tvFinishOrderCheckTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_finish_order_check_title);
+                                                    LeftRightLayout tvFinishOrderCheckTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_check_title);
                                                     if (tvFinishOrderCheckTitle != null) {
                                                         id = R.id.tv_finish_order_is_check;
-                                                        RightYesNoLayout tvFinishOrderIsCheck = (RightYesNoLayout) k_2.n(rootView, R.id.tv_finish_order_is_check);
+                                                        RightYesNoLayout tvFinishOrderIsCheck = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_is_check);
                                                         if (tvFinishOrderIsCheck != null) {
                                                             id = R.id.tv_finish_order_is_check_title;
-                                                            LeftRightLayout tvFinishOrderIsCheckTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_finish_order_is_check_title);
+                                                            LeftRightLayout tvFinishOrderIsCheckTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_is_check_title);
                                                             if (tvFinishOrderIsCheckTitle != null) {
                                                                 id = R.id.tv_package_is_normal_example;
-                                                                RightExampleLayout tvPackageIsNormalExample = (RightExampleLayout) k_2.n(rootView, R.id.tv_package_is_normal_example);
+                                                                RightExampleLayout tvPackageIsNormalExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.tv_package_is_normal_example);
                                                                 if (tvPackageIsNormalExample != null) {
                                                                     // The root is cast only here, after all fifteen
                                                                     // lookups succeed; a root of another type throws

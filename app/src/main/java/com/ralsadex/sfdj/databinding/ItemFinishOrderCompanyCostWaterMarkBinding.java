@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,37 +105,37 @@ public final class ItemFinishOrderCompanyCostWaterMarkBinding implements ViewBin
         // Each id assignment precedes its lookup so that the error names the view that was
         // actually missing; keep them paired.
         int id = R.id.cl_finish_order_cost;
-        ConstraintLayout clFinishOrderCost = (ConstraintLayout) k_2.n(rootView, R.id.cl_finish_order_cost);
+        ConstraintLayout clFinishOrderCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_finish_order_cost);
         if (clFinishOrderCost != null) {
             id = R.id.et_return_order_remarks;
-            TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, R.id.et_return_order_remarks);
+            TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.et_return_order_remarks);
             if (etReturnOrderRemarks != null) {
                 id = R.id.fl_finish_order_cost_image;
-                FrameLayout flFinishOrderCostImage = (FrameLayout) k_2.n(rootView, R.id.fl_finish_order_cost_image);
+                FrameLayout flFinishOrderCostImage = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_finish_order_cost_image);
                 if (flFinishOrderCostImage != null) {
                     id = R.id.rlv_finish_order_company;
-                    RecyclerView rlvFinishOrderCompany = (RecyclerView) k_2.n(rootView, R.id.rlv_finish_order_company);
+                    RecyclerView rlvFinishOrderCompany = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_finish_order_company);
                     if (rlvFinishOrderCompany != null) {
                         id = R.id.tv_finish_order_company_add;
-                        TextView tvFinishOrderCompanyAdd = (TextView) k_2.n(rootView, R.id.tv_finish_order_company_add);
+                        TextView tvFinishOrderCompanyAdd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_company_add);
                         if (tvFinishOrderCompanyAdd != null) {
                             id = R.id.tv_finish_order_company_sub_title;
-                            TextView tvFinishOrderCompanySubTitle = (TextView) k_2.n(rootView, R.id.tv_finish_order_company_sub_title);
+                            TextView tvFinishOrderCompanySubTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_company_sub_title);
                             if (tvFinishOrderCompanySubTitle != null) {
                                 id = R.id.tv_finish_order_company_title;
-                                TextView tvFinishOrderCompanyTitle = (TextView) k_2.n(rootView, R.id.tv_finish_order_company_title);
+                                TextView tvFinishOrderCompanyTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_company_title);
                                 if (tvFinishOrderCompanyTitle != null) {
                                     id = R.id.tv_finish_order_cost_image_title;
-                                    LeftRightLayout tvFinishOrderCostImageTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_finish_order_cost_image_title);
+                                    LeftRightLayout tvFinishOrderCostImageTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_cost_image_title);
                                     if (tvFinishOrderCostImageTitle != null) {
                                         id = R.id.tv_finish_order_cost_s_p_title;
-                                        LeftRightLayout tvFinishOrderCostSPTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_finish_order_cost_s_p_title);
+                                        LeftRightLayout tvFinishOrderCostSPTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_cost_s_p_title);
                                         if (tvFinishOrderCostSPTitle != null) {
                                             id = R.id.tv_finish_order_cost_title;
-                                            TextView tvFinishOrderCostTitle = (TextView) k_2.n(rootView, R.id.tv_finish_order_cost_title);
+                                            TextView tvFinishOrderCostTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_cost_title);
                                             if (tvFinishOrderCostTitle != null) {
                                                 id = R.id.tvv_finish_order_cost;
-                                                TextView tvvFinishOrderCost = (TextView) k_2.n(rootView, R.id.tvv_finish_order_cost);
+                                                TextView tvvFinishOrderCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvv_finish_order_cost);
                                                 if (tvvFinishOrderCost != null) {
                                                     // The root cast comes last, so a
                                                     // non-ConstraintLayout root throws

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.daimajia.swipe.SwipeLayout;
 import com.ralsadex.sfdj.R;
@@ -112,25 +112,25 @@ public final class ItemFinishOrderCost02AdapterBinding implements ViewBinding {
         // Set before its lookup so that a null result reports this id; each later assignment does
         // the same for the next view.
         int id = R.id.edt_cost_adapter_unit_price;
-        TextView edtCostAdapterUnitPrice = (TextView) k_2.n(rootView, R.id.edt_cost_adapter_unit_price);
+        TextView edtCostAdapterUnitPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.edt_cost_adapter_unit_price);
         if (edtCostAdapterUnitPrice != null) {
             id = R.id.iv_cost_adapter_del;
-            TextView ivCostAdapterDel = (TextView) k_2.n(rootView, R.id.iv_cost_adapter_del);
+            TextView ivCostAdapterDel = (TextView) ViewBindings.findChildViewById(rootView, R.id.iv_cost_adapter_del);
             if (ivCostAdapterDel != null) {
                 id = R.id.iv_cost_adapter_unit;
-                ImageView ivCostAdapterUnit = (ImageView) k_2.n(rootView, R.id.iv_cost_adapter_unit);
+                ImageView ivCostAdapterUnit = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cost_adapter_unit);
                 if (ivCostAdapterUnit != null) {
                     id = R.id.iv_cost_adapter_unit_click;
-                    View ivCostAdapterUnitClick = k_2.n(rootView, R.id.iv_cost_adapter_unit_click);
+                    View ivCostAdapterUnitClick = ViewBindings.findChildViewById(rootView, R.id.iv_cost_adapter_unit_click);
                     if (ivCostAdapterUnitClick != null) {
                         id = R.id.iv_cost_adapter_unit_plus;
-                        ImageView ivCostAdapterUnitPlus = (ImageView) k_2.n(rootView, R.id.iv_cost_adapter_unit_plus);
+                        ImageView ivCostAdapterUnitPlus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cost_adapter_unit_plus);
                         if (ivCostAdapterUnitPlus != null) {
                             id = R.id.iv_cost_adapter_unit_sub;
-                            ImageView ivCostAdapterUnitSub = (ImageView) k_2.n(rootView, R.id.iv_cost_adapter_unit_sub);
+                            ImageView ivCostAdapterUnitSub = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cost_adapter_unit_sub);
                             if (ivCostAdapterUnitSub != null) {
                                 id = R.id.ll_cost_adapter_num;
-                                LinearLayout llCostAdapterNum = (LinearLayout) k_2.n(rootView, R.id.ll_cost_adapter_num);
+                                LinearLayout llCostAdapterNum = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_cost_adapter_num);
                                 if (llCostAdapterNum != null) {
                                     // The root is not looked up by id; it is the swipe view
                                     // itself. Its cast sits in the middle of the chain, so a root
@@ -139,22 +139,22 @@ public final class ItemFinishOrderCost02AdapterBinding implements ViewBinding {
                                     // because nothing can be missing.
                                     SwipeLayout swipeCostAdapter = (SwipeLayout) rootView;
                                     id = R.id.tv_aux_material;
-                                    TextView tvAuxMaterial = (TextView) k_2.n(rootView, R.id.tv_aux_material);
+                                    TextView tvAuxMaterial = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_aux_material);
                                     if (tvAuxMaterial != null) {
                                         id = R.id.tv_cost_adapter_amount;
-                                        TextView tvCostAdapterAmount = (TextView) k_2.n(rootView, R.id.tv_cost_adapter_amount);
+                                        TextView tvCostAdapterAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cost_adapter_amount);
                                         if (tvCostAdapterAmount != null) {
                                             id = R.id.tv_cost_adapter_name;
-                                            TextView tvCostAdapterName = (TextView) k_2.n(rootView, R.id.tv_cost_adapter_name);
+                                            TextView tvCostAdapterName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cost_adapter_name);
                                             if (tvCostAdapterName != null) {
                                                 id = R.id.tv_cost_adapter_unit;
-                                                TextView tvCostAdapterUnit = (TextView) k_2.n(rootView, R.id.tv_cost_adapter_unit);
+                                                TextView tvCostAdapterUnit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cost_adapter_unit);
                                                 if (tvCostAdapterUnit != null) {
                                                     id = R.id.tv_cost_adapter_unit_price_title;
-                                                    TextView tvCostAdapterUnitPriceTitle = (TextView) k_2.n(rootView, R.id.tv_cost_adapter_unit_price_title);
+                                                    TextView tvCostAdapterUnitPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cost_adapter_unit_price_title);
                                                     if (tvCostAdapterUnitPriceTitle != null) {
                                                         id = R.id.tv_cost_adapter_unit_qty;
-                                                        TextView tvCostAdapterUnitQty = (TextView) k_2.n(rootView, R.id.tv_cost_adapter_unit_qty);
+                                                        TextView tvCostAdapterUnitQty = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cost_adapter_unit_qty);
                                                         if (tvCostAdapterUnitQty != null) {
                                                             // The same SwipeLayout is passed twice, as root and
                                                             // as swipeCostAdapter.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -120,73 +120,73 @@ public final class ItemFinishOrderCostInfoBinding implements ViewBinding {
       id = R.id.baseInstallFeeLayout;
       // If the layout puts a different view type under this ID, the cast throws ClassCastException
       // rather than the missing-ID error below.
-      RLinearLayout baseInstallFeeLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout baseInstallFeeLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (baseInstallFeeLayout == null) {
         break missingId;
       }
 
       id = R.id.companyCostInfoLayout;
-      RLinearLayout companyCostInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout companyCostInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyCostInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.companyCostRemarkLayout;
-      RLinearLayout companyCostRemarkLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout companyCostRemarkLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyCostRemarkLayout == null) {
         break missingId;
       }
 
       id = R.id.costPicLayout;
-      RLinearLayout costPicLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout costPicLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (costPicLayout == null) {
         break missingId;
       }
 
       id = R.id.rvBaseInstallFee;
-      RecyclerView rvBaseInstallFee = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvBaseInstallFee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBaseInstallFee == null) {
         break missingId;
       }
 
       id = R.id.rvCompanyCost;
-      RecyclerView rvCompanyCost = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvCompanyCost = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCompanyCost == null) {
         break missingId;
       }
 
       id = R.id.rvCostPics;
-      RecyclerView rvCostPics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvCostPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCostPics == null) {
         break missingId;
       }
 
       id = R.id.rvUserCost;
-      RecyclerView rvUserCost = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvUserCost = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUserCost == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyCostRemark;
-      TextView tvCompanyCostRemark = (TextView) k_2.n(rootView, id);
+      TextView tvCompanyCostRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyCostRemark == null) {
         break missingId;
       }
 
       id = R.id.tvUserCostRemark;
-      TextView tvUserCostRemark = (TextView) k_2.n(rootView, id);
+      TextView tvUserCostRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserCostRemark == null) {
         break missingId;
       }
 
       id = R.id.userCostInfoLayout;
-      RLinearLayout userCostInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout userCostInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userCostInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.userCostRemarkLayout;
-      RLinearLayout userCostRemarkLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout userCostRemarkLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userCostRemarkLayout == null) {
         break missingId;
       }

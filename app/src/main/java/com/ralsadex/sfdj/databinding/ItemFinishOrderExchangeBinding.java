@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,7 +68,7 @@ public final class ItemFinishOrderExchangeBinding implements ViewBinding {
     // block reports.
     missingId: {
       id = R.id.rlvFinishOrderExchange;
-      RecyclerView rlvFinishOrderExchange = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderExchange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderExchange == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ItemFinishOrderExchangeBinding implements ViewBinding {
       id = R.id.tvFinishOrderExchangeTitle;
       // Despite the tv prefix, this is a RightExampleLayout. The layout must use that class or a
       // subclass under this ID, or the cast throws ClassCastException.
-      RightExampleLayout tvFinishOrderExchangeTitle = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvFinishOrderExchangeTitle = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderExchangeTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -117,31 +117,31 @@ public final class ItemFinishOrderExchangeJieanBinding implements ViewBinding {
     // always holds the ID of the step that broke out.
     missingId: {
       id = R.id.imgDel;
-      ImageView imgDel = (ImageView) k_2.n(rootView, id);
+      ImageView imgDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDel == null) {
         break missingId;
       }
 
       id = R.id.llJiuJian;
-      LinearLayout llJiuJian = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llJiuJian = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJiuJian == null) {
         break missingId;
       }
 
       id = R.id.llJiuJianSelect;
-      LinearLayout llJiuJianSelect = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llJiuJianSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJiuJianSelect == null) {
         break missingId;
       }
 
       id = R.id.llXinJian;
-      LinearLayout llXinJian = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llXinJian = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llXinJian == null) {
         break missingId;
       }
 
       id = R.id.llXinJianSelect;
-      LinearLayout llXinJianSelect = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llXinJianSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llXinJianSelect == null) {
         break missingId;
       }
@@ -149,7 +149,7 @@ public final class ItemFinishOrderExchangeJieanBinding implements ViewBinding {
       id = R.id.tvJiaGe;
       // LeftRightEditLayout is required under this ID. The tv prefix does not make it a TextView,
       // so swapping the widget breaks the cast.
-      LeftRightEditLayout tvJiaGe = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout tvJiaGe = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvJiaGe == null) {
         break missingId;
       }
@@ -157,37 +157,37 @@ public final class ItemFinishOrderExchangeJieanBinding implements ViewBinding {
       id = R.id.tvJiuJian;
       // tvJiuJian is an AppCompatEditText despite its prefix. A plain TextView in the layout would
       // fail this cast.
-      AppCompatEditText tvJiuJian = (AppCompatEditText) k_2.n(rootView, id);
+      AppCompatEditText tvJiuJian = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJiuJian == null) {
         break missingId;
       }
 
       id = R.id.tvShuLiang;
-      LeftRightEditLayout tvShuLiang = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout tvShuLiang = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShuLiang == null) {
         break missingId;
       }
 
       id = R.id.tvX300;
-      TextView tvX300 = (TextView) k_2.n(rootView, id);
+      TextView tvX300 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvX300 == null) {
         break missingId;
       }
 
       id = R.id.tvXEditTip;
-      TextView tvXEditTip = (TextView) k_2.n(rootView, id);
+      TextView tvXEditTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXEditTip == null) {
         break missingId;
       }
 
       id = R.id.tvXEditTip2;
-      TextView tvXEditTip2 = (TextView) k_2.n(rootView, id);
+      TextView tvXEditTip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXEditTip2 == null) {
         break missingId;
       }
 
       id = R.id.tvXinJian;
-      AppCompatEditText tvXinJian = (AppCompatEditText) k_2.n(rootView, id);
+      AppCompatEditText tvXinJian = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvXinJian == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -112,31 +112,31 @@ public final class ItemFinishOrderExchangeJieanSaveBinding implements ViewBindin
       // The fully qualified R here is the same class as the imported R, so the ID value is the
       // same either way.
       id = com.baidu.idl.face.platform.ui.R.id.etRight;
-      AppCompatEditText etRight = (AppCompatEditText) k_2.n(rootView, id);
+      AppCompatEditText etRight = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRight == null) {
         break missingId;
       }
 
       id = R.id.imgDel;
-      ImageView imgDel = (ImageView) k_2.n(rootView, id);
+      ImageView imgDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDel == null) {
         break missingId;
       }
 
       id = R.id.llJiuJian;
-      LinearLayout llJiuJian = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llJiuJian = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJiuJian == null) {
         break missingId;
       }
 
       id = R.id.llJiuJianSelect;
-      LinearLayout llJiuJianSelect = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llJiuJianSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJiuJianSelect == null) {
         break missingId;
       }
 
       id = R.id.tvJiaGe;
-      LeftRightEditLayout tvJiaGe = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout tvJiaGe = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvJiaGe == null) {
         break missingId;
       }
@@ -144,31 +144,31 @@ public final class ItemFinishOrderExchangeJieanSaveBinding implements ViewBindin
       id = com.baidu.idl.face.platform.ui.R.id.tvLeftTitle;
       // tvLeftTitle must be an AppCompatTextView or a subclass. A plain TextView under this ID
       // throws ClassCastException.
-      AppCompatTextView tvLeftTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvLeftTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShuLiang;
-      LeftRightEditLayout tvShuLiang = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout tvShuLiang = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShuLiang == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvTag;
-      AppCompatTextView tvTag = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tvX300;
-      TextView tvX300 = (TextView) k_2.n(rootView, id);
+      TextView tvX300 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvX300 == null) {
         break missingId;
       }
 
       id = R.id.tvXEditTip;
-      TextView tvXEditTip = (TextView) k_2.n(rootView, id);
+      TextView tvXEditTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXEditTip == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -76,19 +76,19 @@ public final class ItemFinishOrderExchangeMachineBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.edtFinishOrderExchange;
-      ScanRightEditTextLayout edtFinishOrderExchange = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtFinishOrderExchange = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderExchange == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderExchange;
-      LeftRightLayout tvFinishOrderExchange = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderExchange = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderExchange == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderFaultTitle;
-      LeftRightLayout tvFinishOrderFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFaultTitle == null) {
         break missingId;
       }

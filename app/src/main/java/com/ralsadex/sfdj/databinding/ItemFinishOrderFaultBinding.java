@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -79,25 +79,25 @@ public final class ItemFinishOrderFaultBinding implements ViewBinding {
     // faultAddLayout and tvTclFaultMachineAbnormal reports only faultAddLayout.
     missingId: {
       id = R.id.faultAddLayout;
-      RLinearLayout faultAddLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout faultAddLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (faultAddLayout == null) {
         break missingId;
       }
 
       id = R.id.rlvFinishOrderFault;
-      RecyclerView rlvFinishOrderFault = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderFault == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderFaultTitle;
-      LeftRightLayout tvFinishOrderFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTclFaultMachineAbnormal;
-      RightYesNoLayout tvTclFaultMachineAbnormal = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvTclFaultMachineAbnormal = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultMachineAbnormal == null) {
         break missingId;
       }

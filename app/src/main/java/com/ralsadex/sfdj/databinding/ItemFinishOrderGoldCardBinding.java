@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,43 +97,43 @@ public final class ItemFinishOrderGoldCardBinding implements ViewBinding {
     // tvFinishOrderIsGoldCard, the message names tvFinishOrderGoldCardDate.
     missingId: {
       id = R.id.groupFinishOrderGoldCard;
-      Group groupFinishOrderGoldCard = (Group) k_2.n(rootView, id);
+      Group groupFinishOrderGoldCard = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFinishOrderGoldCard == null) {
         break missingId;
       }
 
       id = R.id.rlvFinishOrderGoldCardPic;
-      RecyclerView rlvFinishOrderGoldCardPic = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderGoldCardPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderGoldCardPic == null) {
         break missingId;
       }
 
       id = R.id.rlvFinishOrderGoldCardPicTitle;
-      LeftRightLayout rlvFinishOrderGoldCardPicTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout rlvFinishOrderGoldCardPicTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderGoldCardPicTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoldCardDate;
-      LeftRightLayout tvFinishOrderGoldCardDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoldCardDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoldCardDate == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoldCardNumber;
-      RightEditTextLayout tvFinishOrderGoldCardNumber = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvFinishOrderGoldCardNumber = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoldCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoldCardTitle;
-      LeftRightLayout tvFinishOrderGoldCardTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoldCardTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoldCardTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderIsGoldCard;
-      RightYesNoLayout tvFinishOrderIsGoldCard = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvFinishOrderIsGoldCard = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderIsGoldCard == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -122,67 +122,67 @@ public final class ItemFinishOrderGoodsBinding implements ViewBinding {
     // tvFinishOrderPylonType, the eleventh.
     missingId: {
       id = R.id.edtFinishOrderGoodsInCode;
-      ScanRightEditTextLayout edtFinishOrderGoodsInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtFinishOrderGoodsInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderGoodsInCode == null) {
         break missingId;
       }
 
       id = R.id.edtFinishOrderGoodsOutCode;
-      ScanRightEditTextLayout edtFinishOrderGoodsOutCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtFinishOrderGoodsOutCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderGoodsOutCode == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoodsAttribute;
-      LeftRightLayout tvFinishOrderGoodsAttribute = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoodsAttribute = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoodsAttribute == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoodsBig;
-      LeftRightLayout tvFinishOrderGoodsBig = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoodsBig = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoodsBig == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoodsBrand;
-      LeftRightLayout tvFinishOrderGoodsBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoodsBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoodsBrand == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoodsMode;
-      LeftRightLayout tvFinishOrderGoodsMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoodsMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoodsMode == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoodsPerformance;
-      RightYesNoLayout tvFinishOrderGoodsPerformance = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvFinishOrderGoodsPerformance = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoodsPerformance == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoodsSmall;
-      LeftRightLayout tvFinishOrderGoodsSmall = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoodsSmall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoodsSmall == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGoodsTitle;
-      LeftRightLayout tvFinishOrderGoodsTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoodsTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoodsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderMaintain;
-      LeftRightLayout tvFinishOrderMaintain = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderMaintain = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderMaintain == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderPylonType;
-      LeftRightLayout tvFinishOrderPylonType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderPylonType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderPylonType == null) {
         break missingId;
       }

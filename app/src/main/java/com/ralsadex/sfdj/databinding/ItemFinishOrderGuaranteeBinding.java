@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,61 +123,61 @@ public final class ItemFinishOrderGuaranteeBinding implements ViewBinding {
     // and fails on the last.
     missingId: {
       id = R.id.rlvFinishOrderBuy;
-      RecyclerView rlvFinishOrderBuy = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderBuy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderBuy == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderBuyExample;
-      RightExampleLayout tvFinishOrderBuyExample = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvFinishOrderBuyExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderBuyExample == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGuaranteeAll;
-      LeftRightLayout tvFinishOrderGuaranteeAll = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeAll = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeAll == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGuaranteeBatchNo;
-      RightEditTextLayout tvFinishOrderGuaranteeBatchNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvFinishOrderGuaranteeBatchNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeBatchNo == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGuaranteeCause;
-      LeftRightLayout tvFinishOrderGuaranteeCause = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeCause = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeCause == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGuaranteeDate;
-      LeftRightLayout tvFinishOrderGuaranteeDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeDate == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGuaranteePart;
-      LeftRightLayout tvFinishOrderGuaranteePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteePart == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGuaranteeTitle;
-      LeftRightLayout tvFinishOrderGuaranteeTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGuaranteeType;
-      LeftRightLayout tvFinishOrderGuaranteeType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeType == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderGuaranteeYanBao;
-      LeftRightLayout tvFinishOrderGuaranteeYanBao = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGuaranteeYanBao = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGuaranteeYanBao == null) {
         break missingId;
       }
@@ -185,7 +185,7 @@ public final class ItemFinishOrderGuaranteeBinding implements ViewBinding {
       id = R.id.tvFinishOrderInstallReasonRemark;
       // The lookup result is cast to RightMaterialEditTextLayout. A view with this id but of
       // another class fails with ClassCastException, not the missing-view error.
-      RightMaterialEditTextLayout tvFinishOrderInstallReasonRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout tvFinishOrderInstallReasonRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderInstallReasonRemark == null) {
         break missingId;
       }

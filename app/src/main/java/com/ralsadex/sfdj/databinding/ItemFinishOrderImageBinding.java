@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
@@ -89,31 +89,31 @@ public final class ItemFinishOrderImageBinding implements ViewBinding {
 
       // id is set before each lookup, so after a break it holds the first view that was not found.
       id = 2131297524;
-      RImageView ivItemFinishOrderImage = (RImageView) k_2.n(rootView, id);
+      RImageView ivItemFinishOrderImage = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemFinishOrderImage == null) {
         break missingId;
       }
 
       id = 2131298847;
-      RelativeLayout rlItemFinishOrderImageDel = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlItemFinishOrderImageDel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlItemFinishOrderImageDel == null) {
         break missingId;
       }
 
       id = 2131300104;
-      TextView tvItemFinishOrderImage = (TextView) k_2.n(rootView, id);
+      TextView tvItemFinishOrderImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFinishOrderImage == null) {
         break missingId;
       }
 
       id = 2131300105;
-      ImageView tvItemFinishOrderImageExa = (ImageView) k_2.n(rootView, id);
+      ImageView tvItemFinishOrderImageExa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFinishOrderImageExa == null) {
         break missingId;
       }
 
       id = 2131300106;
-      TextView tvItemFinishOrderImageStar = (TextView) k_2.n(rootView, id);
+      TextView tvItemFinishOrderImageStar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemFinishOrderImageStar == null) {
         break missingId;
       }

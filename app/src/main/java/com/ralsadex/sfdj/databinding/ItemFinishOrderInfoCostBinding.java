@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,19 +75,19 @@ public final class ItemFinishOrderInfoCostBinding implements ViewBinding {
       // Lookups run in field order and stop at the first miss, which leaves id on that view for
       // the exception below.
       id = 2131296704;
-      RLinearLayout costLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout costLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (costLayout == null) {
         break missingId;
       }
 
       id = 2131298935;
-      RecyclerView rlvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvParts == null) {
         break missingId;
       }
 
       id = 2131300098;
-      TextView tvItemAddCostName = (TextView) k_2.n(rootView, id);
+      TextView tvItemAddCostName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemAddCostName == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ItemFinishOrderInfoCostBinding implements ViewBinding {
       // This id comes from the imported face library's R class, not a literal. It must resolve to
       // the same value the layout uses for tvNum.
       id = R.id.tvNum;
-      TextView tvNum = (TextView) k_2.n(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -71,13 +71,13 @@ public final class ItemFinishOrderIsExchangeMachineBinding implements ViewBindin
       // Each id assignment comes before its lookup, so a break leaves id on the view that was
       // missing.
       id = 2131296867;
-      ScanRightEditTextLayout edtFinishOrderIsExchange = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtFinishOrderIsExchange = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderIsExchange == null) {
         break missingId;
       }
 
       id = 2131299949;
-      LeftRightLayout tvFinishOrderIsExchange = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderIsExchange = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderIsExchange == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ItemFinishOrderIsExchangeMachineBinding implements ViewBindin
       id = 2131299950;
       // The cast must match the element type in the layout. Otherwise ClassCastException is thrown
       // in place of the missing-view error.
-      RightYesNoLayout tvFinishOrderIsExchangeTitle = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvFinishOrderIsExchangeTitle = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderIsExchangeTitle == null) {
         break missingId;
       }

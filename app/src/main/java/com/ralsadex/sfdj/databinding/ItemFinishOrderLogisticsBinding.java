@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -63,13 +63,13 @@ public final class ItemFinishOrderLogisticsBinding implements ViewBinding {
     missingId: {
       // Lookups are ordered, so if both views are missing, only retLogisticsCompany is reported.
       id = 2131298782;
-      RightEditTextLayout retLogisticsCompany = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLogisticsCompany = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLogisticsCompany == null) {
         break missingId;
       }
 
       id = 2131298783;
-      RightEditTextLayout retLogisticsNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLogisticsNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLogisticsNo == null) {
         break missingId;
       }

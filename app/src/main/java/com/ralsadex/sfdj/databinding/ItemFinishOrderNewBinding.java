@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -91,7 +91,7 @@ public final class ItemFinishOrderNewBinding implements ViewBinding {
       // Seven required lookups run in order. The first null leaves through the labeled break, so
       // later views are never looked up.
       id = 2131296868;
-      LeftRightLayout edtFinishOrderNewBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout edtFinishOrderNewBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderNewBrand == null) {
         break missingId;
       }
@@ -99,37 +99,37 @@ public final class ItemFinishOrderNewBinding implements ViewBinding {
       id = 2131296869;
       // This cast and the next must match the layout's element types, or ClassCastException is
       // thrown instead of the missing-view error.
-      ScanRightEditTextLayout edtFinishOrderNewInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtFinishOrderNewInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderNewInCode == null) {
         break missingId;
       }
 
       id = 2131296870;
-      ScanRightEditTextLayout edtFinishOrderNewOutCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtFinishOrderNewOutCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderNewOutCode == null) {
         break missingId;
       }
 
       id = 2131299954;
-      LeftRightLayout tvFinishOrderNewBig = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderNewBig = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderNewBig == null) {
         break missingId;
       }
 
       id = 2131299955;
-      LeftRightLayout tvFinishOrderNewMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderNewMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderNewMode == null) {
         break missingId;
       }
 
       id = 2131299957;
-      LeftRightLayout tvFinishOrderNewSmall = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderNewSmall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderNewSmall == null) {
         break missingId;
       }
 
       id = 2131299958;
-      LeftRightLayout tvFinishOrderNewTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderNewTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderNewTitle == null) {
         break missingId;
       }

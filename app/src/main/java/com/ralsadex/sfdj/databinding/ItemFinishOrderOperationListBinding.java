@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -81,31 +81,31 @@ public final class ItemFinishOrderOperationListBinding implements ViewBinding {
       // id is assigned before each lookup, so a break leaves it naming the first view not found.
       // Later views are not checked.
       id = 2131299226;
-      FrameLayout selectLayout01 = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout selectLayout01 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectLayout01 == null) {
         break missingId;
       }
 
       id = 2131299227;
-      FrameLayout selectLayout02 = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout selectLayout02 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectLayout02 == null) {
         break missingId;
       }
 
       id = 2131300188;
-      TextView tvLogistics01 = (TextView) k_2.n(rootView, id);
+      TextView tvLogistics01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogistics01 == null) {
         break missingId;
       }
 
       id = 2131300190;
-      TextView tvLogisticsName = (TextView) k_2.n(rootView, id);
+      TextView tvLogisticsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogisticsName == null) {
         break missingId;
       }
 
       id = 2131300193;
-      TextView tvLogisticsStatus = (TextView) k_2.n(rootView, id);
+      TextView tvLogisticsStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogisticsStatus == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class ItemFinishOrderOperationListBinding implements ViewBinding {
       id = 2131301277;
       // No cast here: viewLine is typed as a plain View, so any view type with this id is
       // accepted.
-      View viewLine = k_2.n(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -154,19 +154,19 @@ public final class ItemFinishOrderOtherBinding implements ViewBinding {
             id = 2131296671;
             // Each cast throws ClassCastException if the view under that id has another type. A
             // null result passes the cast and is caught by the check below.
-            RLinearLayout cmVideoLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout cmVideoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cmVideoLayout == null) {
                 break missingId;
             }
 
             id = 2131297026;
-            TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, id);
+            TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etReturnOrderRemarks == null) {
                 break missingId;
             }
 
             id = 2131297308;
-            View itemCmVideo = k_2.n(rootView, id);
+            View itemCmVideo = ViewBindings.findChildViewById(rootView, id);
             if (itemCmVideo == null) {
                 break missingId;
             }
@@ -175,63 +175,63 @@ public final class ItemFinishOrderOtherBinding implements ViewBinding {
             ItemVideoItemBinding binditemCmVideo = ItemVideoItemBinding.bind(itemCmVideo);
 
             id = 2131297340;
-            View itemLxVideo = k_2.n(rootView, id);
+            View itemLxVideo = ViewBindings.findChildViewById(rootView, id);
             if (itemLxVideo == null) {
                 break missingId;
             }
             ItemVideoItemBinding binditemLxVideo = ItemVideoItemBinding.bind(itemLxVideo);
 
             id = 2131297385;
-            View itemWxVideo = k_2.n(rootView, id);
+            View itemWxVideo = ViewBindings.findChildViewById(rootView, id);
             if (itemWxVideo == null) {
                 break missingId;
             }
             ItemVideoItemBinding binditemWxVideo = ItemVideoItemBinding.bind(itemWxVideo);
 
             id = 2131298241;
-            RightExampleLayout lrlMoveRepairVideo = (RightExampleLayout) k_2.n(rootView, id);
+            RightExampleLayout lrlMoveRepairVideo = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlMoveRepairVideo == null) {
                 break missingId;
             }
 
             id = 2131298309;
-            RightExampleLayout lrlRefrigeratorDoorDisassemblyVideo = (RightExampleLayout) k_2.n(rootView, id);
+            RightExampleLayout lrlRefrigeratorDoorDisassemblyVideo = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlRefrigeratorDoorDisassemblyVideo == null) {
                 break missingId;
             }
 
             id = 2131298317;
-            RightExampleLayout lrlRepairActionVideo = (RightExampleLayout) k_2.n(rootView, id);
+            RightExampleLayout lrlRepairActionVideo = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlRepairActionVideo == null) {
                 break missingId;
             }
 
             id = 2131298454;
-            RLinearLayout lxVideoLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout lxVideoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lxVideoLayout == null) {
                 break missingId;
             }
 
             id = 2131298918;
-            RecyclerView rlvFinishOrderVideo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFinishOrderVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFinishOrderVideo == null) {
                 break missingId;
             }
 
             id = 2131299925;
-            TextView tvFinishOrderFinishTitle = (TextView) k_2.n(rootView, id);
+            TextView tvFinishOrderFinishTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderFinishTitle == null) {
                 break missingId;
             }
 
             id = 2131299960;
-            LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderOtherTitle == null) {
                 break missingId;
             }
 
             id = 2131299975;
-            LeftRightLayout tvFinishOrderSPTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderSPTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderSPTitle == null) {
                 break missingId;
             }
@@ -239,13 +239,13 @@ public final class ItemFinishOrderOtherBinding implements ViewBinding {
             id = 2131301178;
             // The same id is looked up for videoLayout in ItemFinishOrderOtherInfoBinding, so
             // renaming it affects both bindings.
-            RLinearLayout videoLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout videoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoLayout == null) {
                 break missingId;
             }
 
             id = 2131301344;
-            RLinearLayout wxVideoLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout wxVideoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (wxVideoLayout == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -76,19 +76,19 @@ public final class ItemFinishOrderOtherInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131298746;
-            RLinearLayout remarkLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout remarkLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (remarkLayout == null) {
                 break missingId;
             }
 
             id = 2131299110;
-            RecyclerView rvVideo = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvVideo == null) {
                 break missingId;
             }
 
             id = 2131300407;
-            TextView tvRemark = (TextView) k_2.n(rootView, id);
+            TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemark == null) {
                 break missingId;
             }
@@ -96,7 +96,7 @@ public final class ItemFinishOrderOtherInfoBinding implements ViewBinding {
             // This id is also used for videoLayout in ItemFinishOrderOtherBinding, so changing it
             // touches both layouts.
             id = 2131301178;
-            RLinearLayout videoLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout videoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoLayout == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 
@@ -65,13 +65,13 @@ public final class ItemFinishOrderPartsStockAuxMaterialBinding implements ViewBi
         // views are absent, tvAvailableQuantity is reported, since it is checked first.
         missingId: {
             id = 2131299599;
-            TextView tvAvailableQuantity = (TextView) k_2.n(rootView, id);
+            TextView tvAvailableQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAvailableQuantity == null) {
                 break missingId;
             }
 
             id = 2131300334;
-            TextView tvPartName = (TextView) k_2.n(rootView, id);
+            TextView tvPartName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPartName == null) {
                 break missingId;
             }

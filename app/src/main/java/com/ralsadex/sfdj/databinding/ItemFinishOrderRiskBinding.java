@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.igexin.hwp.R;
@@ -165,7 +165,7 @@ public final class ItemFinishOrderRiskBinding implements ViewBinding {
         // reported.
         missingId: {
             id = 2131296570;
-            RLinearLayout bxAppraisalAppLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout bxAppraisalAppLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bxAppraisalAppLayout == null) {
                 break missingId;
             }
@@ -174,37 +174,37 @@ public final class ItemFinishOrderRiskBinding implements ViewBinding {
             // must still match the divider's id in the inflated layout, or the lookup returns
             // null.
             id = R.id.divider;
-            View divider = k_2.n(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = 2131297095;
-            FrameLayout flTclFinishOrderImage = (FrameLayout) k_2.n(rootView, id);
+            FrameLayout flTclFinishOrderImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flTclFinishOrderImage == null) {
                 break missingId;
             }
 
             id = 2131298115;
-            LeftRightLayout lrlDisagreeReason = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlDisagreeReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlDisagreeReason == null) {
                 break missingId;
             }
 
             id = 2131298189;
-            LeftRightLayout lrlIdentificationResult = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlIdentificationResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlIdentificationResult == null) {
                 break missingId;
             }
 
             id = 2131298767;
-            RightEditTextLayout retCompensationAmount = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout retCompensationAmount = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (retCompensationAmount == null) {
                 break missingId;
             }
 
             id = 2131298915;
-            RecyclerView rlvFinishOrderRiskImage = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFinishOrderRiskImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFinishOrderRiskImage == null) {
                 break missingId;
             }
@@ -212,67 +212,67 @@ public final class ItemFinishOrderRiskBinding implements ViewBinding {
             id = 2131299122;
             // Each cast throws ClassCastException if the view under that id is a different type. A
             // null result passes the cast and is caught by the check below.
-            RightYesNoLayout rynAgreeQuickCompensation = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout rynAgreeQuickCompensation = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (rynAgreeQuickCompensation == null) {
                 break missingId;
             }
 
             id = 2131299141;
-            RightYesNoLayout rynIsMeetKitchenInstallation = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout rynIsMeetKitchenInstallation = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (rynIsMeetKitchenInstallation == null) {
                 break missingId;
             }
 
             id = 2131299149;
-            RightYesNoLayout rynIsUserWillInstallation = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout rynIsUserWillInstallation = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (rynIsUserWillInstallation == null) {
                 break missingId;
             }
 
             id = 2131299692;
-            TextView tvCompensationTips = (TextView) k_2.n(rootView, id);
+            TextView tvCompensationTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCompensationTips == null) {
                 break missingId;
             }
 
             id = 2131299945;
-            LeftRightLayout tvFinishOrderHigh = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderHigh = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderHigh == null) {
                 break missingId;
             }
 
             id = 2131299971;
-            LeftRightLayout tvFinishOrderRE = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderRE = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderRE == null) {
                 break missingId;
             }
 
             id = 2131299976;
-            LeftRightLayout tvFinishOrderSceneImage01Title = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderSceneImage01Title = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderSceneImage01Title == null) {
                 break missingId;
             }
 
             id = 2131299977;
-            LeftRightLayout tvFinishOrderSceneSP = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderSceneSP = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderSceneSP == null) {
                 break missingId;
             }
 
             id = 2131299978;
-            LeftRightLayout tvFinishOrderSceneTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvFinishOrderSceneTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderSceneTitle == null) {
                 break missingId;
             }
 
             id = 2131300036;
-            TextView tvIdentificationResultDetail = (TextView) k_2.n(rootView, id);
+            TextView tvIdentificationResultDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIdentificationResultDetail == null) {
                 break missingId;
             }
 
             id = 2131300266;
-            LeftRightLayout tvNoExchangeReason = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvNoExchangeReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvNoExchangeReason == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -84,25 +84,25 @@ public final class ItemFinishOrderSfAppraisalBinding implements ViewBinding {
         // blocks changes which view is reported when several are absent.
         missingId: {
             id = 2131296968;
-            RightEditTextLayout edtWaybillNumber = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout edtWaybillNumber = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtWaybillNumber == null) {
                 break missingId;
             }
 
             id = 2131298062;
-            LeftRightLayout lrlAttachmentRemark = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlAttachmentRemark = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlAttachmentRemark == null) {
                 break missingId;
             }
 
             id = 2131298100;
-            LeftRightLayout lrlDamage = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlDamage = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlDamage == null) {
                 break missingId;
             }
 
             id = 2131298156;
-            LeftRightLayout lrlFault = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlFault == null) {
                 break missingId;
             }
@@ -110,7 +110,7 @@ public final class ItemFinishOrderSfAppraisalBinding implements ViewBinding {
             id = 2131298812;
             // The view under this id must be a RightYesNoLayout or a subclass, or the cast throws
             // ClassCastException.
-            RightYesNoLayout rgAttachment = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout rgAttachment = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (rgAttachment == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -58,13 +58,13 @@ public final class ItemFinishOrderSurveyBinding implements ViewBinding {
      */
     public static ItemFinishOrderSurveyBinding bind(View view) {
         int id = R.id.lrl_survey;
-        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, id);
+        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
         if (leftRightLayout != null) {
             id = R.id.lrl_survey_date;
-            LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, id);
+            LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
             if (leftRightLayout2 != null) {
                 id = R.id.tv_other_remark;
-                LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) k_2.n(view, id);
+                LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) ViewBindings.findChildViewById(view, id);
                 if (leftRightEditLayout != null) {
                     return new ItemFinishOrderSurveyBinding((LinearLayout) view, leftRightLayout, leftRightLayout2, leftRightEditLayout);
                 }

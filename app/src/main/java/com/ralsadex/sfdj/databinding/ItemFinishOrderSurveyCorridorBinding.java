@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -99,46 +99,46 @@ public final class ItemFinishOrderSurveyCorridorBinding implements ViewBinding {
         int id = R.id.detail_layout;
         // A cast throws ClassCastException if the layout gives this id a different widget type. An
         // absent id yields null instead and ends the chain.
-        RLinearLayout rLinearLayout = (RLinearLayout) k_2.n(view, id);
+        RLinearLayout rLinearLayout = (RLinearLayout) ViewBindings.findChildViewById(view, id);
         if (rLinearLayout != null) {
             id = R.id.ivCorridor;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) k_2.n(view, id);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView != null) {
                 id = R.id.ivCorridor_2;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) k_2.n(view, id);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView2 != null) {
                     id = R.id.ivCorridor_3;
-                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) k_2.n(view, id);
+                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                     if (appCompatImageView3 != null) {
                         id = R.id.ivCorridor_4;
-                        AppCompatImageView appCompatImageView4 = (AppCompatImageView) k_2.n(view, id);
+                        AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                         if (appCompatImageView4 != null) {
                             id = R.id.lrl_floor;
-                            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, id);
+                            LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                             if (leftRightLayout != null) {
                                 id = R.id.lrl_stair_railing_diagonal_x;
-                                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, id);
+                                LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                 if (leftRightLayout2 != null) {
                                     id = R.id.lrl_survey_result;
-                                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, id);
+                                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                     if (leftRightLayout3 != null) {
                                         id = R.id.ret_stair_corner_height_h;
-                                        RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) k_2.n(view, id);
+                                        RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) ViewBindings.findChildViewById(view, id);
                                         if (rightEditTextLayout != null) {
                                             id = R.id.ret_stair_corner_wide_a;
-                                            RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) k_2.n(view, id);
+                                            RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) ViewBindings.findChildViewById(view, id);
                                             if (rightEditTextLayout2 != null) {
                                                 id = R.id.ret_stair_railing_deep_b;
-                                                RightEditTextLayout rightEditTextLayout3 = (RightEditTextLayout) k_2.n(view, id);
+                                                RightEditTextLayout rightEditTextLayout3 = (RightEditTextLayout) ViewBindings.findChildViewById(view, id);
                                                 if (rightEditTextLayout3 != null) {
                                                     id = R.id.ryn_is_villa_or_bungalow;
-                                                    RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) k_2.n(view, id);
+                                                    RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) ViewBindings.findChildViewById(view, id);
                                                     if (rightYesNoLayout != null) {
                                                         id = R.id.stair_corner_height_h_layout;
-                                                        RLinearLayout rLinearLayout2 = (RLinearLayout) k_2.n(view, id);
+                                                        RLinearLayout rLinearLayout2 = (RLinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (rLinearLayout2 != null) {
                                                             id = R.id.ull_pic_list;
-                                                            MultipleUploadImageLayout multipleUploadImageLayout = (MultipleUploadImageLayout) k_2.n(view, id);
+                                                            MultipleUploadImageLayout multipleUploadImageLayout = (MultipleUploadImageLayout) ViewBindings.findChildViewById(view, id);
                                                             if (multipleUploadImageLayout != null) {
                                                                 // The passed view becomes rootView, so bind must be
                                                                 // given the layout root itself, and that root must

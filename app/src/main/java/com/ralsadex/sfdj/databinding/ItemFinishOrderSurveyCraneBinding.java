@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -73,25 +73,25 @@ public final class ItemFinishOrderSurveyCraneBinding implements ViewBinding {
      */
     public static ItemFinishOrderSurveyCraneBinding bind(View view) {
         int id = R.id.detail_layout;
-        RLinearLayout rLinearLayout = (RLinearLayout) k_2.n(view, id);
+        RLinearLayout rLinearLayout = (RLinearLayout) ViewBindings.findChildViewById(view, id);
         if (rLinearLayout != null) {
             id = R.id.iv_crane;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) k_2.n(view, id);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView != null) {
                 id = R.id.lrl_survey_result;
-                LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, id);
+                LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                 if (leftRightLayout != null) {
                     id = R.id.ret_valid_window_height_a;
-                    RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) k_2.n(view, id);
+                    RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) ViewBindings.findChildViewById(view, id);
                     if (rightEditTextLayout != null) {
                         id = R.id.ret_valid_window_wide_b;
-                        RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) k_2.n(view, id);
+                        RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) ViewBindings.findChildViewById(view, id);
                         if (rightEditTextLayout2 != null) {
                             id = R.id.ryn_is_agree_with_custom;
-                            RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) k_2.n(view, id);
+                            RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) ViewBindings.findChildViewById(view, id);
                             if (rightYesNoLayout != null) {
                                 id = R.id.ull_pic_list;
-                                MultipleUploadImageLayout multipleUploadImageLayout = (MultipleUploadImageLayout) k_2.n(view, id);
+                                MultipleUploadImageLayout multipleUploadImageLayout = (MultipleUploadImageLayout) ViewBindings.findChildViewById(view, id);
                                 if (multipleUploadImageLayout != null) {
                                     return new ItemFinishOrderSurveyCraneBinding((RLinearLayout) view, rLinearLayout, appCompatImageView, leftRightLayout, rightEditTextLayout, rightEditTextLayout2, rightYesNoLayout, multipleUploadImageLayout);
                                 }

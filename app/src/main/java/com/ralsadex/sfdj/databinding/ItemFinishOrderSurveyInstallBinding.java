@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -118,83 +118,83 @@ public final class ItemFinishOrderSurveyInstallBinding implements ViewBinding {
         // The local names here run one lower than the constructor's: rLinearLayout here is
         // detailLayout, while the constructor's rLinearLayout is the root. Match arguments by the
         // id looked up, not by the number in the name.
-        RLinearLayout rLinearLayout = (RLinearLayout) k_2.n(view, id);
+        RLinearLayout rLinearLayout = (RLinearLayout) ViewBindings.findChildViewById(view, id);
         if (rLinearLayout != null) {
             id = R.id.embed_layout;
-            RLinearLayout rLinearLayout2 = (RLinearLayout) k_2.n(view, id);
+            RLinearLayout rLinearLayout2 = (RLinearLayout) ViewBindings.findChildViewById(view, id);
             if (rLinearLayout2 != null) {
                 id = R.id.ivInstallSurvey;
                 // A cast throws ClassCastException if the layout gives this id another widget
                 // type. Only an absent id yields null.
-                AppCompatImageView appCompatImageView = (AppCompatImageView) k_2.n(view, id);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView != null) {
                     id = R.id.iv_wall_survey;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) k_2.n(view, id);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                     if (appCompatImageView2 != null) {
                         id = R.id.iv_wall_survey2;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) k_2.n(view, id);
+                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                         if (appCompatImageView3 != null) {
                             id = R.id.lrl_install_method;
-                            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, id);
+                            LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                             if (leftRightLayout != null) {
                                 id = R.id.lrl_load_bearing_wall;
-                                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, id);
+                                LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                 if (leftRightLayout2 != null) {
                                     id = R.id.lrl_survey_result;
-                                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, id);
+                                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                     if (leftRightLayout3 != null) {
                                         id = R.id.lrl_survey_title;
-                                        LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, id);
+                                        LeftRightLayout leftRightLayout4 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                         if (leftRightLayout4 != null) {
                                             id = R.id.lrl_wall_decoration;
-                                            LeftRightLayout leftRightLayout5 = (LeftRightLayout) k_2.n(view, id);
+                                            LeftRightLayout leftRightLayout5 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                             if (leftRightLayout5 != null) {
                                                 id = R.id.lrl_wall_survey_result;
-                                                LeftRightLayout leftRightLayout6 = (LeftRightLayout) k_2.n(view, id);
+                                                LeftRightLayout leftRightLayout6 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                                 if (leftRightLayout6 != null) {
                                                     id = R.id.lrl_wall_survey_title;
-                                                    LeftRightLayout leftRightLayout7 = (LeftRightLayout) k_2.n(view, id);
+                                                    LeftRightLayout leftRightLayout7 = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                                     if (leftRightLayout7 != null) {
                                                         // Here the lookup runs before id is updated. That is
                                                         // still correct, because id is set before the null
                                                         // check. The same holds for the next three steps.
                                                         // Code placed between a lookup and its assignment
                                                         // would see the previous view's id.
-                                                        RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) k_2.n(view, R.id.ret_background_wall_embed_height_h);
+                                                        RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) ViewBindings.findChildViewById(view, R.id.ret_background_wall_embed_height_h);
                                                         id = R.id.ret_background_wall_embed_height_h;
                                                         if (rightEditTextLayout != null) {
-                                                            RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) k_2.n(view, R.id.ret_background_wall_embed_length_l);
+                                                            RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) ViewBindings.findChildViewById(view, R.id.ret_background_wall_embed_length_l);
                                                             id = R.id.ret_background_wall_embed_length_l;
                                                             if (rightEditTextLayout2 != null) {
-                                                                RightEditTextLayout rightEditTextLayout3 = (RightEditTextLayout) k_2.n(view, R.id.ret_interval_a);
+                                                                RightEditTextLayout rightEditTextLayout3 = (RightEditTextLayout) ViewBindings.findChildViewById(view, R.id.ret_interval_a);
                                                                 id = R.id.ret_interval_a;
                                                                 if (rightEditTextLayout3 != null) {
-                                                                    RightEditTextLayout rightEditTextLayout4 = (RightEditTextLayout) k_2.n(view, R.id.ret_tv_cabinet_length);
+                                                                    RightEditTextLayout rightEditTextLayout4 = (RightEditTextLayout) ViewBindings.findChildViewById(view, R.id.ret_tv_cabinet_length);
                                                                     id = R.id.ret_tv_cabinet_length;
                                                                     if (rightEditTextLayout4 != null) {
                                                                         id = R.id.ret_tv_cabinet_width;
-                                                                        RightEditTextLayout rightEditTextLayout5 = (RightEditTextLayout) k_2.n(view, id);
+                                                                        RightEditTextLayout rightEditTextLayout5 = (RightEditTextLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (rightEditTextLayout5 != null) {
                                                                             id = R.id.ret_tv_distance_ground_height;
-                                                                            RightEditTextLayout rightEditTextLayout6 = (RightEditTextLayout) k_2.n(view, id);
+                                                                            RightEditTextLayout rightEditTextLayout6 = (RightEditTextLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (rightEditTextLayout6 != null) {
                                                                                 id = R.id.ryn_is_hanging_installing;
-                                                                                RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) k_2.n(view, id);
+                                                                                RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (rightYesNoLayout != null) {
                                                                                     id = R.id.ryn_is_have_TV_cabinet;
-                                                                                    RightYesNoLayout rightYesNoLayout2 = (RightYesNoLayout) k_2.n(view, id);
+                                                                                    RightYesNoLayout rightYesNoLayout2 = (RightYesNoLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (rightYesNoLayout2 != null) {
                                                                                         id = R.id.survey_layout;
-                                                                                        RLinearLayout rLinearLayout3 = (RLinearLayout) k_2.n(view, id);
+                                                                                        RLinearLayout rLinearLayout3 = (RLinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (rLinearLayout3 != null) {
                                                                                             id = R.id.ull_install_pic_list;
-                                                                                            MultipleUploadImageLayout multipleUploadImageLayout = (MultipleUploadImageLayout) k_2.n(view, id);
+                                                                                            MultipleUploadImageLayout multipleUploadImageLayout = (MultipleUploadImageLayout) ViewBindings.findChildViewById(view, id);
                                                                                             if (multipleUploadImageLayout != null) {
                                                                                                 id = R.id.ull_wall_pic_list;
-                                                                                                MultipleUploadImageLayout multipleUploadImageLayout2 = (MultipleUploadImageLayout) k_2.n(view, id);
+                                                                                                MultipleUploadImageLayout multipleUploadImageLayout2 = (MultipleUploadImageLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 if (multipleUploadImageLayout2 != null) {
                                                                                                     id = R.id.wall_survey_layout;
-                                                                                                    RLinearLayout rLinearLayout4 = (RLinearLayout) k_2.n(view, id);
+                                                                                                    RLinearLayout rLinearLayout4 = (RLinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                     if (rLinearLayout4 != null) {
                                                                                                         // The passed view becomes rootView, so bind must be
                                                                                                         // called with the layout root itself, and it must be

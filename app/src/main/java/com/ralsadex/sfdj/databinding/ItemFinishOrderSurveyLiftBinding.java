@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -136,85 +136,85 @@ public final class ItemFinishOrderSurveyLiftBinding implements ViewBinding {
       id = R.id.detailLayout;
       // If a view exists under this id but has another type, this cast throws ClassCastException
       // instead of the missing-view error.
-      RLinearLayout detailLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout detailLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.ivLift;
-      AppCompatImageView ivLift = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivLift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLift == null) {
         break missingId;
       }
 
       id = R.id.ivLiftDoorDiagonalY;
-      AppCompatImageView ivLiftDoorDiagonalY = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivLiftDoorDiagonalY = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiftDoorDiagonalY == null) {
         break missingId;
       }
 
       id = R.id.liftBoxLayout;
-      RLinearLayout liftBoxLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout liftBoxLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liftBoxLayout == null) {
         break missingId;
       }
 
       id = R.id.lrlLiftDoorDiagonalX;
-      LeftRightLayout lrlLiftDoorDiagonalX = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLiftDoorDiagonalX = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLiftDoorDiagonalX == null) {
         break missingId;
       }
 
       id = R.id.lrlSurvey;
-      LeftRightLayout lrlSurvey = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSurvey = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSurvey == null) {
         break missingId;
       }
 
       id = R.id.lrlSurveyResult;
-      LeftRightLayout lrlSurveyResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSurveyResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSurveyResult == null) {
         break missingId;
       }
 
       id = R.id.retLiftBoxDeepC;
-      RightEditTextLayout retLiftBoxDeepC = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLiftBoxDeepC = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLiftBoxDeepC == null) {
         break missingId;
       }
 
       id = R.id.retLiftBoxHeightB;
-      RightEditTextLayout retLiftBoxHeightB = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLiftBoxHeightB = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLiftBoxHeightB == null) {
         break missingId;
       }
 
       id = R.id.retLiftBoxWidthA;
-      RightEditTextLayout retLiftBoxWidthA = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLiftBoxWidthA = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLiftBoxWidthA == null) {
         break missingId;
       }
 
       id = R.id.retLiftDoorDiagonalY;
-      RightEditTextLayout retLiftDoorDiagonalY = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLiftDoorDiagonalY = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLiftDoorDiagonalY == null) {
         break missingId;
       }
 
       id = R.id.rynIsHaveLift;
-      RightYesNoLayout rynIsHaveLift = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsHaveLift = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsHaveLift == null) {
         break missingId;
       }
 
       id = R.id.rynIsPlankProtection;
-      RightYesNoLayout rynIsPlankProtection = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsPlankProtection = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsPlankProtection == null) {
         break missingId;
       }
 
       id = R.id.ullPicList;
-      MultipleUploadImageLayout ullPicList = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullPicList = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPicList == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.CopyEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -161,55 +161,55 @@ public final class ItemFinishOrderSurveyNormalBinding implements ViewBinding {
       // Every lookup below casts to the widget type expected for that id. If the layout declares a
       // different type, the cast throws ClassCastException before the null check is reached.
       id = R.id.tvFinishOrderSurvey01;
-      LeftRightLayout tvFinishOrderSurvey01 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurvey01 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurvey01 == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurvey04;
-      LeftRightLayout tvFinishOrderSurvey04 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurvey04 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurvey04 == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurvey05;
-      LeftRightLayout tvFinishOrderSurvey05 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurvey05 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurvey05 == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyCause;
-      LeftRightLayout tvFinishOrderSurveyCause = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurveyCause = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyCause == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyDate;
-      LeftRightLayout tvFinishOrderSurveyDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurveyDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyDate == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyDoorGap;
-      RightEditTextLayout tvFinishOrderSurveyDoorGap = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvFinishOrderSurveyDoorGap = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyDoorGap == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyDoorMaterial;
-      LeftRightLayout tvFinishOrderSurveyDoorMaterial = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurveyDoorMaterial = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyDoorMaterial == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyEntryMethod01;
-      LeftRightLayout tvFinishOrderSurveyEntryMethod01 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurveyEntryMethod01 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyEntryMethod01 == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyEntryMethod02;
-      LeftRightLayout tvFinishOrderSurveyEntryMethod02 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurveyEntryMethod02 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyEntryMethod02 == null) {
         break missingId;
       }
@@ -217,13 +217,13 @@ public final class ItemFinishOrderSurveyNormalBinding implements ViewBinding {
       // Both guide fields are bound as CopyEditText. Changing their widget type in the layout
       // requires changing these casts and the field types together.
       id = R.id.tvFinishOrderSurveyGuideChang;
-      CopyEditText tvFinishOrderSurveyGuideChang = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText tvFinishOrderSurveyGuideChang = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyGuideChang == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyGuideKuan;
-      CopyEditText tvFinishOrderSurveyGuideKuan = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText tvFinishOrderSurveyGuideKuan = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyGuideKuan == null) {
         break missingId;
       }
@@ -231,43 +231,43 @@ public final class ItemFinishOrderSurveyNormalBinding implements ViewBinding {
       // This id is bound as a LinearLayoutCompat container and the next one as a plain TextView.
       // Each cast must match what the layout declares under that id.
       id = R.id.tvFinishOrderSurveyGuidePlate;
-      LinearLayoutCompat tvFinishOrderSurveyGuidePlate = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat tvFinishOrderSurveyGuidePlate = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyGuidePlate == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyGuidePlateTag;
-      TextView tvFinishOrderSurveyGuidePlateTag = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderSurveyGuidePlateTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyGuidePlateTag == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyInstallEnvironment;
-      LeftRightLayout tvFinishOrderSurveyInstallEnvironment = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurveyInstallEnvironment = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyInstallEnvironment == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyLock;
-      RightEditTextLayout tvFinishOrderSurveyLock = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvFinishOrderSurveyLock = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyLock == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyResult;
-      LeftRightLayout tvFinishOrderSurveyResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurveyResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyResult == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyThickness;
-      RightEditTextLayout tvFinishOrderSurveyThickness = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvFinishOrderSurveyThickness = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyThickness == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderSurveyTitle;
-      LeftRightLayout tvFinishOrderSurveyTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderSurveyTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderSurveyTitle == null) {
         break missingId;
       }

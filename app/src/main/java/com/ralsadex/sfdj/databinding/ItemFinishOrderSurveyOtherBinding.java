@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
@@ -60,7 +60,7 @@ public final class ItemFinishOrderSurveyOtherBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rynIsParkingTruck;
-      RightYesNoLayout rynIsParkingTruck = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsParkingTruck = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsParkingTruck == null) {
         break missingId;
       }

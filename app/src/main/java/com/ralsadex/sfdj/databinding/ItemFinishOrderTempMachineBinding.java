@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -80,25 +80,25 @@ public final class ItemFinishOrderTempMachineBinding implements ViewBinding {
       id = R.id.rlvFinishOrderTemp;
       // Only the RecyclerView is bound here; no adapter or layout manager is set on it in this
       // class.
-      RecyclerView rlvFinishOrderTemp = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderTemp = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderTemp == null) {
         break missingId;
       }
 
       id = R.id.rynNeedTempFlag;
-      RightYesNoLayout rynNeedTempFlag = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynNeedTempFlag = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynNeedTempFlag == null) {
         break missingId;
       }
 
       id = R.id.tempMachineLayout;
-      RLinearLayout tempMachineLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout tempMachineLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tempMachineLayout == null) {
         break missingId;
       }
 
       id = R.id.tvTempMachineImageExample;
-      RightExampleLayout tvTempMachineImageExample = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvTempMachineImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTempMachineImageExample == null) {
         break missingId;
       }

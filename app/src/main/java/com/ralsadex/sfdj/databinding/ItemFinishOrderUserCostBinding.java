@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -129,79 +129,79 @@ public final class ItemFinishOrderUserCostBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clFinishOrderCost;
-      ConstraintLayout clFinishOrderCost = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clFinishOrderCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFinishOrderCost == null) {
         break missingId;
       }
 
       id = R.id.edtFinishOrderActualCost;
-      REditText edtFinishOrderActualCost = (REditText) k_2.n(rootView, id);
+      REditText edtFinishOrderActualCost = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderActualCost == null) {
         break missingId;
       }
 
       id = R.id.rlvFinishOrderCustomer;
-      RecyclerView rlvFinishOrderCustomer = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderCustomer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderCustomer == null) {
         break missingId;
       }
 
       id = R.id.rlvFinishOrderUserCostImage;
-      RecyclerView rlvFinishOrderUserCostImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderUserCostImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderUserCostImage == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderActualCostTitle;
-      TextView tvFinishOrderActualCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderActualCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderActualCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderCostTitle;
-      TextView tvFinishOrderCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderCustomerAdd;
-      TextView tvFinishOrderCustomerAdd = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCustomerAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCustomerAdd == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderCustomerTitle;
-      TextView tvFinishOrderCustomerTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCustomerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCustomerTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderUserCostImageTitle;
-      TextView tvFinishOrderUserCostImageTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderUserCostImageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderUserCostImageTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderUserRemarks;
-      TextInputEditText tvFinishOrderUserRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText tvFinishOrderUserRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderUserRemarks == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderUserRemarksTitle;
-      TextView tvFinishOrderUserRemarksTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderUserRemarksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderUserRemarksTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderUserRemarksTitleTip;
-      TextView tvFinishOrderUserRemarksTitleTip = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderUserRemarksTitleTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderUserRemarksTitleTip == null) {
         break missingId;
       }
 
       id = R.id.tvvFinishOrderCost;
-      TextView tvvFinishOrderCost = (TextView) k_2.n(rootView, id);
+      TextView tvvFinishOrderCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvFinishOrderCost == null) {
         break missingId;
       }

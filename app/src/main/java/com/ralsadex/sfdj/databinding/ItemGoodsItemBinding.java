@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -78,25 +78,25 @@ public final class ItemGoodsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtResidentialGoodsInCode;
-      ScanRightEditTextLayout edtResidentialGoodsInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtResidentialGoodsInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtResidentialGoodsInCode == null) {
         break missingId;
       }
 
       id = R.id.ivResidentialGoods;
-      ImageView ivResidentialGoods = (ImageView) k_2.n(rootView, id);
+      ImageView ivResidentialGoods = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResidentialGoods == null) {
         break missingId;
       }
 
       id = R.id.rlResidentialGoods;
-      RelativeLayout rlResidentialGoods = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlResidentialGoods = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlResidentialGoods == null) {
         break missingId;
       }
 
       id = R.id.tvResidentialGoodsMode;
-      LeftRightLayout tvResidentialGoodsMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGoodsMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGoodsMode == null) {
         break missingId;
       }

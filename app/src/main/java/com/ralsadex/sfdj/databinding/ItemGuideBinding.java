@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.sfdj.R;
 
@@ -58,7 +58,7 @@ public final class ItemGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivGuide;
-      ImageView ivGuide = k_2.n(rootView, id);
+      ImageView ivGuide = ViewBindings.findChildViewById(rootView, id);
       if (ivGuide == null) {
         break missingId;
       }

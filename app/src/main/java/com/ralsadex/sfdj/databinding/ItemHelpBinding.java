@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -70,19 +70,19 @@ public final class ItemHelpBinding implements ViewBinding {
     // Only the first missing id is named; later views are not checked.
     missingId: {
       id = R.id.ivIcon;
-      ImageView ivIcon = k_2.n(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.llContact01;
-      LinearLayout llContact01 = k_2.n(rootView, id);
+      LinearLayout llContact01 = ViewBindings.findChildViewById(rootView, id);
       if (llContact01 == null) {
         break missingId;
       }
 
       id = R.id.tvHelpTypeName;
-      TextView tvHelpName = k_2.n(rootView, id);
+      TextView tvHelpName = ViewBindings.findChildViewById(rootView, id);
       if (tvHelpName == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -73,19 +73,19 @@ public final class ItemHonorAbleAddInfoBinding implements ViewBinding {
     // Stops at the first absent view; its resource name goes into the exception.
     missingId: {
       id = R.id.rvInnerInfo;
-      RecyclerView rvInnerInfo = k_2.n(rootView, id);
+      RecyclerView rvInnerInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvInnerInfo == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      AppCompatTextView tvDel = k_2.n(rootView, id);
+      AppCompatTextView tvDel = ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      LeftRightLayout tvTitle = k_2.n(rootView, id);
+      LeftRightLayout tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -92,43 +92,43 @@ public final class ItemHonorAuthBinding implements ViewBinding {
     // lrlAuthResult and lrlResponsibility are both missing, only lrlAuthResult is reported.
     missingId: {
       id = R.id.lreDetectionDescribe;
-      LeftRightEditLayout lreDetectionDescribe = k_2.n(rootView, id);
+      LeftRightEditLayout lreDetectionDescribe = ViewBindings.findChildViewById(rootView, id);
       if (lreDetectionDescribe == null) {
         break missingId;
       }
 
       id = R.id.lrlAuthResult;
-      LeftRightLayout lrlAuthResult = k_2.n(rootView, id);
+      LeftRightLayout lrlAuthResult = ViewBindings.findChildViewById(rootView, id);
       if (lrlAuthResult == null) {
         break missingId;
       }
 
       id = R.id.lrlIsInvoiceMatching;
-      LeftRightLayout lrlIsInvoiceMatching = k_2.n(rootView, id);
+      LeftRightLayout lrlIsInvoiceMatching = ViewBindings.findChildViewById(rootView, id);
       if (lrlIsInvoiceMatching == null) {
         break missingId;
       }
 
       id = R.id.lrlIsRecoveryOfInvoice;
-      LeftRightLayout lrlIsRecoveryOfInvoice = k_2.n(rootView, id);
+      LeftRightLayout lrlIsRecoveryOfInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lrlIsRecoveryOfInvoice == null) {
         break missingId;
       }
 
       id = R.id.lrlNotThroughReason;
-      LeftRightLayout lrlNotThroughReason = k_2.n(rootView, id);
+      LeftRightLayout lrlNotThroughReason = ViewBindings.findChildViewById(rootView, id);
       if (lrlNotThroughReason == null) {
         break missingId;
       }
 
       id = R.id.lrlRejectReason;
-      LeftRightLayout lrlRejectReason = k_2.n(rootView, id);
+      LeftRightLayout lrlRejectReason = ViewBindings.findChildViewById(rootView, id);
       if (lrlRejectReason == null) {
         break missingId;
       }
 
       id = R.id.lrlResponsibility;
-      LeftRightLayout lrlResponsibility = k_2.n(rootView, id);
+      LeftRightLayout lrlResponsibility = ViewBindings.findChildViewById(rootView, id);
       if (lrlResponsibility == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -70,19 +70,19 @@ public final class ItemHonorBaseMsgBinding implements ViewBinding {
     // Stops at the first missing row; later rows are not checked.
     missingId: {
       id = R.id.lrlInfoSource;
-      LeftRightLayout lrlInfoSource = k_2.n(rootView, id);
+      LeftRightLayout lrlInfoSource = ViewBindings.findChildViewById(rootView, id);
       if (lrlInfoSource == null) {
         break missingId;
       }
 
       id = R.id.lrlSClassify;
-      LeftRightLayout lrlSClassify = k_2.n(rootView, id);
+      LeftRightLayout lrlSClassify = ViewBindings.findChildViewById(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrlService;
-      LeftRightLayout lrlService = k_2.n(rootView, id);
+      LeftRightLayout lrlService = ViewBindings.findChildViewById(rootView, id);
       if (lrlService == null) {
         break missingId;
       }

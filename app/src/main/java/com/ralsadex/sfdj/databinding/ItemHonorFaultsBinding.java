@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -87,37 +87,37 @@ public final class ItemHonorFaultsBinding implements ViewBinding {
     // only the first one missing.
     missingId: {
       id = R.id.lreHolzlk;
-      LeftRightEditLayout lreFaultDescribe = k_2.n(rootView, id);
+      LeftRightEditLayout lreFaultDescribe = ViewBindings.findChildViewById(rootView, id);
       if (lreFaultDescribe == null) {
         break missingId;
       }
 
       id = R.id.lrlDetectionResult;
-      LeftRightLayout lrlDetectionResult = k_2.n(rootView, id);
+      LeftRightLayout lrlDetectionResult = ViewBindings.findChildViewById(rootView, id);
       if (lrlDetectionResult == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultKind;
-      LeftRightLayout lrlFaultPhenomenon = k_2.n(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lrlRepairMethod;
-      LeftRightLayout lrlMeasures = k_2.n(rootView, id);
+      LeftRightLayout lrlMeasures = ViewBindings.findChildViewById(rootView, id);
       if (lrlMeasures == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      AppCompatTextView tvDel = k_2.n(rootView, id);
+      AppCompatTextView tvDel = ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      LeftRightLayout tvTitle = k_2.n(rootView, id);
+      LeftRightLayout tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

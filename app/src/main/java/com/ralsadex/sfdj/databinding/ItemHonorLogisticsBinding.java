@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -66,13 +66,13 @@ public final class ItemHonorLogisticsBinding implements ViewBinding {
     // lrlPart is checked before rvLogistics; the first missing one is reported.
     missingId: {
       id = R.id.lrlPart;
-      LeftRightLayout lrlPart = k_2.n(rootView, id);
+      LeftRightLayout lrlPart = ViewBindings.findChildViewById(rootView, id);
       if (lrlPart == null) {
         break missingId;
       }
 
       id = R.id.rvLogistics;
-      RecyclerView rvLogistics = k_2.n(rootView, id);
+      RecyclerView rvLogistics = ViewBindings.findChildViewById(rootView, id);
       if (rvLogistics == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -78,43 +78,43 @@ public final class ItemHonorProductBinding implements ViewBinding {
       // Checks run in field order, and the first null ends the block. If lrl_big_class and
       // lrl_brand are both absent, only lrl_big_class is named.
       id = R.id.edtProductSn;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_big_class;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrl_brand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee;
-      LeftRightLayout lrlGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuarantee == null) {
         break missingId;
       }
 
       id = R.id.lrl_product_model;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_small_class;
-      LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallClass == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_time;
-      LeftRightLayout tvBuyTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvBuyTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyTime == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,19 +60,19 @@ public final class ItemHonorReturnLogisticBinding implements ViewBinding {
       id = R.id.ivDel;
       // A view found under this id but of another class throws ClassCastException here, before the
       // null check. The missing-view message therefore covers only absent ids.
-      AppCompatImageView ivDel = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.rvPics;
-      RecyclerView rvPics = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPics == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvLogisticsOrder;
-      AppCompatTextView tvInfo = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

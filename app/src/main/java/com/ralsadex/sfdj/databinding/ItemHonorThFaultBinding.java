@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -64,19 +64,19 @@ public final class ItemHonorThFaultBinding implements ViewBinding {
       // Lookup order matters only for the error: the first missing id of the three is the one
       // reported.
       id = R.id.lre_fault_describe;
-      LeftRightEditLayout lreFaultDescribe = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFaultDescribe = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFaultDescribe == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_phenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lrl_measures;
-      LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMeasures = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMeasures == null) {
         break missingId;
       }

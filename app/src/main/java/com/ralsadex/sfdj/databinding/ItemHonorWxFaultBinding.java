@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -49,7 +49,7 @@ public final class ItemHonorWxFaultBinding implements ViewBinding {
     // With one lookup, any exception thrown by bind names rvFaults.
     missingId: {
       id = R.id.rvFaults;
-      RecyclerView rvFaults = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFaults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFaults == null) {
         break missingId;
       }

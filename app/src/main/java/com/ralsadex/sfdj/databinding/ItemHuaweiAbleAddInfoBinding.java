@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -59,13 +59,13 @@ public final class ItemHuaweiAbleAddInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.baidu.idl.face.platform.ui.R.id.rvInnerInfo;
-      RecyclerView rvInnerInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvInnerInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInnerInfo == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tv_del;
-      AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ItemHuaweiAbleAddInfoBinding implements ViewBinding {
       id = R.id.tvTitle;
       // The view under tvTitle must be a LeftRightLayout. Any other view class there throws
       // ClassCastException instead of the missing-view error.
-      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

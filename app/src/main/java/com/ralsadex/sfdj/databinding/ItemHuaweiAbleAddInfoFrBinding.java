@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -53,7 +53,7 @@ public final class ItemHuaweiAbleAddInfoFrBinding implements ViewBinding {
     missingId: {
       // frContainer is the only lookup, so it is the only id an exception here can name.
       id = R.id.frContainer;
-      FrameLayout frContainer = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout frContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frContainer == null) {
         break missingId;
       }

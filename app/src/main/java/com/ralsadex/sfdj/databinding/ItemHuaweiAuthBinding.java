@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -62,19 +62,19 @@ public final class ItemHuaweiAuthBinding implements ViewBinding {
       // This id is checked before lrl_reject_reason and lrl_responsibility, so a layout lacking
       // all three reports lrl_auth_result.
       id = R.id.lrl_auth_result;
-      LeftRightLayout lrlAuthResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAuthResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAuthResult == null) {
         break missingId;
       }
 
       id = R.id.lrl_reject_reason;
-      LeftRightLayout lrlRejectReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlRejectReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlRejectReason == null) {
         break missingId;
       }
 
       id = R.id.lrl_responsibility;
-      LeftRightLayout lrlResponsibility = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlResponsibility = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlResponsibility == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
@@ -67,25 +67,25 @@ public final class ItemHuaweiAzPartsBinding implements ViewBinding {
       id = R.id.is_use_non_standard_guide_vane;
       // ClassCastException here means the id exists but holds another view class. A null result
       // instead leads to the NullPointerException below.
-      TclInfoLineIfLayout isUseNonStandardGuideVane = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout isUseNonStandardGuideVane = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (isUseNonStandardGuideVane == null) {
         break missingId;
       }
 
       id = R.id.is_use_side_gusset_plate;
-      TclInfoLineIfLayout isUseSideGussetPlate = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout isUseSideGussetPlate = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (isUseSideGussetPlate == null) {
         break missingId;
       }
 
       id = R.id.lrl_non_standard_guide_vane;
-      LeftRightLayout lrlNonStandardGuideVane = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNonStandardGuideVane = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNonStandardGuideVane == null) {
         break missingId;
       }
 
       id = R.id.lrl_side_gusset_plate;
-      LeftRightLayout lrlSideGussetPlate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSideGussetPlate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSideGussetPlate == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -61,16 +61,16 @@ public final class ItemHuaweiChangePartBinding implements ViewBinding {
         // i10 always holds the id of the latest lookup, so the exception names the first view that
         // came back null.
         int i10 = R.id.ivDel;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) k_2.n(view, i10);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i10);
         if (appCompatImageView != null) {
             i10 = R.id.tvInfo;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.n(view, i10);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i10);
             if (appCompatTextView != null) {
                 i10 = R.id.tvNewSn;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) k_2.n(view, i10);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i10);
                 if (appCompatTextView2 != null) {
                     i10 = R.id.tvOldSn;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) k_2.n(view, i10);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i10);
                     if (appCompatTextView3 != null) {
                         // The root is cast, so a layout whose root is not a ConstraintLayout
                         // throws ClassCastException here.

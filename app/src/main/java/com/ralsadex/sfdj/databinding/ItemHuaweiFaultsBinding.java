@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -57,16 +57,16 @@ public final class ItemHuaweiFaultsBinding implements ViewBinding {
         // Lookups run in the order lrlFaultPhenomenon, lrlMeasures, tvDel, tvTitle. The first null
         // stops the chain, and its id is the one reported.
         int i10 = R.id.lrlFaultPhenomenon;
-        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, i10);
+        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
         if (leftRightLayout != null) {
             i10 = R.id.lrlMeasures;
-            LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, i10);
+            LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
             if (leftRightLayout2 != null) {
                 i10 = R.id.tvDel;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.n(view, i10);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i10);
                 if (appCompatTextView != null) {
                     i10 = R.id.tvTitle;
-                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, i10);
+                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
                     if (leftRightLayout3 != null) {
                         // tvTitle is cast to LeftRightLayout, so the layout must declare that type
                         // for this id.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,32 +67,32 @@ public final class ItemHuaweiFinishOrderCompanyCostBinding implements ViewBindin
         // Eight lookups run in field order. i10 is reassigned before each one, so a failure always
         // reports the id that was actually missing, not the last id tried.
         int i10 = R.id.llFareTitle;
-        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, i10);
+        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
         if (leftRightLayout != null) {
             // This child is cast to ConstraintLayout; a different tag type in the layout throws
             // ClassCastException rather than the missing-view exception.
             i10 = R.id.llTotalFare;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) k_2.n(view, i10);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i10);
             if (constraintLayout2 != null) {
                 i10 = R.id.llTotalFareTitle;
-                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, i10);
+                LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
                 if (leftRightLayout2 != null) {
                     i10 = R.id.lreFareComment;
-                    LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) k_2.n(view, i10);
+                    LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) ViewBindings.findChildViewById(view, i10);
                     if (leftRightEditLayout != null) {
                         // rvFare and rvPhotos have the same type, so the casts cannot detect
                         // swapped ids. Each lookup must keep its own id.
                         i10 = R.id.rvFare;
-                        RecyclerView recyclerView = (RecyclerView) k_2.n(view, i10);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i10);
                         if (recyclerView != null) {
                             i10 = R.id.rvPhotos;
-                            RecyclerView recyclerView2 = (RecyclerView) k_2.n(view, i10);
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i10);
                             if (recyclerView2 != null) {
                                 i10 = R.id.svContent;
-                                NestedScrollView nestedScrollView = (NestedScrollView) k_2.n(view, i10);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i10);
                                 if (nestedScrollView != null) {
                                     i10 = R.id.tvExpenseVoucherTitle;
-                                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, i10);
+                                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
                                     if (leftRightLayout3 != null) {
                                         // Several arguments share a type (three LeftRightLayouts,
                                         // two RecyclerViews, two ConstraintLayouts), so a

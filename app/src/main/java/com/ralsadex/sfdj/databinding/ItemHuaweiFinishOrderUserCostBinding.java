@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,30 +68,30 @@ public final class ItemHuaweiFinishOrderUserCostBinding implements ViewBinding {
         // The chain starts with etRealTotalFare and ends with tvRealTotalFare. The first null
         // lookup stops it, and i10 then holds that view's id for the message.
         int i10 = R.id.etRealTotalFare;
-        REditText rEditText = (REditText) k_2.n(view, i10);
+        REditText rEditText = (REditText) ViewBindings.findChildViewById(view, i10);
         if (rEditText != null) {
             i10 = R.id.llFareTitle;
-            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, i10);
+            LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
             if (leftRightLayout != null) {
                 i10 = R.id.llTotalFare;
                 // The cast requires a ConstraintLayout under this id; any other type throws
                 // ClassCastException before the null check.
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) k_2.n(view, i10);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i10);
                 if (constraintLayout2 != null) {
                     i10 = R.id.llTotalFareTitle;
-                    LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, i10);
+                    LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
                     if (leftRightLayout2 != null) {
                         i10 = R.id.lreFareComment;
-                        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) k_2.n(view, i10);
+                        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) ViewBindings.findChildViewById(view, i10);
                         if (leftRightEditLayout != null) {
                             i10 = R.id.rvFare;
-                            RecyclerView recyclerView = (RecyclerView) k_2.n(view, i10);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i10);
                             if (recyclerView != null) {
                                 i10 = R.id.svContent;
-                                NestedScrollView nestedScrollView = (NestedScrollView) k_2.n(view, i10);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i10);
                                 if (nestedScrollView != null) {
                                     i10 = R.id.tvRealTotalFare;
-                                    AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.n(view, i10);
+                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i10);
                                     if (appCompatTextView != null) {
                                         // Same-typed arguments (two LeftRightLayouts, two
                                         // ConstraintLayouts) must stay in parameter order, since

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -62,24 +62,24 @@ public final class ItemHuaweiGiftBinding implements ViewBinding {
         // Six lookups in field order. i10 tracks the current id, so the exception names the first
         // missing view.
         int i10 = R.id.rlScanCode;
-        ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) k_2.n(view, i10);
+        ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) ViewBindings.findChildViewById(view, i10);
         if (scanRightEditTextLayout != null) {
             i10 = R.id.tvHuaweiSn;
-            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, i10);
+            LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
             if (leftRightLayout != null) {
                 i10 = R.id.tvHuaweiCode;
-                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, i10);
+                LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
                 if (leftRightLayout2 != null) {
                     i10 = R.id.tvRecycleInfo;
-                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, i10);
+                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
                     if (leftRightLayout3 != null) {
                         i10 = R.id.recycleLayout;
                         // recycleLayout is cast to a plain LinearLayout; the layout must declare a
                         // LinearLayout or subclass for this id.
-                        LinearLayout linearLayout = (LinearLayout) k_2.n(view, i10);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i10);
                         if (linearLayout != null) {
                             i10 = R.id.tvTitle;
-                            LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, i10);
+                            LeftRightLayout leftRightLayout4 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
                             if (leftRightLayout4 != null) {
                                 // Four LeftRightLayout arguments are passed positionally.
                                 // Reordering them compiles but binds the wrong views to

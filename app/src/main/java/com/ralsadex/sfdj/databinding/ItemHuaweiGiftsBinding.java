@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -48,7 +48,7 @@ public final class ItemHuaweiGiftsBinding implements ViewBinding {
     public static ItemHuaweiGiftsBinding bind(View view) {
         // With a single lookup, the id is used directly and no tracking variable is needed for the
         // message.
-        RecyclerView recyclerView = (RecyclerView) k_2.n(view, R.id.rvGifts);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvGifts);
         if (recyclerView != null) {
             return new ItemHuaweiGiftsBinding((LinearLayout) view, recyclerView);
         }

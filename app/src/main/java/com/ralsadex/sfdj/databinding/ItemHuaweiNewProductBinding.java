@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -54,13 +54,13 @@ public final class ItemHuaweiNewProductBinding implements ViewBinding {
         // Lookups run edtProductSn, lrlProductCode, lrlProductModel. i10 keeps the id of the first
         // one that returns null for the message.
         int i10 = R.id.edtProductSn;
-        ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) k_2.n(view, i10);
+        ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) ViewBindings.findChildViewById(view, i10);
         if (scanRightEditTextLayout != null) {
             i10 = R.id.lrlProductCode;
-            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, i10);
+            LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
             if (leftRightLayout != null) {
                 i10 = R.id.lrlProductModel;
-                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, i10);
+                LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
                 if (leftRightLayout2 != null) {
                     // The two LeftRightLayout arguments share a type, so their order must match
                     // the constructor or the fields swap silently.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -52,10 +52,10 @@ public final class ItemHuaweiPartsBinding implements ViewBinding {
     public static ItemHuaweiPartsBinding bind(View view) {
         // lrlPart is checked before rvParts, so if both are missing the exception names lrlPart.
         int i10 = R.id.lrlPart;
-        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, i10);
+        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, i10);
         if (leftRightLayout != null) {
             i10 = R.id.rvParts;
-            RecyclerView recyclerView = (RecyclerView) k_2.n(view, i10);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i10);
             if (recyclerView != null) {
                 // The root cast fails with ClassCastException if the layout root is not a
                 // LinearLayout.

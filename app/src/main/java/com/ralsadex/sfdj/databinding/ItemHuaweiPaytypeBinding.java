@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -71,19 +71,19 @@ public final class ItemHuaweiPaytypeBinding implements ViewBinding {
     // id always holds the last ID tried, so a break reports the first missing view.
     missingId: {
       id = R.id.ivCheck;
-      AppCompatImageView ivCheck = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.ivPayType;
-      AppCompatImageView ivPayType = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivPayType = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayType == null) {
         break missingId;
       }
 
       id = R.id.tvPayTypeTitle;
-      AppCompatTextView tvPayTypeTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvPayTypeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayTypeTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -85,37 +85,37 @@ public final class ItemHuaweiRightsBinding implements ViewBinding {
     // before each lookup, so a failure reports the first row not found.
     missingId: {
       id = R.id.lrl_privilege_end_date;
-      LeftRightLayout lrlPrivilegeEndDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPrivilegeEndDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPrivilegeEndDate == null) {
         break missingId;
       }
 
       id = R.id.lrl_privilege_name;
-      LeftRightLayout lrlPrivilegeName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPrivilegeName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPrivilegeName == null) {
         break missingId;
       }
 
       id = R.id.lrl_privilege_status;
-      LeftRightLayout lrlPrivilegeStatus = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPrivilegeStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPrivilegeStatus == null) {
         break missingId;
       }
 
       id = R.id.lrl_rights;
-      LeftRightLayout lrlRights = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlRights = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlRights == null) {
         break missingId;
       }
 
       id = R.id.lrl_warranty_date;
-      LeftRightLayout lrlWarrantyDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlWarrantyDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlWarrantyDate == null) {
         break missingId;
       }
 
       id = R.id.lrl_warranty_status;
-      LeftRightLayout lrlWarrantyStatus = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlWarrantyStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlWarrantyStatus == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -63,13 +63,13 @@ public final class ItemHuaweiThFaultBinding implements ViewBinding {
     // If both views are missing, only lrlFaultPhenomenon is reported, because it is checked first.
     missingId: {
       id = R.id.lrlFaultPhenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lrlMeasures;
-      LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMeasures = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMeasures == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
@@ -60,7 +60,7 @@ public final class ItemHuaweiWxFaultBinding implements ViewBinding {
     // With a single lookup, a failure always names rvFaults.
     missingId: {
       id = R.id.rvFaults;
-      RecyclerView rvFaults = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFaults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFaults == null) {
         break missingId;
       }

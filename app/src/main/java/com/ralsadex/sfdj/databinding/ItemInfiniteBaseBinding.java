@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -71,19 +71,19 @@ public final class ItemInfiniteBaseBinding implements ViewBinding {
     // the one reported.
     missingId: {
       id = R.id.tv_infinite_base_title;
-      LeftRightLayout tvInfiniteBaseTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvInfiniteBaseTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvInfiniteBaseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_infinite_serv_mode;
-      LeftRightLayout tvInfiniteServMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvInfiniteServMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvInfiniteServMode == null) {
         break missingId;
       }
 
       id = R.id.tv_infinite_serv_type;
-      LeftRightLayout tvInfiniteServType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvInfiniteServType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvInfiniteServType == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -102,61 +102,61 @@ public final class ItemInfiniteCostAdapterBinding implements ViewBinding {
         // view's id, so only the first missing view is reported.
         missingId: {
             id = R.id.add_cost_adapter_0180;
-            ConstraintLayout clHappyPriceContainer = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clHappyPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHappyPriceContainer == null) {
                 break missingId;
             }
 
             id = R.id.add_cost_adapter_0250;
-            TextView edtCostAdapterUnitPrice = (TextView) k_2.n(rootView, id);
+            TextView edtCostAdapterUnitPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (edtCostAdapterUnitPrice == null) {
                 break missingId;
             }
 
             id = R.id.acAdd;
-            ImageView ivCostAdapterUnitPlus = (ImageView) k_2.n(rootView, id);
+            ImageView ivCostAdapterUnitPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCostAdapterUnitPlus == null) {
                 break missingId;
             }
 
             id = R.id.acSub;
-            ImageView ivCostAdapterUnitSub = (ImageView) k_2.n(rootView, id);
+            ImageView ivCostAdapterUnitSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCostAdapterUnitSub == null) {
                 break missingId;
             }
 
             id = R.id.ll_cost_adapter_num;
-            LinearLayout llCostAdapterNum = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llCostAdapterNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCostAdapterNum == null) {
                 break missingId;
             }
 
             id = R.id.add_cost_adapter_0d78;
-            TextView tvCostAdapterAmount = (TextView) k_2.n(rootView, id);
+            TextView tvCostAdapterAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCostAdapterAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvChargeName;
-            TextView tvCostAdapterName = (TextView) k_2.n(rootView, id);
+            TextView tvCostAdapterName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCostAdapterName == null) {
                 break missingId;
             }
 
             id = R.id.tv_cost_adapter_unit;
-            TextView tvCostAdapterUnit = (TextView) k_2.n(rootView, id);
+            TextView tvCostAdapterUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCostAdapterUnit == null) {
                 break missingId;
             }
 
             id = R.id.tv_cost_adapter_unit_price_title;
-            TextView tvCostAdapterUnitPriceTitle = (TextView) k_2.n(rootView, id);
+            TextView tvCostAdapterUnitPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCostAdapterUnitPriceTitle == null) {
                 break missingId;
             }
 
             id = R.id.add_cost_adapter_0d7e;
-            TextView tvCostAdapterUnitQty = (TextView) k_2.n(rootView, id);
+            TextView tvCostAdapterUnitQty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCostAdapterUnitQty == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,13 +61,13 @@ public final class ItemInfiniteExchangeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rlv_infinite_exchange;
-            RecyclerView rlvInfiniteExchange = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvInfiniteExchange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvInfiniteExchange == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_exchange;
-            RightExampleLayout tvInfiniteExchange = (RightExampleLayout) k_2.n(rootView, id);
+            RightExampleLayout tvInfiniteExchange = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteExchange == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -71,13 +71,13 @@ public final class ItemInfiniteFaultBinding implements ViewBinding {
         // view.
         missingId: {
             id = R.id.tv_infinite_fault_01;
-            LeftRightLayout tvInfiniteFault01 = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteFault01 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteFault01 == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_fault_03;
-            LeftRightLayout tvInfiniteFault03 = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteFault03 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteFault03 == null) {
                 break missingId;
             }
@@ -85,13 +85,13 @@ public final class ItemInfiniteFaultBinding implements ViewBinding {
             id = R.id.tv_infinite_fault_exchange;
             // The view under this id must be a RightYesNoLayout. Any other class fails with
             // ClassCastException rather than the missing-view error.
-            RightYesNoLayout tvInfiniteFaultExchange = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout tvInfiniteFaultExchange = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteFaultExchange == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_fault_handle_model;
-            LeftRightLayout tvInfiniteFaultHandleModel = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteFaultHandleModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteFaultHandleModel == null) {
                 break missingId;
             }

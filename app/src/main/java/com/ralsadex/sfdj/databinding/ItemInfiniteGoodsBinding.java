@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -98,55 +98,55 @@ public final class ItemInfiniteGoodsBinding implements ViewBinding {
         // sequence appears in the exception.
         missingId: {
             id = R.id.goods_layout;
-            RLinearLayout goodsLayout = (RLinearLayout) k_2.n(rootView, id);
+            RLinearLayout goodsLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (goodsLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_barcode;
-            ScanRightEditTextLayout tvInfiniteGoodsBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout tvInfiniteGoodsBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsBarcode == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_big;
-            LeftRightLayout tvInfiniteGoodsBig = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGoodsBig = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsBig == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_brand;
-            LeftRightLayout tvInfiniteGoodsBrand = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGoodsBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsBrand == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_buy_date;
-            LeftRightLayout tvInfiniteGoodsBuyDate = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGoodsBuyDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsBuyDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_mode;
-            LeftRightLayout tvInfiniteGoodsMode = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGoodsMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsMode == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_small;
-            LeftRightLayout tvInfiniteGoodsSmall = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGoodsSmall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsSmall == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_title;
-            LeftRightLayout tvInfiniteGoodsTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGoodsTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_warranty;
-            LeftRightLayout tvInfiniteGoodsWarranty = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGoodsWarranty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsWarranty == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -87,31 +87,31 @@ public final class ItemInfiniteInfo2Binding implements ViewBinding {
         // Each null lookup breaks out with id left on that view, which the message below names.
         missingId: {
             id = R.id.edt_infinite_unique_code;
-            ScanRightEditTextLayout edtInfiniteUniqueCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtInfiniteUniqueCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtInfiniteUniqueCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_goods_time;
-            LeftRightLayout tvInfiniteGoodsTime = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGoodsTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGoodsTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_install_JK;
-            RightYesNoLayout tvInfiniteInstallJK = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout tvInfiniteInstallJK = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteInstallJK == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_install_mode;
-            LeftRightLayout tvInfiniteInstallMode = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteInstallMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteInstallMode == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_install_mode_2;
-            LeftRightLayout tvInfiniteInstallMode2 = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteInstallMode2 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteInstallMode2 == null) {
                 break missingId;
             }
@@ -119,13 +119,13 @@ public final class ItemInfiniteInfo2Binding implements ViewBinding {
             id = R.id.tv_infinite_JK_mode;
             // This view is cast to ScanRightEditTextLayout despite the tv prefix, so the layout
             // must use that class for this id.
-            ScanRightEditTextLayout tvInfiniteJKMode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout tvInfiniteJKMode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteJKMode == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_quality;
-            RightYesNoLayout tvInfiniteQuality = (RightYesNoLayout) k_2.n(rootView, id);
+            RightYesNoLayout tvInfiniteQuality = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteQuality == null) {
                 break missingId;
             }

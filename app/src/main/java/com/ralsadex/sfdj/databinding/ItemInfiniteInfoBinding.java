@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -98,55 +98,55 @@ public final class ItemInfiniteInfoBinding implements ViewBinding {
         // message. Later views are not checked.
         missingId: {
             id = R.id.edt_infinite_barcode_1;
-            ScanRightEditTextLayout edtInfiniteBarcode1 = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtInfiniteBarcode1 = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtInfiniteBarcode1 == null) {
                 break missingId;
             }
 
             id = R.id.edt_infinite_barcode_2;
-            ScanRightEditTextLayout edtInfiniteBarcode2 = (ScanRightEditTextLayout) k_2.n(rootView, id);
+            ScanRightEditTextLayout edtInfiniteBarcode2 = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (edtInfiniteBarcode2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_add_serv;
-            LeftRightLayout tvInfiniteAddServ = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteAddServ = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteAddServ == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_ground_wire;
-            LeftRightLayout tvInfiniteGroundWire = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteGroundWire = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteGroundWire == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_install_space;
-            LeftRightLayout tvInfiniteInstallSpace = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteInstallSpace = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteInstallSpace == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_serv_goods;
-            LeftRightLayout tvInfiniteServGoods = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteServGoods = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteServGoods == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_voltage;
-            RightEditTextLayout tvInfiniteVoltage = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout tvInfiniteVoltage = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteVoltage == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_water_pressure;
-            RightEditTextLayout tvInfiniteWaterPressure = (RightEditTextLayout) k_2.n(rootView, id);
+            RightEditTextLayout tvInfiniteWaterPressure = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteWaterPressure == null) {
                 break missingId;
             }
 
             id = R.id.tv_infinite_water_source;
-            LeftRightLayout tvInfiniteWaterSource = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvInfiniteWaterSource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvInfiniteWaterSource == null) {
                 break missingId;
             }

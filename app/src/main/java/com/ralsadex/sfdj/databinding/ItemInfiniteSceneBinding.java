@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -60,7 +60,7 @@ public final class ItemInfiniteSceneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rlvInfiniteSceneImage;
-      RecyclerView rlvInfiniteSceneImage = (RecyclerView) k_2.n(rootView, R.id.rlvInfiniteSceneImage);
+      RecyclerView rlvInfiniteSceneImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlvInfiniteSceneImage);
       if (rlvInfiniteSceneImage == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -87,31 +87,31 @@ public final class ItemIotFaultsBinding implements ViewBinding {
       // Lookups run in field order, so with several views absent the exception names the first of
       // them, such as faultMeasuresLayout before tv_del.
       id = R.id.faultMeasuresLayout;
-      LinearLayout faultMeasuresLayout = (LinearLayout) k_2.n(rootView, R.id.faultMeasuresLayout);
+      LinearLayout faultMeasuresLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.faultMeasuresLayout);
       if (faultMeasuresLayout == null) {
         break missingId;
       }
 
       id = R.id.faultPhenomenonLayout;
-      LinearLayout faultPhenomenonLayout = (LinearLayout) k_2.n(rootView, R.id.faultPhenomenonLayout);
+      LinearLayout faultPhenomenonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.faultPhenomenonLayout);
       if (faultPhenomenonLayout == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_phenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, R.id.lrl_fault_phenomenon);
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_fault_phenomenon);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lrl_measures;
-      LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, R.id.lrl_measures);
+      LeftRightLayout lrlMeasures = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_measures);
       if (lrlMeasures == null) {
         break missingId;
       }
 
       id = R.id.tv_del;
-      AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, R.id.tv_del);
+      AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_del);
       if (tvDel == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class ItemIotFaultsBinding implements ViewBinding {
       id = com.baidu.idl.face.platform.ui.R.id.tvTitle;
       // A view found under this id must be a LeftRightLayout; a wrong type throws
       // ClassCastException instead of the missing-view error.
-      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvTitle);
+      LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -76,25 +76,25 @@ public final class ItemIotReturnPartsBinding implements ViewBinding {
       // Ids are checked in field order, so only the first absent one, e.g. lrl_partCode ahead of
       // tv_copy, appears in the exception.
       id = R.id.lrl_partCode;
-      LeftRightLayout lrlPartCode = (LeftRightLayout) k_2.n(rootView, R.id.lrl_partCode);
+      LeftRightLayout lrlPartCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_partCode);
       if (lrlPartCode == null) {
         break missingId;
       }
 
       id = R.id.lrl_partName;
-      LeftRightLayout lrlPartName = (LeftRightLayout) k_2.n(rootView, R.id.lrl_partName);
+      LeftRightLayout lrlPartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_partName);
       if (lrlPartName == null) {
         break missingId;
       }
 
       id = R.id.lrl_qty;
-      LeftRightLayout lrlQty = (LeftRightLayout) k_2.n(rootView, R.id.lrl_qty);
+      LeftRightLayout lrlQty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_qty);
       if (lrlQty == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = (TextView) k_2.n(rootView, R.id.tv_copy);
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_copy);
       if (tvCopy == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -64,25 +64,25 @@ public final class ItemJalvozoGiftBinding implements ViewBinding {
     // the block is left, and the message names it.
     missingId: {
       id = R.id.lrlSkuName;
-      LeftRightLayout lrlXdGiftName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdGiftName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdGiftName == null) {
         break missingId;
       }
 
       id = R.id.lrlQuantity;
-      LeftRightLayout lrlXdGiftNumber = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdGiftNumber = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdGiftNumber == null) {
         break missingId;
       }
 
       id = R.id.jalvo_zo_gift_adapter_0883;
-      LeftRightEditLayout lrlXdGiftReturnNumber = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlXdGiftReturnNumber = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdGiftReturnNumber == null) {
         break missingId;
       }
 
       id = R.id.lrlSkuNo;
-      LeftRightLayout lrlXdGiftSku = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdGiftSku = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdGiftSku == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -64,7 +64,7 @@ public final class ItemJdueBaseMsgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_sClassify;
-      LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, R.id.lrl_sClassify);
+      LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_sClassify);
       if (lrlSClassify == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ItemJdueBaseMsgBinding implements ViewBinding {
       // Reached only when lrl_sClassify was found; if both are missing the exception names
       // lrl_sClassify.
       id = R.id.lrl_service;
-      LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, R.id.lrl_service);
+      LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_service);
       if (lrlService == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -72,19 +72,19 @@ public final class ItemJdueCheckInfoBinding implements ViewBinding {
       id = R.id.ryn_checkResult;
       // Each found view is cast to its field type, so an id on a different widget class throws
       // ClassCastException rather than the missing-view error.
-      RightYesNoLayout rynCheckResult = (RightYesNoLayout) k_2.n(rootView, R.id.ryn_checkResult);
+      RightYesNoLayout rynCheckResult = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.ryn_checkResult);
       if (rynCheckResult == null) {
         break missingId;
       }
 
       id = R.id.tv_shareCheck_title;
-      LeftRightLayout tvShareCheckTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_shareCheck_title);
+      LeftRightLayout tvShareCheckTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_shareCheck_title);
       if (tvShareCheckTitle == null) {
         break missingId;
       }
 
       id = R.id.ull_checkImg;
-      MultipleUploadImageLayout ullCheckImg = (MultipleUploadImageLayout) k_2.n(rootView, R.id.ull_checkImg);
+      MultipleUploadImageLayout ullCheckImg = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, R.id.ull_checkImg);
       if (ullCheckImg == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -59,7 +59,7 @@ public final class ItemJdueFaultInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_fault;
-      LeftRightLayout lrlFault = (LeftRightLayout) k_2.n(rootView, R.id.lrl_fault);
+      LeftRightLayout lrlFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_fault);
       if (lrlFault == null) {
         break missingId;
       }

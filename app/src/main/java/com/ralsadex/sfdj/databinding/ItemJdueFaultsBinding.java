@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -76,26 +76,26 @@ public final class ItemJdueFaultsBinding implements ViewBinding {
       // Lookups follow field order, so if lrl_fault_phenomenon and tv_del are both absent only
       // lrl_fault_phenomenon is reported.
       id = R.id.lrl_fault_phenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, R.id.lrl_fault_phenomenon);
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_fault_phenomenon);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lrl_measures;
-      LeftRightLayout lrlMeasures = (LeftRightLayout) k_2.n(rootView, R.id.lrl_measures);
+      LeftRightLayout lrlMeasures = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_measures);
       if (lrlMeasures == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, R.id.tvDel);
+      AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvDel);
       if (tvDel == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvTitle;
       // The view under tvTitle must be a LeftRightLayout or the cast throws ClassCastException.
-      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvTitle);
+      LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

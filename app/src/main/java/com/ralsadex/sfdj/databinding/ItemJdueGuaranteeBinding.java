@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -72,19 +72,19 @@ public final class ItemJdueGuaranteeBinding implements ViewBinding {
       // Ids are tried in field order; the first one missing ends the block, so later lookups are
       // skipped and only that id is reported.
       id = R.id.lrl_guaranteeDate;
-      LeftRightLayout lrlGuaranteeDate = (LeftRightLayout) k_2.n(rootView, R.id.lrl_guaranteeDate);
+      LeftRightLayout lrlGuaranteeDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_guaranteeDate);
       if (lrlGuaranteeDate == null) {
         break missingId;
       }
 
       id = R.id.lrl_guaranteeType;
-      LeftRightLayout lrlGuaranteeType = (LeftRightLayout) k_2.n(rootView, R.id.lrl_guaranteeType);
+      LeftRightLayout lrlGuaranteeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_guaranteeType);
       if (lrlGuaranteeType == null) {
         break missingId;
       }
 
       id = R.id.ull_buyPic;
-      MultipleUploadImageLayout ullBuyPic = (MultipleUploadImageLayout) k_2.n(rootView, R.id.ull_buyPic);
+      MultipleUploadImageLayout ullBuyPic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, R.id.ull_buyPic);
       if (ullBuyPic == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -61,7 +61,7 @@ public final class ItemJdueMultiFaultInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_faults;
-      RecyclerView rvFaults = (RecyclerView) k_2.n(rootView, R.id.rv_faults);
+      RecyclerView rvFaults = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_faults);
       if (rvFaults == null) {
         break missingId;
       }

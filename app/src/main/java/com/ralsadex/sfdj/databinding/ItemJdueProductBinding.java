@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -82,31 +82,31 @@ public final class ItemJdueProductBinding implements ViewBinding {
       // Lookups follow field order, so with edt_InCode and lrl_productModel both absent the
       // exception names edt_InCode.
       id = R.id.edt_InCode;
-      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) k_2.n(rootView, R.id.edt_InCode);
+      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_InCode);
       if (edtInCode == null) {
         break missingId;
       }
 
       id = R.id.edt_OutCode;
-      ScanRightEditTextLayout edtOutCode = (ScanRightEditTextLayout) k_2.n(rootView, R.id.edt_OutCode);
+      ScanRightEditTextLayout edtOutCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_OutCode);
       if (edtOutCode == null) {
         break missingId;
       }
 
       id = R.id.lrl_bigClass;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, R.id.lrl_bigClass);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_bigClass);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrl_brand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, R.id.lrl_brand);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_brand);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrl_productModel;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, R.id.lrl_productModel);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_productModel);
       if (lrlProductModel == null) {
         break missingId;
       }

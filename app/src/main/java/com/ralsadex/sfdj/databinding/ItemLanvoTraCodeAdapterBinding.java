@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -29,16 +29,16 @@ public final class ItemLanvoTraCodeAdapterBinding implements ViewBinding {
         int i = 2131296863;
         // The cast runs before the null check. A view of the wrong class throws ClassCastException
         // here instead of the NullPointerException that names the ID.
-        ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) k_2.n(view, 2131296863);
+        ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) ViewBindings.findChildViewById(view, 2131296863);
         if (scanRightEditTextLayout != null) {
             i = 2131296864;
-            RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) k_2.n(view, 2131296864);
+            RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) ViewBindings.findChildViewById(view, 2131296864);
             if (rightEditTextLayout != null) {
                 i = 2131296865;
-                ScanRightEditTextLayout scanRightEditTextLayout2 = (ScanRightEditTextLayout) k_2.n(view, 2131296865);
+                ScanRightEditTextLayout scanRightEditTextLayout2 = (ScanRightEditTextLayout) ViewBindings.findChildViewById(view, 2131296865);
                 if (scanRightEditTextLayout2 != null) {
                     i = 2131296866;
-                    RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) k_2.n(view, 2131296866);
+                    RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) ViewBindings.findChildViewById(view, 2131296866);
                     if (rightEditTextLayout2 != null) {
                         return new ItemLanvoTraCodeAdapterBinding((LinearLayout) view, scanRightEditTextLayout, rightEditTextLayout, scanRightEditTextLayout2, rightEditTextLayout2);
                     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,37 +35,37 @@ public final class ItemLanvoTraFinishOrderCompanyCostBinding implements ViewBind
         int i = 2131296637;
         // This child is a ConstraintLayout like the root but is a separate view. It becomes the
         // second constructor argument, clFinishOrderCost.
-        ConstraintLayout constraintLayout = (ConstraintLayout) k_2.n(view, 2131296637);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296637);
         if (constraintLayout != null) {
             i = 2131297026;
-            TextInputEditText textInputEditText = (TextInputEditText) k_2.n(view, 2131297026);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, 2131297026);
             if (textInputEditText != null) {
                 i = 2131298896;
-                RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131298896);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131298896);
                 if (recyclerView != null) {
                     i = 2131298897;
-                    RecyclerView recyclerView2 = (RecyclerView) k_2.n(view, 2131298897);
+                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, 2131298897);
                     if (recyclerView2 != null) {
                         i = 2131299903;
-                        TextView textView = (TextView) k_2.n(view, 2131299903);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131299903);
                         if (textView != null) {
                             i = 2131299904;
-                            TextView textView2 = (TextView) k_2.n(view, 2131299904);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131299904);
                             if (textView2 != null) {
                                 i = 2131299905;
-                                TextView textView3 = (TextView) k_2.n(view, 2131299905);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131299905);
                                 if (textView3 != null) {
                                     i = 2131299906;
-                                    LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, 2131299906);
+                                    LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299906);
                                     if (leftRightLayout != null) {
                                         i = 2131299907;
-                                        LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, 2131299907);
+                                        LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299907);
                                         if (leftRightLayout2 != null) {
                                             i = 2131299908;
-                                            TextView textView4 = (TextView) k_2.n(view, 2131299908);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131299908);
                                             if (textView4 != null) {
                                                 i = 2131300962;
-                                                TextView textView5 = (TextView) k_2.n(view, 2131300962);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131300962);
                                                 if (textView5 != null) {
                                                     // The first argument is the bound view itself, cast
                                                     // to ConstraintLayout. It becomes rootView, not

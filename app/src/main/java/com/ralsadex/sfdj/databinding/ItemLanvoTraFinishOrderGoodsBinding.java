@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -35,30 +35,30 @@ public final class ItemLanvoTraFinishOrderGoodsBinding implements ViewBinding {
         // Ten lookups run in field order. i follows each one, so the error names the first missing
         // view.
         int i = 2131299621;
-        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, 2131299621);
+        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299621);
         if (leftRightLayout != null) {
             i = 2131299628;
-            LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, 2131299628);
+            LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131299628);
             if (leftRightLayout2 != null) {
                 i = 2131299858;
                 // The cast runs before the null check. A view of another class throws
                 // ClassCastException here rather than the NullPointerException that names the ID.
-                ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) k_2.n(view, 2131299858);
+                ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) ViewBindings.findChildViewById(view, 2131299858);
                 if (scanRightEditTextLayout != null) {
                     i = 2131299859;
-                    RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) k_2.n(view, 2131299859);
+                    RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) ViewBindings.findChildViewById(view, 2131299859);
                     if (rightEditTextLayout != null) {
                         i = 2131300091;
-                        ScanRightEditTextLayout scanRightEditTextLayout2 = (ScanRightEditTextLayout) k_2.n(view, 2131300091);
+                        ScanRightEditTextLayout scanRightEditTextLayout2 = (ScanRightEditTextLayout) ViewBindings.findChildViewById(view, 2131300091);
                         if (scanRightEditTextLayout2 != null) {
                             i = 2131300092;
-                            RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) k_2.n(view, 2131300092);
+                            RightEditTextLayout rightEditTextLayout2 = (RightEditTextLayout) ViewBindings.findChildViewById(view, 2131300092);
                             if (rightEditTextLayout2 != null) {
                                 i = 2131300520;
-                                LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, 2131300520);
+                                LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300520);
                                 if (leftRightLayout3 != null) {
                                     i = 2131300641;
-                                    LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, 2131300641);
+                                    LeftRightLayout leftRightLayout4 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300641);
                                     if (leftRightLayout4 != null) {
                                         // This ID comes from the imported
                                         // com.baidu.idl.face.platform.ui.R class, not a literal.
@@ -66,10 +66,10 @@ public final class ItemLanvoTraFinishOrderGoodsBinding implements ViewBinding {
                                         // or the lookup returns null and the throw fires. i gets
                                         // the same constant, so the message still names it.
                                         i = R.id.tvTitle;
-                                        LeftRightLayout leftRightLayout5 = (LeftRightLayout) k_2.n(view, R.id.tvTitle);
+                                        LeftRightLayout leftRightLayout5 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                         if (leftRightLayout5 != null) {
                                             i = 2131300851;
-                                            LeftRightLayout leftRightLayout6 = (LeftRightLayout) k_2.n(view, 2131300851);
+                                            LeftRightLayout leftRightLayout6 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300851);
                                             if (leftRightLayout6 != null) {
                                                 // The bound view must be a LinearLayoutCompat, or
                                                 // the root cast throws ClassCastException.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -31,10 +31,10 @@ public final class ItemLanvoTraFinishOrderPartsBinding implements ViewBinding {
         // i tracks the lookup in progress, so the exception names whichever of the two views is
         // missing first.
         int i = 2131298275;
-        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, 2131298275);
+        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131298275);
         if (leftRightLayout != null) {
             i = 2131299080;
-            RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131299080);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131299080);
             if (recyclerView != null) {
                 return new ItemLanvoTraFinishOrderPartsBinding((LinearLayout) view, leftRightLayout, recyclerView);
             }

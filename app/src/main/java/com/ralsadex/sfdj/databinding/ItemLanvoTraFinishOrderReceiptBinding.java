@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -62,19 +62,19 @@ public final class ItemLanvoTraFinishOrderReceiptBinding implements ViewBinding 
     // exception names the first missing view in this order.
     missingId: {
       id = R.id.tv_finish_order_appraisal_title;
-      LeftRightLayout tvFinishOrderAppraisalTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderAppraisalTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderAppraisalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_dispose_code;
-      LeftRightLayout tvFinishOrderDisposeCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderDisposeCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderDisposeCode == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_first;
-      RightYesNoLayout tvFinishOrderFirst = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvFinishOrderFirst = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFirst == null) {
         break missingId;
       }

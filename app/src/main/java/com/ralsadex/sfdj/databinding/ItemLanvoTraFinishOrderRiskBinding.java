@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -50,7 +50,7 @@ public final class ItemLanvoTraFinishOrderRiskBinding implements ViewBinding {
     // A null result leaves id set to rlv_scene_image for the message below.
     missingId: {
       id = R.id.rlv_scene_image;
-      RecyclerView rlvSceneImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvSceneImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvSceneImage == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -103,79 +103,79 @@ public final class ItemLanvoTraFinishOrderUserCostBinding implements ViewBinding
     // renaming any one of these ids in the layout makes every bind of this item throw.
     missingId: {
       id = R.id.cl_finish_order_cost;
-      ConstraintLayout clFinishOrderCost = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clFinishOrderCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFinishOrderCost == null) {
         break missingId;
       }
 
       id = R.id.edt_finish_order_actual_cost;
-      REditText edtFinishOrderActualCost = (REditText) k_2.n(rootView, id);
+      REditText edtFinishOrderActualCost = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFinishOrderActualCost == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_customer;
-      RecyclerView rlvFinishOrderCustomer = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderCustomer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderCustomer == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_user_cost_image;
-      RecyclerView rlvFinishOrderUserCostImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderUserCostImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderUserCostImage == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_actual_cost_title;
-      TextView tvFinishOrderActualCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderActualCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderActualCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_cost_title;
-      TextView tvFinishOrderCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_customer_add;
-      TextView tvFinishOrderCustomerAdd = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCustomerAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCustomerAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_customer_title;
-      TextView tvFinishOrderCustomerTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderCustomerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderCustomerTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_user_cost_image_title;
-      TextView tvFinishOrderUserCostImageTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderUserCostImageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderUserCostImageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_user_remarks;
-      TextInputEditText tvFinishOrderUserRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText tvFinishOrderUserRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderUserRemarks == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_user_remarks_title;
-      TextView tvFinishOrderUserRemarksTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderUserRemarksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderUserRemarksTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_user_remarks_title_tip;
-      TextView tvFinishOrderUserRemarksTitleTip = (TextView) k_2.n(rootView, id);
+      TextView tvFinishOrderUserRemarksTitleTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderUserRemarksTitleTip == null) {
         break missingId;
       }
 
       id = R.id.tvv_finish_order_cost;
-      TextView tvvFinishOrderCost = (TextView) k_2.n(rootView, id);
+      TextView tvvFinishOrderCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvFinishOrderCost == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -59,19 +59,19 @@ public final class ItemLePartsBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.ivChoosePartsMode;
-      ImageView ivChoosePartsMode = (ImageView) k_2.n(rootView, id);
+      ImageView ivChoosePartsMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChoosePartsMode == null) {
         break missingId;
       }
 
       id = 2131299675;
-      TextView tvChoosePartsModeCode = (TextView) k_2.n(rootView, id);
+      TextView tvChoosePartsModeCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsModeCode == null) {
         break missingId;
       }
 
       id = R.id.tvChoosePartsModeName;
-      TextView tvChoosePartsModeName = (TextView) k_2.n(rootView, id);
+      TextView tvChoosePartsModeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsModeName == null) {
         break missingId;
       }

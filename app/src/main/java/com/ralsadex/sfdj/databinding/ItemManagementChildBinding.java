@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -64,7 +64,7 @@ public final class ItemManagementChildBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivPhoto;
-      ImageView ivPhoto = (ImageView) k_2.n(rootView, id);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ItemManagementChildBinding implements ViewBinding {
       // The fully qualified R is the same class as the imported R, so both IDs come from one
       // resource table.
       id = com.baidu.idl.face.platform.ui.R.id.tvCName;
-      TextView tvCName = (TextView) k_2.n(rootView, id);
+      TextView tvCName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCName == null) {
         break missingId;
       }

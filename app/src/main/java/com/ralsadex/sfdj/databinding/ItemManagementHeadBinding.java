@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RLinearLayout;
@@ -90,37 +90,37 @@ public final class ItemManagementHeadBinding implements ViewBinding {
       id = R.id.iv_head;
       // A child of another class fails this cast with ClassCastException, not with the
       // missing-view error below.
-      RImageView ivHead = (RImageView) k_2.n(rootView, id);
+      RImageView ivHead = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_short;
-      ImageView ivShort = (ImageView) k_2.n(rootView, id);
+      ImageView ivShort = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShort == null) {
         break missingId;
       }
 
       id = R.id.ll_call_phone;
-      RLinearLayout llCallPhone = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llCallPhone = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCallPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_statue_01;
-      RTextView tvStatue01 = (RTextView) k_2.n(rootView, id);
+      RTextView tvStatue01 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatue01 == null) {
         break missingId;
       }
 
       id = R.id.tv_statue_02;
-      RTextView tvStatue02 = (RTextView) k_2.n(rootView, id);
+      RTextView tvStatue02 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatue02 == null) {
         break missingId;
       }

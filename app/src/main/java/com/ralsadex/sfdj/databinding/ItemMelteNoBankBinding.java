@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.igexin.hwp.R;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -117,67 +117,67 @@ public final class ItemMelteNoBankBinding implements ViewBinding {
       // This id is read from the imported R class, not from com.ralsadex.sfdj.R. Kept as a plain View
       // with no cast, so any view type carrying this id in the layout is accepted.
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.lreBank;
-      LeftRightEditLayout lreBank = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreBank = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreBank == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.lreBankCardNumber;
-      LeftRightEditLayout lreBankCardNumber = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreBankCardNumber = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreBankCardNumber == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.lreGeneratorAccountNumber;
-      LeftRightEditLayout lreGeneratorAccountNumber = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreGeneratorAccountNumber = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreGeneratorAccountNumber == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.rbSettlement1;
-      RadioButton rbSettlement1 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbSettlement1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSettlement1 == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.rbSettlement2;
-      RadioButton rbSettlement2 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbSettlement2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSettlement2 == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.rbSettlement3;
-      RadioButton rbSettlement3 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbSettlement3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSettlement3 == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.rgRight;
-      RadioGroup rgRight = (RadioGroup) k_2.n(rootView, id);
+      RadioGroup rgRight = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgRight == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.rynGeneratorAccountNumberChange;
-      RightYesNoLayout rynGeneratorAccountNumberChange = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynGeneratorAccountNumberChange = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynGeneratorAccountNumberChange == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.rynSettlementCardChange;
-      RightYesNoLayout rynSettlementCardChange = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynSettlementCardChange = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynSettlementCardChange == null) {
         break missingId;
       }
 
       id = com.ralsadex.sfdj.R.id.tvSettlementInformationChangeTitle;
-      TextView tvSettlementInformationChangeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvSettlementInformationChangeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettlementInformationChangeTitle == null) {
         break missingId;
       }
@@ -185,7 +185,7 @@ public final class ItemMelteNoBankBinding implements ViewBinding {
       // This id comes from a third R class. The lookup matches whatever view in the inflated
       // layout carries that id value.
       id = com.baidu.idl.face.platform.ui.R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

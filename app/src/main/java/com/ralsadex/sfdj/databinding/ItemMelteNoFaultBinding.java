@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -76,25 +76,25 @@ public final class ItemMelteNoFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lreFaultCounterMeasures;
-      LeftRightEditLayout lreFaultCounterMeasures = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFaultCounterMeasures = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFaultCounterMeasures == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultReason;
-      LeftRightLayout lrlFaultReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultReason == null) {
         break missingId;
       }
 
       id = R.id.lrlTroubleType;
-      LeftRightLayout lrlTroubleType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTroubleType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTroubleType == null) {
         break missingId;
       }
 
       id = R.id.ullDisposePic;
-      MultipleUploadImageLayout ullDisposePic = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullDisposePic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullDisposePic == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
@@ -59,7 +59,7 @@ public final class ItemMelteNoInspectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvInspectionInfo;
-      RecyclerView rvInspectionInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvInspectionInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInspectionInfo == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -72,19 +72,19 @@ public final class ItemMelteNoPowerStationProductBinding implements ViewBinding 
     // Views are checked in field order, so only the first missing id is reported.
     missingId: {
       id = R.id.lrlBigClass;
-      LeftRightLayout lrlBigClass = k_2.n(rootView, id);
+      LeftRightLayout lrlBigClass = ViewBindings.findChildViewById(rootView, id);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrlBrand;
-      LeftRightLayout lrlBrand = k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlSmallClass;
-      LeftRightLayout lrlSmallClass = k_2.n(rootView, id);
+      LeftRightLayout lrlSmallClass = ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallClass == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -77,25 +77,25 @@ public final class ItemMerchantBaseBinding implements ViewBinding {
       id = R.id.tv_merchant_serv_mode;
       // All four rows are cast to LeftRightLayout. A row of another class throws
       // ClassCastException.
-      LeftRightLayout tvMerchantServMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantServMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantServMode == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_serv_type;
-      LeftRightLayout tvMerchantServType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantServType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantServType == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_statement;
-      LeftRightLayout tvMerchantStatement = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantStatement = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantStatement == null) {
         break missingId;
       }
 
       id = R.id.tv_or_vi_bo_title;
-      LeftRightLayout tvZenlaVexTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvZenlaVexTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvZenlaVexTitle == null) {
         break missingId;
       }

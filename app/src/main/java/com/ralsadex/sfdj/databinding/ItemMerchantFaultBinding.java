@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -79,25 +79,25 @@ public final class ItemMerchantFaultBinding implements ViewBinding {
       id = R.id.tv_merchant_fault_phenomenon;
       // Each row must be a LeftRightLayout. A row of another class throws ClassCastException here,
       // before the null check.
-      LeftRightLayout tvMerchantFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_fault_title;
-      LeftRightLayout tvMerchantFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_maintenance_type;
-      LeftRightLayout tvMerchantMaintenanceType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantMaintenanceType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantMaintenanceType == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_measures;
-      LeftRightLayout tvMerchantMeasures = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantMeasures = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantMeasures == null) {
         break missingId;
       }

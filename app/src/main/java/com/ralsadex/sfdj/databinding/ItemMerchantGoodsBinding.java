@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -84,31 +84,31 @@ public final class ItemMerchantGoodsBinding implements ViewBinding {
       id = R.id.tv_merchant_goods_barcode;
       // Unlike the other rows this one must be a ScanRightEditTextLayout. Giving it
       // LeftRightLayout in the layout, or the reverse for another row, throws ClassCastException.
-      ScanRightEditTextLayout tvMerchantGoodsBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout tvMerchantGoodsBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantGoodsBarcode == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_goods_brand;
-      LeftRightLayout tvMerchantGoodsBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantGoodsBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantGoodsBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_goods_model;
-      LeftRightLayout tvMerchantGoodsModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantGoodsModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantGoodsModel == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_goods_title;
-      LeftRightLayout tvMerchantGoodsTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantGoodsTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantGoodsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_goods_warranty;
-      LeftRightLayout tvMerchantGoodsWarranty = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvMerchantGoodsWarranty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantGoodsWarranty == null) {
         break missingId;
       }

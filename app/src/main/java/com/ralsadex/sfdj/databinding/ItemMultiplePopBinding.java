@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -73,19 +73,19 @@ public final class ItemMultiplePopBinding implements ViewBinding {
       id = com.baidu.idl.face.platform.ui.R.id.c_name;
       // Both text views are cast to TextView. A child of another class throws ClassCastException
       // rather than the missing-view error.
-      TextView cName = (TextView) k_2.n(rootView, id);
+      TextView cName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cName == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView ivSelect = (ImageView) k_2.n(rootView, id);
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.s_name;
-      TextView sName = (TextView) k_2.n(rootView, id);
+      TextView sName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }

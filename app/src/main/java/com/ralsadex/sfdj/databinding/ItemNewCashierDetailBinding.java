@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -101,50 +101,50 @@ public final class ItemNewCashierDetailBinding implements ViewBinding {
       id = R.id.order_fee_other_adapter_0f93;
       // The seven text views are cast to TextView, and one of another class throws
       // ClassCastException.
-      TextView tvNewCashierDetailFeeDiscount = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailFeeDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailFeeDiscount == null) {
         break missingId;
       }
 
       id = R.id.order_fee_other_adapter_0f94;
-      TextView tvNewCashierDetailFeeDiscountTitle = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailFeeDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailFeeDiscountTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFeeProjectName;
-      TextView tvNewCashierDetailFeeName = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailFeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailFeeName == null) {
         break missingId;
       }
 
       id = R.id.order_fee_other_adapter_0f96;
-      TextView tvNewCashierDetailFeePrice = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailFeePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailFeePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_new_cashier_detail_fee_price_title;
-      TextView tvNewCashierDetailFeePriceTitle = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailFeePriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailFeePriceTitle == null) {
         break missingId;
       }
 
       id = R.id.order_fee_other_adapter_0f98;
-      TextView tvNewCashierDetailFeeTotal = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailFeeTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailFeeTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_new_cashier_detail_fee_total_title;
-      TextView tvNewCashierDetailFeeTotalTitle = (TextView) k_2.n(rootView, id);
+      TextView tvNewCashierDetailFeeTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewCashierDetailFeeTotalTitle == null) {
         break missingId;
       }
 
       id = R.id.view_new_cashier_detail_fee;
       // No cast here, so this child may be of any View class. Only its absence fails.
-      View viewNewCashierDetailFee = k_2.n(rootView, id);
+      View viewNewCashierDetailFee = ViewBindings.findChildViewById(rootView, id);
       if (viewNewCashierDetailFee == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -115,67 +115,67 @@ public final class ItemNorroTiaApplyPartsBinding implements ViewBinding {
       // This id comes from the imported R class rather than a literal. It must equal the id given
       // to ivAdd in this layout, or the lookup finds nothing and bind throws.
       id = R.id.ivAdd;
-      ImageView ivAdd = (ImageView) k_2.n(rootView, R.id.ivAdd);
+      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAdd);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = 2131297535;
-      ImageView ivMinus = (ImageView) k_2.n(rootView, 2131297535);
+      ImageView ivMinus = (ImageView) ViewBindings.findChildViewById(rootView, 2131297535);
       if (ivMinus == null) {
         break missingId;
       }
 
       id = 2131297778;
-      LinearLayout llDel = (LinearLayout) k_2.n(rootView, 2131297778);
+      LinearLayout llDel = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297778);
       if (llDel == null) {
         break missingId;
       }
 
       id = 2131297808;
-      LinearLayout llFaultName = (LinearLayout) k_2.n(rootView, 2131297808);
+      LinearLayout llFaultName = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297808);
       if (llFaultName == null) {
         break missingId;
       }
 
       id = 2131297854;
-      LinearLayout llPartName = (LinearLayout) k_2.n(rootView, 2131297854);
+      LinearLayout llPartName = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297854);
       if (llPartName == null) {
         break missingId;
       }
 
       id = 2131298161;
-      LeftRightLayout lrlFaultName = (LeftRightLayout) k_2.n(rootView, 2131298161);
+      LeftRightLayout lrlFaultName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298161);
       if (lrlFaultName == null) {
         break missingId;
       }
 
       id = 2131298276;
-      LeftRightLayout lrlPartCode = (LeftRightLayout) k_2.n(rootView, 2131298276);
+      LeftRightLayout lrlPartCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298276);
       if (lrlPartCode == null) {
         break missingId;
       }
 
       id = 2131298278;
-      LeftRightLayout lrlPartModel = (LeftRightLayout) k_2.n(rootView, 2131298278);
+      LeftRightLayout lrlPartModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298278);
       if (lrlPartModel == null) {
         break missingId;
       }
 
       id = 2131298279;
-      LeftRightLayout lrlPartName = (LeftRightLayout) k_2.n(rootView, 2131298279);
+      LeftRightLayout lrlPartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298279);
       if (lrlPartName == null) {
         break missingId;
       }
 
       id = 2131298280;
-      LeftRightLayout lrlPartPrice = (LeftRightLayout) k_2.n(rootView, 2131298280);
+      LeftRightLayout lrlPartPrice = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298280);
       if (lrlPartPrice == null) {
         break missingId;
       }
 
       id = 2131299555;
-      RightExampleLayout tvAddSparePart = (RightExampleLayout) k_2.n(rootView, 2131299555);
+      RightExampleLayout tvAddSparePart = (RightExampleLayout) ViewBindings.findChildViewById(rootView, 2131299555);
       if (tvAddSparePart == null) {
         break missingId;
       }
@@ -183,7 +183,7 @@ public final class ItemNorroTiaApplyPartsBinding implements ViewBinding {
       // tvQty is a plain TextView. A subclass under this id still passes the cast, while a
       // non-TextView throws ClassCastException.
       id = 2131300384;
-      TextView tvQty = (TextView) k_2.n(rootView, 2131300384);
+      TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, 2131300384);
       if (tvQty == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -59,19 +59,19 @@ public final class ItemNorroTiaBaseMsgBinding implements ViewBinding {
     // id always holds the last id tried, so a break reports the first view that came back null.
     missingId: {
       id = R.id.lrl_replacement_type;
-      LeftRightLayout lrlReplacementType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReplacementType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReplacementType == null) {
         break missingId;
       }
 
       id = R.id.lrl_s_classify;
-      LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrl_service;
-      LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlService == null) {
         break missingId;
       }

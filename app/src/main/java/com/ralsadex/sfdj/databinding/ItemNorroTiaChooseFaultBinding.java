@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.sfdj.R;
 
@@ -56,19 +56,19 @@ public final class ItemNorroTiaChooseFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivFault;
-      ImageView ivFault = (ImageView) k_2.n(rootView, id);
+      ImageView ivFault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFault == null) {
         break missingId;
       }
 
       id = R.id.tvPartCode;
-      TextView tvFaultCode = (TextView) k_2.n(rootView, id);
+      TextView tvFaultCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaultCode == null) {
         break missingId;
       }
 
       id = R.id.norro_tia_spare_part_adapter_0e21;
-      TextView tvFaultName = (TextView) k_2.n(rootView, id);
+      TextView tvFaultName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaultName == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -93,7 +93,7 @@ public final class ItemNorroTiaFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.detect_layout;
-      LinearLayout detectLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout detectLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detectLayout == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class ItemNorroTiaFaultBinding implements ViewBinding {
       id = R.id.edtNewProductSn;
       // Each cast must match the class used in the layout. A different class under the same id
       // throws ClassCastException here instead of reaching the null check.
-      ScanRightEditTextLayout edtNewProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtNewProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNewProductSn == null) {
         break missingId;
       }
 
       id = R.id.edt_replacement_reason;
-      LeftRightEditLayout edtReplacementReason = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtReplacementReason = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtReplacementReason == null) {
         break missingId;
       }
 
       id = R.id.lrlDetectResult;
-      LeftRightLayout lrlDetectResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDetectResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDetectResult == null) {
         break missingId;
       }
 
       id = R.id.lrl_detect_type;
-      LeftRightLayout lrlDetectType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDetectType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDetectType == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_code;
-      LeftRightLayout lrlFaultCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultCode == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_name;
-      LeftRightLayout lrlFaultName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultName == null) {
         break missingId;
       }
@@ -139,25 +139,25 @@ public final class ItemNorroTiaFaultBinding implements ViewBinding {
       // The logistics, product and repair bindings also use lrlFaultTitle; each binding looks it
       // up only under its own rootView.
       id = R.id.lrlFaultTitle;
-      LeftRightLayout lrlFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.lrl_new_machine_code;
-      LeftRightLayout lrlNewMachineCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewMachineCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewMachineCode == null) {
         break missingId;
       }
 
       id = R.id.lrl_return_type;
-      LeftRightLayout lrlReturnType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReturnType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReturnType == null) {
         break missingId;
       }
 
       id = R.id.replace_layout;
-      LinearLayout replaceLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout replaceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (replaceLayout == null) {
         break missingId;
       }

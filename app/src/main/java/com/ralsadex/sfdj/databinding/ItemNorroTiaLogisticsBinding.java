@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -64,25 +64,25 @@ public final class ItemNorroTiaLogisticsBinding implements ViewBinding {
     // to the view that failed.
     missingId: {
       id = R.id.edt_logistics_order_no;
-      ScanRightEditTextLayout edtLogisticsOrderNo = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtLogisticsOrderNo = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtLogisticsOrderNo == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultTitle;
-      LeftRightLayout lrlFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.lrl_logistics_company;
-      LeftRightLayout lrlLogisticsCompany = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLogisticsCompany = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLogisticsCompany == null) {
         break missingId;
       }
 
       id = R.id.lrl_send_back_time;
-      LeftRightLayout lrlSendBackTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSendBackTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSendBackTime == null) {
         break missingId;
       }

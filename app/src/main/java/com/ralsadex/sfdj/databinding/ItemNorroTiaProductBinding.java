@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -85,55 +85,55 @@ public final class ItemNorroTiaProductBinding implements ViewBinding {
       id = R.id.edt_product_sn;
       // Only this view is a ScanRightEditTextLayout. The other eight must be LeftRightLayout, or
       // their casts throw.
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_big_class;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrl_brand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultTitle;
-      LeftRightLayout lrlFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee;
-      LeftRightLayout lrlGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuarantee == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee_out_reason;
-      LeftRightLayout lrlGuaranteeOutReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuaranteeOutReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuaranteeOutReason == null) {
         break missingId;
       }
 
       id = R.id.lrl_machine_code;
-      LeftRightLayout lrlMachineCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMachineCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMachineCode == null) {
         break missingId;
       }
 
       id = R.id.lrl_purchase_date;
-      LeftRightLayout lrlPurchaseDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPurchaseDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPurchaseDate == null) {
         break missingId;
       }
 
       id = R.id.lrl_small_class;
-      LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallClass == null) {
         break missingId;
       }

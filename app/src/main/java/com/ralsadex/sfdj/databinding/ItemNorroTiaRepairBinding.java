@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -71,19 +71,19 @@ public final class ItemNorroTiaRepairBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrlFaultTitle;
-      LeftRightLayout lrlFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.lrl_non_material_maintenance;
-      LeftRightLayout lrlNonMaterialMaintenance = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNonMaterialMaintenance = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNonMaterialMaintenance == null) {
         break missingId;
       }
 
       id = R.id.lrl_repair_date;
-      LeftRightLayout lrlRepairDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlRepairDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlRepairDate == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ItemNorroTiaRepairBinding implements ViewBinding {
       id = R.id.ryl_is_purchase_voucher;
       // RightYesNoLayout comes from a different package than LeftRightLayout. The id must point to
       // exactly this class, or the cast throws.
-      RightYesNoLayout rylIsPurchaseVoucher = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rylIsPurchaseVoucher = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rylIsPurchaseVoucher == null) {
         break missingId;
       }
 
       id = R.id.ryl_is_replace_spare;
-      RightYesNoLayout rylIsReplaceSpare = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rylIsReplaceSpare = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rylIsReplaceSpare == null) {
         break missingId;
       }

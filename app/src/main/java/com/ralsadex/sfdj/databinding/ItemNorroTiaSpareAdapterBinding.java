@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
@@ -77,37 +77,37 @@ public final class ItemNorroTiaSpareAdapterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.service_item_adapter_05f3;
-      LinearLayout llDelete = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.llFaultName;
-      LinearLayout llFaultName = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFaultName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFaultName == null) {
         break missingId;
       }
 
       id = R.id.service_item_adapter_066c;
-      LinearLayout llSparePart = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSparePart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSparePart == null) {
         break missingId;
       }
 
       id = R.id.findViewById6;
-      LeftRightLayout lrlFaultCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultCode == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultName;
-      LeftRightLayout lrlFaultName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultName == null) {
         break missingId;
       }
 
       id = R.id.findViewById4;
-      LeftRightLayout lrlSparePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSparePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSparePart == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class ItemNorroTiaSpareAdapterBinding implements ViewBinding {
       id = R.id.tvAddSparePart;
       // tvAddSparePart is typed RightExampleLayout despite its tv prefix. Changing the XML to a
       // plain TextView makes this cast throw.
-      RightExampleLayout tvAddSparePart = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvAddSparePart = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAddSparePart == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      TextView tvDelete = (TextView) k_2.n(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public final class ItemNorroTiaSpareBinding implements ViewBinding {
     public static ItemNorroTiaSpareBinding bind(@NonNull View view) {
         // If the lookup for rlv_spare_part returns null, bind throws rather than build a binding
         // with an empty field.
-        RecyclerView recyclerView = (RecyclerView) k_2.n(view, R.id.rlv_spare_part);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rlv_spare_part);
         if (recyclerView != null) {
             // The root is cast to LinearLayout, so a layout whose root is another type fails here
             // with ClassCastException.

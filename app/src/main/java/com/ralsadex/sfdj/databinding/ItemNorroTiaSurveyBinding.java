@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -50,22 +50,22 @@ public final class ItemNorroTiaSurveyBinding implements ViewBinding {
         // i always holds the id of the lookup in progress. The checks run in field order and stop
         // at the first null, so the exception names the first missing view, not every one.
         int i = R.id.edt_installation_mode;
-        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) k_2.n(view, R.id.edt_installation_mode);
+        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) ViewBindings.findChildViewById(view, R.id.edt_installation_mode);
         if (leftRightEditLayout != null) {
             i = R.id.edt_pollution_sources;
-            LeftRightEditLayout leftRightEditLayout2 = (LeftRightEditLayout) k_2.n(view, R.id.edt_pollution_sources);
+            LeftRightEditLayout leftRightEditLayout2 = (LeftRightEditLayout) ViewBindings.findChildViewById(view, R.id.edt_pollution_sources);
             if (leftRightEditLayout2 != null) {
                 i = R.id.lrl_not_satisfied_install_reason;
-                LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, R.id.lrl_not_satisfied_install_reason);
+                LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.lrl_not_satisfied_install_reason);
                 if (leftRightLayout != null) {
                     i = R.id.ryl_is_power;
-                    RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) k_2.n(view, R.id.ryl_is_power);
+                    RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) ViewBindings.findChildViewById(view, R.id.ryl_is_power);
                     if (rightYesNoLayout != null) {
                         i = R.id.ryl_is_satisfy_install;
-                        RightYesNoLayout rightYesNoLayout2 = (RightYesNoLayout) k_2.n(view, R.id.ryl_is_satisfy_install);
+                        RightYesNoLayout rightYesNoLayout2 = (RightYesNoLayout) ViewBindings.findChildViewById(view, R.id.ryl_is_satisfy_install);
                         if (rightYesNoLayout2 != null) {
                             i = R.id.ryl_is_wifi;
-                            RightYesNoLayout rightYesNoLayout3 = (RightYesNoLayout) k_2.n(view, R.id.ryl_is_wifi);
+                            RightYesNoLayout rightYesNoLayout3 = (RightYesNoLayout) ViewBindings.findChildViewById(view, R.id.ryl_is_wifi);
                             if (rightYesNoLayout3 != null) {
                                 // The root is cast to LinearLayout. A layout with a different root
                                 // type fails here with ClassCastException, not the

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -64,13 +64,13 @@ public final class ItemNoticeAlertBinding implements ViewBinding {
     // The content view is checked first, so it is the one named when both are missing.
     missingId: {
       id = R.id.tv_item_notice_alert_content;
-      TextView tvItemNoticeAlertContent = (TextView) k_2.n(rootView, id);
+      TextView tvItemNoticeAlertContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemNoticeAlertContent == null) {
         break missingId;
       }
 
       id = R.id.tv_item_notice_alert_read;
-      TextView tvItemNoticeAlertRead = (TextView) k_2.n(rootView, id);
+      TextView tvItemNoticeAlertRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemNoticeAlertRead == null) {
         break missingId;
       }

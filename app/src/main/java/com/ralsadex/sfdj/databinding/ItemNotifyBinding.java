@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -81,13 +81,13 @@ public final class ItemNotifyBinding implements ViewBinding {
     missingId: {
       id = com.baidu.idl.face.platform.ui.R.id.dot_view;
       // No cast, so any View class is accepted here. The same holds for vInDivider.
-      View dotView = k_2.n(rootView, id);
+      View dotView = ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
@@ -95,25 +95,25 @@ public final class ItemNotifyBinding implements ViewBinding {
       // Same R class as the imported one. Mixing both spellings changes nothing about which id is
       // looked up.
       id = com.baidu.idl.face.platform.ui.R.id.tv_in_detail;
-      TextView tvInDetail = (TextView) k_2.n(rootView, id);
+      TextView tvInDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInDetail == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tv_time;
-      TextView tvTime = (TextView) k_2.n(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.v_in_divider;
-      View vInDivider = k_2.n(rootView, id);
+      View vInDivider = ViewBindings.findChildViewById(rootView, id);
       if (vInDivider == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -69,19 +69,19 @@ public final class ItemOblatixBaseMsgBinding implements ViewBinding {
     // gap is reported even when several are absent, so the order below decides which one.
     missingId: {
       id = R.id.lrl_fix_location;
-      LeftRightLayout lrlFixLocation = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFixLocation = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFixLocation == null) {
         break missingId;
       }
 
       id = R.id.lrl_s_classify;
-      LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrl_service;
-      LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlService == null) {
         break missingId;
       }

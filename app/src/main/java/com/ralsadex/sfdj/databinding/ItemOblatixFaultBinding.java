@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -76,25 +76,25 @@ public final class ItemOblatixFaultBinding implements ViewBinding {
       id = R.id.lre_fault_remark;
       // lreFaultRemark is the only LeftRightEditLayout here. A LeftRightLayout in its place fails
       // with ClassCastException, not the missing-id message.
-      LeftRightEditLayout lreFaultRemark = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFaultRemark = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFaultRemark == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault;
-      LeftRightLayout lrlFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFault == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_method;
-      LeftRightLayout lrlFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault_reason;
-      LeftRightLayout lrlFaultReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultReason == null) {
         break missingId;
       }

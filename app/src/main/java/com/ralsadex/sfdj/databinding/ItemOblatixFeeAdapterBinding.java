@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -69,7 +69,7 @@ public final class ItemOblatixFeeAdapterBinding implements ViewBinding {
     // tv_remark, is named in the exception.
     missingId: {
       id = R.id.ivChooseParts;
-      ImageView ivChooseParts = (ImageView) k_2.n(rootView, id);
+      ImageView ivChooseParts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChooseParts == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ItemOblatixFeeAdapterBinding implements ViewBinding {
       // This is the same R class as the import, so the full qualification does not change which id
       // is used.
       id = com.baidu.idl.face.platform.ui.R.id.tv_name;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tv_remark;
-      TextView tvRemark = (TextView) k_2.n(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -58,7 +58,7 @@ public final class ItemOblatixFeeBinding implements ViewBinding {
       // rv_fee is the only required child. Its absence, or a non-RecyclerView under that id, stops
       // bind.
       id = R.id.rv_fee;
-      RecyclerView rvFee = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFee == null) {
         break missingId;
       }

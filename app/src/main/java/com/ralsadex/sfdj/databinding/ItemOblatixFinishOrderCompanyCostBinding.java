@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,7 +95,7 @@ public final class ItemOblatixFinishOrderCompanyCostBinding implements ViewBindi
     // only that view, even if later ones are missing too.
     missingId: {
       id = R.id.ll_fare_title;
-      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareTitle == null) {
         break missingId;
       }
@@ -103,25 +103,25 @@ public final class ItemOblatixFinishOrderCompanyCostBinding implements ViewBindi
       id = R.id.ll_total_fare;
       // llTotalFare must be a ConstraintLayout in the layout. Any other container type under this
       // id throws ClassCastException here.
-      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFare == null) {
         break missingId;
       }
 
       id = R.id.ll_total_fare_title;
-      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFareTitle == null) {
         break missingId;
       }
 
       id = R.id.lre_fare_comment;
-      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFareComment == null) {
         break missingId;
       }
 
       id = R.id.rv_fare;
-      RecyclerView rvFare = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFare == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class ItemOblatixFinishOrderCompanyCostBinding implements ViewBindi
       // rvFare and rvPhotos have the same type, so swapping their ids in the layout would still
       // bind without error and only misplace the content.
       id = R.id.rv_photos;
-      RecyclerView rvPhotos = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPhotos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhotos == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_voucher_title;
-      LeftRightLayout tvExpenseVoucherTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvExpenseVoucherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseVoucherTitle == null) {
         break missingId;
       }

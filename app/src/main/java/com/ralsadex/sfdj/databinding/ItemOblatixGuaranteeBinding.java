@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -67,7 +67,7 @@ public final class ItemOblatixGuaranteeBinding implements ViewBinding {
     // the first null.
     missingId: {
       id = R.id.lrl_guarantee_type;
-      LeftRightLayout lrlGuaranteeType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuaranteeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuaranteeType == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ItemOblatixGuaranteeBinding implements ViewBinding {
       id = R.id.ull_buy_pic;
       // ullBuyPic must be an UploadImageLayout. Any other view type under this id throws
       // ClassCastException.
-      UploadImageLayout ullBuyPic = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullBuyPic = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullBuyPic == null) {
         break missingId;
       }

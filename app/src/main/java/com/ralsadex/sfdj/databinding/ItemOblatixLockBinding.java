@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -81,43 +81,43 @@ public final class ItemOblatixLockBinding implements ViewBinding {
       // id is updated before each lookup so a break leaves it naming the missing view, e.g.
       // edt_new_lock_sn when only that one is absent.
       id = R.id.edt_lock_sn;
-      ScanRightEditTextLayout edtLockSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtLockSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtLockSn == null) {
         break missingId;
       }
 
       id = R.id.edt_new_lock_sn;
-      ScanRightEditTextLayout edtNewLockSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtNewLockSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNewLockSn == null) {
         break missingId;
       }
 
       id = R.id.lock_layout1;
-      RLinearLayout lockLayout1 = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout lockLayout1 = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lockLayout1 == null) {
         break missingId;
       }
 
       id = R.id.lrl_lock_info;
-      LeftRightLayout lrlLockInfo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLockInfo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLockInfo == null) {
         break missingId;
       }
 
       id = R.id.lrl_new_lock_info;
-      LeftRightLayout lrlNewLockInfo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewLockInfo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewLockInfo == null) {
         break missingId;
       }
 
       id = R.id.new_lock_layout;
-      RLinearLayout newLockLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout newLockLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (newLockLayout == null) {
         break missingId;
       }
 
       id = R.id.ryn_lock_install_flag;
-      RightYesNoLayout rynLockInstallFlag = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynLockInstallFlag = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynLockInstallFlag == null) {
         break missingId;
       }

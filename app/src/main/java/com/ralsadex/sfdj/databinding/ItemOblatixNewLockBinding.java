@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemOblatixNewLockBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -48,10 +48,10 @@ public final class ItemOblatixNewLockBinding implements ViewBinding {
     public static ItemOblatixNewLockBinding bind(View view) {
         // Tracks the id of the view being looked up, for the error message
         int i = R.id.edt_new_lock_sn;
-        ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) k_2.n(view, R.id.edt_new_lock_sn);
+        ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) ViewBindings.findChildViewById(view, R.id.edt_new_lock_sn);
         if (scanRightEditTextLayout != null) {
             i = R.id.lrl_new_lock_info;
-            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, R.id.lrl_new_lock_info);
+            LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.lrl_new_lock_info);
             if (leftRightLayout != null) {
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.
                 return new ItemOblatixNewLockBinding((LinearLayout) view, scanRightEditTextLayout, leftRightLayout);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -55,13 +55,13 @@ public final class ItemOblatixOldLockBinding implements ViewBinding {
       // id always holds the id being checked, so the exception below names edt_old_lock_sn or
       // lrl_old_lock_info, whichever lookup came back null first.
       id = R.id.edt_old_lock_sn;
-      ScanRightEditTextLayout edtOldLockSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtOldLockSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtOldLockSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_old_lock_info;
-      LeftRightLayout lrlOldLockInfo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOldLockInfo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOldLockInfo == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -73,37 +73,37 @@ public final class ItemOblatixPanelBinding implements ViewBinding {
     // for the message, e.g. lock_layout2 if the first two were found.
     missingId: {
       id = R.id.edt_new_panel_sn;
-      ScanRightEditTextLayout edtNewPanelSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtNewPanelSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNewPanelSn == null) {
         break missingId;
       }
 
       id = R.id.edt_panel_sn;
-      ScanRightEditTextLayout edtPanelSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtPanelSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPanelSn == null) {
         break missingId;
       }
 
       id = R.id.lock_layout2;
-      RLinearLayout lockLayout2 = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout lockLayout2 = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lockLayout2 == null) {
         break missingId;
       }
 
       id = R.id.lrl_new_panel_info;
-      LeftRightLayout lrlNewPanelInfo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewPanelInfo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewPanelInfo == null) {
         break missingId;
       }
 
       id = R.id.lrl_panel_info;
-      LeftRightLayout lrlPanelInfo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPanelInfo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPanelInfo == null) {
         break missingId;
       }
 
       id = R.id.ryn_panel_install_flag;
-      RightYesNoLayout rynPanelInstallFlag = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynPanelInstallFlag = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynPanelInstallFlag == null) {
         break missingId;
       }

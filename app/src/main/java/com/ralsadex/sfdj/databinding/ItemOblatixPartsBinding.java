@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -55,13 +55,13 @@ public final class ItemOblatixPartsBinding implements ViewBinding {
     // A break leaves id at the lookup that failed, so the message names lrl_part or rv_parts.
     missingId: {
       id = R.id.lrl_part;
-      LeftRightLayout lrlPart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPart == null) {
         break missingId;
       }
 
       id = R.id.rv_parts;
-      RecyclerView rvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvParts == null) {
         break missingId;
       }

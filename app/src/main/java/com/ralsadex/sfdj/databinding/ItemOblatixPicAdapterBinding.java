@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.R;
@@ -50,7 +50,7 @@ public final class ItemOblatixPicAdapterBinding implements ViewBinding {
     missingId: {
       // Only one lookup, so a break always reports ull_pic.
       id = R.id.ull_pic;
-      UploadImageLayout ullPic = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullPic = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPic == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.sfdj.R;
@@ -49,7 +49,7 @@ public final class ItemOblatixPicBinding implements ViewBinding {
     missingId: {
       id = R.id.rv_pic;
       // A null here always reports rv_pic, the only id checked.
-      RecyclerView rvPic = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -83,49 +83,49 @@ public final class ItemOblatixProductBinding implements ViewBinding {
       // Each step sets id before the lookup; a break leaves it on the failed view, e.g. lrl_brand
       // when the barcode, lock, panel and big class views were found.
       id = R.id.edt_barcode;
-      ScanRightEditTextLayout edtBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtBarcode == null) {
         break missingId;
       }
 
       id = R.id.edt_lock_sn;
-      ScanRightEditTextLayout edtLockSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtLockSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtLockSn == null) {
         break missingId;
       }
 
       id = R.id.edt_panel_sn;
-      ScanRightEditTextLayout edtPanelSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtPanelSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPanelSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_big_class;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrl_brand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrl_product_model;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_small_class;
-      LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallClass == null) {
         break missingId;
       }
 
       id = R.id.ryn_lock_type;
-      RightYesNoLayout rynLockType = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynLockType = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynLockType == null) {
         break missingId;
       }

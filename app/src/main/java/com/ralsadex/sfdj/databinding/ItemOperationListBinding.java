@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -63,25 +63,25 @@ public final class ItemOperationListBinding implements ViewBinding {
         // i always holds the ID of the lookup just tried, so the exception below names the first
         // view that came back null.
         int i = R.id.select_layout01;
-        FrameLayout frameLayout = (FrameLayout) k_2.n(view, R.id.select_layout01);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.select_layout01);
         if (frameLayout != null) {
             i = R.id.select_layout02;
-            FrameLayout frameLayout2 = (FrameLayout) k_2.n(view, R.id.select_layout02);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.select_layout02);
             if (frameLayout2 != null) {
                 i = R.id.tvLogistics01;
-                TextView textView = (TextView) k_2.n(view, R.id.tvLogistics01);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvLogistics01);
                 if (textView != null) {
                     i = R.id.tvLogisticsName;
-                    TextView textView2 = (TextView) k_2.n(view, R.id.tvLogisticsName);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvLogisticsName);
                     if (textView2 != null) {
                         i = R.id.tvLogisticsStatus;
-                        TextView textView3 = (TextView) k_2.n(view, R.id.tvLogisticsStatus);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvLogisticsStatus);
                         if (textView3 != null) {
                             i = R.id.tvTime01;
-                            TextView textView4 = (TextView) k_2.n(view, R.id.tvTime01);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTime01);
                             if (textView4 != null) {
                                 i = R.id.view_line;
-                                View viewLine = k_2.n(view, R.id.view_line);
+                                View viewLine = ViewBindings.findChildViewById(view, R.id.view_line);
                                 if (viewLine != null) {
                                     // The cast assumes the layout's top element is a LinearLayout.
                                     // Any other root throws ClassCastException here, not the

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RTextView;
@@ -98,65 +98,65 @@ public final class ItemOrderListBinding implements ViewBinding {
         // exception reports that view's ID. A new view needs its own i assignment, lookup and null
         // check at the next nesting level.
         int i = R.id.cl_iol_address_container;
-        ConstraintLayout constraintLayout = (ConstraintLayout) k_2.n(view, R.id.cl_iol_address_container);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_iol_address_container);
         if (constraintLayout != null) {
             i = R.id.cl_iol_bottom_container;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) k_2.n(view, R.id.cl_iol_bottom_container);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_iol_bottom_container);
             if (constraintLayout2 != null) {
                 i = R.id.iv_callphone;
-                ImageView imageView = (ImageView) k_2.n(view, R.id.iv_callphone);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_callphone);
                 if (imageView != null) {
                     i = R.id.iv_iol_distance;
-                    ImageView imageView2 = (ImageView) k_2.n(view, R.id.iv_iol_distance);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_iol_distance);
                     if (imageView2 != null) {
                         i = R.id.iv_urgent_statue;
-                        ImageView imageView3 = (ImageView) k_2.n(view, R.id.iv_urgent_statue);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_urgent_statue);
                         if (imageView3 != null) {
                             i = R.id.ll_iol_contact_container;
-                            LinearLayout linearLayout = (LinearLayout) k_2.n(view, R.id.ll_iol_contact_container);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_iol_contact_container);
                             if (linearLayout != null) {
                                 i = R.id.sl_iol_tag_container;
-                                StackLabel stackLabel = (StackLabel) k_2.n(view, R.id.sl_iol_tag_container);
+                                StackLabel stackLabel = (StackLabel) ViewBindings.findChildViewById(view, R.id.sl_iol_tag_container);
                                 if (stackLabel != null) {
                                     i = R.id.tv_address;
-                                    TextView textView = (TextView) k_2.n(view, R.id.tv_address);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_address);
                                     if (textView != null) {
                                         i = R.id.tv_btn;
-                                        TextView textView2 = (TextView) k_2.n(view, R.id.tv_btn);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_btn);
                                         if (textView2 != null) {
                                             i = R.id.tv_case_code;
-                                            TextView textView3 = (TextView) k_2.n(view, R.id.tv_case_code);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_case_code);
                                             if (textView3 != null) {
                                                 i = R.id.tv_iol_distance;
-                                                TextView textView4 = (TextView) k_2.n(view, R.id.tv_iol_distance);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_iol_distance);
                                                 if (textView4 != null) {
                                                     i = R.id.tv_iol_source;
-                                                    TextView textView5 = (TextView) k_2.n(view, R.id.tv_iol_source);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_iol_source);
                                                     if (textView5 != null) {
                                                         i = com.baidu.idl.face.platform.ui.R.id.tv_name;
-                                                        TextView textView6 = (TextView) k_2.n(view, com.baidu.idl.face.platform.ui.R.id.tv_name);
+                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, com.baidu.idl.face.platform.ui.R.id.tv_name);
                                                         if (textView6 != null) {
                                                             i = R.id.tv_order_no;
-                                                            TextView textView7 = (TextView) k_2.n(view, R.id.tv_order_no);
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_order_no);
                                                             if (textView7 != null) {
                                                                 i = R.id.tv_phone;
-                                                                TextView textView8 = (TextView) k_2.n(view, R.id.tv_phone);
+                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_phone);
                                                                 if (textView8 != null) {
                                                                     i = R.id.tv_qty;
-                                                                    TextView textView9 = (TextView) k_2.n(view, R.id.tv_qty);
+                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_qty);
                                                                     if (textView9 != null) {
                                                                         i = R.id.tv_statue;
                                                                         // tvStatue and tvTime are cast to RTextView. If the
                                                                         // layout declares a plain TextView under either ID,
                                                                         // the cast throws ClassCastException instead of
                                                                         // reaching the missing-view message.
-                                                                        RTextView rTextView = (RTextView) k_2.n(view, R.id.tv_statue);
+                                                                        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, R.id.tv_statue);
                                                                         if (rTextView != null) {
                                                                             i = R.id.tv_time;
-                                                                            RTextView rTextView2 = (RTextView) k_2.n(view, R.id.tv_time);
+                                                                            RTextView rTextView2 = (RTextView) ViewBindings.findChildViewById(view, R.id.tv_time);
                                                                             if (rTextView2 != null) {
                                                                                 i = com.baidu.idl.face.platform.ui.R.id.tv_title;
-                                                                                TextView textView10 = (TextView) k_2.n(view, com.baidu.idl.face.platform.ui.R.id.tv_title);
+                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(view, com.baidu.idl.face.platform.ui.R.id.tv_title);
                                                                                 if (textView10 != null) {
                                                                                     // Casting the bound view to LinearLayout requires
                                                                                     // the layout root to be one. The argument order must

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -66,25 +66,25 @@ public final class ItemOrderProgressBinding implements ViewBinding {
      */
     public static ItemOrderProgressBinding bind(View view) {
         int i = R.id.c_layout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) k_2.n(view, R.id.c_layout);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.c_layout);
         if (constraintLayout != null) {
             i = R.id.iv_ok;
-            ImageView imageView = (ImageView) k_2.n(view, R.id.iv_ok);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_ok);
             if (imageView != null) {
                 i = R.id.layout_01;
-                LinearLayout linearLayout = (LinearLayout) k_2.n(view, R.id.layout_01);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layout_01);
                 if (linearLayout != null) {
                     i = R.id.tv_name;
-                    TextView textView = (TextView) k_2.n(view, R.id.tv_name);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                     if (textView != null) {
                         i = R.id.tv_number;
-                        TextView textView2 = (TextView) k_2.n(view, R.id.tv_number);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_number);
                         if (textView2 != null) {
                             i = R.id.v_back;
-                            View backView = k_2.n(view, R.id.v_back);
+                            View backView = ViewBindings.findChildViewById(view, R.id.v_back);
                             if (backView != null) {
                                 i = R.id.v_front;
-                                View frontView = k_2.n(view, R.id.v_front);
+                                View frontView = ViewBindings.findChildViewById(view, R.id.v_front);
                                 if (frontView != null) {
                                     // The cast requires the layout root to be a LinearLayout; any
                                     // other root throws ClassCastException here.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -73,19 +73,19 @@ public final class ItemPartsStockAuxMaterialBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvAvailableQuantity;
-            TextView tvAvailableQuantity = (TextView) k_2.n(rootView, id);
+            TextView tvAvailableQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAvailableQuantity == null) {
                 break missingId;
             }
 
             id = R.id.tvPartName;
-            TextView tvPartName = (TextView) k_2.n(rootView, id);
+            TextView tvPartName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPartName == null) {
                 break missingId;
             }
 
             id = R.id.tvUsedQuantity;
-            TextView tvUsedQuantity = (TextView) k_2.n(rootView, id);
+            TextView tvUsedQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUsedQuantity == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -68,13 +68,13 @@ public final class ItemPartsStockBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rlvAuxMaterial;
-            RecyclerView rlvAuxMaterial = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvAuxMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvAuxMaterial == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) k_2.n(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.sfdj.R;
 
@@ -135,85 +135,85 @@ public final class ItemProcessFeedbackBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.barcodeLayout;
-            LinearLayout barcodeLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout barcodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (barcodeLayout == null) {
                 break missingId;
             }
 
             id = R.id.llFeedbackTop;
-            LinearLayout llFeedbackTop = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llFeedbackTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFeedbackTop == null) {
                 break missingId;
             }
 
             id = R.id.process_feedback_adapter_0d20;
-            TextView tvBarcode = (TextView) k_2.n(rootView, id);
+            TextView tvBarcode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBarcode == null) {
                 break missingId;
             }
 
             id = R.id.tvBarcodeTitle;
-            TextView tvBarcodeTitle = (TextView) k_2.n(rootView, id);
+            TextView tvBarcodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBarcodeTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvRen;
-            TextView tvFeedback01 = (TextView) k_2.n(rootView, id);
+            TextView tvFeedback01 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedback01 == null) {
                 break missingId;
             }
 
             id = R.id.process_feedback_adapter_0e2a;
-            TextView tvFeedback02 = (TextView) k_2.n(rootView, id);
+            TextView tvFeedback02 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedback02 == null) {
                 break missingId;
             }
 
             id = R.id.process_feedback_adapter_0e2b;
-            TextView tvFeedback03 = (TextView) k_2.n(rootView, id);
+            TextView tvFeedback03 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedback03 == null) {
                 break missingId;
             }
 
             id = R.id.process_feedback_adapter_0e2c;
-            TextView tvFeedback04 = (TextView) k_2.n(rootView, id);
+            TextView tvFeedback04 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedback04 == null) {
                 break missingId;
             }
 
             id = R.id.tvFeedbackLook;
-            TextView tvFeedbackLook = (TextView) k_2.n(rootView, id);
+            TextView tvFeedbackLook = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedbackLook == null) {
                 break missingId;
             }
 
             id = R.id.tvFeedbackNew;
-            TextView tvFeedbackNew = (TextView) k_2.n(rootView, id);
+            TextView tvFeedbackNew = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedbackNew == null) {
                 break missingId;
             }
 
             id = R.id.tvFeedbackTitle01;
-            TextView tvFeedbackTitle01 = (TextView) k_2.n(rootView, id);
+            TextView tvFeedbackTitle01 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedbackTitle01 == null) {
                 break missingId;
             }
 
             id = R.id.tvFeedbackTitle02;
-            TextView tvFeedbackTitle02 = (TextView) k_2.n(rootView, id);
+            TextView tvFeedbackTitle02 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedbackTitle02 == null) {
                 break missingId;
             }
 
             id = R.id.process_feedback_adapter_0e31;
-            TextView tvFeedbackTitle03 = (TextView) k_2.n(rootView, id);
+            TextView tvFeedbackTitle03 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedbackTitle03 == null) {
                 break missingId;
             }
 
             id = R.id.tvFeedbackTitle04;
-            TextView tvFeedbackTitle04 = (TextView) k_2.n(rootView, id);
+            TextView tvFeedbackTitle04 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeedbackTitle04 == null) {
                 break missingId;
             }

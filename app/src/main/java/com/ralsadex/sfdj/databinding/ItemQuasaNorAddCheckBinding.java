@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -34,10 +34,10 @@ public final class ItemQuasaNorAddCheckBinding implements ViewBinding {
      */
     public static ItemQuasaNorAddCheckBinding bind(View rootView) {
         int id = R.id.lrl_title;
-        LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, R.id.lrl_title);
+        LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_title);
         if (lrlTitle != null) {
             id = R.id.rv_add_check_info;
-            RecyclerView rvAddCheckInfo = (RecyclerView) k_2.n(rootView, R.id.rv_add_check_info);
+            RecyclerView rvAddCheckInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_add_check_info);
             if (rvAddCheckInfo != null) {
                 return new ItemQuasaNorAddCheckBinding((LinearLayout) rootView, lrlTitle, rvAddCheckInfo);
             }

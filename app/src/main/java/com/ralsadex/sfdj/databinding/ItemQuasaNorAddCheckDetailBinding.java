@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.sfdj.R;
@@ -41,16 +41,16 @@ public final class ItemQuasaNorAddCheckDetailBinding implements ViewBinding {
      */
     public static ItemQuasaNorAddCheckDetailBinding bind(View rootView) {
         int id = R.id.edt_remark;
-        RightMaterialEditTextLayout edtRemark = (RightMaterialEditTextLayout) k_2.n(rootView, R.id.edt_remark);
+        RightMaterialEditTextLayout edtRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_remark);
         if (edtRemark != null) {
             id = R.id.ryn_check_item_name;
-            RightYesNoLayout rynCheckItemName = (RightYesNoLayout) k_2.n(rootView, R.id.ryn_check_item_name);
+            RightYesNoLayout rynCheckItemName = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.ryn_check_item_name);
             if (rynCheckItemName != null) {
                 id = R.id.tv_del;
-                AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, R.id.tv_del);
+                AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_del);
                 if (tvDel != null) {
                     id = R.id.ull_pic;
-                    FileDtoUploadLayout ullPic = (FileDtoUploadLayout) k_2.n(rootView, R.id.ull_pic);
+                    FileDtoUploadLayout ullPic = (FileDtoUploadLayout) ViewBindings.findChildViewById(rootView, R.id.ull_pic);
                     if (ullPic != null) {
                         return new ItemQuasaNorAddCheckDetailBinding((LinearLayout) rootView, edtRemark, rynCheckItemName, tvDel, ullPic);
                     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -33,10 +33,10 @@ public final class ItemQuasaNorBaseMsgBinding implements ViewBinding {
      */
     public static ItemQuasaNorBaseMsgBinding bind(View rootView) {
         int id = R.id.lrl_s_classify;
-        LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, R.id.lrl_s_classify);
+        LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_s_classify);
         if (lrlSClassify != null) {
             id = R.id.lrl_service;
-            LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, R.id.lrl_service);
+            LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_service);
             if (lrlService != null) {
                 return new ItemQuasaNorBaseMsgBinding((LinearLayout) rootView, lrlSClassify, lrlService);
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.sfdj.R;
@@ -49,22 +49,22 @@ public final class ItemQuasaNorCheckDetailBinding implements ViewBinding {
      */
     public static ItemQuasaNorCheckDetailBinding bind(View rootView) {
         int id = R.id.edt_new_remark;
-        RightMaterialEditTextLayout edtNewRemark = (RightMaterialEditTextLayout) k_2.n(rootView, R.id.edt_new_remark);
+        RightMaterialEditTextLayout edtNewRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_new_remark);
         if (edtNewRemark != null) {
             id = R.id.edt_remark;
-            RightMaterialEditTextLayout edtRemark = (RightMaterialEditTextLayout) k_2.n(rootView, R.id.edt_remark);
+            RightMaterialEditTextLayout edtRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_remark);
             if (edtRemark != null) {
                 id = R.id.ryn_check_item_name;
-                RightYesNoLayout rynCheckItemName = (RightYesNoLayout) k_2.n(rootView, R.id.ryn_check_item_name);
+                RightYesNoLayout rynCheckItemName = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.ryn_check_item_name);
                 if (rynCheckItemName != null) {
                     id = R.id.ull_new_pic;
-                    FileDtoUploadLayout ullNewPic = (FileDtoUploadLayout) k_2.n(rootView, R.id.ull_new_pic);
+                    FileDtoUploadLayout ullNewPic = (FileDtoUploadLayout) ViewBindings.findChildViewById(rootView, R.id.ull_new_pic);
                     if (ullNewPic != null) {
                         id = R.id.ull_pic;
-                        FileDtoUploadLayout ullPic = (FileDtoUploadLayout) k_2.n(rootView, R.id.ull_pic);
+                        FileDtoUploadLayout ullPic = (FileDtoUploadLayout) ViewBindings.findChildViewById(rootView, R.id.ull_pic);
                         if (ullPic != null) {
                             id = R.id.ull_second_pic;
-                            FileDtoUploadLayout ullSecondPic = (FileDtoUploadLayout) k_2.n(rootView, R.id.ull_second_pic);
+                            FileDtoUploadLayout ullSecondPic = (FileDtoUploadLayout) ViewBindings.findChildViewById(rootView, R.id.ull_second_pic);
                             if (ullSecondPic != null) {
                                 return new ItemQuasaNorCheckDetailBinding((LinearLayout) rootView, edtNewRemark, edtRemark, rynCheckItemName, ullNewPic, ullPic, ullSecondPic);
                             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -34,10 +34,10 @@ public final class ItemQuasaNorCheckInfoBinding implements ViewBinding {
      */
     public static ItemQuasaNorCheckInfoBinding bind(View rootView) {
         int id = R.id.lrl_title;
-        LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, R.id.lrl_title);
+        LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_title);
         if (lrlTitle != null) {
             id = R.id.rv_check_info;
-            RecyclerView rvCheckInfo = (RecyclerView) k_2.n(rootView, R.id.rv_check_info);
+            RecyclerView rvCheckInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_check_info);
             if (rvCheckInfo != null) {
                 return new ItemQuasaNorCheckInfoBinding((LinearLayout) rootView, lrlTitle, rvCheckInfo);
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
@@ -90,37 +90,37 @@ public final class ItemQuasaNorInfoBinding implements ViewBinding {
     // several are absent, the first one in this order is reported.
     missingId: {
       id = R.id.tv_air_conditioner_normal;
-      RightYesNoLayout tvAirConditionerNormal = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvAirConditionerNormal = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAirConditionerNormal == null) {
         break missingId;
       }
 
       id = R.id.tv_fault_fix_education;
-      RightYesNoLayout tvFaultFixEducation = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvFaultFixEducation = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFaultFixEducation == null) {
         break missingId;
       }
 
       id = R.id.tv_indoor_machine_noise_normal;
-      RightYesNoLayout tvIndoorMachineNoiseNormal = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvIndoorMachineNoiseNormal = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvIndoorMachineNoiseNormal == null) {
         break missingId;
       }
 
       id = R.id.tv_maintain_tips;
-      RightYesNoLayout tvMaintainTips = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvMaintainTips = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvMaintainTips == null) {
         break missingId;
       }
 
       id = R.id.tv_outdoor_machine_noise_normal;
-      RightYesNoLayout tvOutdoorMachineNoiseNormal = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvOutdoorMachineNoiseNormal = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvOutdoorMachineNoiseNormal == null) {
         break missingId;
       }
 
       id = R.id.tv_use_education;
-      RightYesNoLayout tvUseEducation = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvUseEducation = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvUseEducation == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,31 +85,31 @@ public final class ItemQuasaNorMachineBinding implements ViewBinding {
       id = R.id.rlv_residential_is_check;
       // The list is looked up first, so if it is missing it is the one reported even when other
       // rows are missing too.
-      RecyclerView rlvResidentialIsCheck = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvResidentialIsCheck = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialIsCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_check_fault;
-      LeftRightLayout tvQuasaNorFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvQuasaNorFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvQuasaNorFault == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_check_title;
-      LeftRightLayout tvQuasaNorTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvQuasaNorTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvQuasaNorTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_is_check;
-      LeftRightLayout tvResidentialIsCheck = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialIsCheck = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialIsCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_is_check_title;
-      LeftRightLayout tvResidentialIsCheckTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialIsCheckTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialIsCheckTitle == null) {
         break missingId;
       }

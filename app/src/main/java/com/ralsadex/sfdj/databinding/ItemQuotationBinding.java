@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -65,13 +65,13 @@ public final class ItemQuotationBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rvList;
-            RecyclerView rvList = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = com.baidu.idl.face.platform.ui.R.id.tvDate;
-            TextView tvDate = (TextView) k_2.n(rootView, id);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.common.databinding.IncludeQuoterNumberEditorBinding;
@@ -100,14 +100,14 @@ public final class ItemQuoterFeeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.clIsofPriceContainer;
-            ConstraintLayout clIsofPriceContainer = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clIsofPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clIsofPriceContainer == null) {
                 break missingId;
             }
 
             // The included layout's root is looked up by its include id, then bound on its own.
             id = R.id.include;
-            View include = k_2.n(rootView, id);
+            View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
             }
@@ -116,37 +116,37 @@ public final class ItemQuoterFeeBinding implements ViewBinding {
             IncludeQuoterNumberEditorBinding binding_include = IncludeQuoterNumberEditorBinding.bind(include);
 
             id = R.id.ivEdit;
-            AppCompatImageView ivEdit = (AppCompatImageView) k_2.n(rootView, id);
+            AppCompatImageView ivEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEdit == null) {
                 break missingId;
             }
 
             id = R.id.llContent;
-            ConstraintLayout llContent = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout llContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.tvFareTitle;
-            AppCompatTextView tvFareTitle = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvFareTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFareTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvSinglePrice;
-            AppCompatTextView tvSinglePrice = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvSinglePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSinglePrice == null) {
                 break missingId;
             }
 
             id = R.id.tvSinglePriceTitle;
-            AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSinglePriceTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvTotalPrice;
-            AppCompatTextView tvTotalPrice = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalPrice == null) {
                 break missingId;
             }

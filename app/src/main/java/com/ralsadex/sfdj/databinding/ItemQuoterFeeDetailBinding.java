@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -67,13 +67,13 @@ public final class ItemQuoterFeeDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.lrlFeeTitle;
-            LeftRightLayout lrlFeeTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout lrlFeeTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrlFeeTitle == null) {
                 break missingId;
             }
 
             id = R.id.rlvFee;
-            RecyclerView rlvFee = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFee == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.common.databinding.IncludeQuoterNumberEditorBinding;
@@ -93,7 +93,7 @@ public final class ItemQuoterFeeTotalDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.clIsofPriceContainer;
-            ConstraintLayout clIsofPriceContainer = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clIsofPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clIsofPriceContainer == null) {
                 break missingId;
             }
@@ -101,7 +101,7 @@ public final class ItemQuoterFeeTotalDetailBinding implements ViewBinding {
             // The include id resolves to the included layout's root, which is then bound as a
             // nested binding.
             id = R.id.include;
-            View include = k_2.n(rootView, id);
+            View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
             }
@@ -110,31 +110,31 @@ public final class ItemQuoterFeeTotalDetailBinding implements ViewBinding {
             IncludeQuoterNumberEditorBinding binding_include = IncludeQuoterNumberEditorBinding.bind(include);
 
             id = R.id.llContent;
-            ConstraintLayout llContent = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout llContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.tvFareTitle;
-            AppCompatTextView tvFareTitle = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvFareTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFareTitle == null) {
                 break missingId;
             }
 
             id = R.id.add_cost_adapter_111e;
-            AppCompatTextView tvSinglePrice = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvSinglePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSinglePrice == null) {
                 break missingId;
             }
 
             id = R.id.add_cost_adapter_111f;
-            AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSinglePriceTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvUnitText;
-            AppCompatTextView tvTotalPrice = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalPrice == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -67,7 +67,7 @@ public final class ItemQuoterFeeTypeBinding implements ViewBinding {
         // tvName is the only view looked up by id here, so it is the only one that can be reported
         // missing.
         int id = R.id.tvName;
-        TextView tvName = (TextView) k_2.n(rootView, id);
+        TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

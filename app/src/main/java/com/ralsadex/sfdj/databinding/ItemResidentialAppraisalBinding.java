@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,71 +102,71 @@ public final class ItemResidentialAppraisalBinding implements ViewBinding {
         // id must hold the ID of the lookup in progress, so it is reassigned before each lookup.
         // When a null check fails, the message at the end then names exactly that view.
         int id = R.id.edt_residential_annex;
-        RightEditTextLayout edtResidentialAnnex = (RightEditTextLayout) k_2.n(rootView, R.id.edt_residential_annex);
+        RightEditTextLayout edtResidentialAnnex = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_residential_annex);
         // Lookups run in field order and stop at the first null, so only the earliest missing view
         // is reported. For example, if both edt_residential_annex and
         // tv_residential_pack_image_example are absent, only edt_residential_annex appears in the
         // message.
         if (edtResidentialAnnex != null) {
             id = R.id.group_residential_appearance_image;
-            Group groupResidentialAppearanceImage = (Group) k_2.n(rootView, R.id.group_residential_appearance_image);
+            Group groupResidentialAppearanceImage = (Group) ViewBindings.findChildViewById(rootView, R.id.group_residential_appearance_image);
             if (groupResidentialAppearanceImage != null) {
                 id = R.id.group_residential_electrify_image;
-                Group groupResidentialElectrifyImage = (Group) k_2.n(rootView, R.id.group_residential_electrify_image);
+                Group groupResidentialElectrifyImage = (Group) ViewBindings.findChildViewById(rootView, R.id.group_residential_electrify_image);
                 if (groupResidentialElectrifyImage != null) {
                     id = R.id.group_residential_environment_image;
-                    Group groupResidentialEnvironmentImage = (Group) k_2.n(rootView, R.id.group_residential_environment_image);
+                    Group groupResidentialEnvironmentImage = (Group) ViewBindings.findChildViewById(rootView, R.id.group_residential_environment_image);
                     if (groupResidentialEnvironmentImage != null) {
                         id = R.id.group_residential_pack_image;
-                        Group groupResidentialPackImage = (Group) k_2.n(rootView, R.id.group_residential_pack_image);
+                        Group groupResidentialPackImage = (Group) ViewBindings.findChildViewById(rootView, R.id.group_residential_pack_image);
                         if (groupResidentialPackImage != null) {
                             id = R.id.rg_residential_is_annex;
-                            RightYesNoLayout rgResidentialIsAnnex = (RightYesNoLayout) k_2.n(rootView, R.id.rg_residential_is_annex);
+                            RightYesNoLayout rgResidentialIsAnnex = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.rg_residential_is_annex);
                             if (rgResidentialIsAnnex != null) {
                                 id = R.id.rg_residential_is_appearance;
-                                RightYesNoLayout rgResidentialIsAppearance = (RightYesNoLayout) k_2.n(rootView, R.id.rg_residential_is_appearance);
+                                RightYesNoLayout rgResidentialIsAppearance = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.rg_residential_is_appearance);
                                 if (rgResidentialIsAppearance != null) {
                                     id = R.id.rg_residential_is_electrify;
-                                    RightYesNoLayout rgResidentialIsElectrify = (RightYesNoLayout) k_2.n(rootView, R.id.rg_residential_is_electrify);
+                                    RightYesNoLayout rgResidentialIsElectrify = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.rg_residential_is_electrify);
                                     if (rgResidentialIsElectrify != null) {
                                         id = R.id.rg_residential_is_environment;
-                                        RightYesNoLayout rgResidentialIsEnvironment = (RightYesNoLayout) k_2.n(rootView, R.id.rg_residential_is_environment);
+                                        RightYesNoLayout rgResidentialIsEnvironment = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.rg_residential_is_environment);
                                         if (rgResidentialIsEnvironment != null) {
                                             id = R.id.rlv_residential_appearance_image;
-                                            RecyclerView rlvResidentialAppearanceImage = (RecyclerView) k_2.n(rootView, R.id.rlv_residential_appearance_image);
+                                            RecyclerView rlvResidentialAppearanceImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_residential_appearance_image);
                                             if (rlvResidentialAppearanceImage != null) {
                                                 id = R.id.rlv_residential_electrify_image;
-                                                RecyclerView rlvResidentialElectrifyImage = (RecyclerView) k_2.n(rootView, R.id.rlv_residential_electrify_image);
+                                                RecyclerView rlvResidentialElectrifyImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_residential_electrify_image);
                                                 if (rlvResidentialElectrifyImage != null) {
                                                     id = R.id.rlv_residential_electrify_image_example;
-                                                    RightExampleLayout rlvResidentialElectrifyImageExample = (RightExampleLayout) k_2.n(rootView, R.id.rlv_residential_electrify_image_example);
+                                                    RightExampleLayout rlvResidentialElectrifyImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.rlv_residential_electrify_image_example);
                                                     if (rlvResidentialElectrifyImageExample != null) {
                                                         id = R.id.rlv_residential_environment_image;
-                                                        RecyclerView rlvResidentialEnvironmentImage = (RecyclerView) k_2.n(rootView, R.id.rlv_residential_environment_image);
+                                                        RecyclerView rlvResidentialEnvironmentImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_residential_environment_image);
                                                         if (rlvResidentialEnvironmentImage != null) {
                                                             id = R.id.rlv_residential_machine_state;
-                                                            LeftRightLayout rlvResidentialMachineState = (LeftRightLayout) k_2.n(rootView, R.id.rlv_residential_machine_state);
+                                                            LeftRightLayout rlvResidentialMachineState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.rlv_residential_machine_state);
                                                             if (rlvResidentialMachineState != null) {
                                                                 id = R.id.rlv_residential_pack_image;
-                                                                RecyclerView rlvResidentialPackImage = (RecyclerView) k_2.n(rootView, R.id.rlv_residential_pack_image);
+                                                                RecyclerView rlvResidentialPackImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_residential_pack_image);
                                                                 if (rlvResidentialPackImage != null) {
                                                                     id = R.id.tv_residential_appearance_image_example;
-                                                                    RightExampleLayout tvResidentialAppearanceImageExample = (RightExampleLayout) k_2.n(rootView, R.id.tv_residential_appearance_image_example);
+                                                                    RightExampleLayout tvResidentialAppearanceImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.tv_residential_appearance_image_example);
                                                                     if (tvResidentialAppearanceImageExample != null) {
                                                                         id = R.id.tv_residential_appraisal_title;
-                                                                        LeftRightLayout tvResidentialAppraisalTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_residential_appraisal_title);
+                                                                        LeftRightLayout tvResidentialAppraisalTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_residential_appraisal_title);
                                                                         if (tvResidentialAppraisalTitle != null) {
                                                                             id = R.id.tv_residential_electrify;
-                                                                            LeftRightLayout tvResidentialElectrify = (LeftRightLayout) k_2.n(rootView, R.id.tv_residential_electrify);
+                                                                            LeftRightLayout tvResidentialElectrify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_residential_electrify);
                                                                             if (tvResidentialElectrify != null) {
                                                                                 id = R.id.tv_residential_environment_image_example;
-                                                                                RightExampleLayout tvResidentialEnvironmentImageExample = (RightExampleLayout) k_2.n(rootView, R.id.tv_residential_environment_image_example);
+                                                                                RightExampleLayout tvResidentialEnvironmentImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.tv_residential_environment_image_example);
                                                                                 if (tvResidentialEnvironmentImageExample != null) {
                                                                                     id = R.id.tv_residential_guarantee_type;
-                                                                                    RightYesNoLayout tvResidentialGuaranteeType = (RightYesNoLayout) k_2.n(rootView, R.id.tv_residential_guarantee_type);
+                                                                                    RightYesNoLayout tvResidentialGuaranteeType = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.tv_residential_guarantee_type);
                                                                                     if (tvResidentialGuaranteeType != null) {
                                                                                         id = R.id.tv_residential_pack_image_example;
-                                                                                        RightExampleLayout tvResidentialPackImageExample = (RightExampleLayout) k_2.n(rootView, R.id.tv_residential_pack_image_example);
+                                                                                        RightExampleLayout tvResidentialPackImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.tv_residential_pack_image_example);
                                                                                         if (tvResidentialPackImageExample != null) {
                                                                                             // Reached only when all 21 lookups succeeded. The
                                                                                             // root cast comes last, after every child has been

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -36,13 +36,13 @@ public final class ItemResidentialBaseBinding implements ViewBinding {
      */
     public static ItemResidentialBaseBinding bind(View rootView) {
         int id = R.id.tv_finish_order_read_phone;
-        RightEditTextLayout tvFinishOrderReadPhone = (RightEditTextLayout) k_2.n(rootView, R.id.tv_finish_order_read_phone);
+        RightEditTextLayout tvFinishOrderReadPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.tv_finish_order_read_phone);
         if (tvFinishOrderReadPhone != null) {
             id = R.id.tv_residential_serv_mode;
-            LeftRightLayout tvResidentialServMode = (LeftRightLayout) k_2.n(rootView, R.id.tv_residential_serv_mode);
+            LeftRightLayout tvResidentialServMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_residential_serv_mode);
             if (tvResidentialServMode != null) {
                 id = R.id.tv_residential_serv_type;
-                LeftRightLayout tvResidentialServType = (LeftRightLayout) k_2.n(rootView, R.id.tv_residential_serv_type);
+                LeftRightLayout tvResidentialServType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_residential_serv_type);
                 if (tvResidentialServType != null) {
                     // The root must be a LinearLayoutCompat, or this cast throws
                     // ClassCastException after every child was found.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,7 +124,7 @@ public final class ItemResidentialCompanyCostBinding implements ViewBinding {
       id = R.id.cl_residential_cost;
       // This is a nested ConstraintLayout found inside the root, separate from the root
       // ConstraintLayout itself.
-      ConstraintLayout clResidentialCost = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clResidentialCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clResidentialCost == null) {
         break missingId;
       }
@@ -132,37 +132,37 @@ public final class ItemResidentialCompanyCostBinding implements ViewBinding {
       id = R.id.et_return_order_remarks;
       // The cast requires a TextInputEditText or a subclass. A plain EditText with this id would
       // throw ClassCastException.
-      TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReturnOrderRemarks == null) {
         break missingId;
       }
 
       id = R.id.rlv_residential_company;
-      RecyclerView rlvResidentialCompany = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvResidentialCompany = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialCompany == null) {
         break missingId;
       }
 
       id = R.id.rlv_residential_cost_image;
-      RecyclerView rlvResidentialCostImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvResidentialCostImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialCostImage == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_company_add;
-      TextView tvResidentialCompanyAdd = (TextView) k_2.n(rootView, id);
+      TextView tvResidentialCompanyAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialCompanyAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_company_sub_title;
-      TextView tvResidentialCompanySubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvResidentialCompanySubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialCompanySubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_company_title;
-      TextView tvResidentialCompanyTitle = (TextView) k_2.n(rootView, id);
+      TextView tvResidentialCompanyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialCompanyTitle == null) {
         break missingId;
       }
@@ -170,25 +170,25 @@ public final class ItemResidentialCompanyCostBinding implements ViewBinding {
       id = R.id.tv_residential_cost_image_title;
       // The two title rows are LeftRightLayout while the other titles are plain TextView, so
       // changing the element type in the layout breaks these casts.
-      LeftRightLayout tvResidentialCostImageTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialCostImageTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialCostImageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_cost_s_p_title;
-      LeftRightLayout tvResidentialCostSPTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialCostSPTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialCostSPTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_cost_title;
-      TextView tvResidentialCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvResidentialCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tvv_residential_cost;
-      TextView tvvResidentialCost = (TextView) k_2.n(rootView, id);
+      TextView tvvResidentialCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvResidentialCost == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 
 import com.daimajia.swipe.SwipeLayout;
@@ -127,7 +127,7 @@ public final class ItemResidentialCostAdapterBinding implements ViewBinding {
       id = R.id.edt_cost_adapter_unit_price;
       // The field is typed as TextView, so any TextView or subclass with this id, including an
       // edit field, passes the cast.
-      TextView edtCostAdapterUnitPrice = (TextView) k_2.n(rootView, id);
+      TextView edtCostAdapterUnitPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtCostAdapterUnitPrice == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class ItemResidentialCostAdapterBinding implements ViewBinding {
       id = R.id.group_residential_costs;
       // A Group also sits in the view tree with an id, so a missing Group aborts binding like any
       // other view.
-      Group groupResidentialCosts = (Group) k_2.n(rootView, id);
+      Group groupResidentialCosts = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupResidentialCosts == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class ItemResidentialCostAdapterBinding implements ViewBinding {
       id = R.id.iv_cost_adapter_del;
       // This view is cast to TextView, so the layout element with this id must be a TextView or a
       // subclass.
-      TextView ivCostAdapterDel = (TextView) k_2.n(rootView, id);
+      TextView ivCostAdapterDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterDel == null) {
         break missingId;
       }
 
       id = R.id.iv_cost_adapter_unit;
-      ImageView ivCostAdapterUnit = (ImageView) k_2.n(rootView, id);
+      ImageView ivCostAdapterUnit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterUnit == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class ItemResidentialCostAdapterBinding implements ViewBinding {
       id = R.id.iv_cost_adapter_unit_click;
       // There is no cast here: the field is a plain View, so an element of any type with this id
       // binds.
-      View ivCostAdapterUnitClick = k_2.n(rootView, id);
+      View ivCostAdapterUnitClick = ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterUnitClick == null) {
         break missingId;
       }
@@ -165,49 +165,49 @@ public final class ItemResidentialCostAdapterBinding implements ViewBinding {
       id = R.id.iv_cost_adapter_unit_plus;
       // The plus and minus controls are both required ImageViews. Swapping either to another
       // widget type in the layout throws ClassCastException.
-      ImageView ivCostAdapterUnitPlus = (ImageView) k_2.n(rootView, id);
+      ImageView ivCostAdapterUnitPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterUnitPlus == null) {
         break missingId;
       }
 
       id = R.id.iv_cost_adapter_unit_sub;
-      ImageView ivCostAdapterUnitSub = (ImageView) k_2.n(rootView, id);
+      ImageView ivCostAdapterUnitSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCostAdapterUnitSub == null) {
         break missingId;
       }
 
       id = R.id.ll_cost_adapter_num;
-      LinearLayout llCostAdapterNum = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llCostAdapterNum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCostAdapterNum == null) {
         break missingId;
       }
 
       id = R.id.tv_cost_adapter_amount;
-      TextView tvCostAdapterAmount = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_cost_adapter_name;
-      TextView tvCostAdapterName = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterName == null) {
         break missingId;
       }
 
       id = R.id.tv_cost_adapter_unit;
-      TextView tvCostAdapterUnit = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_cost_adapter_unit_price_title;
-      TextView tvCostAdapterUnitPriceTitle = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterUnitPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterUnitPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_cost_adapter_unit_qty;
-      TextView tvCostAdapterUnitQty = (TextView) k_2.n(rootView, id);
+      TextView tvCostAdapterUnitQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostAdapterUnitQty == null) {
         break missingId;
       }

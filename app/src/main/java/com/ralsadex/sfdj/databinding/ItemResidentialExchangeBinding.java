@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.common.widget.RightExampleLayout;
@@ -67,13 +67,13 @@ public final class ItemResidentialExchangeBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.rlv_residential_exchange;
-      RecyclerView rlvResidentialExchange = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvResidentialExchange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_exchange_title;
-      RightExampleLayout tvResidentialExchangeTitle = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvResidentialExchangeTitle = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialExchangeTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -80,25 +80,25 @@ public final class ItemResidentialFaultBinding implements ViewBinding {
     // successful exit.
     missingId: {
       id = R.id.fault_add_layout;
-      RLinearLayout faultAddLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout faultAddLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (faultAddLayout == null) {
         break missingId;
       }
 
       id = R.id.rlv_residential_fault;
-      RecyclerView rlvResidentialFault = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvResidentialFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialFault == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_fault_title;
-      LeftRightLayout tvResidentialFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tcl_fault_machine_abnormal;
-      RightYesNoLayout tvTclFaultMachineAbnormal = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvTclFaultMachineAbnormal = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultMachineAbnormal == null) {
         break missingId;
       }

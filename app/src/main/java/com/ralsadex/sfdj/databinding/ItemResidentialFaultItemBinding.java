@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -85,31 +85,31 @@ public final class ItemResidentialFaultItemBinding implements ViewBinding {
     // searched.
     missingId: {
       id = R.id.leftRightLayout;
-      LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderFaultItemTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderFaultItemTitle == null) {
         break missingId;
       }
 
       id = R.id.leftRightLayout3;
-      LeftRightLayout tvTclFaultCause = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultCause = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultCause == null) {
         break missingId;
       }
 
       id = R.id.leftRightLayout5;
-      LeftRightLayout tvTclFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.leftRightLayout4;
-      LeftRightLayout tvTclFaultParts = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultParts = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultParts == null) {
         break missingId;
       }
 
       id = R.id.leftRightLayout2;
-      LeftRightLayout tvTclFaultPn = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTclFaultPn = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultPn == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class ItemResidentialFaultItemBinding implements ViewBinding {
       id = R.id.view;
       // Typed as plain View with no cast, so any view class carrying this id satisfies the
       // binding.
-      View viewTclFault = k_2.n(rootView, id);
+      View viewTclFault = ViewBindings.findChildViewById(rootView, id);
       if (viewTclFault == null) {
         break missingId;
       }

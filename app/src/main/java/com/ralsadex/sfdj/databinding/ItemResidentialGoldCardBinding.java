@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,25 +101,25 @@ public final class ItemResidentialGoldCardBinding implements ViewBinding {
     // all seven were found.
     missingId: {
       id = R.id.group_finish_order_gold_card;
-      Group groupFinishOrderGoldCard = (Group) k_2.n(rootView, id);
+      Group groupFinishOrderGoldCard = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFinishOrderGoldCard == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_gold_card_pic;
-      RecyclerView rlvFinishOrderGoldCardPic = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFinishOrderGoldCardPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderGoldCardPic == null) {
         break missingId;
       }
 
       id = R.id.rlv_finish_order_gold_card_pic_title;
-      LeftRightLayout rlvFinishOrderGoldCardPicTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout rlvFinishOrderGoldCardPicTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlvFinishOrderGoldCardPicTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_gold_card_date;
-      LeftRightLayout tvFinishOrderGoldCardDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoldCardDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoldCardDate == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class ItemResidentialGoldCardBinding implements ViewBinding {
       id = R.id.tv_finish_order_gold_card_number;
       // The cast requires the view at this id to be a RightEditTextLayout or a subclass. A
       // mismatched type throws ClassCastException, not the missing-view error.
-      RightEditTextLayout tvFinishOrderGoldCardNumber = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvFinishOrderGoldCardNumber = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoldCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_gold_card_title;
-      LeftRightLayout tvFinishOrderGoldCardTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderGoldCardTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderGoldCardTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_is_gold_card;
-      RightYesNoLayout tvFinishOrderIsGoldCard = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvFinishOrderIsGoldCard = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderIsGoldCard == null) {
         break missingId;
       }

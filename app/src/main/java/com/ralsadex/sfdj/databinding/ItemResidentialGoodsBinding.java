@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -114,7 +114,7 @@ public final class ItemResidentialGoodsBinding implements ViewBinding {
     // at that view for the message.
     missingId: {
       id = R.id.barcodeLayout;
-      RLinearLayout barcodeLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout barcodeLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (barcodeLayout == null) {
         break missingId;
       }
@@ -122,55 +122,55 @@ public final class ItemResidentialGoodsBinding implements ViewBinding {
       id = R.id.edt_in_code;
       // A cast throws ClassCastException when a view exists under the id but has another type;
       // that case never reaches the missing-view message.
-      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtInCode == null) {
         break missingId;
       }
 
       id = R.id.edt_out_code;
-      ScanRightEditTextLayout edtOutCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtOutCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtOutCode == null) {
         break missingId;
       }
 
       id = R.id.lrl_item_name;
-      LeftRightLayout lrlItemName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlItemName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlItemName == null) {
         break missingId;
       }
 
       id = R.id.rlv_residential_goods_mode;
-      RecyclerView rlvResidentialGoodsMode = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvResidentialGoodsMode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialGoodsMode == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_goods_big;
-      LeftRightLayout tvResidentialGoodsBig = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGoodsBig = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGoodsBig == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_goods_brand;
-      LeftRightLayout tvResidentialGoodsBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGoodsBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGoodsBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_goods_small;
-      LeftRightLayout tvResidentialGoodsSmall = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGoodsSmall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGoodsSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_goods_title;
-      LeftRightLayout tvResidentialGoodsTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGoodsTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGoodsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_maintain;
-      LeftRightLayout tvResidentialMaintain = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialMaintain = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialMaintain == null) {
         break missingId;
       }

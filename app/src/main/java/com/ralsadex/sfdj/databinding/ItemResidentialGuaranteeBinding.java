@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -95,7 +95,7 @@ public final class ItemResidentialGuaranteeBinding implements ViewBinding {
     // Leaving this block by break means some lookup returned null, and id then names that view.
     missingId: {
       id = R.id.rlv_residential_buy;
-      RecyclerView rlvResidentialBuy = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvResidentialBuy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialBuy == null) {
         break missingId;
       }
@@ -103,37 +103,37 @@ public final class ItemResidentialGuaranteeBinding implements ViewBinding {
       id = R.id.tv_residential_buy_example;
       // A view found under this id but of another type throws ClassCastException here instead of
       // the missing-view message.
-      RightExampleLayout tvResidentialBuyExample = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvResidentialBuyExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialBuyExample == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_guarantee_all;
-      LeftRightLayout tvResidentialGuaranteeAll = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGuaranteeAll = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGuaranteeAll == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_guarantee_date;
-      LeftRightLayout tvResidentialGuaranteeDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGuaranteeDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGuaranteeDate == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_guarantee_part;
-      LeftRightLayout tvResidentialGuaranteePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGuaranteePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGuaranteePart == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_guarantee_title;
-      LeftRightLayout tvResidentialGuaranteeTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGuaranteeTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGuaranteeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_guarantee_type;
-      LeftRightLayout tvResidentialGuaranteeType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvResidentialGuaranteeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialGuaranteeType == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -66,13 +66,13 @@ public final class ItemResidentialLogisticsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ret_logistics_company;
-      RightEditTextLayout retLogisticsCompany = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLogisticsCompany = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLogisticsCompany == null) {
         break missingId;
       }
 
       id = R.id.ret_logistics_no;
-      RightEditTextLayout retLogisticsNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLogisticsNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLogisticsNo == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,31 +74,31 @@ public final class ItemResidentialOtherBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_return_order_remarks;
-      TextInputEditText etReturnOrderRemarks = k_2.n(rootView, id);
+      TextInputEditText etReturnOrderRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etReturnOrderRemarks == null) {
         break missingId;
       }
 
       id = R.id.rlv_residential_video;
-      RecyclerView rlvResidentialVideo = k_2.n(rootView, id);
+      RecyclerView rlvResidentialVideo = ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_finish_title;
-      TextView tvResidentialFinishTitle = k_2.n(rootView, id);
+      TextView tvResidentialFinishTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialFinishTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_other_title;
-      LeftRightLayout tvResidentialOtherTitle = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialOtherTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialOtherTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_s_p_title;
-      LeftRightLayout tvResidentialSPTitle = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialSPTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialSPTitle == null) {
         break missingId;
       }

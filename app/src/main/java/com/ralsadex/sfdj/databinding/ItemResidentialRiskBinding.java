@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -91,55 +91,55 @@ public final class ItemResidentialRiskBinding implements ViewBinding {
     // rlv_residential_risk_image.
     missingId: {
       id = R.id.fl_tcl_residential_image;
-      FrameLayout flTclResidentialImage = k_2.n(rootView, id);
+      FrameLayout flTclResidentialImage = ViewBindings.findChildViewById(rootView, id);
       if (flTclResidentialImage == null) {
         break missingId;
       }
 
       id = R.id.rlv_residential_risk_image;
-      RecyclerView rlvResidentialRiskImage = k_2.n(rootView, id);
+      RecyclerView rlvResidentialRiskImage = ViewBindings.findChildViewById(rootView, id);
       if (rlvResidentialRiskImage == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_machine_no_status;
-      LeftRightLayout tvResidentialMachineNoStatus = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialMachineNoStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialMachineNoStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_r_e;
-      LeftRightLayout tvResidentialRE = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialRE = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialRE == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_repair_status;
-      LeftRightLayout tvResidentialRepairStatus = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialRepairStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialRepairStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_scene_image_01_title;
-      LeftRightLayout tvResidentialSceneImage01Title = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialSceneImage01Title = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialSceneImage01Title == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_scene_s_p;
-      LeftRightLayout tvResidentialSceneSP = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialSceneSP = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialSceneSP == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_scene_title;
-      LeftRightLayout tvResidentialSceneTitle = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialSceneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialSceneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_residential_source;
-      LeftRightLayout tvResidentialSource = k_2.n(rootView, id);
+      LeftRightLayout tvResidentialSource = ViewBindings.findChildViewById(rootView, id);
       if (tvResidentialSource == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -59,13 +59,13 @@ public final class ItemResidentialSurveyBaseBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.lrl_parent_service_type;
-      LeftRightLayout lrlParentServiceType = k_2.n(rootView, id);
+      LeftRightLayout lrlParentServiceType = ViewBindings.findChildViewById(rootView, id);
       if (lrlParentServiceType == null) {
         break missingId;
       }
 
       id = R.id.lrl_service_type;
-      LeftRightLayout lrlServiceType = k_2.n(rootView, id);
+      LeftRightLayout lrlServiceType = ViewBindings.findChildViewById(rootView, id);
       if (lrlServiceType == null) {
         break missingId;
       }

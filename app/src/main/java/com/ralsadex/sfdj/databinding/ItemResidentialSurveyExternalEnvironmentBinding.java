@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
@@ -82,43 +82,43 @@ public final class ItemResidentialSurveyExternalEnvironmentBinding implements Vi
     // ull_external_pic are both missing, only ryn_voltage appears in the message.
     missingId: {
       id = R.id.ret_external_height;
-      RightEditTextLayout retExternalHeight = k_2.n(rootView, id);
+      RightEditTextLayout retExternalHeight = ViewBindings.findChildViewById(rootView, id);
       if (retExternalHeight == null) {
         break missingId;
       }
 
       id = R.id.ret_external_length;
-      RightEditTextLayout retExternalLength = k_2.n(rootView, id);
+      RightEditTextLayout retExternalLength = ViewBindings.findChildViewById(rootView, id);
       if (retExternalLength == null) {
         break missingId;
       }
 
       id = R.id.ret_external_width;
-      RightEditTextLayout retExternalWidth = k_2.n(rootView, id);
+      RightEditTextLayout retExternalWidth = ViewBindings.findChildViewById(rootView, id);
       if (retExternalWidth == null) {
         break missingId;
       }
 
       id = R.id.ryn_is_close_to_bedroom;
-      RightYesNoLayout rynIsCloseToBedroom = k_2.n(rootView, id);
+      RightYesNoLayout rynIsCloseToBedroom = ViewBindings.findChildViewById(rootView, id);
       if (rynIsCloseToBedroom == null) {
         break missingId;
       }
 
       id = R.id.ryn_is_ventilation_distance;
-      RightYesNoLayout rynIsVentilationDistance = k_2.n(rootView, id);
+      RightYesNoLayout rynIsVentilationDistance = ViewBindings.findChildViewById(rootView, id);
       if (rynIsVentilationDistance == null) {
         break missingId;
       }
 
       id = R.id.ryn_voltage;
-      RightYesNoLayout rynVoltage = k_2.n(rootView, id);
+      RightYesNoLayout rynVoltage = ViewBindings.findChildViewById(rootView, id);
       if (rynVoltage == null) {
         break missingId;
       }
 
       id = R.id.ull_external_pic;
-      MultipleUploadImageLayout ullExternalPic = k_2.n(rootView, id);
+      MultipleUploadImageLayout ullExternalPic = ViewBindings.findChildViewById(rootView, id);
       if (ullExternalPic == null) {
         break missingId;
       }

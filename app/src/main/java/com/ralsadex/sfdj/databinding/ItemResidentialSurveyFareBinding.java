@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.easyslide.EasySwipeMenuLayout;
@@ -84,7 +84,7 @@ public final class ItemResidentialSurveyFareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clIsofPriceContainer;
-      ConstraintLayout clIsofPriceContainer = k_2.n(rootView, id);
+      ConstraintLayout clIsofPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (clIsofPriceContainer == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ItemResidentialSurveyFareBinding implements ViewBinding {
       id = R.id.include;
       // The include tag's id is looked up as a plain View, because its real type is known only to
       // the nested binding.
-      View include = k_2.n(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class ItemResidentialSurveyFareBinding implements ViewBinding {
       IncludeNumberEditorBinding binding_include = IncludeNumberEditorBinding.bind(include);
 
       id = R.id.ll_content;
-      ConstraintLayout llContent = k_2.n(rootView, id);
+      ConstraintLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.tv_del;
-      AppCompatTextView tvDel = k_2.n(rootView, id);
+      AppCompatTextView tvDel = ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tv_fare_title;
-      AppCompatTextView tvFareTitle = k_2.n(rootView, id);
+      AppCompatTextView tvFareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFareTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_single_price;
-      AppCompatTextView tvSinglePrice = k_2.n(rootView, id);
+      AppCompatTextView tvSinglePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSinglePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_single_price_title;
-      AppCompatTextView tvSinglePriceTitle = k_2.n(rootView, id);
+      AppCompatTextView tvSinglePriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSinglePriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price;
-      AppCompatTextView tvTotalPrice = k_2.n(rootView, id);
+      AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }

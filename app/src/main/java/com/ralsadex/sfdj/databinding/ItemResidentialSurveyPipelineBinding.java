@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.igexin.hwp.R;
 import com.ruffian.library.widget.RLinearLayout;
@@ -164,7 +164,7 @@ public final class ItemResidentialSurveyPipelineBinding implements ViewBinding {
     // Reordering the lookups only changes which absent view is reported first.
     missingId: {
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -172,109 +172,109 @@ public final class ItemResidentialSurveyPipelineBinding implements ViewBinding {
       id = 2131297110;
       // A view found under this id but of another type fails with ClassCastException, not with the
       // missing-view error.
-      RLinearLayout focusSupplyAirInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout focusSupplyAirInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (focusSupplyAirInfoLayout == null) {
         break missingId;
       }
 
       id = 2131297275;
-      RLinearLayout independentSupplyAirInfoLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout independentSupplyAirInfoLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (independentSupplyAirInfoLayout == null) {
         break missingId;
       }
 
       id = 2131297292;
-      LinearLayout installationScene1 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout installationScene1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (installationScene1 == null) {
         break missingId;
       }
 
       id = 2131297293;
-      LinearLayout installationScene2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout installationScene2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (installationScene2 == null) {
         break missingId;
       }
 
       id = 2131297431;
-      ImageView ivChoose1 = (ImageView) k_2.n(rootView, id);
+      ImageView ivChoose1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChoose1 == null) {
         break missingId;
       }
 
       id = 2131297432;
-      ImageView ivChoose2 = (ImageView) k_2.n(rootView, id);
+      ImageView ivChoose2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChoose2 == null) {
         break missingId;
       }
 
       id = 2131298076;
-      LeftRightLayout lrlBranchPipeMaterialType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBranchPipeMaterialType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBranchPipeMaterialType == null) {
         break missingId;
       }
 
       id = 2131298077;
-      LeftRightLayout lrlBranchPipelineOutsideDiameter = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBranchPipelineOutsideDiameter = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBranchPipelineOutsideDiameter == null) {
         break missingId;
       }
 
       id = 2131298132;
-      LeftRightLayout lrlDrillingScheme = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDrillingScheme = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDrillingScheme == null) {
         break missingId;
       }
 
       id = 2131298200;
-      LeftRightLayout lrlInternalMachineNumber = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlInternalMachineNumber = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlInternalMachineNumber == null) {
         break missingId;
       }
 
       id = 2131298231;
-      LeftRightLayout lrlMainPipeMaterialType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMainPipeMaterialType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMainPipeMaterialType == null) {
         break missingId;
       }
 
       id = 2131298232;
-      LeftRightLayout lrlMainPipelineOutsideDiameter = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMainPipelineOutsideDiameter = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMainPipelineOutsideDiameter == null) {
         break missingId;
       }
 
       id = 2131298288;
-      LeftRightLayout lrlPipeMaterialType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPipeMaterialType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPipeMaterialType == null) {
         break missingId;
       }
 
       id = 2131298289;
-      LeftRightLayout lrlPipelineOutsideDiameter = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPipelineOutsideDiameter = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPipelineOutsideDiameter == null) {
         break missingId;
       }
 
       id = 2131298766;
-      RightEditTextLayout retBranchPipelineLength = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retBranchPipelineLength = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retBranchPipelineLength == null) {
         break missingId;
       }
 
       id = 2131298784;
-      RightEditTextLayout retMainPipelineLength = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retMainPipelineLength = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retMainPipelineLength == null) {
         break missingId;
       }
 
       id = 2131298789;
-      RightEditTextLayout retPipelineLength = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retPipelineLength = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retPipelineLength == null) {
         break missingId;
       }
 
       id = 2131300090;
-      TextView tvInstallationScene = (TextView) k_2.n(rootView, id);
+      TextView tvInstallationScene = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallationScene == null) {
         break missingId;
       }
@@ -282,7 +282,7 @@ public final class ItemResidentialSurveyPipelineBinding implements ViewBinding {
       // This id is taken from a different R class than divider's. Only the int value matters at
       // runtime, so the layout must hold a TextView with exactly this id.
       id = com.baidu.idl.face.platform.ui.R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

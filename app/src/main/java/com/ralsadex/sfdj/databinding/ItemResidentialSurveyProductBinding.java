@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
@@ -73,19 +73,19 @@ public final class ItemResidentialSurveyProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131298075;
-      LeftRightLayout lrlBigItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigItemCat == null) {
         break missingId;
       }
 
       id = 2131298078;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = 2131298351;
-      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallItemCat == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ItemResidentialSurveyProductBinding implements ViewBinding {
       id = 2131299134;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view error.
-      RightYesNoLayout rynIsFreshAir = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsFreshAir = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsFreshAir == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.igexin.hwp.R;
@@ -109,37 +109,37 @@ public final class ItemResidentialSurveyResultBinding implements ViewBinding {
     // decides which absent view is reported first.
     missingId: {
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131298045;
-      LeftRightLayout lrlAllocationRate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAllocationRate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAllocationRate == null) {
         break missingId;
       }
 
       id = 2131298111;
-      LeftRightLayout lrlDesignLoad = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDesignLoad = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDesignLoad == null) {
         break missingId;
       }
 
       id = 2131298308;
-      LeftRightLayout lrlRecommendCapacity = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlRecommendCapacity = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlRecommendCapacity == null) {
         break missingId;
       }
 
       id = 2131298374;
-      LeftRightLayout lrlTotalLoad = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTotalLoad = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTotalLoad == null) {
         break missingId;
       }
 
       id = 2131298644;
-      LinearLayout partsFeeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout partsFeeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (partsFeeLayout == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class ItemResidentialSurveyResultBinding implements ViewBinding {
       // The same id is looked up in ItemResidentialSurveyRoomItemBinding. Each binding passes its
       // own rootView to the lookup.
       id = 2131299056;
-      RecyclerView rvFeeList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFeeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFeeList == null) {
         break missingId;
       }
@@ -155,26 +155,26 @@ public final class ItemResidentialSurveyResultBinding implements ViewBinding {
       // Ids here come from three different R classes. The layout must use the same int values, or
       // these lookups fail.
       id = com.baidu.idl.face.platform.ui.R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = 2131300399;
       // The layout must hold an RTextView under this id. A plain TextView there fails the cast.
-      RTextView tvRefreshResult = (RTextView) k_2.n(rootView, id);
+      RTextView tvRefreshResult = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefreshResult == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = 2131300731;
-      TextView tvTotal = (TextView) k_2.n(rootView, id);
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }

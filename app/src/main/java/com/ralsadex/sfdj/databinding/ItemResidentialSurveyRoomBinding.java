@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -69,19 +69,19 @@ public final class ItemResidentialSurveyRoomBinding implements ViewBinding {
     // After a break, id holds the missing view's id for the error message.
     missingId: {
       id = 2131296407;
-      LinearLayout addLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout addLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addLayout == null) {
         break missingId;
       }
 
       id = 2131298963;
-      RecyclerView rlvRoomList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvRoomList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvRoomList == null) {
         break missingId;
       }
 
       id = 2131300500;
-      TextView tvRoomAdd = (TextView) k_2.n(rootView, id);
+      TextView tvRoomAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoomAdd == null) {
         break missingId;
       }

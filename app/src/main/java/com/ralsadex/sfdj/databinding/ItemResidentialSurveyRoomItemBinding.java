@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -106,31 +106,31 @@ public final class ItemResidentialSurveyRoomItemBinding implements ViewBinding {
     // missing.
     missingId: {
       id = 2131297062;
-      View feeDivider = k_2.n(rootView, id);
+      View feeDivider = ViewBindings.findChildViewById(rootView, id);
       if (feeDivider == null) {
         break missingId;
       }
 
       id = 2131298086;
-      LeftRightLayout lrlCapacity = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlCapacity = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlCapacity == null) {
         break missingId;
       }
 
       id = 2131298205;
-      LeftRightLayout lrlIsMeanwhileUse = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlIsMeanwhileUse = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlIsMeanwhileUse == null) {
         break missingId;
       }
 
       id = 2131298206;
-      LeftRightLayout lrlIsNeedParts = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlIsNeedParts = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlIsNeedParts == null) {
         break missingId;
       }
 
       id = 2131298222;
-      LeftRightLayout lrlLoad = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLoad = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLoad == null) {
         break missingId;
       }
@@ -138,25 +138,25 @@ public final class ItemResidentialSurveyRoomItemBinding implements ViewBinding {
       // The same id is used in ItemResidentialSurveyResultBinding. The lookup gets this item's
       // rootView.
       id = 2131299056;
-      RecyclerView rvFeeList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFeeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFeeList == null) {
         break missingId;
       }
 
       id = R.id.tvCheck;
-      TextView tvCheck = (TextView) k_2.n(rootView, id);
+      TextView tvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = 2131299729;
-      TextView tvDelete = (TextView) k_2.n(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = 2131299773;
-      TextView tvEdit = (TextView) k_2.n(rootView, id);
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
@@ -164,7 +164,7 @@ public final class ItemResidentialSurveyRoomItemBinding implements ViewBinding {
       id = R.id.tvTitle;
       // The layout must place a LeftRightLayout, not a TextView, under R.id.tvTitle, or this cast
       // fails.
-      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -156,103 +156,103 @@ public final class ItemResidentialUserCostBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.clResidentialCost;
-            ConstraintLayout clResidentialCost = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clResidentialCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clResidentialCost == null) {
                 break missingId;
             }
 
             id = R.id.edtFinishOrderActualCost;
-            REditText edtFinishOrderActualCost = (REditText) k_2.n(rootView, id);
+            REditText edtFinishOrderActualCost = (REditText) ViewBindings.findChildViewById(rootView, id);
             if (edtFinishOrderActualCost == null) {
                 break missingId;
             }
 
             id = R.id.rlvResidentialCustomer;
-            RecyclerView rlvResidentialCustomer = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvResidentialCustomer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvResidentialCustomer == null) {
                 break missingId;
             }
 
             id = R.id.rlvResidentialUserCostImage;
-            RecyclerView rlvResidentialUserCostImage = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvResidentialUserCostImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvResidentialUserCostImage == null) {
                 break missingId;
             }
 
             id = R.id.tvBaseCost;
-            TextView tvBaseCost = (TextView) k_2.n(rootView, id);
+            TextView tvBaseCost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBaseCost == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishOrderActualCost;
-            TextView tvFinishOrderActualCost = (TextView) k_2.n(rootView, id);
+            TextView tvFinishOrderActualCost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderActualCost == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishOrderActualCostTitle;
-            TextView tvFinishOrderActualCostTitle = (TextView) k_2.n(rootView, id);
+            TextView tvFinishOrderActualCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderActualCostTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishOrderCostTitle;
-            TextView tvFinishOrderCostTitle = (TextView) k_2.n(rootView, id);
+            TextView tvFinishOrderCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderCostTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishOrderDiscount;
-            TextView tvFinishOrderDiscount = (TextView) k_2.n(rootView, id);
+            TextView tvFinishOrderDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderDiscount == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishOrderDiscountTitle;
-            TextView tvFinishOrderDiscountTitle = (TextView) k_2.n(rootView, id);
+            TextView tvFinishOrderDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderDiscountTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvResidentialCustomerAdd;
-            TextView tvResidentialCustomerAdd = (TextView) k_2.n(rootView, id);
+            TextView tvResidentialCustomerAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResidentialCustomerAdd == null) {
                 break missingId;
             }
 
             id = R.id.tvResidentialCustomerTitle;
-            TextView tvResidentialCustomerTitle = (TextView) k_2.n(rootView, id);
+            TextView tvResidentialCustomerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResidentialCustomerTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvResidentialUserCostImageTitle;
-            TextView tvResidentialUserCostImageTitle = (TextView) k_2.n(rootView, id);
+            TextView tvResidentialUserCostImageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResidentialUserCostImageTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvResidentialUserRemarks;
-            TextInputEditText tvResidentialUserRemarks = (TextInputEditText) k_2.n(rootView, id);
+            TextInputEditText tvResidentialUserRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvResidentialUserRemarks == null) {
                 break missingId;
             }
 
             id = R.id.tvResidentialUserRemarksTitle;
-            TextView tvResidentialUserRemarksTitle = (TextView) k_2.n(rootView, id);
+            TextView tvResidentialUserRemarksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResidentialUserRemarksTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvResidentialUserRemarksTitleTip;
-            TextView tvResidentialUserRemarksTitleTip = (TextView) k_2.n(rootView, id);
+            TextView tvResidentialUserRemarksTitleTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResidentialUserRemarksTitleTip == null) {
                 break missingId;
             }
 
             id = R.id.tvvFinishOrderCost;
-            TextView tvvFinishOrderCost = (TextView) k_2.n(rootView, id);
+            TextView tvvFinishOrderCost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvvFinishOrderCost == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -73,13 +73,13 @@ public final class ItemReturnOrExchangeBinding implements ViewBinding {
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
       id = R.id.cbSelect;
-      ImageView ivREItem = (ImageView) k_2.n(rootView, id);
+      ImageView ivREItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivREItem == null) {
         break missingId;
       }
 
       id = R.id.tvReasonName;
-      TextView tvREItemName = (TextView) k_2.n(rootView, id);
+      TextView tvREItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvREItemName == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -61,7 +61,7 @@ public final class ItemReturnPartsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_or_vi_bo_title;
-      LeftRightLayout tvZenlaVexTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvZenlaVexTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvZenlaVexTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -59,7 +59,7 @@ public final class ItemSamplePhotoBinding implements ViewBinding {
       // Written fully qualified, but this is the same R class imported above, so it equals
       // R.id.ivPhoto.
       id = com.baidu.idl.face.platform.ui.R.id.ivPhoto;
-      ImageView ivPhoto = (ImageView) k_2.n(rootView, id);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -85,31 +85,31 @@ public final class ItemSearchFaultBinding implements ViewBinding {
       id = R.id.ivFault;
       // A view with this ID but of another type fails the cast with ClassCastException instead of
       // the missing-view error.
-      ImageView ivFault = (ImageView) k_2.n(rootView, id);
+      ImageView ivFault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFault == null) {
         break missingId;
       }
 
       id = R.id.norro_tia_spare_part_adapter_0e21;
-      TextView tvFaultName = (TextView) k_2.n(rootView, id);
+      TextView tvFaultName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaultName == null) {
         break missingId;
       }
 
       id = R.id.tv_fault_title;
-      TextView tvFaultTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFaultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBottom;
-      TextView tvMethodName = (TextView) k_2.n(rootView, id);
+      TextView tvMethodName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMethodName == null) {
         break missingId;
       }
 
       id = R.id.tv_method_title;
-      TextView tvMethodTitle = (TextView) k_2.n(rootView, id);
+      TextView tvMethodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMethodTitle == null) {
         break missingId;
       }

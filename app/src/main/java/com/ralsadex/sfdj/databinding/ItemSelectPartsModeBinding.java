@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -74,20 +74,20 @@ public final class ItemSelectPartsModeBinding implements ViewBinding {
       // The first two IDs are fully qualified and the third uses the import. All three refer to
       // the same R class.
       id = com.baidu.idl.face.platform.ui.R.id.ivChoosePartsMode;
-      ImageView ivChoosePartsMode = (ImageView) k_2.n(rootView, id);
+      ImageView ivChoosePartsMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChoosePartsMode == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvChoosePartsModeName;
-      TextView tvChoosePartsModeName = (TextView) k_2.n(rootView, id);
+      TextView tvChoosePartsModeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsModeName == null) {
         break missingId;
       }
 
       // tv_model is checked last, so it is reported only when both earlier views were found.
       id = R.id.tv_model;
-      TextView tvModel = (TextView) k_2.n(rootView, id);
+      TextView tvModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModel == null) {
         break missingId;
       }

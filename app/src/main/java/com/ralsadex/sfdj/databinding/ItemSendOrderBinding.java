@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -87,7 +87,7 @@ public final class ItemSendOrderBinding implements ViewBinding {
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
       id = R.id.send_order_item_adapter_04f5;
-      ImageView ivItemSendOrder = (ImageView) k_2.n(rootView, id);
+      ImageView ivItemSendOrder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemSendOrder == null) {
         break missingId;
       }
@@ -95,25 +95,25 @@ public final class ItemSendOrderBinding implements ViewBinding {
       id = R.id.rbBadge;
       // The view must be a ScaleRatingBar or a subclass, or the cast throws ClassCastException
       // rather than the missing-view error.
-      ScaleRatingBar rbBadge = (ScaleRatingBar) k_2.n(rootView, id);
+      ScaleRatingBar rbBadge = (ScaleRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rbBadge == null) {
         break missingId;
       }
 
       id = R.id.nameHolder;
-      TextView tvItemSendOrderName = (TextView) k_2.n(rootView, id);
+      TextView tvItemSendOrderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSendOrderName == null) {
         break missingId;
       }
 
       id = R.id.send_order_item_adapter_0f10;
-      TextView tvItemSendOrderNum = (TextView) k_2.n(rootView, id);
+      TextView tvItemSendOrderNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemSendOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) k_2.n(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

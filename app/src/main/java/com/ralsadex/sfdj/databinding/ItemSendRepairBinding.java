@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RTextView;
@@ -90,45 +90,45 @@ public final class ItemSendRepairBinding implements ViewBinding {
         // id is reassigned before each lookup, so when the chain stops it holds the id of the view
         // that came back null.
         int id = R.id.contentLayout;
-        LinearLayout contentLayout = (LinearLayout) k_2.n(rootView, R.id.contentLayout);
+        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
         // The lookups run in field order. Reordering them changes which view the error names when
         // several are absent, but not the result when all are present.
         if (contentLayout != null) {
             id = com.baidu.idl.face.platform.ui.R.id.llBtn;
-            LinearLayout llBtn = (LinearLayout) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.llBtn);
+            LinearLayout llBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.llBtn);
             if (llBtn != null) {
                 id = R.id.titleLayout;
-                LinearLayout titleLayout = (LinearLayout) k_2.n(rootView, R.id.titleLayout);
+                LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.titleLayout);
                 if (titleLayout != null) {
                     id = com.baidu.idl.face.platform.ui.R.id.tvBrand;
-                    TextView tvBrand = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvBrand);
+                    TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvBrand);
                     if (tvBrand != null) {
                         id = com.baidu.idl.face.platform.ui.R.id.tvBtn01;
-                        RTextView tvBtn01 = (RTextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvBtn01);
+                        RTextView tvBtn01 = (RTextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvBtn01);
                         if (tvBtn01 != null) {
                             id = com.baidu.idl.face.platform.ui.R.id.tv_btn_02;
-                            RTextView tvBtn02 = (RTextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tv_btn_02);
+                            RTextView tvBtn02 = (RTextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tv_btn_02);
                             if (tvBtn02 != null) {
                                 id = com.baidu.idl.face.platform.ui.R.id.tvDeliveryTime;
-                                TextView tvDeliveryTime = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvDeliveryTime);
+                                TextView tvDeliveryTime = (TextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvDeliveryTime);
                                 if (tvDeliveryTime != null) {
                                     id = com.baidu.idl.face.platform.ui.R.id.repair_order_adapter_0ea3;
-                                    TextView tvFix = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.repair_order_adapter_0ea3);
+                                    TextView tvFix = (TextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.repair_order_adapter_0ea3);
                                     if (tvFix != null) {
                                         id = com.baidu.idl.face.platform.ui.R.id.tvRepairItemName;
-                                        TextView tvModel = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvRepairItemName);
+                                        TextView tvModel = (TextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvRepairItemName);
                                         if (tvModel != null) {
                                             id = com.baidu.idl.face.platform.ui.R.id.tvSn;
-                                            TextView tvSn = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvSn);
+                                            TextView tvSn = (TextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvSn);
                                             if (tvSn != null) {
                                                 id = com.baidu.idl.face.platform.ui.R.id.tvStatue;
-                                                RTextView tvStatue = (RTextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvStatue);
+                                                RTextView tvStatue = (RTextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvStatue);
                                                 if (tvStatue != null) {
                                                     id = com.baidu.idl.face.platform.ui.R.id.tvTime;
-                                                    TextView tvTime = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvTime);
+                                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvTime);
                                                     if (tvTime != null) {
                                                         id = com.baidu.idl.face.platform.ui.R.id.tvTips;
-                                                        TextView tvTips = (TextView) k_2.n(rootView, com.baidu.idl.face.platform.ui.R.id.tvTips);
+                                                        TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, com.baidu.idl.face.platform.ui.R.id.tvTips);
                                                         if (tvTips != null) {
                                                             // Reached only when all thirteen lookups returned a
                                                             // view. The cast requires the root to be a

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.easyslide.EasySwipeMenuLayout;
@@ -73,36 +73,36 @@ public final class ItemServiceOrderFareBinding implements ViewBinding {
         // id always holds the id currently being looked up, so the error at the end names exactly
         // the view that was missing.
         int id = R.id.view_event_handler_0185;
-        ConstraintLayout clIsofPriceContainer = (ConstraintLayout) k_2.n(rootView, R.id.view_event_handler_0185);
+        ConstraintLayout clIsofPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view_event_handler_0185);
         if (clIsofPriceContainer != null) {
             id = R.id.include;
             // Kept as a plain View because it is the root of an included layout, which is handed
             // to that layout's own binding.
-            View include = k_2.n(rootView, R.id.include);
+            View include = ViewBindings.findChildViewById(rootView, R.id.include);
             if (include != null) {
                 // The included layout is bound as soon as its root is found, before any of the
                 // remaining lookups run.
                 IncludeNumberEditorBinding bindInclude = IncludeNumberEditorBinding.bind(include);
                 id = R.id.ivEdit;
-                AppCompatImageView ivEdit = (AppCompatImageView) k_2.n(rootView, R.id.ivEdit);
+                AppCompatImageView ivEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivEdit);
                 if (ivEdit != null) {
                     id = R.id.llContent;
-                    ConstraintLayout llContent = (ConstraintLayout) k_2.n(rootView, R.id.llContent);
+                    ConstraintLayout llContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llContent);
                     if (llContent != null) {
                         id = R.id.tvDel;
-                        AppCompatTextView tvDel = (AppCompatTextView) k_2.n(rootView, R.id.tvDel);
+                        AppCompatTextView tvDel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvDel);
                         if (tvDel != null) {
                             id = R.id.tvFareTitle;
-                            AppCompatTextView tvFareTitle = (AppCompatTextView) k_2.n(rootView, R.id.tvFareTitle);
+                            AppCompatTextView tvFareTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFareTitle);
                             if (tvFareTitle != null) {
                                 id = R.id.add_cost_adapter_111e;
-                                AppCompatTextView tvSinglePrice = (AppCompatTextView) k_2.n(rootView, R.id.add_cost_adapter_111e);
+                                AppCompatTextView tvSinglePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.add_cost_adapter_111e);
                                 if (tvSinglePrice != null) {
                                     id = R.id.add_cost_adapter_111f;
-                                    AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) k_2.n(rootView, R.id.add_cost_adapter_111f);
+                                    AppCompatTextView tvSinglePriceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.add_cost_adapter_111f);
                                     if (tvSinglePriceTitle != null) {
                                         id = R.id.tvUnitText;
-                                        AppCompatTextView tvTotalPrice = (AppCompatTextView) k_2.n(rootView, R.id.tvUnitText);
+                                        AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvUnitText);
                                         if (tvTotalPrice != null) {
                                             return new ItemServiceOrderFareBinding((EasySwipeMenuLayout) rootView, clIsofPriceContainer, bindInclude, ivEdit, llContent, tvDel, tvFareTitle, tvSinglePrice, tvSinglePriceTitle, tvTotalPrice);
                                         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -56,13 +56,13 @@ public final class ItemShareAdrBinding implements ViewBinding {
      */
     public static ItemShareAdrBinding bind(View rootView) {
         int id = R.id.edt_share_site_adr;
-        RightEditTextLayout edtShareSiteAdr = (RightEditTextLayout) k_2.n(rootView, R.id.edt_share_site_adr);
+        RightEditTextLayout edtShareSiteAdr = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_share_site_adr);
         if (edtShareSiteAdr != null) {
             id = R.id.edt_share_site_area;
-            LeftRightLayout edtShareSiteArea = (LeftRightLayout) k_2.n(rootView, R.id.edt_share_site_area);
+            LeftRightLayout edtShareSiteArea = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.edt_share_site_area);
             if (edtShareSiteArea != null) {
                 id = R.id.edt_share_site_phone;
-                RightEditTextLayout edtShareSitePhone = (RightEditTextLayout) k_2.n(rootView, R.id.edt_share_site_phone);
+                RightEditTextLayout edtShareSitePhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_share_site_phone);
                 if (edtShareSitePhone != null) {
                     return new ItemShareAdrBinding((RLinearLayout) rootView, edtShareSiteAdr, edtShareSiteArea, edtShareSitePhone);
                 }

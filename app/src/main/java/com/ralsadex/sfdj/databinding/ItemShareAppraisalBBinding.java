@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,31 +79,31 @@ public final class ItemShareAppraisalBBinding implements ViewBinding {
         int id = R.id.group_share_appearance_image;
         // A Group is a helper view rather than a drawn one, but it still needs this id in the
         // layout to be found here.
-        Group groupShareAppearanceImage = (Group) k_2.n(rootView, R.id.group_share_appearance_image);
+        Group groupShareAppearanceImage = (Group) ViewBindings.findChildViewById(rootView, R.id.group_share_appearance_image);
         if (groupShareAppearanceImage != null) {
             id = R.id.group_share_environment_image;
-            Group groupShareEnvironmentImage = (Group) k_2.n(rootView, R.id.group_share_environment_image);
+            Group groupShareEnvironmentImage = (Group) ViewBindings.findChildViewById(rootView, R.id.group_share_environment_image);
             if (groupShareEnvironmentImage != null) {
                 id = R.id.rg_share_is_appearance;
-                RightYesNoLayout rgShareIsAppearance = (RightYesNoLayout) k_2.n(rootView, R.id.rg_share_is_appearance);
+                RightYesNoLayout rgShareIsAppearance = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.rg_share_is_appearance);
                 if (rgShareIsAppearance != null) {
                     id = R.id.rg_share_is_environment;
-                    RightYesNoLayout rgShareIsEnvironment = (RightYesNoLayout) k_2.n(rootView, R.id.rg_share_is_environment);
+                    RightYesNoLayout rgShareIsEnvironment = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.rg_share_is_environment);
                     if (rgShareIsEnvironment != null) {
                         id = R.id.rlv_share_appearance_image;
-                        RecyclerView rlvShareAppearanceImage = (RecyclerView) k_2.n(rootView, R.id.rlv_share_appearance_image);
+                        RecyclerView rlvShareAppearanceImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_share_appearance_image);
                         if (rlvShareAppearanceImage != null) {
                             id = R.id.rlv_share_environment_image;
-                            RecyclerView rlvShareEnvironmentImage = (RecyclerView) k_2.n(rootView, R.id.rlv_share_environment_image);
+                            RecyclerView rlvShareEnvironmentImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_share_environment_image);
                             if (rlvShareEnvironmentImage != null) {
                                 id = R.id.rlv_share_machine_state;
-                                LeftRightLayout rlvShareMachineState = (LeftRightLayout) k_2.n(rootView, R.id.rlv_share_machine_state);
+                                LeftRightLayout rlvShareMachineState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.rlv_share_machine_state);
                                 if (rlvShareMachineState != null) {
                                     id = R.id.tv_share_appearance_image_example;
-                                    RightExampleLayout tvShareAppearanceImageExample = (RightExampleLayout) k_2.n(rootView, R.id.tv_share_appearance_image_example);
+                                    RightExampleLayout tvShareAppearanceImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.tv_share_appearance_image_example);
                                     if (tvShareAppearanceImageExample != null) {
                                         id = R.id.tv_share_environment_image_example;
-                                        RightExampleLayout tvShareEnvironmentImageExample = (RightExampleLayout) k_2.n(rootView, R.id.tv_share_environment_image_example);
+                                        RightExampleLayout tvShareEnvironmentImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.tv_share_environment_image_example);
                                         if (tvShareEnvironmentImageExample != null) {
                                             // Reachable only when every lookup succeeded. The cast
                                             // requires the root to be an RConstraintLayout.

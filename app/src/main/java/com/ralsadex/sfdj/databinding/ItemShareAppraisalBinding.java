@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,49 +98,49 @@ public final class ItemShareAppraisalBinding implements ViewBinding {
         // Each id assignment must stay directly before its lookup, or the error would report the
         // wrong view.
         int id = R.id.edt_share_annex;
-        RightEditTextLayout edtShareAnnex = (RightEditTextLayout) k_2.n(rootView, R.id.edt_share_annex);
+        RightEditTextLayout edtShareAnnex = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, R.id.edt_share_annex);
         if (edtShareAnnex != null) {
             id = R.id.group_share_electrify_image;
-            Group groupShareElectrifyImage = (Group) k_2.n(rootView, R.id.group_share_electrify_image);
+            Group groupShareElectrifyImage = (Group) ViewBindings.findChildViewById(rootView, R.id.group_share_electrify_image);
             if (groupShareElectrifyImage != null) {
                 id = R.id.group_share_pack_image;
-                Group groupSharePackImage = (Group) k_2.n(rootView, R.id.group_share_pack_image);
+                Group groupSharePackImage = (Group) ViewBindings.findChildViewById(rootView, R.id.group_share_pack_image);
                 if (groupSharePackImage != null) {
                     id = R.id.lrl_fault_location;
-                    LeftRightLayout lrlFaultLocation = (LeftRightLayout) k_2.n(rootView, R.id.lrl_fault_location);
+                    LeftRightLayout lrlFaultLocation = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_fault_location);
                     if (lrlFaultLocation != null) {
                         id = R.id.lrl_fault_reason;
-                        LeftRightLayout lrlFaultReason = (LeftRightLayout) k_2.n(rootView, R.id.lrl_fault_reason);
+                        LeftRightLayout lrlFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrl_fault_reason);
                         if (lrlFaultReason != null) {
                             id = R.id.rg_share_is_annex;
-                            RightYesNoLayout rgShareIsAnnex = (RightYesNoLayout) k_2.n(rootView, R.id.rg_share_is_annex);
+                            RightYesNoLayout rgShareIsAnnex = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.rg_share_is_annex);
                             if (rgShareIsAnnex != null) {
                                 id = R.id.rg_share_is_electrify;
-                                RightYesNoLayout rgShareIsElectrify = (RightYesNoLayout) k_2.n(rootView, R.id.rg_share_is_electrify);
+                                RightYesNoLayout rgShareIsElectrify = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.rg_share_is_electrify);
                                 if (rgShareIsElectrify != null) {
                                     id = R.id.rlv_share_electrify_image;
-                                    RecyclerView rlvShareElectrifyImage = (RecyclerView) k_2.n(rootView, R.id.rlv_share_electrify_image);
+                                    RecyclerView rlvShareElectrifyImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_share_electrify_image);
                                     if (rlvShareElectrifyImage != null) {
                                         id = R.id.rlv_share_electrify_image_example;
-                                        RightExampleLayout rlvShareElectrifyImageExample = (RightExampleLayout) k_2.n(rootView, R.id.rlv_share_electrify_image_example);
+                                        RightExampleLayout rlvShareElectrifyImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.rlv_share_electrify_image_example);
                                         if (rlvShareElectrifyImageExample != null) {
                                             id = R.id.rlv_share_pack_image;
-                                            RecyclerView rlvSharePackImage = (RecyclerView) k_2.n(rootView, R.id.rlv_share_pack_image);
+                                            RecyclerView rlvSharePackImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_share_pack_image);
                                             if (rlvSharePackImage != null) {
                                                 id = R.id.tv_share_appraisal_title;
-                                                LeftRightLayout tvShareAppraisalTitle = (LeftRightLayout) k_2.n(rootView, R.id.tv_share_appraisal_title);
+                                                LeftRightLayout tvShareAppraisalTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_share_appraisal_title);
                                                 if (tvShareAppraisalTitle != null) {
                                                     id = R.id.tv_share_electrify;
-                                                    LeftRightLayout tvShareElectrify = (LeftRightLayout) k_2.n(rootView, R.id.tv_share_electrify);
+                                                    LeftRightLayout tvShareElectrify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.tv_share_electrify);
                                                     if (tvShareElectrify != null) {
                                                         id = R.id.tv_share_guarantee_type;
                                                         // Declared as a RightYesNoLayout despite its tv
                                                         // prefix. A view of a different type under this id
                                                         // fails the cast here.
-                                                        RightYesNoLayout tvShareGuaranteeType = (RightYesNoLayout) k_2.n(rootView, R.id.tv_share_guarantee_type);
+                                                        RightYesNoLayout tvShareGuaranteeType = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, R.id.tv_share_guarantee_type);
                                                         if (tvShareGuaranteeType != null) {
                                                             id = R.id.tv_share_pack_image_example;
-                                                            RightExampleLayout tvSharePackImageExample = (RightExampleLayout) k_2.n(rootView, R.id.tv_share_pack_image_example);
+                                                            RightExampleLayout tvSharePackImageExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, R.id.tv_share_pack_image_example);
                                                             if (tvSharePackImageExample != null) {
                                                                 // Reached only when all fourteen lookups found a
                                                                 // view. The root cast requires an RConstraintLayout.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -84,31 +84,31 @@ public final class ItemShareBaseBinding implements ViewBinding {
     // tvShareServType are missing, only tvShareServMode is named.
     missingId: {
       id = R.id.tvShareBaseTitle;
-      LeftRightLayout tvShareBaseTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareBaseTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareBaseTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareReadPhone;
-      RightEditTextLayout tvShareReadPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvShareReadPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareReadPhone == null) {
         break missingId;
       }
 
       id = R.id.tvShareReadPhoneInfoSource;
-      LeftRightLayout tvShareReadPhoneInfoSource = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareReadPhoneInfoSource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareReadPhoneInfoSource == null) {
         break missingId;
       }
 
       id = R.id.tvShareServMode;
-      LeftRightLayout tvShareServMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareServMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareServMode == null) {
         break missingId;
       }
 
       id = R.id.tvShareServType;
-      LeftRightLayout tvShareServType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareServType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareServType == null) {
         break missingId;
       }

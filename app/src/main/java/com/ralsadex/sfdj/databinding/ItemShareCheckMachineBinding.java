@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,43 +92,43 @@ public final class ItemShareCheckMachineBinding implements ViewBinding {
     // another class throws ClassCastException rather than the missing-view exception.
     missingId: {
       id = R.id.lrlFaultLocation;
-      LeftRightLayout lrlFaultLocation = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultLocation = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultLocation == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultReason;
-      LeftRightLayout lrlFaultReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultReason == null) {
         break missingId;
       }
 
       id = R.id.rlvShareIsCheck;
-      RecyclerView rlvShareIsCheck = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareIsCheck = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareIsCheck == null) {
         break missingId;
       }
 
       id = R.id.tvShareCheckFault;
-      LeftRightLayout tvShareCheckFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareCheckFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCheckFault == null) {
         break missingId;
       }
 
       id = R.id.tvShareCheckTitle;
-      LeftRightLayout tvShareCheckTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareCheckTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCheckTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareIsCheck;
-      LeftRightLayout tvShareIsCheck = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareIsCheck = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareIsCheck == null) {
         break missingId;
       }
 
       id = R.id.tvShareIsCheckTitle;
-      LeftRightLayout tvShareIsCheckTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareIsCheckTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareIsCheckTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,67 +114,67 @@ public final class ItemShareCompanyCostBinding implements ViewBinding {
     // rlvShareCompany and tvShareCost reports rlvShareCompany.
     missingId: {
       id = R.id.clShareCost;
-      ConstraintLayout clShareCost = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clShareCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clShareCost == null) {
         break missingId;
       }
 
       id = R.id.etReturnOrderRemarks;
-      TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReturnOrderRemarks == null) {
         break missingId;
       }
 
       id = R.id.rlvShareCompany;
-      RecyclerView rlvShareCompany = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareCompany = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareCompany == null) {
         break missingId;
       }
 
       id = R.id.rlvShareCostImage;
-      RecyclerView rlvShareCostImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareCostImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareCostImage == null) {
         break missingId;
       }
 
       id = R.id.tvShareCompanyAdd;
-      TextView tvShareCompanyAdd = (TextView) k_2.n(rootView, id);
+      TextView tvShareCompanyAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCompanyAdd == null) {
         break missingId;
       }
 
       id = R.id.tvShareCompanySubTitle;
-      TextView tvShareCompanySubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareCompanySubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCompanySubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareCompanyTitle;
-      TextView tvShareCompanyTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareCompanyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCompanyTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareCost;
-      TextView tvShareCost = (TextView) k_2.n(rootView, id);
+      TextView tvShareCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCost == null) {
         break missingId;
       }
 
       id = R.id.tvShareCostImageTitle;
-      LeftRightLayout tvShareCostImageTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareCostImageTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCostImageTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareCostSPTitle;
-      LeftRightLayout tvShareCostSPTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareCostSPTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCostSPTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareCostTitle;
-      TextView tvShareCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCostTitle == null) {
         break missingId;
       }

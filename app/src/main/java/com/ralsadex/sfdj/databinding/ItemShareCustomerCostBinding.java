@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -139,7 +139,7 @@ public final class ItemShareCustomerCostBinding implements ViewBinding {
     // tvShareUserRemarks absent, the message names tvShareDiscount because it is checked first.
     missingId: {
       id = R.id.clShareCost;
-      ConstraintLayout clShareCost = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clShareCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clShareCost == null) {
         break missingId;
       }
@@ -147,91 +147,91 @@ public final class ItemShareCustomerCostBinding implements ViewBinding {
       id = R.id.edtShareActualCost;
       // A layout that declares a different class under this id makes this cast throw
       // ClassCastException before the null check runs.
-      REditText edtShareActualCost = (REditText) k_2.n(rootView, id);
+      REditText edtShareActualCost = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (edtShareActualCost == null) {
         break missingId;
       }
 
       id = R.id.rlvShareCustomer;
-      RecyclerView rlvShareCustomer = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareCustomer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareCustomer == null) {
         break missingId;
       }
 
       id = R.id.rlvShareUserCostImage;
-      RecyclerView rlvShareUserCostImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareUserCostImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareUserCostImage == null) {
         break missingId;
       }
 
       id = R.id.tvShareActualCost;
-      TextView tvShareActualCost = (TextView) k_2.n(rootView, id);
+      TextView tvShareActualCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareActualCost == null) {
         break missingId;
       }
 
       id = R.id.tvShareActualCostTitle;
-      TextView tvShareActualCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareActualCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareActualCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareCost;
-      TextView tvShareCost = (TextView) k_2.n(rootView, id);
+      TextView tvShareCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCost == null) {
         break missingId;
       }
 
       id = R.id.tvShareCostTitle;
-      TextView tvShareCostTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCostTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareCustomerAdd;
-      TextView tvShareCustomerAdd = (TextView) k_2.n(rootView, id);
+      TextView tvShareCustomerAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCustomerAdd == null) {
         break missingId;
       }
 
       id = R.id.tvShareCustomerTitle;
-      TextView tvShareCustomerTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareCustomerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCustomerTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareDiscount;
-      TextView tvShareDiscount = (TextView) k_2.n(rootView, id);
+      TextView tvShareDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareDiscount == null) {
         break missingId;
       }
 
       id = R.id.tvShareDiscountTitle;
-      TextView tvShareDiscountTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareDiscountTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareUserCostImageTitle;
-      TextView tvShareUserCostImageTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareUserCostImageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareUserCostImageTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareUserRemarks;
-      TextInputEditText tvShareUserRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText tvShareUserRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvShareUserRemarks == null) {
         break missingId;
       }
 
       id = R.id.tvShareUserRemarksTitle;
-      TextView tvShareUserRemarksTitle = (TextView) k_2.n(rootView, id);
+      TextView tvShareUserRemarksTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareUserRemarksTitle == null) {
         break missingId;
       }
 
       id = R.id.tvShareUserRemarksTitleTip;
-      TextView tvShareUserRemarksTitleTip = (TextView) k_2.n(rootView, id);
+      TextView tvShareUserRemarksTitleTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareUserRemarksTitleTip == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,13 +68,13 @@ public final class ItemShareExchangeBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.rlvShareExchange;
-      RecyclerView rlvShareExchange = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareExchange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareExchange == null) {
         break missingId;
       }
 
       id = R.id.tvShareExchangeTitle;
-      RightExampleLayout tvShareExchangeTitle = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvShareExchangeTitle = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareExchangeTitle == null) {
         break missingId;
       }

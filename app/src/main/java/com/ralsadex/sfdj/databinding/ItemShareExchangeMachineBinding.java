@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -72,19 +72,19 @@ public final class ItemShareExchangeMachineBinding implements ViewBinding {
     // ClassCastException before the null check.
     missingId: {
       id = R.id.edtShareExchange;
-      ScanRightEditTextLayout edtShareExchange = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtShareExchange = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtShareExchange == null) {
         break missingId;
       }
 
       id = R.id.tvShareExchange;
-      LeftRightLayout tvShareExchange = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareExchange = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareExchange == null) {
         break missingId;
       }
 
       id = R.id.tvShareFaultTitle;
-      LeftRightLayout tvShareFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareFaultTitle == null) {
         break missingId;
       }

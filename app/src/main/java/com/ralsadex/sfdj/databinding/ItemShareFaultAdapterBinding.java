@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -75,44 +75,44 @@ public final class ItemShareFaultAdapterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.share_fault_adapter_10cf;
-      LeftRightLayout tvShareFaultCause = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareFaultCause = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareFaultCause == null) {
         break missingId;
       }
 
       id = 2131300560;
-      LinearLayoutCompat tvShareFaultDel = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat tvShareFaultDel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvShareFaultDel == null) {
         break missingId;
       }
 
       id = R.id.share_fault_adapter_10d1;
-      LeftRightLayout tvShareFaultItemTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareFaultItemTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareFaultItemTitle == null) {
         break missingId;
       }
 
       id = R.id.share_fault_adapter_10d2;
-      LeftRightLayout tvShareFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.share_fault_adapter_10d3;
-      LeftRightLayout tvShareFaultParts = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareFaultParts = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareFaultParts == null) {
         break missingId;
       }
 
       id = R.id.share_fault_adapter_10d4;
-      LeftRightLayout tvShareFaultPn = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareFaultPn = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareFaultPn == null) {
         break missingId;
       }
 
       id = R.id.share_fault_adapter_137b;
       // Kept as a plain View with no cast, so any view type under this ID is accepted.
-      View viewShareFault = k_2.n(rootView, id);
+      View viewShareFault = ViewBindings.findChildViewById(rootView, id);
       if (viewShareFault == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.common.widget.RightExampleLayout;
@@ -63,19 +63,19 @@ public final class ItemShareFaultBinding implements ViewBinding {
       id = R.id.rlv_share_fault;
       // A view found under this ID but of another type fails here with ClassCastException, not
       // with the missing-ID error.
-      RecyclerView rlvShareFault = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareFault = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareFault == null) {
         break missingId;
       }
 
       id = R.id.tv_share_fault_title;
-      RightExampleLayout tvShareFaultTitle = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvShareFaultTitle = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareFaultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tcl_fault_machineAbnormal;
-      RightYesNoLayout tvTclFaultMachineAbnormal = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvTclFaultMachineAbnormal = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTclFaultMachineAbnormal == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,25 +81,25 @@ public final class ItemShareGoldCardBinding implements ViewBinding {
       id = R.id.group_share_goldCard;
       // Lookups run in field order, so when several children are missing the earliest of these is
       // the one reported.
-      Group groupShareGoldCard = (Group) k_2.n(rootView, id);
+      Group groupShareGoldCard = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupShareGoldCard == null) {
         break missingId;
       }
 
       id = R.id.rlv_share_gold_card_pic;
-      RecyclerView rlvShareGoldCardPic = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareGoldCardPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareGoldCardPic == null) {
         break missingId;
       }
 
       id = R.id.rlv_share_gold_card_pic_title;
-      LeftRightLayout rlvShareGoldCardPicTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout rlvShareGoldCardPicTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareGoldCardPicTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_share_gold_card_date;
-      LeftRightLayout tvShareGoldCardDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGoldCardDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoldCardDate == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ItemShareGoldCardBinding implements ViewBinding {
       id = R.id.tv_share_gold_card_number;
       // The field type must match the view declared under this ID. A mismatch throws
       // ClassCastException instead of reaching the missing-ID report.
-      RightEditTextLayout tvShareGoldCardNumber = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvShareGoldCardNumber = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoldCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_share_gold_card_title;
-      LeftRightLayout tvShareGoldCardTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGoldCardTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoldCardTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_share_is_gold_card;
-      RightYesNoLayout tvShareIsGoldCard = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvShareIsGoldCard = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareIsGoldCard == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -106,43 +106,43 @@ public final class ItemShareGoodsBinding implements ViewBinding {
       id = R.id.edt_share_goods_in_code;
       // The two scan fields come first. If both are missing, only edt_share_goods_in_code is named
       // in the error.
-      ScanRightEditTextLayout edtShareGoodsInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtShareGoodsInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtShareGoodsInCode == null) {
         break missingId;
       }
 
       id = R.id.edt_share_goods_out_code;
-      ScanRightEditTextLayout edtShareGoodsOutCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtShareGoodsOutCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtShareGoodsOutCode == null) {
         break missingId;
       }
 
       id = R.id.tv_share_customer_brand;
-      LeftRightLayout tvShareCustomerBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareCustomerBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCustomerBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_share_goods_attribute;
-      LeftRightLayout tvShareGoodsAttribute = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGoodsAttribute = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoodsAttribute == null) {
         break missingId;
       }
 
       id = R.id.tv_share_goods_big;
-      LeftRightLayout tvShareGoodsBig = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGoodsBig = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoodsBig == null) {
         break missingId;
       }
 
       id = R.id.tv_share_goods_brand;
-      LeftRightLayout tvShareGoodsBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGoodsBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoodsBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_share_goods_mode;
-      LeftRightLayout tvShareGoodsMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGoodsMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoodsMode == null) {
         break missingId;
       }
@@ -150,37 +150,37 @@ public final class ItemShareGoodsBinding implements ViewBinding {
       id = R.id.tv_share_goods_performance;
       // Each cast assumes the view under this ID has exactly that type. A different one throws
       // ClassCastException rather than the missing-ID error.
-      RightYesNoLayout tvShareGoodsPerformance = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvShareGoodsPerformance = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoodsPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_share_goods_small;
-      LeftRightLayout tvShareGoodsSmall = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGoodsSmall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoodsSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_share_goods_title;
-      LeftRightLayout tvShareGoodsTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGoodsTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGoodsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_share_input_goods_mode;
-      RightEditTextLayout tvShareInputGoodsMode = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvShareInputGoodsMode = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareInputGoodsMode == null) {
         break missingId;
       }
 
       id = R.id.tv_share_maintain;
-      LeftRightLayout tvShareMaintain = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareMaintain = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareMaintain == null) {
         break missingId;
       }
 
       id = R.id.tv_share_other_brand;
-      RightEditTextLayout tvShareOtherBrand = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvShareOtherBrand = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareOtherBrand == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,19 +95,19 @@ public final class ItemShareGuaranteeBinding implements ViewBinding {
       id = R.id.rlv_share_buy;
       // Lookup order decides which ID is reported when several are missing; rlv_share_buy is
       // checked first.
-      RecyclerView rlvShareBuy = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareBuy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_share_buy_example;
-      RightExampleLayout tvShareBuyExample = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvShareBuyExample = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareBuyExample == null) {
         break missingId;
       }
 
       id = R.id.tv_share_guarantee_all;
-      LeftRightLayout tvShareGuaranteeAll = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGuaranteeAll = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGuaranteeAll == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class ItemShareGuaranteeBinding implements ViewBinding {
       id = R.id.tv_share_guarantee_batchNo;
       // The cast must match the view type declared for this ID. A mismatch throws
       // ClassCastException, not the missing-ID error.
-      RightEditTextLayout tvShareGuaranteeBatchNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvShareGuaranteeBatchNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGuaranteeBatchNo == null) {
         break missingId;
       }
 
       id = R.id.tv_share_guarantee_cause;
-      LeftRightLayout tvShareGuaranteeCause = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGuaranteeCause = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGuaranteeCause == null) {
         break missingId;
       }
 
       id = R.id.tv_share_guarantee_date;
-      LeftRightLayout tvShareGuaranteeDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGuaranteeDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGuaranteeDate == null) {
         break missingId;
       }
 
       id = R.id.tv_share_guarantee_part;
-      LeftRightLayout tvShareGuaranteePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGuaranteePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGuaranteePart == null) {
         break missingId;
       }
 
       id = R.id.tv_share_guarantee_title;
-      LeftRightLayout tvShareGuaranteeTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGuaranteeTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGuaranteeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_share_guarantee_type;
-      LeftRightLayout tvShareGuaranteeType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGuaranteeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGuaranteeType == null) {
         break missingId;
       }
 
       id = R.id.tv_share_guarantee_yanbao;
-      LeftRightLayout tvShareGuaranteeYanBao = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareGuaranteeYanBao = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareGuaranteeYanBao == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -65,19 +65,19 @@ public final class ItemShareIsExchangeMachineBinding implements ViewBinding {
       id = R.id.edt_share_is_exchange;
       // A view of another type under this ID throws ClassCastException here rather than the
       // missing-ID error.
-      ScanRightEditTextLayout edtShareIsExchange = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtShareIsExchange = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtShareIsExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_share_is_exchange;
-      LeftRightLayout tvShareIsExchange = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareIsExchange = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareIsExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_share_is_exchange_title;
-      RightYesNoLayout tvShareIsExchangeTitle = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvShareIsExchangeTitle = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareIsExchangeTitle == null) {
         break missingId;
       }

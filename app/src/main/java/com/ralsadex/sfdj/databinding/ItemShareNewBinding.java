@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -96,43 +96,43 @@ public final class ItemShareNewBinding implements ViewBinding {
       id = R.id.edt_share_new_brand;
       // Lookups run in field order, so when several children are missing only the first one's id
       // is reported.
-      LeftRightLayout edtShareNewBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout edtShareNewBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtShareNewBrand == null) {
         break missingId;
       }
 
       id = R.id.edt_share_new_in_code;
-      ScanRightEditTextLayout edtShareNewInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtShareNewInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtShareNewInCode == null) {
         break missingId;
       }
 
       id = R.id.edt_share_new_out_code;
-      ScanRightEditTextLayout edtShareNewOutCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtShareNewOutCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtShareNewOutCode == null) {
         break missingId;
       }
 
       id = R.id.tv_share_new_big;
-      LeftRightLayout tvShareNewBig = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareNewBig = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareNewBig == null) {
         break missingId;
       }
 
       id = R.id.tv_share_new_mode;
-      LeftRightLayout tvShareNewMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareNewMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareNewMode == null) {
         break missingId;
       }
 
       id = R.id.tv_share_new_small;
-      LeftRightLayout tvShareNewSmall = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareNewSmall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareNewSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_share_new_title;
-      LeftRightLayout tvShareNewTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareNewTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareNewTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -94,43 +94,43 @@ public final class ItemShareOtherBinding implements ViewBinding {
       // The fully qualified R used here and the imported R used for titleLayout are the same
       // class, so every id comes from one resource set.
       id = com.baidu.idl.face.platform.ui.R.id.et_return_order_remarks;
-      TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReturnOrderRemarks == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.rlv_share_video;
-      RecyclerView rlvShareVideo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareVideo == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      RLinearLayout titleLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout titleLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tv_share_finish_title;
-      TextView tvQuanoNiaTitle = (TextView) k_2.n(rootView, id);
+      TextView tvQuanoNiaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuanoNiaTitle == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tv_share_other_title;
-      LeftRightLayout tvShareOtherTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareOtherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareOtherTitle == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tv_share_SP_title;
-      LeftRightLayout tvShareSPTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSPTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSPTitle == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tv_videoTag;
-      TextView tvVideoTag = (TextView) k_2.n(rootView, id);
+      TextView tvVideoTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoTag == null) {
         break missingId;
       }

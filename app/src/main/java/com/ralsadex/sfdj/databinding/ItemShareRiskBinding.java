@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -96,49 +96,49 @@ public final class ItemShareRiskBinding implements ViewBinding {
       id = R.id.fl_share_finish_order_image;
       // Children are looked up in field order. The first one missing ends the search, and its id
       // is the one reported.
-      FrameLayout flQuanoNiaOrderImage = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flQuanoNiaOrderImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flQuanoNiaOrderImage == null) {
         break missingId;
       }
 
       id = R.id.rlv_share_risk_image;
-      RecyclerView rlvShareRiskImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvShareRiskImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvShareRiskImage == null) {
         break missingId;
       }
 
       id = R.id.tv_share_area;
-      LeftRightLayout tvShareArea = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareArea = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareArea == null) {
         break missingId;
       }
 
       id = R.id.tv_share_high;
-      LeftRightLayout tvShareHigh = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareHigh = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareHigh == null) {
         break missingId;
       }
 
       id = R.id.tv_share_RE;
-      LeftRightLayout tvShareRE = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareRE = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareRE == null) {
         break missingId;
       }
 
       id = R.id.tv_share_scene_image_01_title;
-      LeftRightLayout tvShareSceneImage01Title = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSceneImage01Title = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSceneImage01Title == null) {
         break missingId;
       }
 
       id = R.id.tv_share_scene_SP;
-      LeftRightLayout tvShareSceneSP = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSceneSP = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSceneSP == null) {
         break missingId;
       }
 
       id = R.id.tv_share_scene_title;
-      LeftRightLayout tvShareSceneTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSceneTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSceneTitle == null) {
         break missingId;
       }

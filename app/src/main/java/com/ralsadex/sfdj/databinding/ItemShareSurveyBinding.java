@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralsadex.base.weiget.CopyEditText;
@@ -160,67 +160,67 @@ public final class ItemShareSurveyBinding implements ViewBinding {
       id = R.id.tv_share_survey_01;
       // Lookups follow field order. When several views are absent, only the first one's id reaches
       // the error message.
-      LeftRightLayout tvShareSurvey01 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurvey01 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurvey01 == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_04;
-      LeftRightLayout tvShareSurvey04 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurvey04 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurvey04 == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_05;
-      LeftRightLayout tvShareSurvey05 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurvey05 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurvey05 == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_cause;
-      LeftRightLayout tvShareSurveyCause = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurveyCause = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyCause == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_date;
-      LeftRightLayout tvShareSurveyDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurveyDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyDate == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_doorGap;
-      RightEditTextLayout tvShareSurveyDoorGap = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvShareSurveyDoorGap = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyDoorGap == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_doorMaterial;
-      LeftRightLayout tvShareSurveyDoorMaterial = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurveyDoorMaterial = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyDoorMaterial == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_entry_method_01;
-      LeftRightLayout tvShareSurveyEntryMethod01 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurveyEntryMethod01 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyEntryMethod01 == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_entry_method_02;
-      LeftRightLayout tvShareSurveyEntryMethod02 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurveyEntryMethod02 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyEntryMethod02 == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_guide_chang;
-      CopyEditText tvShareSurveyGuideChang = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText tvShareSurveyGuideChang = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyGuideChang == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_guide_kuan;
-      CopyEditText tvShareSurveyGuideKuan = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText tvShareSurveyGuideKuan = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyGuideKuan == null) {
         break missingId;
       }
@@ -228,43 +228,43 @@ public final class ItemShareSurveyBinding implements ViewBinding {
       id = R.id.tv_share_survey_guide_plate;
       // This lookup expects a LinearLayoutCompat. A view of another type with this id throws
       // ClassCastException rather than taking the missing-view path.
-      LinearLayoutCompat tvShareSurveyGuidePlate = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat tvShareSurveyGuidePlate = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyGuidePlate == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_guide_plate_tag;
-      TextView tvShareSurveyGuidePlateTag = (TextView) k_2.n(rootView, id);
+      TextView tvShareSurveyGuidePlateTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyGuidePlateTag == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_install_environment;
-      LeftRightLayout tvShareSurveyInstallEnvironment = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurveyInstallEnvironment = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyInstallEnvironment == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_lock;
-      RightEditTextLayout tvShareSurveyLock = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvShareSurveyLock = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyLock == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_result;
-      LeftRightLayout tvShareSurveyResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurveyResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyResult == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_thickness;
-      RightEditTextLayout tvShareSurveyThickness = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout tvShareSurveyThickness = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyThickness == null) {
         break missingId;
       }
 
       id = R.id.tv_share_survey_title;
-      LeftRightLayout tvShareSurveyTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvShareSurveyTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShareSurveyTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -94,49 +94,49 @@ public final class ItemShopApplyInfoBinding implements ViewBinding {
     missingId: {
       // Views are checked in declaration order, and the first absent one stops the search.
       id = R.id.edtPartModel;
-      LeftRightEditLayout edtPartModel = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtPartModel = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPartModel == null) {
         break missingId;
       }
 
       id = R.id.edtPartName;
-      LeftRightEditLayout edtPartName = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtPartName = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPartName == null) {
         break missingId;
       }
 
       id = R.id.edtProductSn;
-      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtProductSn == null) {
         break missingId;
       }
 
       id = R.id.edtRemark;
-      LeftRightEditLayout edtRemark = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtRemark = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtRemark == null) {
         break missingId;
       }
 
       id = R.id.lreQry;
-      LeftRightEditLayout lreQry = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreQry = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreQry == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultPhenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lrlOrderNo;
-      LeftRightLayout lrlOrderNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOrderNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOrderNo == null) {
         break missingId;
       }
 
       id = R.id.lrlProductModel;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }

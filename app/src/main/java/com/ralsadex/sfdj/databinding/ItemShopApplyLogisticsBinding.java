@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -70,13 +70,13 @@ public final class ItemShopApplyLogisticsBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.baidu.idl.face.platform.ui.R.id.edtName;
-      RightEditTextLayout edtName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
       id = R.id.edtPhone;
-      RightEditTextLayout edtPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ItemShopApplyLogisticsBinding implements ViewBinding {
       // This is the same R as the unqualified R.id.edtPhone above, so the mixed spelling changes
       // nothing.
       id = com.baidu.idl.face.platform.ui.R.id.lrlAddress;
-      LeftRightLayout lrlAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAddress == null) {
         break missingId;
       }

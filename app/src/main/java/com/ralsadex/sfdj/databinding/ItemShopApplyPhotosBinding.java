@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -68,19 +68,19 @@ public final class ItemShopApplyPhotosBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvCompleteMachinePic;
-      RecyclerView rvCompleteMachinePic = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvCompleteMachinePic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCompleteMachinePic == null) {
         break missingId;
       }
 
       id = R.id.rvParts;
-      RecyclerView rvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvParts == null) {
         break missingId;
       }
 
       id = R.id.rvSn;
-      RecyclerView rvSn = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvSn = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSn == null) {
         break missingId;
       }

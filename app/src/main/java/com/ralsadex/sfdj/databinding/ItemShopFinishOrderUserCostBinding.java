@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,43 +93,43 @@ public final class ItemShopFinishOrderUserCostBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.ll_fare_title;
-      LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFareTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_real_total_fare;
-      LeftRightLayout llRealTotalFare = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llRealTotalFare = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRealTotalFare == null) {
         break missingId;
       }
 
       id = R.id.ll_total_fare;
-      ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout llTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFare == null) {
         break missingId;
       }
 
       id = R.id.ll_total_fare_title;
-      LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalFareTitle == null) {
         break missingId;
       }
 
       id = R.id.lre_fare_comment;
-      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreFareComment == null) {
         break missingId;
       }
 
       id = R.id.rv_fare;
-      RecyclerView rvFare = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFare == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -114,25 +114,25 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
     // missing ids go unreported until it is fixed.
     missingId: {
       id = R.id.edtAddress;
-      RightMaterialEditTextLayout edtAddress = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtAddress = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
       id = R.id.shop_logistics_adapter_024e;
-      LeftRightEditLayout edtConsignee = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtConsignee = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtConsignee == null) {
         break missingId;
       }
 
       id = R.id.wayBillEditLayout;
-      LeftRightEditLayout edtLogisticsCompany = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtLogisticsCompany = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtLogisticsCompany == null) {
         break missingId;
       }
 
       id = R.id.edtLogisticsNo;
-      RightEditTextLayout edtLogisticsNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtLogisticsNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtLogisticsNo == null) {
         break missingId;
       }
@@ -140,31 +140,31 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
       // This fully qualified name is the same R class as the import, so the id comes from the same
       // table as the others.
       id = com.baidu.idl.face.platform.ui.R.id.edtPhone;
-      RightEditTextLayout edtPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
       id = R.id.service_item_adapter_05f3;
-      LinearLayout llDelete = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.lrApplyNo;
-      LeftRightLayout lrlApplyNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlApplyNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlApplyNo == null) {
         break missingId;
       }
 
       id = R.id.rlSendType;
-      LeftRightLayout lrlSendMailType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSendMailType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSendMailType == null) {
         break missingId;
       }
 
       id = R.id.rvImage;
-      RecyclerView rvImage = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
@@ -172,13 +172,13 @@ public final class ItemShopLogisticsAdapterBinding implements ViewBinding {
       id = R.id.tvAdd;
       // tvAdd is a RightExampleLayout, not a TextView. The cast fails if the layout declares any
       // other type under tv_add.
-      RightExampleLayout tvAdd = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvAdd = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      TextView tvDelete = (TextView) k_2.n(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -73,19 +73,19 @@ public final class ItemShunfengFaultBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.edt_remarks;
-      LeftRightEditLayout edtRemarks = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtRemarks = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtRemarks == null) {
         break missingId;
       }
 
       id = R.id.lrl_fault;
-      LeftRightLayout lrlFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFault == null) {
         break missingId;
       }
 
       id = R.id.ull_fault_pics;
-      UploadImageLayout ullFaultPics = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullFaultPics = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullFaultPics == null) {
         break missingId;
       }

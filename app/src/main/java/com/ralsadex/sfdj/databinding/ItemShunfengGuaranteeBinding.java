@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -70,19 +70,19 @@ public final class ItemShunfengGuaranteeBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view that was not found.
     missingId: {
       id = 2131298184;
-      LeftRightLayout lrlGuaranteeDate = (LeftRightLayout) k_2.n(rootView, 2131298184);
+      LeftRightLayout lrlGuaranteeDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298184);
       if (lrlGuaranteeDate == null) {
         break missingId;
       }
 
       id = 2131298187;
-      LeftRightLayout lrlGuaranteeType = (LeftRightLayout) k_2.n(rootView, 2131298187);
+      LeftRightLayout lrlGuaranteeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298187);
       if (lrlGuaranteeType == null) {
         break missingId;
       }
 
       id = 2131300979;
-      SingleUploadImageLayout ullBuyPic = (SingleUploadImageLayout) k_2.n(rootView, 2131300979);
+      SingleUploadImageLayout ullBuyPic = (SingleUploadImageLayout) ViewBindings.findChildViewById(rootView, 2131300979);
       if (ullBuyPic == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -92,37 +92,37 @@ public final class ItemShunfengMeasurementBinding implements ViewBinding {
       id = 2131296851;
       // A view found under this id but of another class throws ClassCastException here instead of
       // reaching the missing-view message.
-      RightEditTextLayout edtDoorDistance = (RightEditTextLayout) k_2.n(rootView, 2131296851);
+      RightEditTextLayout edtDoorDistance = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, 2131296851);
       if (edtDoorDistance == null) {
         break missingId;
       }
 
       id = 2131296852;
-      RightEditTextLayout edtDoorThickness = (RightEditTextLayout) k_2.n(rootView, 2131296852);
+      RightEditTextLayout edtDoorThickness = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, 2131296852);
       if (edtDoorThickness == null) {
         break missingId;
       }
 
       id = 2131296886;
-      LeftRightEditLayout edtInstallFailedReason = (LeftRightEditLayout) k_2.n(rootView, 2131296886);
+      LeftRightEditLayout edtInstallFailedReason = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, 2131296886);
       if (edtInstallFailedReason == null) {
         break missingId;
       }
 
       id = 2131298197;
-      LeftRightLayout lrlInstallFailedStatus = (LeftRightLayout) k_2.n(rootView, 2131298197);
+      LeftRightLayout lrlInstallFailedStatus = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298197);
       if (lrlInstallFailedStatus == null) {
         break missingId;
       }
 
       id = 2131300994;
-      UploadImageLayout ullInstallFailedPics = (UploadImageLayout) k_2.n(rootView, 2131300994);
+      UploadImageLayout ullInstallFailedPics = (UploadImageLayout) ViewBindings.findChildViewById(rootView, 2131300994);
       if (ullInstallFailedPics == null) {
         break missingId;
       }
 
       id = 2131301017;
-      UploadImageLayout ullThicknessPics = (UploadImageLayout) k_2.n(rootView, 2131301017);
+      UploadImageLayout ullThicknessPics = (UploadImageLayout) ViewBindings.findChildViewById(rootView, 2131301017);
       if (ullThicknessPics == null) {
         break missingId;
       }

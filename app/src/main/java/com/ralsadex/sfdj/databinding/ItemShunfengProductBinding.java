@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -79,13 +79,13 @@ public final class ItemShunfengProductBinding implements ViewBinding {
     // was absent.
     missingId: {
       id = 2131296880;
-      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) k_2.n(rootView, 2131296880);
+      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, 2131296880);
       if (edtInCode == null) {
         break missingId;
       }
 
       id = 2131298074;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, 2131298074);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298074);
       if (lrlBigClass == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class ItemShunfengProductBinding implements ViewBinding {
       // ItemSignListBinding looks up the same id for its lrlBrand, so both layouts must keep a
       // LeftRightLayout under it.
       id = 2131298078;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, 2131298078);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298078);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = 2131298298;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, 2131298298);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298298);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = 2131298350;
-      LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, 2131298350);
+      LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298350);
       if (lrlSmallClass == null) {
         break missingId;
       }

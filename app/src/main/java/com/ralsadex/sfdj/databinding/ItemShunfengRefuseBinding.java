@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
@@ -63,7 +63,7 @@ public final class ItemShunfengRefuseBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296936;
-      LeftRightEditLayout edtRefuseSignReason = (LeftRightEditLayout) k_2.n(rootView, 2131296936);
+      LeftRightEditLayout edtRefuseSignReason = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, 2131296936);
       if (edtRefuseSignReason == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ItemShunfengRefuseBinding implements ViewBinding {
       // ItemShunfengSignBinding looks up the same id, so both layouts must keep a RightYesNoLayout
       // under it.
       id = 2131299148;
-      RightYesNoLayout rynIsSign = (RightYesNoLayout) k_2.n(rootView, 2131299148);
+      RightYesNoLayout rynIsSign = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, 2131299148);
       if (rynIsSign == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.common.widget.SingleUploadImageLayout;
 import com.ralsadex.sfdj.widght.RightYesNoLayout;
@@ -64,13 +64,13 @@ public final class ItemShunfengSignBinding implements ViewBinding {
       // ItemShunfengRefuseBinding uses this id for its rynIsSign as well, so both layouts must
       // keep a RightYesNoLayout under it.
       id = 2131299148;
-      RightYesNoLayout rynIsSign = (RightYesNoLayout) k_2.n(rootView, 2131299148);
+      RightYesNoLayout rynIsSign = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, 2131299148);
       if (rynIsSign == null) {
         break missingId;
       }
 
       id = 2131301015;
-      SingleUploadImageLayout ullSignPic = (SingleUploadImageLayout) k_2.n(rootView, 2131301015);
+      SingleUploadImageLayout ullSignPic = (SingleUploadImageLayout) ViewBindings.findChildViewById(rootView, 2131301015);
       if (ullSignPic == null) {
         break missingId;
       }

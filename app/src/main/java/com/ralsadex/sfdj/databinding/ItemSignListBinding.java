@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RTextView;
@@ -127,31 +127,31 @@ public final class ItemSignListBinding implements ViewBinding {
     // so the thrown message names that view.
     missingId: {
       id = 2131296961;
-      ScanRightEditTextLayout edtSn = (ScanRightEditTextLayout) k_2.n(rootView, 2131296961);
+      ScanRightEditTextLayout edtSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, 2131296961);
       if (edtSn == null) {
         break missingId;
       }
 
       id = 2131297441;
-      ImageView ivCopy = (ImageView) k_2.n(rootView, 2131297441);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, 2131297441);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = 2131297755;
-      LinearLayout llBrandName = (LinearLayout) k_2.n(rootView, 2131297755);
+      LinearLayout llBrandName = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297755);
       if (llBrandName == null) {
         break missingId;
       }
 
       id = 2131297791;
-      LinearLayout llEnd = (LinearLayout) k_2.n(rootView, 2131297791);
+      LinearLayout llEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131297791);
       if (llEnd == null) {
         break missingId;
       }
 
       id = 2131297991;
-      LeftRightLayout lrLayout = (LeftRightLayout) k_2.n(rootView, 2131297991);
+      LeftRightLayout lrLayout = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131297991);
       if (lrLayout == null) {
         break missingId;
       }
@@ -159,19 +159,19 @@ public final class ItemSignListBinding implements ViewBinding {
       // ItemShunfengProductBinding looks up the same id for its lrlBrand, so both layouts must
       // keep a LeftRightLayout under it.
       id = 2131298078;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, 2131298078);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298078);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = 2131298079;
-      LeftRightLayout lrlBrandName = (LeftRightLayout) k_2.n(rootView, 2131298079);
+      LeftRightLayout lrlBrandName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298079);
       if (lrlBrandName == null) {
         break missingId;
       }
 
       id = 2131298352;
-      LeftRightLayout lrlSn = (LeftRightLayout) k_2.n(rootView, 2131298352);
+      LeftRightLayout lrlSn = (LeftRightLayout) ViewBindings.findChildViewById(rootView, 2131298352);
       if (lrlSn == null) {
         break missingId;
       }
@@ -179,37 +179,37 @@ public final class ItemSignListBinding implements ViewBinding {
       // rvImage01 and rvImage02 sit under neighbouring ids. Swapping the two ids would hand each
       // field the other list.
       id = 2131299061;
-      RecyclerView rvImage01 = (RecyclerView) k_2.n(rootView, 2131299061);
+      RecyclerView rvImage01 = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131299061);
       if (rvImage01 == null) {
         break missingId;
       }
 
       id = 2131299062;
-      RecyclerView rvImage02 = (RecyclerView) k_2.n(rootView, 2131299062);
+      RecyclerView rvImage02 = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131299062);
       if (rvImage02 == null) {
         break missingId;
       }
 
       id = 2131299491;
-      TextView tv01 = (TextView) k_2.n(rootView, 2131299491);
+      TextView tv01 = (TextView) ViewBindings.findChildViewById(rootView, 2131299491);
       if (tv01 == null) {
         break missingId;
       }
 
       id = 2131300406;
-      TextView tvRejection = (TextView) k_2.n(rootView, 2131300406);
+      TextView tvRejection = (TextView) ViewBindings.findChildViewById(rootView, 2131300406);
       if (tvRejection == null) {
         break missingId;
       }
 
       id = 2131300637;
-      TextView tvSign = (TextView) k_2.n(rootView, 2131300637);
+      TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, 2131300637);
       if (tvSign == null) {
         break missingId;
       }
 
       id = 2131300642;
-      TextView tvSn = (TextView) k_2.n(rootView, 2131300642);
+      TextView tvSn = (TextView) ViewBindings.findChildViewById(rootView, 2131300642);
       if (tvSn == null) {
         break missingId;
       }
@@ -217,7 +217,7 @@ public final class ItemSignListBinding implements ViewBinding {
       id = 2131300668;
       // The cast needs an RTextView. A plain TextView under this id throws ClassCastException
       // instead of the missing-view error.
-      RTextView tvStatue = (RTextView) k_2.n(rootView, 2131300668);
+      RTextView tvStatue = (RTextView) ViewBindings.findChildViewById(rootView, 2131300668);
       if (tvStatue == null) {
         break missingId;
       }

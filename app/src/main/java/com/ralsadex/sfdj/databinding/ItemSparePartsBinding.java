@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -50,22 +50,22 @@ public final class ItemSparePartsBinding implements ViewBinding {
         // i tracks the id being looked up, so the failure message names the first view found
         // missing. Lookups stop at that point, and later ids are not checked.
         int i = R.id.qtyEditView;
-        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) k_2.n(view, R.id.qtyEditView);
+        LeftRightEditLayout leftRightEditLayout = (LeftRightEditLayout) ViewBindings.findChildViewById(view, R.id.qtyEditView);
         if (leftRightEditLayout != null) {
             i = R.id.parts_edit_adapter_06c8;
-            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, R.id.parts_edit_adapter_06c8);
+            LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.parts_edit_adapter_06c8);
             if (leftRightLayout != null) {
                 i = R.id.parts_edit_adapter_072c;
-                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, R.id.parts_edit_adapter_072c);
+                LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.parts_edit_adapter_072c);
                 if (leftRightLayout2 != null) {
                     i = R.id.parts_edit_adapter_07c3;
-                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, R.id.parts_edit_adapter_07c3);
+                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.parts_edit_adapter_07c3);
                     if (leftRightLayout3 != null) {
                         i = R.id.parts_edit_adapter_07f3;
-                        LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, R.id.parts_edit_adapter_07f3);
+                        LeftRightLayout leftRightLayout4 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.parts_edit_adapter_07f3);
                         if (leftRightLayout4 != null) {
                             i = R.id.tvDel;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.n(view, R.id.tvDel);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvDel);
                             if (appCompatTextView != null) {
                                 // The root is cast to RLinearLayout. Changing the layout's root
                                 // type breaks this cast with ClassCastException.

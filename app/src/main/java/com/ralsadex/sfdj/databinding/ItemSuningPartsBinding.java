@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -32,7 +32,7 @@ public final class ItemSuningPartsBinding implements ViewBinding {
     public static ItemSuningPartsBinding bind(@NonNull View view) {
         // If the lookup for rv_info returns null, bind throws rather than return a binding with a
         // null field.
-        RecyclerView recyclerView = (RecyclerView) k_2.n(view, R.id.rvInfo);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvInfo);
         if (recyclerView != null) {
             // The root is cast to RLinearLayout. A different root type fails here with
             // ClassCastException.

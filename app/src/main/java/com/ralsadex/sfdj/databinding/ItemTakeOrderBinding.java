@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -40,13 +40,13 @@ public final class ItemTakeOrderBinding implements ViewBinding {
         // i follows each lookup, so the exception names the first missing id in the order
         // iv_select, tv_name, tv_phone.
         int i = R.id.iv_select;
-        ImageView imageView = (ImageView) k_2.n(view, R.id.iv_select);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select);
         if (imageView != null) {
             i = R.id.tv_name;
-            TextView textView = (TextView) k_2.n(view, R.id.tv_name);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
             if (textView != null) {
                 i = R.id.tv_phone;
-                TextView textView2 = (TextView) k_2.n(view, R.id.tv_phone);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_phone);
                 if (textView2 != null) {
                     // The root is cast to LinearLayout. Another root type throws
                     // ClassCastException here.

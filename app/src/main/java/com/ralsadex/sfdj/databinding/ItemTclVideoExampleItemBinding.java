@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -44,18 +44,18 @@ public final class ItemTclVideoExampleItemBinding implements ViewBinding {
         // Some ids are written as plain R and some fully qualified. The import makes both refer to
         // the same R class, so they resolve to the same ids.
         int i = R.id.ivPlay;
-        ImageView imageView = (ImageView) k_2.n(view, R.id.ivPlay);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPlay);
         if (imageView != null) {
             i = com.baidu.idl.face.platform.ui.R.id.rImageView;
             // Cast to RImageView, so the layout must use that type under iv_video. A plain
             // ImageView fails with ClassCastException.
-            RImageView rImageView = (RImageView) k_2.n(view, com.baidu.idl.face.platform.ui.R.id.rImageView);
+            RImageView rImageView = (RImageView) ViewBindings.findChildViewById(view, com.baidu.idl.face.platform.ui.R.id.rImageView);
             if (rImageView != null) {
                 i = com.baidu.idl.face.platform.ui.R.id.tvTips;
-                TextView textView = (TextView) k_2.n(view, com.baidu.idl.face.platform.ui.R.id.tvTips);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, com.baidu.idl.face.platform.ui.R.id.tvTips);
                 if (textView != null) {
                     i = R.id.tvTitle;
-                    TextView textView2 = (TextView) k_2.n(view, R.id.tvTitle);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (textView2 != null) {
                         // The root is cast to RLinearLayout. A layout whose root has another type
                         // fails here.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.daimajia.swipe.SwipeLayout;
@@ -72,34 +72,34 @@ public final class ItemTerminalCostAdapterBinding implements ViewBinding {
         int i = R.id.edtCostAdapterUnitPrice;
         // Each result is cast to the field's type. A view of an unrelated type under one of these
         // ids throws ClassCastException, not the NullPointerException below.
-        TextView textView = (TextView) k_2.n(view, R.id.edtCostAdapterUnitPrice);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.edtCostAdapterUnitPrice);
         if (textView != null) {
             i = R.id.ivCostAdapterDel;
-            TextView textView2 = (TextView) k_2.n(view, R.id.ivCostAdapterDel);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.ivCostAdapterDel);
             if (textView2 != null) {
                 i = R.id.ivCostAdapterUnitPlus;
-                ImageView imageView = (ImageView) k_2.n(view, R.id.ivCostAdapterUnitPlus);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCostAdapterUnitPlus);
                 if (imageView != null) {
                     i = R.id.ivCostAdapterUnitSub;
-                    ImageView imageView2 = (ImageView) k_2.n(view, R.id.ivCostAdapterUnitSub);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCostAdapterUnitSub);
                     if (imageView2 != null) {
                         i = R.id.llCostAdapterNum;
-                        LinearLayout linearLayout = (LinearLayout) k_2.n(view, R.id.llCostAdapterNum);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llCostAdapterNum);
                         if (linearLayout != null) {
                             i = R.id.tvCostAdapterAmount;
-                            TextView textView3 = (TextView) k_2.n(view, R.id.tvCostAdapterAmount);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCostAdapterAmount);
                             if (textView3 != null) {
                                 i = R.id.tvCostAdapterName;
-                                TextView textView4 = (TextView) k_2.n(view, R.id.tvCostAdapterName);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCostAdapterName);
                                 if (textView4 != null) {
                                     i = R.id.tvCostAdapterUnit;
-                                    TextView textView5 = (TextView) k_2.n(view, R.id.tvCostAdapterUnit);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCostAdapterUnit);
                                     if (textView5 != null) {
                                         i = R.id.tvCostAdapterUnitPriceTitle;
-                                        TextView textView6 = (TextView) k_2.n(view, R.id.tvCostAdapterUnitPriceTitle);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCostAdapterUnitPriceTitle);
                                         if (textView6 != null) {
                                             i = R.id.tvCostAdapterUnitQty;
-                                            TextView textView7 = (TextView) k_2.n(view, R.id.tvCostAdapterUnitQty);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCostAdapterUnitQty);
                                             if (textView7 != null) {
                                                 // The root is cast to SwipeLayout. Replacing the
                                                 // layout's root with another container breaks this

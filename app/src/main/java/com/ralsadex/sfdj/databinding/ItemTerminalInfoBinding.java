@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -219,25 +219,25 @@ public final class ItemTerminalInfoBinding implements ViewBinding {
             id = R.id.clCost;
             // A view of the wrong type under this id throws ClassCastException here, not the
             // missing-view exception.
-            ConstraintLayout clCost = (ConstraintLayout) k_2.n(rootView, R.id.clCost);
+            ConstraintLayout clCost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clCost);
             if (clCost == null) {
                 break missingId;
             }
 
             id = R.id.clPic;
-            ConstraintLayout clPic = (ConstraintLayout) k_2.n(rootView, R.id.clPic);
+            ConstraintLayout clPic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clPic);
             if (clPic == null) {
                 break missingId;
             }
 
             id = R.id.clVideo;
-            ConstraintLayout clVideo = (ConstraintLayout) k_2.n(rootView, R.id.clVideo);
+            ConstraintLayout clVideo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clVideo);
             if (clVideo == null) {
                 break missingId;
             }
 
             id = R.id.edtInfiniteActualCost;
-            REditText edtInfiniteActualCost = (REditText) k_2.n(rootView, R.id.edtInfiniteActualCost);
+            REditText edtInfiniteActualCost = (REditText) ViewBindings.findChildViewById(rootView, R.id.edtInfiniteActualCost);
             if (edtInfiniteActualCost == null) {
                 break missingId;
             }
@@ -245,151 +245,151 @@ public final class ItemTerminalInfoBinding implements ViewBinding {
             // The resource id uses underscores while the field is camelCase, so a search for one
             // name will not find the other.
             id = R.id.et_return_order_remarks;
-            TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, R.id.et_return_order_remarks);
+            TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.et_return_order_remarks);
             if (etReturnOrderRemarks == null) {
                 break missingId;
             }
 
             id = R.id.lrePartsName;
-            LeftRightEditLayout lrePartsName = (LeftRightEditLayout) k_2.n(rootView, R.id.lrePartsName);
+            LeftRightEditLayout lrePartsName = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, R.id.lrePartsName);
             if (lrePartsName == null) {
                 break missingId;
             }
 
             id = R.id.lrlBigClass;
-            LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, R.id.lrlBigClass);
+            LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlBigClass);
             if (lrlBigClass == null) {
                 break missingId;
             }
 
             id = R.id.lrlBrandName;
-            LeftRightLayout lrlBrandName = (LeftRightLayout) k_2.n(rootView, R.id.lrlBrandName);
+            LeftRightLayout lrlBrandName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlBrandName);
             if (lrlBrandName == null) {
                 break missingId;
             }
 
             id = R.id.lrlFault;
-            LeftRightLayout lrlFault = (LeftRightLayout) k_2.n(rootView, R.id.lrlFault);
+            LeftRightLayout lrlFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlFault);
             if (lrlFault == null) {
                 break missingId;
             }
 
             id = R.id.lrlItemAmount;
-            LeftRightLayout lrlItemAmount = (LeftRightLayout) k_2.n(rootView, R.id.lrlItemAmount);
+            LeftRightLayout lrlItemAmount = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlItemAmount);
             if (lrlItemAmount == null) {
                 break missingId;
             }
 
             id = R.id.lrlItemQty;
-            LeftRightLayout lrlItemQty = (LeftRightLayout) k_2.n(rootView, R.id.lrlItemQty);
+            LeftRightLayout lrlItemQty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlItemQty);
             if (lrlItemQty == null) {
                 break missingId;
             }
 
             id = R.id.lrlItemSpe;
-            LeftRightLayout lrlItemSpe = (LeftRightLayout) k_2.n(rootView, R.id.lrlItemSpe);
+            LeftRightLayout lrlItemSpe = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlItemSpe);
             if (lrlItemSpe == null) {
                 break missingId;
             }
 
             id = R.id.lrlItemWarrantyType;
-            LeftRightLayout lrlItemWarrantyType = (LeftRightLayout) k_2.n(rootView, R.id.lrlItemWarrantyType);
+            LeftRightLayout lrlItemWarrantyType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlItemWarrantyType);
             if (lrlItemWarrantyType == null) {
                 break missingId;
             }
 
             id = R.id.lrlRepair;
-            LeftRightLayout lrlRepair = (LeftRightLayout) k_2.n(rootView, R.id.lrlRepair);
+            LeftRightLayout lrlRepair = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlRepair);
             if (lrlRepair == null) {
                 break missingId;
             }
 
             id = R.id.lrlSClassify;
-            LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, R.id.lrlSClassify);
+            LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlSClassify);
             if (lrlSClassify == null) {
                 break missingId;
             }
 
             id = R.id.lrlService;
-            LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, R.id.lrlService);
+            LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlService);
             if (lrlService == null) {
                 break missingId;
             }
 
             id = R.id.lrlSmallClass;
-            LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, R.id.lrlSmallClass);
+            LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlSmallClass);
             if (lrlSmallClass == null) {
                 break missingId;
             }
 
             id = R.id.rvCost;
-            RecyclerView rvCost = (RecyclerView) k_2.n(rootView, R.id.rvCost);
+            RecyclerView rvCost = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvCost);
             if (rvCost == null) {
                 break missingId;
             }
 
             id = R.id.rvPic;
-            RecyclerView rvPic = (RecyclerView) k_2.n(rootView, R.id.rvPic);
+            RecyclerView rvPic = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvPic);
             if (rvPic == null) {
                 break missingId;
             }
 
             id = R.id.rvVideo;
-            RecyclerView rvVideo = (RecyclerView) k_2.n(rootView, R.id.rvVideo);
+            RecyclerView rvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvVideo);
             if (rvVideo == null) {
                 break missingId;
             }
 
             id = R.id.tvAdd;
-            TextView tvAdd = (TextView) k_2.n(rootView, R.id.tvAdd);
+            TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAdd);
             if (tvAdd == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishOrderFinishTitle;
-            AppCompatTextView tvFinishOrderFinishTitle = (AppCompatTextView) k_2.n(rootView, R.id.tvFinishOrderFinishTitle);
+            AppCompatTextView tvFinishOrderFinishTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFinishOrderFinishTitle);
             if (tvFinishOrderFinishTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishOrderSPTitle;
-            AppCompatTextView tvFinishOrderSPTitle = (AppCompatTextView) k_2.n(rootView, R.id.tvFinishOrderSPTitle);
+            AppCompatTextView tvFinishOrderSPTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFinishOrderSPTitle);
             if (tvFinishOrderSPTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvInfiniteActualCostTitle;
-            TextView tvInfiniteActualCostTitle = (TextView) k_2.n(rootView, R.id.tvInfiniteActualCostTitle);
+            TextView tvInfiniteActualCostTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInfiniteActualCostTitle);
             if (tvInfiniteActualCostTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvInfiniteCostTitle;
-            TextView tvInfiniteCostTitle = (TextView) k_2.n(rootView, R.id.tvInfiniteCostTitle);
+            TextView tvInfiniteCostTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInfiniteCostTitle);
             if (tvInfiniteCostTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvT01;
-            TextView tvT01 = (TextView) k_2.n(rootView, R.id.tvT01);
+            TextView tvT01 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvT01);
             if (tvT01 == null) {
                 break missingId;
             }
 
             id = R.id.tvT02;
-            TextView tvT02 = (TextView) k_2.n(rootView, R.id.tvT02);
+            TextView tvT02 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvT02);
             if (tvT02 == null) {
                 break missingId;
             }
 
             id = R.id.tvT03;
-            TextView tvT03 = (TextView) k_2.n(rootView, R.id.tvT03);
+            TextView tvT03 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvT03);
             if (tvT03 == null) {
                 break missingId;
             }
 
             id = R.id.tvvInfiniteCost;
-            TextView tvvInfiniteCost = (TextView) k_2.n(rootView, R.id.tvvInfiniteCost);
+            TextView tvvInfiniteCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvvInfiniteCost);
             if (tvvInfiniteCost == null) {
                 break missingId;
             }
@@ -397,19 +397,19 @@ public final class ItemTerminalInfoBinding implements ViewBinding {
             id = R.id.view;
             // No cast is made for view, view2 and view3, so any view type under these ids is
             // accepted.
-            View view = k_2.n(rootView, R.id.view);
+            View view = ViewBindings.findChildViewById(rootView, R.id.view);
             if (view == null) {
                 break missingId;
             }
 
             id = R.id.view2;
-            View view2 = k_2.n(rootView, R.id.view2);
+            View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
             if (view2 == null) {
                 break missingId;
             }
 
             id = R.id.view3;
-            View view3 = k_2.n(rootView, R.id.view3);
+            View view3 = ViewBindings.findChildViewById(rootView, R.id.view3);
             if (view3 == null) {
                 break missingId;
             }

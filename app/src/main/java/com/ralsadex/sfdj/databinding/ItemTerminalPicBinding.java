@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -80,31 +80,31 @@ public final class ItemTerminalPicBinding implements ViewBinding {
         // absent view. A type mismatch throws ClassCastException instead.
         missingId: {
             id = R.id.ivDel;
-            ImageView ivDel = (ImageView) k_2.n(rootView, R.id.ivDel);
+            ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDel);
             if (ivDel == null) {
                 break missingId;
             }
 
             id = R.id.ivPic;
-            AppCompatImageView ivPic = (AppCompatImageView) k_2.n(rootView, R.id.ivPic);
+            AppCompatImageView ivPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivPic);
             if (ivPic == null) {
                 break missingId;
             }
 
             id = R.id.ivTip;
-            AppCompatImageView ivTip = (AppCompatImageView) k_2.n(rootView, R.id.ivTip);
+            AppCompatImageView ivTip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivTip);
             if (ivTip == null) {
                 break missingId;
             }
 
             id = R.id.tvMust;
-            TextView tvMust = (TextView) k_2.n(rootView, R.id.tvMust);
+            TextView tvMust = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMust);
             if (tvMust == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) k_2.n(rootView, R.id.tvName);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -66,13 +66,13 @@ public final class ItemTerminalVideoBinding implements ViewBinding {
         // checked before ivPic, so if both are absent only ivDel is reported.
         missingId: {
             id = R.id.ivDel;
-            ImageView ivDel = (ImageView) k_2.n(rootView, R.id.ivDel);
+            ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDel);
             if (ivDel == null) {
                 break missingId;
             }
 
             id = R.id.ivPic;
-            AppCompatImageView ivPic = (AppCompatImageView) k_2.n(rootView, R.id.ivPic);
+            AppCompatImageView ivPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivPic);
             if (ivPic == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -79,33 +79,33 @@ public final class ItemTofLogisticsDetailBinding implements ViewBinding {
         // and a wrong view type throws ClassCastException instead.
         missingId: {
             id = R.id.select_layout01;
-            FrameLayout selectLayout01 = (FrameLayout) k_2.n(rootView, R.id.select_layout01);
+            FrameLayout selectLayout01 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.select_layout01);
             if (selectLayout01 == null) {
                 break missingId;
             }
 
             id = R.id.select_layout02;
-            FrameLayout selectLayout02 = (FrameLayout) k_2.n(rootView, R.id.select_layout02);
+            FrameLayout selectLayout02 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.select_layout02);
             if (selectLayout02 == null) {
                 break missingId;
             }
 
             // The id name uses underscores and differs from the field name.
             id = R.id.tvLogistics01;
-            TextView tvLogistics01 = (TextView) k_2.n(rootView, R.id.tvLogistics01);
+            TextView tvLogistics01 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLogistics01);
             if (tvLogistics01 == null) {
                 break missingId;
             }
 
             id = R.id.express_route_adapter_0f62;
-            TextView tvLogisticsTime = (TextView) k_2.n(rootView, R.id.express_route_adapter_0f62);
+            TextView tvLogisticsTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.express_route_adapter_0f62);
             if (tvLogisticsTime == null) {
                 break missingId;
             }
 
             id = R.id.view_line;
             // No cast is made, so any view type under viewLine is accepted.
-            View viewLine = k_2.n(rootView, R.id.view_line);
+            View viewLine = ViewBindings.findChildViewById(rootView, R.id.view_line);
             if (viewLine == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -73,19 +73,19 @@ public final class ItemTplinkBaseMsgBinding implements ViewBinding {
         // order.
         missingId: {
             id = R.id.lrlSClassify;
-            LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, R.id.lrlSClassify);
+            LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlSClassify);
             if (lrlSClassify == null) {
                 break missingId;
             }
 
             id = R.id.lrlService;
-            LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, R.id.lrlService);
+            LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlService);
             if (lrlService == null) {
                 break missingId;
             }
 
             id = R.id.lrlTips;
-            LeftRightLayout lrlTips = (LeftRightLayout) k_2.n(rootView, R.id.lrlTips);
+            LeftRightLayout lrlTips = (LeftRightLayout) ViewBindings.findChildViewById(rootView, R.id.lrlTips);
             if (lrlTips == null) {
                 break missingId;
             }

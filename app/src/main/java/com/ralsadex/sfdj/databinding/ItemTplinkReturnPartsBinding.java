@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -60,7 +60,7 @@ public final class ItemTplinkReturnPartsBinding implements ViewBinding {
         // non-RecyclerView under that id throws ClassCastException.
         missingId: {
             id = R.id.rlvList;
-            RecyclerView rlvList = (RecyclerView) k_2.n(rootView, R.id.rlvList);
+            RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlvList);
             if (rlvList == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,49 +92,49 @@ public final class ItemUeFinishOrderCompanyCostBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.llFareTitle;
-            LeftRightLayout llFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout llFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFareTitle == null) {
                 break missingId;
             }
 
             id = R.id.llTotalFare;
-            ConstraintLayout llTotalFare = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout llTotalFare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTotalFare == null) {
                 break missingId;
             }
 
             id = R.id.llTotalFareTitle;
-            LeftRightLayout llTotalFareTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout llTotalFareTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTotalFareTitle == null) {
                 break missingId;
             }
 
             id = R.id.lreFareComment;
-            LeftRightEditLayout lreFareComment = (LeftRightEditLayout) k_2.n(rootView, id);
+            LeftRightEditLayout lreFareComment = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
             if (lreFareComment == null) {
                 break missingId;
             }
 
             id = R.id.rvFare;
-            RecyclerView rvFare = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvFare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFare == null) {
                 break missingId;
             }
 
             id = R.id.rvPhotos;
-            RecyclerView rvPhotos = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvPhotos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPhotos == null) {
                 break missingId;
             }
 
             id = R.id.svContent;
-            NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+            NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svContent == null) {
                 break missingId;
             }
 
             id = R.id.tvExpenseVoucherTitle;
-            LeftRightLayout tvExpenseVoucherTitle = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvExpenseVoucherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvExpenseVoucherTitle == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -64,19 +64,19 @@ public final class ItemUploadCommentTipBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.vIconRes;
-            ImageView ivIucIcon = (ImageView) k_2.n(rootView, id);
+            ImageView ivIucIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIucIcon == null) {
                 break missingId;
             }
 
             id = R.id.upload_comment_tip_adapter_0f13;
-            TextView tvIucContent = (TextView) k_2.n(rootView, id);
+            TextView tvIucContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIucContent == null) {
                 break missingId;
             }
 
             id = R.id.upload_comment_tip_adapter_0f14;
-            TextView tvIucTitle = (TextView) k_2.n(rootView, id);
+            TextView tvIucTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIucTitle == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -77,25 +77,25 @@ public final class ItemUploadImageItemBinding implements ViewBinding {
         // The first missing child in field order is the one named in the error.
         missingId: {
             id = R.id.ivItemFeedback;
-            RImageView ivItemFeedback = (RImageView) k_2.n(rootView, id);
+            RImageView ivItemFeedback = (RImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivItemFeedback == null) {
                 break missingId;
             }
 
             id = R.id.rlItemFeedbackDel;
-            RelativeLayout rlItemFeedbackDel = (RelativeLayout) k_2.n(rootView, id);
+            RelativeLayout rlItemFeedbackDel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlItemFeedbackDel == null) {
                 break missingId;
             }
 
             id = R.id.tvMust;
-            AppCompatTextView tvMust = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvMust = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMust == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

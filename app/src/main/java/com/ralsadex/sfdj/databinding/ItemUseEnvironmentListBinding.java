@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.sfdj.R;
@@ -67,13 +67,13 @@ public final class ItemUseEnvironmentListBinding implements ViewBinding {
         // Of the two children, the first one missing is named in the error.
         missingId: {
             id = R.id.ivItemAddCost;
-            ImageView ivItemAddCost = (ImageView) k_2.n(rootView, id);
+            ImageView ivItemAddCost = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivItemAddCost == null) {
                 break missingId;
             }
 
             id = R.id.tvItemAddCostName;
-            TextView tvItemAddCostName = (TextView) k_2.n(rootView, id);
+            TextView tvItemAddCostName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemAddCostName == null) {
                 break missingId;
             }

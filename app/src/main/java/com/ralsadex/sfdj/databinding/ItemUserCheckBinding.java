@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.ui.order.view.OrderInfoView;
@@ -55,7 +55,7 @@ public final class ItemUserCheckBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.vInfo;
-            OrderInfoView vInfo = (OrderInfoView) k_2.n(rootView, id);
+            OrderInfoView vInfo = (OrderInfoView) ViewBindings.findChildViewById(rootView, id);
             if (vInfo == null) {
                 break missingId;
             }

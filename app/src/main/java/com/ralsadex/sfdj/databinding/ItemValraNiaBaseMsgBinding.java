@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
@@ -70,19 +70,19 @@ public final class ItemValraNiaBaseMsgBinding implements ViewBinding {
     // id tracks the current lookup, so only the first missing view is named.
     missingId: {
       id = R.id.isPass;
-      TclInfoLineIfLayout isPass = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout isPass = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (isPass == null) {
         break missingId;
       }
 
       id = R.id.lrlSClassify;
-      LeftRightLayout lrlSClassify = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSClassify = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSClassify == null) {
         break missingId;
       }
 
       id = R.id.lrlService;
-      LeftRightLayout lrlService = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlService = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlService == null) {
         break missingId;
       }

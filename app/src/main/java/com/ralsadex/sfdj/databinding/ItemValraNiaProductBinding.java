@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -84,31 +84,31 @@ public final class ItemValraNiaProductBinding implements ViewBinding {
       id = R.id.edtBarcode;
       // A view of the wrong type under this ID throws ClassCastException, not the missing-view
       // error.
-      ScanRightEditTextLayout edtBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtBarcode == null) {
         break missingId;
       }
 
       id = R.id.lrlBigClass;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrlBrand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlProductModel;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrlSmallClass;
-      LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallClass == null) {
         break missingId;
       }

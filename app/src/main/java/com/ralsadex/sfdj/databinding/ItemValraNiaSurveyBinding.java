@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -75,25 +75,25 @@ public final class ItemValraNiaSurveyBinding implements ViewBinding {
     // id always holds the ID just looked up, so a break names the first missing view.
     missingId: {
       id = R.id.etAddress;
-      RightEditTextLayout etAddress = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etAddress = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.etContactName;
-      RightEditTextLayout etContactName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etContactName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etContactName == null) {
         break missingId;
       }
 
       id = R.id.etContactPhone;
-      RightEditTextLayout etContactPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etContactPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etContactPhone == null) {
         break missingId;
       }
 
       id = R.id.lrlDistrict;
-      LeftRightLayout lrlDistrict = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDistrict = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDistrict == null) {
         break missingId;
       }

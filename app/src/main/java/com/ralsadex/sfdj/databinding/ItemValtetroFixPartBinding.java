@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -74,13 +74,13 @@ public final class ItemValtetroFixPartBinding implements ViewBinding {
       ConstraintLayout adapterSendOrderCl = (ConstraintLayout) rootView;
 
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) k_2.n(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_item_add_cost_name;
-      TextView tvItemAddCostName = (TextView) k_2.n(rootView, id);
+      TextView tvItemAddCostName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemAddCostName == null) {
         break missingId;
       }

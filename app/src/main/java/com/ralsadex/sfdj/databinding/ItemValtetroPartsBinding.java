@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -64,13 +64,13 @@ public final class ItemValtetroPartsBinding implements ViewBinding {
       // The lookup order decides which ID the exception names when both views are absent: rv_parts
       // is reported before use_spare_part.
       id = R.id.rv_parts;
-      RecyclerView rvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvParts == null) {
         break missingId;
       }
 
       id = R.id.use_spare_part;
-      LeftRightLayout useSparePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout useSparePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (useSparePart == null) {
         break missingId;
       }

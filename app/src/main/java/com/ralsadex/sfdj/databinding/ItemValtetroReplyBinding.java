@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -106,61 +106,61 @@ public final class ItemValtetroReplyBinding implements ViewBinding {
       id = R.id.lre_product_doa_situation;
       // The cast runs before the null check. Null passes any cast, so only a view of the wrong
       // type throws here, and it throws ClassCastException.
-      LeftRightEditLayout lreProductDoaSituation = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreProductDoaSituation = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreProductDoaSituation == null) {
         break missingId;
       }
 
       id = R.id.lre_reason;
-      LeftRightEditLayout lreReason = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreReason = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreReason == null) {
         break missingId;
       }
 
       id = R.id.lrl_call_solve;
-      LeftRightLayout lrlCallSolve = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlCallSolve = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlCallSolve == null) {
         break missingId;
       }
 
       id = R.id.lrl_first_fix_reason;
-      LeftRightLayout lrlFirstFixReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFirstFixReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFirstFixReason == null) {
         break missingId;
       }
 
       id = R.id.lrl_fix_part;
-      LeftRightLayout lrlFixPart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFixPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFixPart == null) {
         break missingId;
       }
 
       id = R.id.lrl_is_use_part;
-      LeftRightLayout lrlIsUsePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlIsUsePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlIsUsePart == null) {
         break missingId;
       }
 
       id = R.id.lrl_reason_type;
-      LeftRightLayout lrlReasonType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReasonType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReasonType == null) {
         break missingId;
       }
 
       id = R.id.lrl_replace_product;
-      LeftRightLayout lrlReplaceProduct = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlReplaceProduct = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlReplaceProduct == null) {
         break missingId;
       }
 
       id = R.id.lrl_second_fix_reason;
-      LeftRightLayout lrlSecondFixReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSecondFixReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSecondFixReason == null) {
         break missingId;
       }
 
       id = R.id.lrl_solve_result;
-      LeftRightLayout lrlSolveResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSolveResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSolveResult == null) {
         break missingId;
       }

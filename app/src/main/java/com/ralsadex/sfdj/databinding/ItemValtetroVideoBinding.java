@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -78,25 +78,25 @@ public final class ItemValtetroVideoBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.et_return_order_remarks;
-      TextInputEditText etReturnOrderRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etReturnOrderRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReturnOrderRemarks == null) {
         break missingId;
       }
 
       id = R.id.iv_finish_order_finish_01;
-      RImageView ivFinishOrderFinish01 = (RImageView) k_2.n(rootView, id);
+      RImageView ivFinishOrderFinish01 = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinishOrderFinish01 == null) {
         break missingId;
       }
 
       id = R.id.iv_finish_order_finish_02;
-      RImageView ivFinishOrderFinish02 = (RImageView) k_2.n(rootView, id);
+      RImageView ivFinishOrderFinish02 = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinishOrderFinish02 == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_order_other_title;
-      LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFinishOrderOtherTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderOtherTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.igexin.hwp.R;
@@ -76,31 +76,31 @@ public final class ItemVideoItemBinding implements ViewBinding {
         missingId: {
             id = R.id.divider;
             // No cast here, so any view type carrying this id is accepted.
-            View divider = k_2.n(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = com.baidu.idl.face.platform.ui.R.id.ivItemFeedback;
-            RImageView ivItemFeedback = (RImageView) k_2.n(rootView, id);
+            RImageView ivItemFeedback = (RImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivItemFeedback == null) {
                 break missingId;
             }
 
             id = com.baidu.idl.face.platform.ui.R.id.ivPlay;
-            ImageView ivPlay = (ImageView) k_2.n(rootView, id);
+            ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPlay == null) {
                 break missingId;
             }
 
             id = com.baidu.idl.face.platform.ui.R.id.rlItemFeedbackDel;
-            RelativeLayout rlItemFeedbackDel = (RelativeLayout) k_2.n(rootView, id);
+            RelativeLayout rlItemFeedbackDel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlItemFeedbackDel == null) {
                 break missingId;
             }
 
             id = com.ralsadex.sfdj.R.id.tvTips;
-            TextView tvTips = (TextView) k_2.n(rootView, id);
+            TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
@@ -95,49 +95,49 @@ public final class ItemViewSopAuthBinding implements ViewBinding {
         // missing, only the first one's id appears in the error.
         missingId: {
             id = R.id.authPullingMachineLayout;
-            LinearLayout authPullingMachineLayout = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout authPullingMachineLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (authPullingMachineLayout == null) {
                 break missingId;
             }
 
             id = R.id.ivAuthHaveOldMachine01;
-            ImageView ivAuthHaveOldMachine01 = (ImageView) k_2.n(rootView, id);
+            ImageView ivAuthHaveOldMachine01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAuthHaveOldMachine01 == null) {
                 break missingId;
             }
 
             id = R.id.ivAuthHaveOldMachine02;
-            ImageView ivAuthHaveOldMachine02 = (ImageView) k_2.n(rootView, id);
+            ImageView ivAuthHaveOldMachine02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAuthHaveOldMachine02 == null) {
                 break missingId;
             }
 
             id = R.id.ivAuthPullingMachine01;
-            ImageView ivAuthPullingMachine01 = (ImageView) k_2.n(rootView, id);
+            ImageView ivAuthPullingMachine01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAuthPullingMachine01 == null) {
                 break missingId;
             }
 
             id = R.id.llAuthHaveOldMachine01;
-            LinearLayout llAuthHaveOldMachine01 = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llAuthHaveOldMachine01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAuthHaveOldMachine01 == null) {
                 break missingId;
             }
 
             id = R.id.llAuthHaveOldMachine02;
-            LinearLayout llAuthHaveOldMachine02 = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llAuthHaveOldMachine02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAuthHaveOldMachine02 == null) {
                 break missingId;
             }
 
             id = R.id.llAuthPullingMachine01;
-            LinearLayout llAuthPullingMachine01 = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llAuthPullingMachine01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAuthPullingMachine01 == null) {
                 break missingId;
             }
 
             id = R.id.tvAuthRemark;
-            TextView tvAuthRemark = (TextView) k_2.n(rootView, id);
+            TextView tvAuthRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuthRemark == null) {
                 break missingId;
             }

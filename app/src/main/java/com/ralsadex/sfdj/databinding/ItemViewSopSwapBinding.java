@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
@@ -184,127 +184,127 @@ public final class ItemViewSopSwapBinding implements ViewBinding {
       // id is set before every lookup so that, after a break, it still holds the ID that failed
       // for the message below.
       id = R.id.ivSwapHaveOldMachine01;
-      ImageView ivSwapHaveOldMachine01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapHaveOldMachine01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapHaveOldMachine01 == null) {
         break missingId;
       }
 
       id = R.id.ivSwapHaveOldMachine02;
-      ImageView ivSwapHaveOldMachine02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapHaveOldMachine02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapHaveOldMachine02 == null) {
         break missingId;
       }
 
       id = R.id.ivSwapIsMatch01;
-      ImageView ivSwapIsMatch01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapIsMatch01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapIsMatch01 == null) {
         break missingId;
       }
 
       id = R.id.ivSwapIsMatch02;
-      ImageView ivSwapIsMatch02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapIsMatch02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapIsMatch02 == null) {
         break missingId;
       }
 
       id = R.id.ivSwapIsNewMachineFault01;
-      ImageView ivSwapIsNewMachineFault01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapIsNewMachineFault01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapIsNewMachineFault01 == null) {
         break missingId;
       }
 
       id = R.id.ivSwapIsNewMachineFault02;
-      ImageView ivSwapIsNewMachineFault02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapIsNewMachineFault02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapIsNewMachineFault02 == null) {
         break missingId;
       }
 
       id = R.id.ivSwapUserAskServiceWay01;
-      ImageView ivSwapUserAskServiceWay01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapUserAskServiceWay01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapUserAskServiceWay01 == null) {
         break missingId;
       }
 
       id = R.id.ivSwapUserAskServiceWay02;
-      ImageView ivSwapUserAskServiceWay02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapUserAskServiceWay02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapUserAskServiceWay02 == null) {
         break missingId;
       }
 
       id = R.id.ivSwapUserAskServiceWay03;
-      ImageView ivSwapUserAskServiceWay03 = (ImageView) k_2.n(rootView, id);
+      ImageView ivSwapUserAskServiceWay03 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwapUserAskServiceWay03 == null) {
         break missingId;
       }
 
       id = R.id.llSwapHaveOldMachine01;
-      LinearLayout llSwapHaveOldMachine01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapHaveOldMachine01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapHaveOldMachine01 == null) {
         break missingId;
       }
 
       id = R.id.llSwapHaveOldMachine02;
-      LinearLayout llSwapHaveOldMachine02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapHaveOldMachine02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapHaveOldMachine02 == null) {
         break missingId;
       }
 
       id = R.id.llSwapIsMatch01;
-      LinearLayout llSwapIsMatch01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapIsMatch01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapIsMatch01 == null) {
         break missingId;
       }
 
       id = R.id.llSwapIsMatch02;
-      LinearLayout llSwapIsMatch02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapIsMatch02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapIsMatch02 == null) {
         break missingId;
       }
 
       id = R.id.llSwapIsNewMachineFault01;
-      LinearLayout llSwapIsNewMachineFault01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapIsNewMachineFault01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapIsNewMachineFault01 == null) {
         break missingId;
       }
 
       id = R.id.llSwapIsNewMachineFault02;
-      LinearLayout llSwapIsNewMachineFault02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapIsNewMachineFault02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapIsNewMachineFault02 == null) {
         break missingId;
       }
 
       id = R.id.llSwapUserAskServiceWay01;
-      LinearLayout llSwapUserAskServiceWay01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapUserAskServiceWay01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapUserAskServiceWay01 == null) {
         break missingId;
       }
 
       id = R.id.llSwapUserAskServiceWay02;
-      LinearLayout llSwapUserAskServiceWay02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapUserAskServiceWay02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapUserAskServiceWay02 == null) {
         break missingId;
       }
 
       id = R.id.llSwapUserAskServiceWay03;
-      LinearLayout llSwapUserAskServiceWay03 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSwapUserAskServiceWay03 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwapUserAskServiceWay03 == null) {
         break missingId;
       }
 
       id = R.id.swapHaveOldMachineLayout;
-      LinearLayout swapHaveOldMachineLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout swapHaveOldMachineLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (swapHaveOldMachineLayout == null) {
         break missingId;
       }
 
       id = R.id.swapIsMatchLayout;
-      LinearLayout swapIsMatchLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout swapIsMatchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (swapIsMatchLayout == null) {
         break missingId;
       }
 
       id = R.id.swapIsNewMachineFaultLayout;
-      LinearLayout swapIsNewMachineFaultLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout swapIsNewMachineFaultLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (swapIsNewMachineFaultLayout == null) {
         break missingId;
       }
@@ -314,7 +314,7 @@ public final class ItemViewSopSwapBinding implements ViewBinding {
       RLinearLayout swapLayout = (RLinearLayout) rootView;
 
       id = R.id.tvSwapRemark;
-      TextView tvSwapRemark = (TextView) k_2.n(rootView, id);
+      TextView tvSwapRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSwapRemark == null) {
         break missingId;
       }

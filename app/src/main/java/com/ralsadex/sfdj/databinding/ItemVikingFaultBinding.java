@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -83,31 +83,31 @@ public final class ItemVikingFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrlFaultLocation;
-      LeftRightLayout lrlFaultLocation = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultLocation = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultLocation == null) {
         break missingId;
       }
 
       id = R.id.lrlVfoFaultPhenomenon1;
-      LeftRightLayout lrlVfoFaultPhenomenon1 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVfoFaultPhenomenon1 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVfoFaultPhenomenon1 == null) {
         break missingId;
       }
 
       id = R.id.lrlVfoFaultReason;
-      LeftRightLayout lrlVfoFaultReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVfoFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVfoFaultReason == null) {
         break missingId;
       }
 
       id = R.id.lrlVfoFaultState;
-      LeftRightLayout lrlVfoFaultState = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVfoFaultState = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVfoFaultState == null) {
         break missingId;
       }
 
       id = R.id.lrlVfoRepairMethod;
-      LeftRightLayout lrlVfoRepairMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVfoRepairMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVfoRepairMethod == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class ItemVikingFaultBinding implements ViewBinding {
       // The container is taken as a plain View because the nested binding performs its own typing
       // of that view.
       id = R.id.vVriFbContainer;
-      View vVriFbContainer = k_2.n(rootView, id);
+      View vVriFbContainer = ViewBindings.findChildViewById(rootView, id);
       if (vVriFbContainer == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ruffian.library.widget.RTextView;
@@ -131,25 +131,25 @@ public final class ItemVikingInstallInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rlViiNewBlMac;
-      RelativeLayout rlViiNewBlMac = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlViiNewBlMac = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlViiNewBlMac == null) {
         break missingId;
       }
 
       id = R.id.tvViiActiveBlMac;
-      RTextView tvViiActiveBlMac = (RTextView) k_2.n(rootView, id);
+      RTextView tvViiActiveBlMac = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViiActiveBlMac == null) {
         break missingId;
       }
 
       id = R.id.vViiActive;
-      TclInfoLineIfLayout vViiActive = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout vViiActive = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiActive == null) {
         break missingId;
       }
 
       id = R.id.vViiCount;
-      TclInfoLineIfLayout vViiCount = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout vViiCount = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiCount == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class ItemVikingInstallInfoBinding implements ViewBinding {
       // The feedback container is bound in the middle of the sequence. A missing later view, such
       // as vViiFeedbackType, still throws after the nested binding has already been created.
       id = R.id.vViiFbContainer;
-      View vViiFbContainer = k_2.n(rootView, id);
+      View vViiFbContainer = ViewBindings.findChildViewById(rootView, id);
       if (vViiFbContainer == null) {
         break missingId;
       }
@@ -166,61 +166,61 @@ public final class ItemVikingInstallInfoBinding implements ViewBinding {
       ItemFeedbackLayoutBinding binding_vViiFbContainer = ItemFeedbackLayoutBinding.bind(vViiFbContainer);
 
       id = R.id.vViiFeedbackType;
-      LeftRightLayout vViiFeedbackType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vViiFeedbackType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiFeedbackType == null) {
         break missingId;
       }
 
       id = R.id.vViiInfoResource;
-      LeftRightLayout vViiInfoResource = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vViiInfoResource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiInfoResource == null) {
         break missingId;
       }
 
       id = R.id.vViiIsSealBox;
-      TclInfoLineIfLayout vViiIsSealBox = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout vViiIsSealBox = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiIsSealBox == null) {
         break missingId;
       }
 
       id = R.id.vViiNetwork;
-      TclInfoLineIfLayout vViiNetwork = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout vViiNetwork = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiNetwork == null) {
         break missingId;
       }
 
       id = R.id.vViiNewBlMac;
-      LeftRightEditLayout vViiNewBlMac = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout vViiNewBlMac = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiNewBlMac == null) {
         break missingId;
       }
 
       id = R.id.vViiNewMac;
-      LeftRightEditLayout vViiNewMac = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout vViiNewMac = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiNewMac == null) {
         break missingId;
       }
 
       id = R.id.vViiOldMac;
-      LeftRightEditLayout vViiOldMac = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout vViiOldMac = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiOldMac == null) {
         break missingId;
       }
 
       id = R.id.vViiReturnType;
-      LeftRightLayout vViiReturnType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vViiReturnType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiReturnType == null) {
         break missingId;
       }
 
       id = R.id.vViiTitle;
-      LeftRightLayout vViiTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vViiTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiTitle == null) {
         break missingId;
       }
 
       id = R.id.vViiUnSealReason;
-      LeftRightLayout vViiUnSealReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vViiUnSealReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vViiUnSealReason == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -88,31 +88,31 @@ public final class ItemVikingPartsBinding implements ViewBinding {
       RConstraintLayout adapterSendOrderCl = (RConstraintLayout) rootView;
 
       id = R.id.llVpDelete;
-      LinearLayoutCompat llVpDelete = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llVpDelete = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llVpDelete == null) {
         break missingId;
       }
 
       id = R.id.lrlVpFaultParts;
-      LeftRightLayout lrlVpFaultParts = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVpFaultParts = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVpFaultParts == null) {
         break missingId;
       }
 
       id = R.id.lrlVpFaultReplace;
-      LeftRightLayout lrlVpFaultReplace = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVpFaultReplace = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVpFaultReplace == null) {
         break missingId;
       }
 
       id = R.id.tvVpAdd;
-      TextView tvVpAdd = (TextView) k_2.n(rootView, id);
+      TextView tvVpAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVpAdd == null) {
         break missingId;
       }
 
       id = R.id.tvVpTitle;
-      TextView tvVpTitle = (TextView) k_2.n(rootView, id);
+      TextView tvVpTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVpTitle == null) {
         break missingId;
       }

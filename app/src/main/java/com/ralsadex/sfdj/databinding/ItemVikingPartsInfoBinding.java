@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -74,25 +74,25 @@ public final class ItemVikingPartsInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_big_class;
-      LeftRightLayout lrlBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrl_guarantee;
-      LeftRightLayout lrlGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuarantee == null) {
         break missingId;
       }
 
       id = R.id.lrl_product_model;
-      LeftRightLayout lrlProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_small_class;
-      LeftRightLayout lrlSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallClass == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -86,13 +86,13 @@ public final class ItemVikingRepairInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.v_vri_apply_count;
-      TclInfoLineIfLayout vVriApplyCount = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout vVriApplyCount = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriApplyCount == null) {
         break missingId;
       }
 
       id = R.id.v_vri_fb_container;
-      View vVriFbContainer = k_2.n(rootView, id);
+      View vVriFbContainer = ViewBindings.findChildViewById(rootView, id);
       if (vVriFbContainer == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class ItemVikingRepairInfoBinding implements ViewBinding {
       ItemFeedbackLayoutBinding binding_vVriFbContainer = ItemFeedbackLayoutBinding.bind(vVriFbContainer);
 
       id = R.id.v_vri_feedback_type;
-      LeftRightLayout vVriFeedbackType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vVriFeedbackType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriFeedbackType == null) {
         break missingId;
       }
 
       id = R.id.v_vri_new_mac;
-      LeftRightEditLayout vVriNewMac = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout vVriNewMac = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriNewMac == null) {
         break missingId;
       }
 
       id = R.id.v_vri_old_mac;
-      LeftRightEditLayout vVriOldMac = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout vVriOldMac = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriOldMac == null) {
         break missingId;
       }
 
       id = R.id.v_vri_resource;
-      LeftRightLayout vVriResource = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vVriResource = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriResource == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -89,13 +89,13 @@ public final class ItemVikingReturnInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.v_vri_apply_count;
-      TclInfoLineIfLayout vVriApplyCount = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout vVriApplyCount = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriApplyCount == null) {
         break missingId;
       }
 
       id = R.id.v_vri_fb_container;
-      View vVriFbContainer = k_2.n(rootView, id);
+      View vVriFbContainer = ViewBindings.findChildViewById(rootView, id);
       if (vVriFbContainer == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class ItemVikingReturnInfoBinding implements ViewBinding {
       ItemFeedbackLayoutBinding binding_vVriFbContainer = ItemFeedbackLayoutBinding.bind(vVriFbContainer);
 
       id = R.id.v_vri_fb_title;
-      LeftRightLayout vVriFbTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vVriFbTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriFbTitle == null) {
         break missingId;
       }
 
       id = R.id.v_vri_fb_type;
-      LeftRightLayout vVriFbType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vVriFbType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriFbType == null) {
         break missingId;
       }
 
       id = R.id.v_vri_is_seal_box;
-      TclInfoLineIfLayout vVriIsSealBox = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout vVriIsSealBox = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriIsSealBox == null) {
         break missingId;
       }
 
       id = R.id.v_vri_return_type;
-      LeftRightLayout vVriReturnType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vVriReturnType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriReturnType == null) {
         break missingId;
       }
 
       id = R.id.v_vri_un_seal_reason;
-      LeftRightLayout vVriUnSealReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vVriUnSealReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vVriUnSealReason == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.R;
@@ -64,13 +64,13 @@ public final class ItemWindBaseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_wind_serv_mode;
-      LeftRightLayout tvWindServMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindServMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindServMode == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_serv_type;
-      LeftRightLayout tvWindServType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindServType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindServType == null) {
         break missingId;
       }

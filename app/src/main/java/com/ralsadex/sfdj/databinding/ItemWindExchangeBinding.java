@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,13 +65,13 @@ public final class ItemWindExchangeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rlv_wind_exchange;
-      RecyclerView rlvWindExchange = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvWindExchange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvWindExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_exchange;
-      RightExampleLayout tvWindExchange = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvWindExchange = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindExchange == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -105,13 +105,13 @@ public final class ItemWindFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_wind_remarks;
-      TextInputEditText etWindRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etWindRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etWindRemarks == null) {
         break missingId;
       }
 
       id = R.id.et_wind_remarks_title;
-      LeftRightLayout etWindRemarksTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout etWindRemarksTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (etWindRemarksTitle == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class ItemWindFaultBinding implements ViewBinding {
       id = R.id.group_infinite_fault;
       // The Group must be found like any other child. A layout without it fails here, even though
       // it draws nothing itself.
-      Group groupInfiniteFault = (Group) k_2.n(rootView, id);
+      Group groupInfiniteFault = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupInfiniteFault == null) {
         break missingId;
       }
 
       id = R.id.group_wind_remarks;
-      Group groupWindRemarks = (Group) k_2.n(rootView, id);
+      Group groupWindRemarks = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupWindRemarks == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_fault_01;
-      LeftRightLayout tvWindFault01 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindFault01 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindFault01 == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_fault_cause;
-      LeftRightLayout tvWindFaultCause = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindFaultCause = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindFaultCause == null) {
         break missingId;
       }
@@ -145,25 +145,25 @@ public final class ItemWindFaultBinding implements ViewBinding {
       id = R.id.tv_wind_fault_exchange;
       // The exchange row uses RightYesNoLayout, unlike its LeftRightLayout siblings, so the cast
       // fails if the layout declares another type.
-      RightYesNoLayout tvWindFaultExchange = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout tvWindFaultExchange = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindFaultExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_fault_method;
-      LeftRightLayout tvWindFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_fault_parts;
-      LeftRightLayout tvWindFaultParts = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindFaultParts = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindFaultParts == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_fault_title;
-      LeftRightLayout tvWindFaultTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindFaultTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindFaultTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -91,43 +91,43 @@ public final class ItemWindGoodsBinding implements ViewBinding {
       id = R.id.tv_wind_goods_barcode;
       // The barcode row is checked first, so when several children are missing this is the one
       // reported.
-      ScanRightEditTextLayout tvWindGoodsBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout tvWindGoodsBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindGoodsBarcode == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_goods_big;
-      LeftRightLayout tvWindGoodsBig = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindGoodsBig = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindGoodsBig == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_goods_brand;
-      LeftRightLayout tvWindGoodsBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindGoodsBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindGoodsBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_goods_mode;
-      LeftRightLayout tvWindGoodsMode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindGoodsMode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindGoodsMode == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_goods_small;
-      LeftRightLayout tvWindGoodsSmall = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindGoodsSmall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindGoodsSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_goods_type;
-      LeftRightLayout tvWindGoodsType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindGoodsType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindGoodsType == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_goods_warranty;
-      LeftRightLayout tvWindGoodsWarranty = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvWindGoodsWarranty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWindGoodsWarranty == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -34,28 +34,28 @@ public final class ItemWindInfoBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first missing
         // view. Set it before each new lookup or the message names the wrong view.
         int i = 2131296969;
-        TextInputEditText textInputEditText = (TextInputEditText) k_2.n(view, 2131296969);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296969);
         if (textInputEditText != null) {
             i = 2131297192;
-            Group group = (Group) k_2.n(view, 2131297192);
+            Group group = (Group) ViewBindings.findChildViewById(view, 2131297192);
             if (group != null) {
                 i = 2131297193;
-                Group group2 = (Group) k_2.n(view, 2131297193);
+                Group group2 = (Group) ViewBindings.findChildViewById(view, 2131297193);
                 if (group2 != null) {
                     i = 2131300867;
-                    LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, 2131300867);
+                    LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300867);
                     if (leftRightLayout != null) {
                         i = 2131300868;
-                        LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, 2131300868);
+                        LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300868);
                         if (leftRightLayout2 != null) {
                             i = 2131300869;
-                            TextView textView = (TextView) k_2.n(view, 2131300869);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131300869);
                             if (textView != null) {
                                 i = 2131300870;
-                                LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, 2131300870);
+                                LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300870);
                                 if (leftRightLayout3 != null) {
                                     i = 2131300871;
-                                    LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, 2131300871);
+                                    LeftRightLayout leftRightLayout4 = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300871);
                                     if (leftRightLayout4 != null) {
                                         // The root cast throws ClassCastException, not the
                                         // NullPointerException below, if the bound view is not a

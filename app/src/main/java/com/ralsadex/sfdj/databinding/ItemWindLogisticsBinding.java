@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -25,10 +25,10 @@ public final class ItemWindLogisticsBinding implements ViewBinding {
         // The lookup order decides which view the exception names when several are missing. i must
         // track the lookup in progress.
         int i = 2131300873;
-        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, 2131300873);
+        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, 2131300873);
         if (leftRightLayout != null) {
             i = 2131300874;
-            RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) k_2.n(view, 2131300874);
+            RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) ViewBindings.findChildViewById(view, 2131300874);
             if (rightEditTextLayout != null) {
                 return new ItemWindLogisticsBinding((LinearLayout) view, leftRightLayout, rightEditTextLayout);
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -18,7 +18,7 @@ public final class ItemWindSceneBinding implements ViewBinding {
     public static ItemWindSceneBinding bind(View view) {
         // The one required ID appears here and again in the throw below. Change both together or
         // the message names another view.
-        RecyclerView recyclerView = (RecyclerView) k_2.n(view, 2131299002);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131299002);
         if (recyclerView != null) {
             return new ItemWindSceneBinding((LinearLayout) view, recyclerView);
         }

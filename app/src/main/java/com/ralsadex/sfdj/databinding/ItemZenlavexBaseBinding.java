@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -50,13 +50,13 @@ public final class ItemZenlavexBaseBinding implements ViewBinding {
         // The three lookups run in order and the first null aborts. i is updated before each
         // lookup so the message names that ID.
         int i = R.id.tv_or_vi_bo_serv_mode;
-        LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_serv_mode);
+        LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_serv_mode);
         if (leftRightLayout != null) {
             i = R.id.tv_or_vi_bo_serv_type;
-            LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_serv_type);
+            LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_serv_type);
             if (leftRightLayout2 != null) {
                 i = R.id.tv_or_vi_bo_title;
-                LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_title);
+                LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_title);
                 if (leftRightLayout3 != null) {
                     // Throws ClassCastException if the layout root is not a ConstraintLayout.
                     return new ItemZenlavexBaseBinding((ConstraintLayout) view, leftRightLayout, leftRightLayout2, leftRightLayout3);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -71,33 +71,33 @@ public final class ItemZenlavexGoodsBinding implements ViewBinding {
     public static ItemZenlavexGoodsBinding bind(View view) {
         // i follows each lookup in turn, so the exception names the first ID that came back null.
         int i = R.id.group_or_vi_bo_info_type;
-        Group group = (Group) k_2.n(view, R.id.group_or_vi_bo_info_type);
+        Group group = (Group) ViewBindings.findChildViewById(view, R.id.group_or_vi_bo_info_type);
         if (group != null) {
             i = R.id.tv_or_vi_bo_barcode;
             // The barcode row is cast to ScanRightEditTextLayout. A different widget under this ID
             // throws ClassCastException, not the missing-view exception.
-            ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) k_2.n(view, R.id.tv_or_vi_bo_barcode);
+            ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_barcode);
             if (scanRightEditTextLayout != null) {
                 i = R.id.tv_or_vi_bo_big_type;
-                LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_big_type);
+                LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_big_type);
                 if (leftRightLayout != null) {
                     i = R.id.tv_or_vi_bo_brand;
-                    LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_brand);
+                    LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_brand);
                     if (leftRightLayout2 != null) {
                         i = R.id.tv_or_vi_bo_mode;
-                        LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_mode);
+                        LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_mode);
                         if (leftRightLayout3 != null) {
                             i = R.id.tv_or_vi_bo_serv_buy_time;
-                            LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_serv_buy_time);
+                            LeftRightLayout leftRightLayout4 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_serv_buy_time);
                             if (leftRightLayout4 != null) {
                                 i = R.id.tv_or_vi_bo_small_type;
-                                LeftRightLayout leftRightLayout5 = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_small_type);
+                                LeftRightLayout leftRightLayout5 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_small_type);
                                 if (leftRightLayout5 != null) {
                                     i = R.id.tv_or_vi_bo_title;
-                                    LeftRightLayout leftRightLayout6 = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_title);
+                                    LeftRightLayout leftRightLayout6 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_title);
                                     if (leftRightLayout6 != null) {
                                         i = R.id.tv_or_vi_bo_warranty;
-                                        LeftRightLayout leftRightLayout7 = (LeftRightLayout) k_2.n(view, R.id.tv_or_vi_bo_warranty);
+                                        LeftRightLayout leftRightLayout7 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_warranty);
                                         if (leftRightLayout7 != null) {
                                             // The cast requires the layout root to be a
                                             // ConstraintLayout.

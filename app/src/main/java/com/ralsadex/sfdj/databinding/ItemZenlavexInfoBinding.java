@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -53,13 +53,13 @@ public final class ItemZenlavexInfoBinding implements ViewBinding {
      */
     public static ItemZenlavexInfoBinding bind(View view) {
         int i = R.id.edt_or_vi_bo_info_bind_cause;
-        RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) k_2.n(view, R.id.edt_or_vi_bo_info_bind_cause);
+        RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) ViewBindings.findChildViewById(view, R.id.edt_or_vi_bo_info_bind_cause);
         if (rightEditTextLayout != null) {
             i = R.id.tv_or_vi_bo_info_bind;
-            RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) k_2.n(view, R.id.tv_or_vi_bo_info_bind);
+            RightYesNoLayout rightYesNoLayout = (RightYesNoLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_info_bind);
             if (rightYesNoLayout != null) {
                 i = R.id.tv_or_vi_bo_info_charge;
-                RightYesNoLayout rightYesNoLayout2 = (RightYesNoLayout) k_2.n(view, R.id.tv_or_vi_bo_info_charge);
+                RightYesNoLayout rightYesNoLayout2 = (RightYesNoLayout) ViewBindings.findChildViewById(view, R.id.tv_or_vi_bo_info_charge);
                 if (rightYesNoLayout2 != null) {
                     // Throws ClassCastException if the layout root is not a LinearLayoutCompat.
                     return new ItemZenlavexInfoBinding((LinearLayoutCompat) view, rightEditTextLayout, rightYesNoLayout, rightYesNoLayout2);

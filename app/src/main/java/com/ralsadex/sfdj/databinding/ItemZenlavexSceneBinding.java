@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -43,7 +43,7 @@ public final class ItemZenlavexSceneBinding implements ViewBinding {
      * the error message.
      */
     public static ItemZenlavexSceneBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) k_2.n(view, R.id.rlv_or_vi_bo_scene_image);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rlv_or_vi_bo_scene_image);
         if (recyclerView != null) {
             // The cast requires the layout root to be a LinearLayout.
             return new ItemZenlavexSceneBinding((LinearLayout) view, recyclerView);

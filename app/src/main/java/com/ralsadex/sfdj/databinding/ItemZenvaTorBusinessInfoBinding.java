@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -79,13 +79,13 @@ public final class ItemZenvaTorBusinessInfoBinding implements ViewBinding {
       id = R.id.ryn_is_inviting_comments;
       // Lookups run in field order. Only the first missing child's id is reported, so fixing it
       // can expose the next one.
-      RightYesNoLayout rynIsInvitingComments = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsInvitingComments = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsInvitingComments == null) {
         break missingId;
       }
 
       id = R.id.ryn_is_networking_success;
-      RightYesNoLayout rynIsNetworkingSuccess = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsNetworkingSuccess = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsNetworkingSuccess == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class ItemZenvaTorBusinessInfoBinding implements ViewBinding {
       id = R.id.ull_comments_pics_list;
       // Both image lists share the type UploadImageLayout. Swapping their ids or constructor
       // positions would compile but bind the wrong view.
-      UploadImageLayout ullCommentsPicsList = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullCommentsPicsList = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullCommentsPicsList == null) {
         break missingId;
       }
 
       id = R.id.ull_networking_success_pic_list;
-      UploadImageLayout ullNetworkingSuccessPicList = (UploadImageLayout) k_2.n(rootView, id);
+      UploadImageLayout ullNetworkingSuccessPicList = (UploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullNetworkingSuccessPicList == null) {
         break missingId;
       }

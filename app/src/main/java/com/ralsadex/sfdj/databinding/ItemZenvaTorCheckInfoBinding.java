@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -125,85 +125,85 @@ public final class ItemZenvaTorCheckInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtAttachmentDefectRemark;
-      RightMaterialEditTextLayout edtAttachmentDefectRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtAttachmentDefectRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtAttachmentDefectRemark == null) {
         break missingId;
       }
 
       id = R.id.edtExteriorRemark;
-      RightMaterialEditTextLayout edtExteriorRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtExteriorRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtExteriorRemark == null) {
         break missingId;
       }
 
       id = R.id.edtPackingDefectRemark;
-      RightMaterialEditTextLayout edtPackingDefectRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtPackingDefectRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPackingDefectRemark == null) {
         break missingId;
       }
 
       id = R.id.lrlAttachmentDefectDetail;
-      LeftRightLayout lrlAttachmentDefectDetail = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAttachmentDefectDetail = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAttachmentDefectDetail == null) {
         break missingId;
       }
 
       id = R.id.lrlAttribute;
-      LeftRightLayout lrlAttribute = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAttribute = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAttribute == null) {
         break missingId;
       }
 
       id = R.id.lrlExterior;
-      LeftRightLayout lrlExterior = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlExterior = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlExterior == null) {
         break missingId;
       }
 
       id = R.id.lrlFault;
-      LeftRightLayout lrlFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFault == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultLocation;
-      LeftRightLayout lrlFaultLocation = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultLocation = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultLocation == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultMethod;
-      LeftRightLayout lrlFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultMethod == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultReason;
-      LeftRightLayout lrlFaultReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultReason == null) {
         break missingId;
       }
 
       id = R.id.lrlIdentifyResult;
-      LeftRightLayout lrlIdentifyResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlIdentifyResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlIdentifyResult == null) {
         break missingId;
       }
 
       id = R.id.lrlPackingDefectDetail;
-      LeftRightLayout lrlPackingDefectDetail = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPackingDefectDetail = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPackingDefectDetail == null) {
         break missingId;
       }
 
       id = R.id.rynIsAttachmentDefect;
-      RightYesNoLayout rynIsAttachmentDefect = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsAttachmentDefect = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsAttachmentDefect == null) {
         break missingId;
       }
 
       id = R.id.rynIsPackingDefect;
-      RightYesNoLayout rynIsPackingDefect = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsPackingDefect = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsPackingDefect == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -64,13 +64,13 @@ public final class ItemZenvaTorChooseFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivCplSelect;
-      ImageView ivCplSelect = (ImageView) k_2.n(rootView, id);
+      ImageView ivCplSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCplSelect == null) {
         break missingId;
       }
 
       id = R.id.tvCplContent;
-      TextView tvCplContent = (TextView) k_2.n(rootView, id);
+      TextView tvCplContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCplContent == null) {
         break missingId;
       }

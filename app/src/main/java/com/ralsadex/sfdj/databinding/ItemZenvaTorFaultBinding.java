@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
@@ -82,25 +82,25 @@ public final class ItemZenvaTorFaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.baidu.idl.face.platform.ui.R.id.lrlFaultLocation;
-      LeftRightLayout lrlFaultLocation = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultLocation = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultLocation == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.lrlFaultMethod;
-      LeftRightLayout lrlFaultMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultMethod == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.lrlFaultPhenomenon;
-      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultPhenomenon == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.lrlFaultReason;
-      LeftRightLayout lrlFaultReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultReason == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ItemZenvaTorFaultBinding implements ViewBinding {
       // The short R here is the imported com.baidu.idl.face.platform.ui.R, the same class as the
       // fully written one above, so all five ids come from one table.
       id = R.id.tvTitle;
-      LeftRightLayout tvTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -70,13 +70,13 @@ public final class ItemZenvaTorGuaranteeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrlGuaranteeDate;
-      LeftRightLayout lrlGuaranteeDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuaranteeDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuaranteeDate == null) {
         break missingId;
       }
 
       id = R.id.lrlGuaranteeType;
-      LeftRightLayout lrlGuaranteeType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlGuaranteeType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlGuaranteeType == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ItemZenvaTorGuaranteeBinding implements ViewBinding {
       id = R.id.ullBuyPic;
       // Casts to MultipleUploadImageLayout, so the view with this id must be of that type or a
       // subclass.
-      MultipleUploadImageLayout ullBuyPic = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullBuyPic = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullBuyPic == null) {
         break missingId;
       }

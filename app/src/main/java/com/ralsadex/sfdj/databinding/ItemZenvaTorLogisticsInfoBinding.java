@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
@@ -59,7 +59,7 @@ public final class ItemZenvaTorLogisticsInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtLogisticsNo;
-      RightMaterialEditTextLayout edtLogisticsNo = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtLogisticsNo = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtLogisticsNo == null) {
         break missingId;
       }

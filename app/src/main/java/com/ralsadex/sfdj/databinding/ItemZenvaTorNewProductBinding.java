@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -75,25 +75,25 @@ public final class ItemZenvaTorNewProductBinding implements ViewBinding {
     missingId: {
       id = R.id.edtNewSn;
       // A ScanRightEditTextLayout is expected under this id. Any other view type fails the cast.
-      ScanRightEditTextLayout edtNewSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtNewSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNewSn == null) {
         break missingId;
       }
 
       id = R.id.lrlNewBigClass;
-      LeftRightLayout lrlNewBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrlNewBrand;
-      LeftRightLayout lrlNewBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlNewProductModel;
-      LeftRightLayout lrlNewProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlNewProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlNewProductModel == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -65,14 +65,14 @@ public final class ItemZenvaTorPartsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrlPart;
-      LeftRightLayout lrlPart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPart == null) {
         break missingId;
       }
 
       id = R.id.rvParts;
       // The RecyclerView is returned as found, with no adapter or layout manager set here.
-      RecyclerView rvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvParts == null) {
         break missingId;
       }

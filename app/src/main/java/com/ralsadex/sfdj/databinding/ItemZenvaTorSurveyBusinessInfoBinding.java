@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -67,13 +67,13 @@ public final class ItemZenvaTorSurveyBusinessInfoBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.edtBuyChannel;
-      RightMaterialEditTextLayout edtBuyChannel = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtBuyChannel = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtBuyChannel == null) {
         break missingId;
       }
 
       id = R.id.lrlPredictBuyDate;
-      LeftRightLayout lrlPredictBuyDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPredictBuyDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPredictBuyDate == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
@@ -105,55 +105,55 @@ public final class ItemZenvaTorSurveyInfoBinding implements ViewBinding {
     // them changes which id is named when more than one view is absent.
     missingId: {
       id = R.id.edtNonMeetFaucetRemark;
-      RightMaterialEditTextLayout edtNonMeetFaucetRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtNonMeetFaucetRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNonMeetFaucetRemark == null) {
         break missingId;
       }
 
       id = R.id.edtNonMeetGroundRemark;
-      RightMaterialEditTextLayout edtNonMeetGroundRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtNonMeetGroundRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNonMeetGroundRemark == null) {
         break missingId;
       }
 
       id = R.id.edtNonMeetInstallRemark;
-      RightMaterialEditTextLayout edtNonMeetInstallRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtNonMeetInstallRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNonMeetInstallRemark == null) {
         break missingId;
       }
 
       id = R.id.edtNonMeetSewerRemark;
-      RightMaterialEditTextLayout edtNonMeetSewerRemark = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtNonMeetSewerRemark = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtNonMeetSewerRemark == null) {
         break missingId;
       }
 
       id = R.id.rynIsSatisfiedInstall;
-      RightYesNoLayout rynIsSatisfiedInstall = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynIsSatisfiedInstall = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynIsSatisfiedInstall == null) {
         break missingId;
       }
 
       id = R.id.rynWhetherMeetFaucet;
-      RightYesNoLayout rynWhetherMeetFaucet = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynWhetherMeetFaucet = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynWhetherMeetFaucet == null) {
         break missingId;
       }
 
       id = R.id.rynWhetherMeetGround;
-      RightYesNoLayout rynWhetherMeetGround = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynWhetherMeetGround = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynWhetherMeetGround == null) {
         break missingId;
       }
 
       id = R.id.rynWhetherMeetInstall;
-      RightYesNoLayout rynWhetherMeetInstall = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynWhetherMeetInstall = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynWhetherMeetInstall == null) {
         break missingId;
       }
 
       id = R.id.rynWhetherMeetSewer;
-      RightYesNoLayout rynWhetherMeetSewer = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout rynWhetherMeetSewer = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (rynWhetherMeetSewer == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -72,37 +72,37 @@ public final class LayoutCylenexMessureInfoBinding implements ViewBinding {
     // added too. Removing one makes every bind throw, naming that id.
     missingId: {
       id = R.id.lrl_dm_door_open_method;
-      LeftRightLayout lrlDmDoorOpenMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmDoorOpenMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmDoorOpenMethod == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_door_param1;
-      RightEditTextLayout lrlDmDoorParam1 = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlDmDoorParam1 = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmDoorParam1 == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_door_param2;
-      RightEditTextLayout lrlDmDoorParam2 = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlDmDoorParam2 = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmDoorParam2 == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_door_param3;
-      RightEditTextLayout lrlDmDoorParam3 = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlDmDoorParam3 = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmDoorParam3 == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_door_param4;
-      RightEditTextLayout lrlDmDoorParam4 = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlDmDoorParam4 = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmDoorParam4 == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_door_param5;
-      RightEditTextLayout lrlDmDoorParam5 = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lrlDmDoorParam5 = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmDoorParam5 == null) {
         break missingId;
       }

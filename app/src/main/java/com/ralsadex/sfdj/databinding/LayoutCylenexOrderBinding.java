@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -51,7 +51,7 @@ public final class LayoutCylenexOrderBinding implements ViewBinding {
     // names it.
     missingId: {
       id = R.id.lrl_dm_order_level;
-      LeftRightLayout lrlDmOrderLevel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmOrderLevel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmOrderLevel == null) {
         break missingId;
       }

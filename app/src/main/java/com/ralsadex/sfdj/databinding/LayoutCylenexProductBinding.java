@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -68,31 +68,31 @@ public final class LayoutCylenexProductBinding implements ViewBinding {
     // leaves its id in place for the message, and later ids are not checked.
     missingId: {
       id = R.id.edt_dm_prod_old_panel_sn;
-      ScanRightEditTextLayout edtDmProdOldPanelSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtDmProdOldPanelSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtDmProdOldPanelSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_prod_brand;
-      LeftRightLayout lrlDmProdBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmProdBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmProdBrand == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_prod_guarantee;
-      LeftRightLayout lrlDmProdGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmProdGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmProdGuarantee == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_prod_product_model;
-      LeftRightLayout lrlDmProdProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmProdProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmProdProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_prod_small_class;
-      LeftRightLayout lrlDmProdSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmProdSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmProdSmallClass == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -83,31 +83,31 @@ public final class LayoutCylenexRepairInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lre_dm_fault_description;
-      LeftRightEditLayout lreDmFaultDescription = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreDmFaultDescription = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreDmFaultDescription == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_back_spare;
-      LeftRightLayout lrlDmBackSpare = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmBackSpare = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmBackSpare == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_fault_phenomenon;
-      LeftRightLayout lrlDmFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmFaultPhenomenon == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_problem_type;
-      LeftRightLayout lrlDmProblemType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmProblemType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmProblemType == null) {
         break missingId;
       }
 
       id = R.id.lrl_dm_service_measures;
-      LeftRightLayout lrlDmServiceMeasures = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDmServiceMeasures = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDmServiceMeasures == null) {
         break missingId;
       }

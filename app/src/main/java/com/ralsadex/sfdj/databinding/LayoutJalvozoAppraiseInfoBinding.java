@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -100,43 +100,43 @@ public final class LayoutJalvozoAppraiseInfoBinding implements ViewBinding {
     // later ids are not checked.
     missingId: {
       id = R.id.lrl_xd_ap_pack;
-      LeftRightLayout lrlXdApPack = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdApPack = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdApPack == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_ap_pack_part;
-      LeftRightLayout lrlXdApPackPart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdApPackPart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdApPackPart == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_ap_performance;
-      LeftRightLayout lrlXdApPerformance = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdApPerformance = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdApPerformance == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_ap_phenoen;
-      LeftRightLayout lrlXdApPhenoen = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdApPhenoen = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdApPhenoen == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_ap_result;
-      LeftRightLayout lrlXdApResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdApResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdApResult == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_ap_screen;
-      LeftRightLayout lrlXdApScreen = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdApScreen = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdApScreen == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_ap_user_appeal;
-      LeftRightLayout lrlXdApUserAppeal = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdApUserAppeal = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdApUserAppeal == null) {
         break missingId;
       }
@@ -144,13 +144,13 @@ public final class LayoutJalvozoAppraiseInfoBinding implements ViewBinding {
       id = R.id.lrl_xd_buy_platform;
       // Despite the lrl prefix, this view is cast to LeftRightEditLayout. A view of any other type
       // under this id throws a ClassCastException.
-      LeftRightEditLayout lrlXdBuyPlatform = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlXdBuyPlatform = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdBuyPlatform == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_pack_out_look;
-      LeftRightLayout lrlXdPackOutLook = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdPackOutLook = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdPackOutLook == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -69,13 +69,13 @@ public final class LayoutJalvozoFaultInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_xd_fault_phonen;
-      LeftRightLayout lrlXdFaultPhonen = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdFaultPhonen = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdFaultPhonen == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_replace_part;
-      LeftRightLayout lrlXdReplacePart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdReplacePart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdReplacePart == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class LayoutJalvozoFaultInfoBinding implements ViewBinding {
       // The tv prefix does not match the type. This id must resolve to a LeftRightLayout, or the
       // cast throws a ClassCastException.
       id = R.id.tv_xd_fault_ti_tle;
-      LeftRightLayout tvXdFaultTiTle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvXdFaultTiTle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvXdFaultTiTle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -59,7 +59,7 @@ public final class LayoutJalvozoGifeInfoBinding implements ViewBinding {
     missingId: {
       // With only one lookup, the only name the error below can report is rv_xd_gift_list.
       id = R.id.rv_xd_gift_list;
-      RecyclerView rvXdGiftList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvXdGiftList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvXdGiftList == null) {
         break missingId;
       }

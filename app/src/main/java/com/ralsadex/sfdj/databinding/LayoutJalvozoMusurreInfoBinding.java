@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.CopyEditText;
@@ -102,37 +102,37 @@ public final class LayoutJalvozoMusurreInfoBinding implements ViewBinding {
     // missing id.
     missingId: {
       id = R.id.lrl_xd_door_hou_du;
-      LeftRightEditLayout lrlXdDoorHouDu = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlXdDoorHouDu = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdDoorHouDu == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_door_metiral;
-      LeftRightLayout lrlXdDoorMetiral = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdDoorMetiral = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdDoorMetiral == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_door_to_border_hou_du;
-      LeftRightEditLayout lrlXdDoorToBorderHouDu = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlXdDoorToBorderHouDu = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdDoorToBorderHouDu == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_door_xi_hou_du;
-      LeftRightEditLayout lrlXdDoorXiHouDu = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlXdDoorXiHouDu = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdDoorXiHouDu == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_install_envirment;
-      LeftRightLayout lrlXdInstallEnvirment = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdInstallEnvirment = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdInstallEnvirment == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_messure_result;
-      LeftRightLayout lrlXdMessureResult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdMessureResult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdMessureResult == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class LayoutJalvozoMusurreInfoBinding implements ViewBinding {
       // This lookup and the two after it cast to TextView and CopyEditText rather than the layout
       // wrappers. A view of another type throws a ClassCastException, not the missing-view error.
       id = R.id.tv_tp_must_tag;
-      TextView tvTpMustTag = (TextView) k_2.n(rootView, id);
+      TextView tvTpMustTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTpMustTag == null) {
         break missingId;
       }
@@ -148,13 +148,13 @@ public final class LayoutJalvozoMusurreInfoBinding implements ViewBinding {
       // The id keeps its mixed case, tv_xd_director_Length. Renaming it in the layout changes the
       // R.id field used here.
       id = R.id.tv_xd_director_Length;
-      CopyEditText tvXdDirectorLength = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText tvXdDirectorLength = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvXdDirectorLength == null) {
         break missingId;
       }
 
       id = R.id.tv_xp_director_Width;
-      CopyEditText tvXpDirectorWidth = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText tvXpDirectorWidth = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvXpDirectorWidth == null) {
         break missingId;
       }

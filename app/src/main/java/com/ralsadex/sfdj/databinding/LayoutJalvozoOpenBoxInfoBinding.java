@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -60,7 +60,7 @@ public final class LayoutJalvozoOpenBoxInfoBinding implements ViewBinding {
     missingId: {
       // If this single lookup returns null, the error below names lrl_xd_open_box_method.
       id = R.id.lrl_xd_open_box_method;
-      LeftRightLayout lrlXdOpenBoxMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdOpenBoxMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdOpenBoxMethod == null) {
         break missingId;
       }

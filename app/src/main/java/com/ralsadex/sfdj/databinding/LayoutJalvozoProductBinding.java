@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -92,43 +92,43 @@ public final class LayoutJalvozoProductBinding implements ViewBinding {
       id = R.id.edt_xd_product_sn;
       // This view must be a ScanRightEditTextLayout. Any other view type under this id throws a
       // ClassCastException instead of the missing-view message.
-      ScanRightEditTextLayout edtXdProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtXdProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtXdProductSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_big_item;
-      LeftRightLayout lrlTpBigItem = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpBigItem = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpBigItem == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_product_brand;
-      LeftRightLayout lrlTpProductBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpProductBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpProductBrand == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_product_model;
-      LeftRightLayout lrlTpProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_buy_channel;
-      LeftRightLayout lrlXdBuyChannel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdBuyChannel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdBuyChannel == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_product_title;
-      LeftRightLayout lrlXdProductTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdProductTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdProductTitle == null) {
         break missingId;
       }
 
       id = R.id.lrl_xd_warranty_type;
-      LeftRightLayout lrlXdWarrantyType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlXdWarrantyType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlXdWarrantyType == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -77,25 +77,25 @@ public final class LayoutTplinkFaultInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lil_tp_machine_exception;
-      TclInfoLineIfLayout lilTpMachineException = (TclInfoLineIfLayout) k_2.n(rootView, id);
+      TclInfoLineIfLayout lilTpMachineException = (TclInfoLineIfLayout) ViewBindings.findChildViewById(rootView, id);
       if (lilTpMachineException == null) {
         break missingId;
       }
 
       id = R.id.rv_tp_fault_list;
-      RecyclerView rvTpFaultList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvTpFaultList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTpFaultList == null) {
         break missingId;
       }
 
       id = R.id.tv_tp_fault_add;
-      TextView tvTpFaultAdd = (TextView) k_2.n(rootView, id);
+      TextView tvTpFaultAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTpFaultAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_tp_fault_tiTle;
-      LeftRightLayout tvTpFaultTiTle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvTpFaultTiTle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTpFaultTiTle == null) {
         break missingId;
       }

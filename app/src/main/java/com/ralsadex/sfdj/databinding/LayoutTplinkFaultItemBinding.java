@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.baidu.idl.face.platform.ui.R;
@@ -70,19 +70,19 @@ public final class LayoutTplinkFaultItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_tp_delete;
-      ImageView ivTpDelete = (ImageView) k_2.n(rootView, id);
+      ImageView ivTpDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTpDelete == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_fault_phonen;
-      LeftRightLayout lrlTpFaultPhonen = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpFaultPhonen = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpFaultPhonen == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_repair_method;
-      LeftRightLayout lrlTpRepairMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpRepairMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpRepairMethod == null) {
         break missingId;
       }

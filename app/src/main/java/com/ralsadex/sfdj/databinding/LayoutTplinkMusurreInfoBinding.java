@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.CopyEditText;
@@ -107,61 +107,61 @@ public final class LayoutTplinkMusurreInfoBinding implements ViewBinding {
       id = R.id.lrl_tp_director_size;
       // Each lookup also casts. A view with this ID but a different type fails with
       // ClassCastException instead of the missing-view message.
-      LeftRightEditLayout lrlTpDirectorSize = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlTpDirectorSize = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpDirectorSize == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_door_hou_du;
-      LeftRightEditLayout lrlTpDoorHouDu = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlTpDoorHouDu = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpDoorHouDu == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_door_metiral;
-      LeftRightLayout lrlTpDoorMetiral = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpDoorMetiral = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpDoorMetiral == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_door_to_border_hou_du;
-      LeftRightEditLayout lrlTpDoorToBorderHouDu = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlTpDoorToBorderHouDu = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpDoorToBorderHouDu == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_door_xi_hou_du;
-      LeftRightEditLayout lrlTpDoorXiHouDu = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlTpDoorXiHouDu = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpDoorXiHouDu == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_install_envirment;
-      LeftRightLayout lrlTpInstallEnvirment = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpInstallEnvirment = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpInstallEnvirment == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_unInstall_reason;
-      LeftRightLayout lrlTpUnInstallReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpUnInstallReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpUnInstallReason == null) {
         break missingId;
       }
 
       id = R.id.tv_tp_director_length;
-      CopyEditText tvTpDirectorLength = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText tvTpDirectorLength = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvTpDirectorLength == null) {
         break missingId;
       }
 
       id = R.id.tv_tp_director_width;
-      CopyEditText tvTpDirectorWidth = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText tvTpDirectorWidth = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvTpDirectorWidth == null) {
         break missingId;
       }
 
       id = R.id.tv_tp_must_tag;
-      TextView tvTpMustTag = (TextView) k_2.n(rootView, id);
+      TextView tvTpMustTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTpMustTag == null) {
         break missingId;
       }

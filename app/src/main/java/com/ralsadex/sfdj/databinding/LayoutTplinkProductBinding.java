@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -86,37 +86,37 @@ public final class LayoutTplinkProductBinding implements ViewBinding {
       id = R.id.edt_tp_product_sn;
       // The cast runs on whatever view carries this ID. A view of another type throws
       // ClassCastException, not the missing-view exception.
-      ScanRightEditTextLayout edtTpProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtTpProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtTpProductSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_big_item;
-      LeftRightLayout lrlTpBigItem = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpBigItem = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpBigItem == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_product_brand;
-      LeftRightLayout lrlTpProductBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpProductBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpProductBrand == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_product_model;
-      LeftRightLayout lrlTpProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_product_title;
-      LeftRightLayout lrlTpProductTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpProductTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpProductTitle == null) {
         break missingId;
       }
 
       id = R.id.lrl_tp_product_warranty;
-      LeftRightLayout lrlTpProductWarranty = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpProductWarranty = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpProductWarranty == null) {
         break missingId;
       }

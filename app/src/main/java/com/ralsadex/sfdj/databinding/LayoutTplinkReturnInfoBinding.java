@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -60,7 +60,7 @@ public final class LayoutTplinkReturnInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lrl_tp_return_reason;
-      LeftRightLayout lrlTpReturnReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTpReturnReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTpReturnReason == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.RLinearLayout;
@@ -72,20 +72,20 @@ public final class LayoutValvivanAddressInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131297035;
-      TextInputEditText etZgAddressDetail = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etZgAddressDetail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etZgAddressDetail == null) {
         break missingId;
       }
 
       id = 2131297036;
-      TextInputEditText etZgFinishRemark = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etZgFinishRemark = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etZgFinishRemark == null) {
         break missingId;
       }
 
       // This id is the same value as lrlZgProductTitle in the product and repair bindings.
       id = 2131298449;
-      LeftRightLayout lrlZgProductTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgProductTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgProductTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -102,56 +102,56 @@ public final class LayoutValvivanProductBinding implements ViewBinding {
       // Lookups run in field order. When several views are absent, only the first one in this
       // order is named in the exception.
       id = 2131296971;
-      ScanRightEditTextLayout edtZgProductOuterSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtZgProductOuterSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtZgProductOuterSn == null) {
         break missingId;
       }
 
       id = 2131296972;
-      ScanRightEditTextLayout edtZgProductSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtZgProductSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtZgProductSn == null) {
         break missingId;
       }
 
       id = 2131298444;
-      LeftRightLayout lrlZgBigItem = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgBigItem = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgBigItem == null) {
         break missingId;
       }
 
       id = 2131298447;
-      LeftRightLayout lrlZgProductBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgProductBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgProductBrand == null) {
         break missingId;
       }
 
       id = 2131298448;
-      LeftRightLayout lrlZgProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgProductModel == null) {
         break missingId;
       }
 
       // This is the same id value used for lrlZgProductTitle in the address and repair bindings.
       id = 2131298449;
-      LeftRightLayout lrlZgProductTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgProductTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgProductTitle == null) {
         break missingId;
       }
 
       id = 2131298451;
-      LeftRightLayout lrlZgSmallItem = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgSmallItem = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgSmallItem == null) {
         break missingId;
       }
 
       id = 2131298452;
-      LeftRightLayout lrlZgWarrantyType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgWarrantyType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgWarrantyType == null) {
         break missingId;
       }
 
       id = 2131301168;
-      RightYesNoLayout vZgWarrantyTransform = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout vZgWarrantyTransform = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (vZgWarrantyTransform == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -82,32 +82,32 @@ public final class LayoutValvivanRepairInfoBinding implements ViewBinding {
       id = 2131298207;
       // Unlike the other lrl fields, this one is cast to RightYesNoLayout. The view with this id
       // in the layout must be of that type.
-      RightYesNoLayout lrlIsNeedReplaceParts = (RightYesNoLayout) k_2.n(rootView, id);
+      RightYesNoLayout lrlIsNeedReplaceParts = (RightYesNoLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlIsNeedReplaceParts == null) {
         break missingId;
       }
 
       id = 2131298445;
-      LeftRightLayout lrlZgFaultPhenomenon = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgFaultPhenomenon = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgFaultPhenomenon == null) {
         break missingId;
       }
 
       id = 2131298446;
-      LeftRightLayout lrlZgFaultReason = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgFaultReason = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgFaultReason == null) {
         break missingId;
       }
 
       // This id value is shared with lrlZgProductTitle in the address and product bindings.
       id = 2131298449;
-      LeftRightLayout lrlZgProductTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgProductTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgProductTitle == null) {
         break missingId;
       }
 
       id = 2131298450;
-      LeftRightLayout lrlZgRepairMethod = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlZgRepairMethod = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlZgRepairMethod == null) {
         break missingId;
       }

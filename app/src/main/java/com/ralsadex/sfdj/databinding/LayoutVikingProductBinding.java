@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -107,7 +107,7 @@ public final class LayoutVikingProductBinding implements ViewBinding {
     // view is named, even if several are gone.
     missingId: {
       id = R.id.edt_vk_prod_batch_no;
-      LeftRightEditLayout edtVkProdBatchNo = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout edtVkProdBatchNo = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtVkProdBatchNo == null) {
         break missingId;
       }
@@ -115,55 +115,55 @@ public final class LayoutVikingProductBinding implements ViewBinding {
       id = R.id.edt_vk_prod_buy_mall;
       // The cast follows the declared type, not the edt prefix. This id must be a LeftRightLayout;
       // a view of another type fails with a ClassCastException, not the missing-view message.
-      LeftRightLayout edtVkProdBuyMall = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout edtVkProdBuyMall = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtVkProdBuyMall == null) {
         break missingId;
       }
 
       id = R.id.edt_vk_prod_old_panel_sn;
-      ScanRightEditTextLayout edtVkProdOldPanelSn = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtVkProdOldPanelSn = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtVkProdOldPanelSn == null) {
         break missingId;
       }
 
       id = R.id.lrl_vk_prod_big_class;
-      LeftRightLayout lrlVkProdBigClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVkProdBigClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVkProdBigClass == null) {
         break missingId;
       }
 
       id = R.id.lrl_vk_prod_brand;
-      LeftRightLayout lrlVkProdBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVkProdBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVkProdBrand == null) {
         break missingId;
       }
 
       id = R.id.lrl_vk_prod_buy_time;
-      LeftRightLayout lrlVkProdBuyTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVkProdBuyTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVkProdBuyTime == null) {
         break missingId;
       }
 
       id = R.id.lrl_vk_prod_guarantee;
-      LeftRightLayout lrlVkProdGuarantee = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVkProdGuarantee = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVkProdGuarantee == null) {
         break missingId;
       }
 
       id = R.id.lrl_vk_prod_mch_heart;
-      LeftRightLayout lrlVkProdMchHeart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVkProdMchHeart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVkProdMchHeart == null) {
         break missingId;
       }
 
       id = R.id.lrl_vk_prod_product_model;
-      LeftRightLayout lrlVkProdProductModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVkProdProductModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVkProdProductModel == null) {
         break missingId;
       }
 
       id = R.id.lrl_vk_prod_small_class;
-      LeftRightLayout lrlVkProdSmallClass = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlVkProdSmallClass = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlVkProdSmallClass == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -73,19 +73,19 @@ public final class MultiplePopViewBinding implements ViewBinding {
       // These ids come from the imported R class rather than literal values. They must still match
       // the ids in the inflated layout.
       id = R.id.bt_submit;
-      Button btSubmit = (Button) k_2.n(rootView, id);
+      Button btSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.single_recy;
-      RecyclerView singleRecy = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView singleRecy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (singleRecy == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

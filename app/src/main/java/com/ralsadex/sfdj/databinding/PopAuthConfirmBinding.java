@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -97,25 +97,25 @@ public final class PopAuthConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etRemarks;
-      TextInputEditText etRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) k_2.n(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) k_2.n(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
@@ -123,32 +123,32 @@ public final class PopAuthConfirmBinding implements ViewBinding {
       // This is the one literal id in this method. All the other ids come from the imported R
       // class, and each one must match the layout.
       id = 2131300409;
-      TextView tvRemarkTitle = (TextView) k_2.n(rootView, id);
+      TextView tvRemarkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      AppCompatTextView tvTag = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider1;
       // No cast is applied, so a view of any type with this id satisfies the lookup.
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider2;
-      View xpopupDivider2 = k_2.n(rootView, id);
+      View xpopupDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider2 == null) {
         break missingId;
       }

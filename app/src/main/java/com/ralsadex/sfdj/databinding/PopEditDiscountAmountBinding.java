@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.REditText;
@@ -93,7 +93,7 @@ public final class PopEditDiscountAmountBinding implements ViewBinding {
     missingId: {
       id = 2131296885;
       // This must be an REditText, not a plain EditText, or the cast fails.
-      REditText edtInputMoney = (REditText) k_2.n(rootView, id);
+      REditText edtInputMoney = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInputMoney == null) {
         break missingId;
       }
@@ -101,44 +101,44 @@ public final class PopEditDiscountAmountBinding implements ViewBinding {
       // This uses R.id.tvCancel, not the R.id.tv_cancel used in PopAuthConfirmBinding, so the
       // layout must use this exact id.
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) k_2.n(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = 2131299695;
-      TextView tvConfirm = (TextView) k_2.n(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = 2131299760;
-      TextView tvDiscountTips = (TextView) k_2.n(rootView, id);
+      TextView tvDiscountTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountTips == null) {
         break missingId;
       }
 
       id = 2131300085;
-      TextView tvInputTitle = (TextView) k_2.n(rootView, id);
+      TextView tvInputTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider1;
       // No cast is applied, so any view type with this id is accepted.
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider2;
-      View xpopupDivider2 = k_2.n(rootView, id);
+      View xpopupDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider2 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -86,38 +86,38 @@ public final class PopEvaluateSacnBinding implements ViewBinding {
       // Lookups run in field order, so only the first absent view is named when several are
       // missing.
       id = 2131297051;
-      FrameLayout fLayout = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout fLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fLayout == null) {
         break missingId;
       }
 
       id = 2131297438;
-      ImageView ivClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = 2131297439;
-      ImageView ivCode = (ImageView) k_2.n(rootView, id);
+      ImageView ivCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCode == null) {
         break missingId;
       }
 
       id = 2131297531;
-      ImageView ivLine = (ImageView) k_2.n(rootView, id);
+      ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
       id = 2131299490;
-      TextView tv = (TextView) k_2.n(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       // This uses R.id.tvTitle, not the R.id.tv_title used by the other pop bindings.
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,37 +82,37 @@ public final class PopExampleImageBinding implements ViewBinding {
       // Lookups run in order and id keeps the last one tried, so a failure reports the first
       // missing view and skips the rest.
       id = 2131296636;
-      ConstraintLayout clExampleImagePopViewEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clExampleImagePopViewEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clExampleImagePopViewEmpty == null) {
         break missingId;
       }
 
       id = 2131297465;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = 2131297472;
-      PhotoView ivExampleImagePopView = (PhotoView) k_2.n(rootView, id);
+      PhotoView ivExampleImagePopView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (ivExampleImagePopView == null) {
         break missingId;
       }
 
       id = 2131297473;
-      ImageFilterView ivExampleImagePopViewDel = (ImageFilterView) k_2.n(rootView, id);
+      ImageFilterView ivExampleImagePopViewDel = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivExampleImagePopViewDel == null) {
         break missingId;
       }
 
       id = 2131298890;
-      RecyclerView rlvExampleImagePopView = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvExampleImagePopView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvExampleImagePopView == null) {
         break missingId;
       }
 
       id = 2131299835;
-      TextView tvExampleImagePopViewEmpty = (TextView) k_2.n(rootView, id);
+      TextView tvExampleImagePopViewEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExampleImagePopViewEmpty == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -53,13 +53,13 @@ public final class PopHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131297438;
-      ImageView ivClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = 2131298844;
-      RecyclerView rlHelp = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlHelp = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlHelp == null) {
         break missingId;
       }

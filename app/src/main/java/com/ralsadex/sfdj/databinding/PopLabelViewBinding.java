@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -64,19 +64,19 @@ public final class PopLabelViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296492;
-      RTextView btSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = 2131296632;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = 2131297465;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class PopLabelViewBinding implements ViewBinding {
       // Comes from the imported R class rather than a literal. The cast is to
       // MaxHeightRecyclerView, so a plain RecyclerView under this id throws ClassCastException.
       id = R.id.single_recy;
-      MaxHeightRecyclerView singleRecy = (MaxHeightRecyclerView) k_2.n(rootView, id);
+      MaxHeightRecyclerView singleRecy = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (singleRecy == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RLinearLayout;
@@ -65,31 +65,31 @@ public final class PopOpenAccountConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) k_2.n(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = 2131299658;
-      TextView tvCcb = (TextView) k_2.n(rootView, id);
+      TextView tvCcb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCcb == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131300892;
-      TextView tvYiBao = (TextView) k_2.n(rootView, id);
+      TextView tvYiBao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYiBao == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider1;
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }

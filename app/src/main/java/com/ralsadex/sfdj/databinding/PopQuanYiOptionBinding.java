@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -62,26 +62,26 @@ public final class PopQuanYiOptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296493;
-      RTextView btCancel = (RTextView) k_2.n(rootView, id);
+      RTextView btCancel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.bt_submit;
-      RTextView btSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = 2131297438;
-      ImageView ivClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       // The view here is cast to RecyclerView, so any subclass under this id also passes.
       id = R.id.single_recy;
-      RecyclerView singleRecy = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView singleRecy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (singleRecy == null) {
         break missingId;
       }

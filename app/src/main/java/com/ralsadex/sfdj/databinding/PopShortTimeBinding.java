@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RImageView;
@@ -69,31 +69,31 @@ public final class PopShortTimeBinding implements ViewBinding {
       // Each check comes before the constructor call, and break jumps past it, so no instance
       // exists with a null field.
       id = 2131296491;
-      Button btOk = (Button) k_2.n(rootView, id);
+      Button btOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
       id = 2131297017;
-      EditText etName = (EditText) k_2.n(rootView, id);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = 2131297020;
-      EditText etPhone = (EditText) k_2.n(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = 2131297438;
-      ImageView ivClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivPhoto;
-      RImageView ivPhoto = (RImageView) k_2.n(rootView, id);
+      RImageView ivPhoto = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -70,31 +70,31 @@ public final class PopSignBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131297644;
-      ImageView ivDel = (ImageView) k_2.n(rootView, id);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = 2131297660;
-      ImageView ivTitle = (ImageView) k_2.n(rootView, id);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = 2131298868;
-      RRelativeLayout rlContent = (RRelativeLayout) k_2.n(rootView, id);
+      RRelativeLayout rlContent = (RRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      RTextView tvContent = (RTextView) k_2.n(rootView, id);
+      RTextView tvContent = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131300948;
-      RTextView tvSign = (RTextView) k_2.n(rootView, id);
+      RTextView tvSign = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -76,37 +76,37 @@ public final class PopValtetroReplyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnLeft;
-      RTextView btnLeft = (RTextView) k_2.n(rootView, id);
+      RTextView btnLeft = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      RTextView btnRight = (RTextView) k_2.n(rootView, id);
+      RTextView btnRight = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.etRemarks;
-      TextInputEditText etRemarks = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = 2131297438;
-      ImageView ivClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = 2131298110;
-      LeftRightLayout lrlDescribe = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDescribe = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDescribe == null) {
         break missingId;
       }
 
       id = 2131298371;
-      LeftRightLayout lrlTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTime == null) {
         break missingId;
       }

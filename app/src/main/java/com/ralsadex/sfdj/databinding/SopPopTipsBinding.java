@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RConstraintLayout;
@@ -99,73 +99,73 @@ public final class SopPopTipsBinding implements ViewBinding {
     // first missing view in this order is reported.
     missingId: {
       id = R.id.btnPopTipsCancel;
-      TextView btnPopTipsCancel = (TextView) k_2.n(rootView, id);
+      TextView btnPopTipsCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsCancel == null) {
         break missingId;
       }
 
       id = R.id.btnPopTipsDivider;
-      View btnPopTipsDivider = k_2.n(rootView, id);
+      View btnPopTipsDivider = ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsDivider == null) {
         break missingId;
       }
 
       id = R.id.btnPopTipsSure;
-      TextView btnPopTipsSure = (TextView) k_2.n(rootView, id);
+      TextView btnPopTipsSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPopTipsSure == null) {
         break missingId;
       }
 
       id = R.id.iv_warn_1;
-      ImageView ivWarn1 = (ImageView) k_2.n(rootView, id);
+      ImageView ivWarn1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarn1 == null) {
         break missingId;
       }
 
       id = R.id.iv_warn_2;
-      ImageView ivWarn2 = (ImageView) k_2.n(rootView, id);
+      ImageView ivWarn2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarn2 == null) {
         break missingId;
       }
 
       id = R.id.ll_pop_tips_title_1;
-      LinearLayout llPopTipsTitle1 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llPopTipsTitle1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPopTipsTitle1 == null) {
         break missingId;
       }
 
       id = R.id.ll_pop_tips_title_2;
-      LinearLayout llPopTipsTitle2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llPopTipsTitle2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPopTipsTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tvPopTipsContent_1;
-      TextView tvPopTipsContent1 = (TextView) k_2.n(rootView, id);
+      TextView tvPopTipsContent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopTipsContent1 == null) {
         break missingId;
       }
 
       id = R.id.tvPopTipsContent_2;
-      TextView tvPopTipsContent2 = (TextView) k_2.n(rootView, id);
+      TextView tvPopTipsContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopTipsContent2 == null) {
         break missingId;
       }
 
       id = R.id.tv_pop_tips_title_1;
-      TextView tvPopTipsTitle1 = (TextView) k_2.n(rootView, id);
+      TextView tvPopTipsTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopTipsTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_pop_tips_title_2;
-      TextView tvPopTipsTitle2 = (TextView) k_2.n(rootView, id);
+      TextView tvPopTipsTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopTipsTitle2 == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider1;
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.R;
@@ -49,7 +49,7 @@ public final class UnifiedCostPartItemBinding implements ViewBinding {
     // With only one lookup, a failure always reports tv_name.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.igexin.hwp.R;
@@ -77,37 +77,37 @@ public final class ViewFileDtoUploadBinding implements ViewBinding {
       LinearLayout content = (LinearLayout) rootView;
 
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.ivDel;
-      AppCompatImageView ivDel = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.ivPic;
-      AppCompatImageView ivPic = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.titleLayout;
-      ConstraintLayout titleLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -52,7 +52,7 @@ public final class ViewFinishOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_info;
-      RecyclerView rvInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -70,7 +70,7 @@ public final class ViewFinishOrderPartsStockBinding implements ViewBinding {
     // first, then title_bar, and so on.
     missingId: {
       id = R.id.rlv_aux_material;
-      RecyclerView rlvAuxMaterial = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvAuxMaterial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvAuxMaterial == null) {
         break missingId;
       }
@@ -78,25 +78,25 @@ public final class ViewFinishOrderPartsStockBinding implements ViewBinding {
       id = R.id.title_bar;
       // If a view with this id exists but has another type, the cast throws ClassCastException.
       // Only a null result becomes the missing-view error.
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) k_2.n(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider1;
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }

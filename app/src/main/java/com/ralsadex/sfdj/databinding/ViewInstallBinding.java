@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -163,13 +163,13 @@ public final class ViewInstallBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = 2131296633;
-      ConstraintLayout clError01 = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clError01 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clError01 == null) {
         break missingId;
       }
 
       id = 2131296634;
-      LinearLayout clError02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout clError02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clError02 == null) {
         break missingId;
       }
@@ -177,19 +177,19 @@ public final class ViewInstallBinding implements ViewBinding {
       id = 2131297011;
       // A view found under this id but of another type fails this cast with ClassCastException,
       // not with the missing-view error.
-      REditText etContent = (REditText) k_2.n(rootView, id);
+      REditText etContent = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = 2131297467;
-      ImageView ivEnvironment01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivEnvironment01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEnvironment01 == null) {
         break missingId;
       }
 
       id = 2131297468;
-      ImageView ivEnvironment02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivEnvironment02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEnvironment02 == null) {
         break missingId;
       }
@@ -197,127 +197,127 @@ public final class ViewInstallBinding implements ViewBinding {
       // The ivFree, llFree, tvPhotoTip1 and tvStandard ids are the same numbers used in
       // ViewKeepRepairBinding, so changing one of those views affects both layouts.
       id = 2131297492;
-      ImageView ivFree01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivFree01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFree01 == null) {
         break missingId;
       }
 
       id = 2131297493;
-      ImageView ivFree02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivFree02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFree02 == null) {
         break missingId;
       }
 
       id = 2131297558;
-      ImageView ivProduct01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivProduct01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProduct01 == null) {
         break missingId;
       }
 
       id = 2131297559;
-      ImageView ivProduct02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivProduct02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProduct02 == null) {
         break missingId;
       }
 
       id = 2131297793;
-      LinearLayout llEnvironment01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEnvironment01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEnvironment01 == null) {
         break missingId;
       }
 
       id = 2131297794;
-      LinearLayout llEnvironment02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEnvironment02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEnvironment02 == null) {
         break missingId;
       }
 
       id = 2131297813;
-      LinearLayout llFree01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFree01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFree01 == null) {
         break missingId;
       }
 
       id = 2131297814;
-      LinearLayout llFree02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFree02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFree02 == null) {
         break missingId;
       }
 
       id = 2131297860;
-      LinearLayout llProduct01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llProduct01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProduct01 == null) {
         break missingId;
       }
 
       id = 2131297861;
-      LinearLayout llProduct02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llProduct02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProduct02 == null) {
         break missingId;
       }
 
       id = 2131299088;
-      RecyclerView rvPhoto01 = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPhoto01 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto01 == null) {
         break missingId;
       }
 
       id = 2131299089;
-      RecyclerView rvPhoto02 = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPhoto02 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto02 == null) {
         break missingId;
       }
 
       id = 2131299090;
-      RecyclerView rvPhoto1 = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPhoto1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto1 == null) {
         break missingId;
       }
 
       id = 2131299491;
-      TextView tv01 = (TextView) k_2.n(rootView, id);
+      TextView tv01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv01 == null) {
         break missingId;
       }
 
       id = 2131299492;
-      TextView tv02 = (TextView) k_2.n(rootView, id);
+      TextView tv02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv02 == null) {
         break missingId;
       }
 
       id = 2131299493;
-      TextView tv1 = (TextView) k_2.n(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = 2131299494;
-      TextView tv2 = (TextView) k_2.n(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = 2131300356;
-      TextView tvPhotoTip01 = (TextView) k_2.n(rootView, id);
+      TextView tvPhotoTip01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoTip01 == null) {
         break missingId;
       }
 
       id = 2131300357;
-      TextView tvPhotoTip02 = (TextView) k_2.n(rootView, id);
+      TextView tvPhotoTip02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoTip02 == null) {
         break missingId;
       }
 
       id = 2131300358;
-      TextView tvPhotoTip1 = (TextView) k_2.n(rootView, id);
+      TextView tvPhotoTip1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoTip1 == null) {
         break missingId;
       }
 
       id = 2131300663;
-      TextView tvStandard = (TextView) k_2.n(rootView, id);
+      TextView tvStandard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandard == null) {
         break missingId;
       }

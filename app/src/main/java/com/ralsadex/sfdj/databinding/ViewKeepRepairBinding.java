@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -187,7 +187,7 @@ public final class ViewKeepRepairBinding implements ViewBinding {
     // and the message uses that one.
     missingId: {
       id = 2131296433;
-      ConstraintLayout attributeLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout attributeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (attributeLayout == null) {
         break missingId;
       }
@@ -195,19 +195,19 @@ public final class ViewKeepRepairBinding implements ViewBinding {
       id = 2131297015;
       // A view under this id that is not an EditText fails this cast with ClassCastException
       // instead of the missing-view error.
-      EditText etInput = (EditText) k_2.n(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = 2131297428;
-      ImageView ivCheck01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivCheck01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck01 == null) {
         break missingId;
       }
 
       id = 2131297429;
-      ImageView ivCheck02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivCheck02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck02 == null) {
         break missingId;
       }
@@ -215,31 +215,31 @@ public final class ViewKeepRepairBinding implements ViewBinding {
       // The ivFree and llFree ids, and later tvPhotoTip1 and tvStandard, share their numbers with
       // ViewInstallBinding, so both bindings look for the same view ids.
       id = 2131297492;
-      ImageView ivFree01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivFree01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFree01 == null) {
         break missingId;
       }
 
       id = 2131297493;
-      ImageView ivFree02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivFree02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFree02 == null) {
         break missingId;
       }
 
       id = 2131297565;
-      ImageView ivRepair01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivRepair01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepair01 == null) {
         break missingId;
       }
 
       id = 2131297566;
-      ImageView ivRepair02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivRepair02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepair02 == null) {
         break missingId;
       }
 
       id = 2131297567;
-      ImageView ivRepair03 = (ImageView) k_2.n(rootView, id);
+      ImageView ivRepair03 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRepair03 == null) {
         break missingId;
       }
@@ -247,97 +247,97 @@ public final class ViewKeepRepairBinding implements ViewBinding {
       // This id, like llSearch and tvContent below, comes from the imported R class and not from a
       // literal. The layout must therefore carry the id that class defines.
       id = R.id.ivScan;
-      ImageView ivScan = (ImageView) k_2.n(rootView, id);
+      ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = 2131297766;
-      LinearLayout llCheck01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llCheck01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCheck01 == null) {
         break missingId;
       }
 
       id = 2131297767;
-      LinearLayout llCheck02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llCheck02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCheck02 == null) {
         break missingId;
       }
 
       id = 2131297813;
-      LinearLayout llFree01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFree01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFree01 == null) {
         break missingId;
       }
 
       id = 2131297814;
-      LinearLayout llFree02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFree02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFree02 == null) {
         break missingId;
       }
 
       id = 2131297852;
-      LinearLayout llOut = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOut == null) {
         break missingId;
       }
 
       id = 2131297867;
-      LinearLayout llRepair01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llRepair01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRepair01 == null) {
         break missingId;
       }
 
       id = 2131297868;
-      LinearLayout llRepair02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llRepair02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRepair02 == null) {
         break missingId;
       }
 
       id = 2131297869;
-      LinearLayout llRepair03 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llRepair03 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRepair03 == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      LinearLayout llSearch = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = 2131299087;
-      RecyclerView rvPhoto = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto == null) {
         break missingId;
       }
 
       id = 2131299594;
-      TextView tvAttribute = (TextView) k_2.n(rootView, id);
+      TextView tvAttribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttribute == null) {
         break missingId;
       }
 
       id = 2131299595;
-      TextView tvAttributeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvAttributeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttributeTitle == null) {
         break missingId;
       }
 
       id = 2131299601;
-      TextView tvB01 = (TextView) k_2.n(rootView, id);
+      TextView tvB01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvB01 == null) {
         break missingId;
       }
 
       id = 2131299602;
-      TextView tvB02 = (TextView) k_2.n(rootView, id);
+      TextView tvB02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvB02 == null) {
         break missingId;
       }
 
       id = 2131299603;
-      TextView tvB03 = (TextView) k_2.n(rootView, id);
+      TextView tvB03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvB03 == null) {
         break missingId;
       }
@@ -345,61 +345,61 @@ public final class ViewKeepRepairBinding implements ViewBinding {
       // Another id read from the imported R class. If the layout defines the view under a
       // different id, this lookup returns null and bind() fails here.
       id = R.id.tvContent;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131299726;
-      TextView tvDefectPartName = (TextView) k_2.n(rootView, id);
+      TextView tvDefectPartName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefectPartName == null) {
         break missingId;
       }
 
       id = 2131299727;
-      TextView tvDefectPartNameTitle = (TextView) k_2.n(rootView, id);
+      TextView tvDefectPartNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefectPartNameTitle == null) {
         break missingId;
       }
 
       id = 2131300358;
-      TextView tvPhotoTip1 = (TextView) k_2.n(rootView, id);
+      TextView tvPhotoTip1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoTip1 == null) {
         break missingId;
       }
 
       id = 2131300491;
-      TextView tvResult = (TextView) k_2.n(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = 2131300516;
-      TextView tvSelectTime = (TextView) k_2.n(rootView, id);
+      TextView tvSelectTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTime == null) {
         break missingId;
       }
 
       id = 2131300663;
-      TextView tvStandard = (TextView) k_2.n(rootView, id);
+      TextView tvStandard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandard == null) {
         break missingId;
       }
 
       id = 2131300701;
-      TextView tvTime01 = (TextView) k_2.n(rootView, id);
+      TextView tvTime01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime01 == null) {
         break missingId;
       }
 
       id = 2131300702;
-      TextView tvTime02 = (TextView) k_2.n(rootView, id);
+      TextView tvTime02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime02 == null) {
         break missingId;
       }
 
       id = 2131300889;
-      TextView tvYbOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvYbOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYbOrderNo == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -70,25 +70,25 @@ public final class ViewMainTabBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the view that was missing.
     missingId: {
       id = 2131297983;
-      LottieAnimationView lottieView = (LottieAnimationView) k_2.n(rootView, id);
+      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = 2131299388;
-      AppCompatTextView tabTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tabTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;
       }
 
       id = 2131299389;
-      AppCompatImageView tabUnread = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView tabUnread = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tabUnread == null) {
         break missingId;
       }
 
       id = 2131299390;
-      RTextView tabUnreadCount = (RTextView) k_2.n(rootView, id);
+      RTextView tabUnreadCount = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tabUnreadCount == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -71,19 +71,19 @@ public final class ViewNoticeAlertBinding implements ViewBinding {
     // Lookups stop at the first null, so the exception names only that id.
     missingId: {
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) k_2.n(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.rlvNoticeAlert;
-      MaxHeightRecyclerView rlvNoticeAlert = (MaxHeightRecyclerView) k_2.n(rootView, id);
+      MaxHeightRecyclerView rlvNoticeAlert = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvNoticeAlert == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -64,13 +64,13 @@ public final class ViewOrderInfoBinding implements ViewBinding {
     missingId: {
       id = 2131297146;
       // gap is kept as a plain View, so any view type with this id passes.
-      View gap = k_2.n(rootView, id);
+      View gap = ViewBindings.findChildViewById(rootView, id);
       if (gap == null) {
         break missingId;
       }
 
       id = 2131299064;
-      RecyclerView rvInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -75,26 +75,26 @@ public final class ViewPartsStockBinding implements ViewBinding {
     // Checked in field order; the first missing id is the one named in the exception.
     missingId: {
       id = R.id.rlvStock;
-      MaxHeightRecyclerView rlvStock = (MaxHeightRecyclerView) k_2.n(rootView, id);
+      MaxHeightRecyclerView rlvStock = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvStock == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      TextView tvConfirm = (TextView) k_2.n(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.xpopup_divider1;
       // Kept as a plain View, so the divider may be any view type.
-      View xpopupDivider1 = k_2.n(rootView, id);
+      View xpopupDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (xpopupDivider1 == null) {
         break missingId;
       }

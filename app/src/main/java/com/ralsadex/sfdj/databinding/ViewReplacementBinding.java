@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
@@ -151,7 +151,7 @@ public final class ViewReplacementBinding implements ViewBinding {
       // etInput must be an EditText; a view of another type with this id throws ClassCastException
       // rather than being reported as missing.
       id = R.id.etInput;
-      EditText etInput = (EditText) k_2.n(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
@@ -159,31 +159,31 @@ public final class ViewReplacementBinding implements ViewBinding {
       // Breakdown and Free each come in a 01 and 02 pair; every image and container is looked up
       // on its own, so removing any one from the layout fails bind.
       id = R.id.ivBreakdown01;
-      ImageView ivBreakdown01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivBreakdown01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBreakdown01 == null) {
         break missingId;
       }
 
       id = R.id.ivBreakdown02;
-      ImageView ivBreakdown02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivBreakdown02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBreakdown02 == null) {
         break missingId;
       }
 
       id = R.id.ivFree01;
-      ImageView ivFree01 = (ImageView) k_2.n(rootView, id);
+      ImageView ivFree01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFree01 == null) {
         break missingId;
       }
 
       id = R.id.ivFree02;
-      ImageView ivFree02 = (ImageView) k_2.n(rootView, id);
+      ImageView ivFree02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFree02 == null) {
         break missingId;
       }
 
       id = R.id.ivScan;
-      ImageView ivScan = (ImageView) k_2.n(rootView, id);
+      ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
@@ -191,80 +191,80 @@ public final class ViewReplacementBinding implements ViewBinding {
       // The ll* containers are cast to LinearLayout; changing a container's type in the layout
       // breaks binding at this cast.
       id = R.id.llBreakdown01;
-      LinearLayout llBreakdown01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBreakdown01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBreakdown01 == null) {
         break missingId;
       }
 
       id = R.id.llBreakdown02;
-      LinearLayout llBreakdown02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBreakdown02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBreakdown02 == null) {
         break missingId;
       }
 
       id = R.id.llFree01;
-      LinearLayout llFree01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFree01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFree01 == null) {
         break missingId;
       }
 
       id = R.id.llFree02;
-      LinearLayout llFree02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFree02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFree02 == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      LinearLayout llSearch = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       // rvReplacement must be a RecyclerView or subclass; its adapter is not set here.
       id = R.id.rvReplacement;
-      RecyclerView rvReplacement = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvReplacement = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReplacement == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) k_2.n(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvResult;
-      TextView tvResult = (TextView) k_2.n(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tvSelect01;
-      TextView tvSelect01 = (TextView) k_2.n(rootView, id);
+      TextView tvSelect01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect01 == null) {
         break missingId;
       }
 
       id = R.id.tvSelect02;
-      TextView tvSelect02 = (TextView) k_2.n(rootView, id);
+      TextView tvSelect02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect02 == null) {
         break missingId;
       }
 
       id = R.id.tvStandard;
-      TextView tvStandard = (TextView) k_2.n(rootView, id);
+      TextView tvStandard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStandard == null) {
         break missingId;
       }
 
       id = R.id.tvTime01;
-      TextView tvTime01 = (TextView) k_2.n(rootView, id);
+      TextView tvTime01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime01 == null) {
         break missingId;
       }
 
       id = R.id.tvTime02;
-      TextView tvTime02 = (TextView) k_2.n(rootView, id);
+      TextView tvTime02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime02 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.igexin.hwp.R;
@@ -94,25 +94,25 @@ public final class ViewRightYesNoItemBinding implements ViewBinding {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.rbRightNo;
-      RadioButton rbRightNo = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbRightNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRightNo == null) {
         break missingId;
       }
 
       id = R.id.rbRightYes;
-      RadioButton rbRightYes = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbRightYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRightYes == null) {
         break missingId;
       }
 
       id = R.id.rgRight;
-      RadioGroup rgRight = (RadioGroup) k_2.n(rootView, id);
+      RadioGroup rgRight = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgRight == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class ViewRightYesNoItemBinding implements ViewBinding {
       // These two ids come from a different R class than the ones above; they must still match ids
       // used in this layout.
       id = com.baidu.idl.face.platform.ui.R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = com.baidu.idl.face.platform.ui.R.id.tvTag;
-      TextView tvTag = (TextView) k_2.n(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

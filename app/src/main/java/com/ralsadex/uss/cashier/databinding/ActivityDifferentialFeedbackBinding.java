@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -66,19 +66,19 @@ public final class ActivityDifferentialFeedbackBinding implements ViewBinding {
      */
     public static ActivityDifferentialFeedbackBinding bind(View view) {
         int i = R.id.etDifference;
-        AppCompatEditText appCompatEditText = (AppCompatEditText) k_2.n(view, R.id.etDifference);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etDifference);
         if (appCompatEditText != null) {
             i = R.id.titleBar;
-            TitleBar titleBar2 = (TitleBar) k_2.n(view, R.id.titleBar);
+            TitleBar titleBar2 = (TitleBar) ViewBindings.findChildViewById(view, R.id.titleBar);
             if (titleBar2 != null) {
                 i = R.id.tvAmountDes;
-                RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) k_2.n(view, R.id.tvAmountDes);
+                RightEditTextLayout rightEditTextLayout = (RightEditTextLayout) ViewBindings.findChildViewById(view, R.id.tvAmountDes);
                 if (rightEditTextLayout != null) {
                     i = R.id.tvDifferenceDes;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.n(view, R.id.tvDifferenceDes);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvDifferenceDes);
                     if (appCompatTextView != null) {
                         i = R.id.tvSubmit;
-                        RTextView rTextView = (RTextView) k_2.n(view, R.id.tvSubmit);
+                        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, R.id.tvSubmit);
                         if (rTextView != null) {
                             // The root view itself must be a LinearLayoutCompat, or this cast
                             // throws ClassCastException.

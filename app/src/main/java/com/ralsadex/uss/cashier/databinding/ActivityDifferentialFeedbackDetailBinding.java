@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -62,22 +62,22 @@ public final class ActivityDifferentialFeedbackDetailBinding implements ViewBind
      */
     public static ActivityDifferentialFeedbackDetailBinding bind(View view) {
         int i = R.id.titleBar;
-        TitleBar titleBar2 = (TitleBar) k_2.n(view, R.id.titleBar);
+        TitleBar titleBar2 = (TitleBar) ViewBindings.findChildViewById(view, R.id.titleBar);
         if (titleBar2 != null) {
             i = R.id.tvAmountDes;
-            LeftRightLayout leftRightLayout = (LeftRightLayout) k_2.n(view, R.id.tvAmountDes);
+            LeftRightLayout leftRightLayout = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tvAmountDes);
             if (leftRightLayout != null) {
                 i = R.id.tvDifferenceDate;
-                LeftRightLayout leftRightLayout2 = (LeftRightLayout) k_2.n(view, R.id.tvDifferenceDate);
+                LeftRightLayout leftRightLayout2 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tvDifferenceDate);
                 if (leftRightLayout2 != null) {
                     i = R.id.tvDifferenceDes;
-                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) k_2.n(view, R.id.tvDifferenceDes);
+                    LeftRightLayout leftRightLayout3 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tvDifferenceDes);
                     if (leftRightLayout3 != null) {
                         i = R.id.tvReplyDate;
-                        LeftRightLayout leftRightLayout4 = (LeftRightLayout) k_2.n(view, R.id.tvReplyDate);
+                        LeftRightLayout leftRightLayout4 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tvReplyDate);
                         if (leftRightLayout4 != null) {
                             i = R.id.tvReplyResultsDes;
-                            LeftRightLayout leftRightLayout5 = (LeftRightLayout) k_2.n(view, R.id.tvReplyResultsDes);
+                            LeftRightLayout leftRightLayout5 = (LeftRightLayout) ViewBindings.findChildViewById(view, R.id.tvReplyResultsDes);
                             if (leftRightLayout5 != null) {
                                 // Requires the passed view to be the layout root of type
                                 // LinearLayoutCompat; any other root type throws

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,15 +52,15 @@ public final class ActivityKpiDetailBinding implements ViewBinding {
 
     public static ActivityKpiDetailBinding bind(View view) {
         int i = R.id.clEmpty;
-        View emptyView = k_2.n(view, R.id.clEmpty);
+        View emptyView = ViewBindings.findChildViewById(view, R.id.clEmpty);
         if (emptyView != null) {
             // The child binding is built before rvInfo is checked, so its own lookups run first.
             LayoutEmptyBinding bind = LayoutEmptyBinding.bind(emptyView);
             i = R.id.rvInfo;
-            RecyclerView recyclerView = (RecyclerView) k_2.n(view, R.id.rvInfo);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvInfo);
             if (recyclerView != null) {
                 i = R.id.titleBar;
-                TitleBar titleBar2 = (TitleBar) k_2.n(view, R.id.titleBar);
+                TitleBar titleBar2 = (TitleBar) ViewBindings.findChildViewById(view, R.id.titleBar);
                 if (titleBar2 != null) {
                     // The root must be a ConstraintLayout for this cast to succeed.
                     return new ActivityKpiDetailBinding((ConstraintLayout) view, bind, recyclerView, titleBar2);

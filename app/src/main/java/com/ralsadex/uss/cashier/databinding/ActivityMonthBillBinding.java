@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -134,13 +134,13 @@ public final class ActivityMonthBillBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.clBottom;
-      MonthBillBottomLayout clBottom = (MonthBillBottomLayout) k_2.n(rootView, id);
+      MonthBillBottomLayout clBottom = (MonthBillBottomLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.clContent;
-      NestedScrollView clContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView clContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
@@ -148,74 +148,74 @@ public final class ActivityMonthBillBinding implements ViewBinding {
       id = R.id.clEmpty;
       // Kept as a plain View with no cast; it is the root of the included empty layout, and only
       // its nested binding is stored.
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rcyCostInfo;
-      RecyclerView rcyCostInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rcyCostInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcyCostInfo == null) {
         break missingId;
       }
 
       id = R.id.smartLayout;
-      SmartRefreshLayout smartLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvClosingTotal;
-      TextView tvClosingTotal = (TextView) k_2.n(rootView, id);
+      TextView tvClosingTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClosingTotal == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyName;
-      LeftRightLayout tvCompanyName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvCompanyName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvCompareCompanyName;
-      LeftRightLayout tvCompareCompanyName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvCompareCompanyName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvCompareCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvCompareMonth;
-      LeftRightLayout tvCompareMonth = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvCompareMonth = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvCompareMonth == null) {
         break missingId;
       }
 
       id = R.id.tvRemarkTitle;
-      LeftRightLayout tvRemarkTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvRemarkTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      AppCompatTextView tvTips = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.tvTips1;
-      AppCompatTextView tvTips1 = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTips1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips1 == null) {
         break missingId;
       }

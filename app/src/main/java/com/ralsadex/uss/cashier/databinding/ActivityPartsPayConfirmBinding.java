@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -90,43 +90,43 @@ public final class ActivityPartsPayConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivWx;
-      AppCompatImageView ivWx = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivWx = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWx == null) {
         break missingId;
       }
 
       id = R.id.ivZfb;
-      AppCompatImageView ivZfb = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivZfb = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivZfb == null) {
         break missingId;
       }
 
       id = R.id.lrlAmount;
-      LeftRightLayout lrlAmount = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAmount = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAmount == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.wxLayout;
-      LinearLayout wxLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout wxLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wxLayout == null) {
         break missingId;
       }
 
       id = R.id.zfbLayout;
-      LinearLayout zfbLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout zfbLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zfbLayout == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -179,25 +179,25 @@ public final class ActivityUnifiedBillBinding implements ViewBinding {
     // first missing view is reported, even when several are absent.
     missingId: {
       id = R.id.llUnifiedEngineerData;
-      RLinearLayout llUnifiedEngineerData = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llUnifiedEngineerData = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUnifiedEngineerData == null) {
         break missingId;
       }
 
       id = R.id.rlvUnifiedEngineer;
-      RecyclerView rlvUnifiedEngineer = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvUnifiedEngineer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvUnifiedEngineer == null) {
         break missingId;
       }
 
       id = R.id.smartUnifiedEngineer;
-      SmartRefreshLayout smartUnifiedEngineer = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartUnifiedEngineer = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartUnifiedEngineer == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -206,122 +206,122 @@ public final class ActivityUnifiedBillBinding implements ViewBinding {
       // TextView type in the layout. A non-TextView element with this ID throws
       // ClassCastException.
       id = R.id.tvUnifiedData;
-      TextView tvUnifiedData = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedData == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedExpectIncome;
-      TextView tvUnifiedExpectIncome = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedExpectIncome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedExpectIncome == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedExpectIncomeTips;
-      TextView tvUnifiedExpectIncomeTips = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedExpectIncomeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedExpectIncomeTips == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedExpectIncomeTipsTitle;
-      TextView tvUnifiedExpectIncomeTipsTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedExpectIncomeTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedExpectIncomeTipsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedExpectIncomeTitle;
-      TextView tvUnifiedExpectIncomeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedExpectIncomeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedExpectIncomeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedIncome;
-      TextView tvUnifiedIncome = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedIncome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedIncome == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedIncomeTips;
-      TextView tvUnifiedIncomeTips = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedIncomeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedIncomeTips == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedIncomeTipsTitle;
-      TextView tvUnifiedIncomeTipsTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedIncomeTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedIncomeTipsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedIncomeTitle;
-      TextView tvUnifiedIncomeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedIncomeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedIncomeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedSumIncome;
-      TextView tvUnifiedSumIncome = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedSumIncome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedSumIncome == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedSumIncomeTips;
-      TextView tvUnifiedSumIncomeTips = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedSumIncomeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedSumIncomeTips == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedSumIncomeTipsTitle;
-      TextView tvUnifiedSumIncomeTipsTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedSumIncomeTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedSumIncomeTipsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedSumIncomeTitle;
-      TextView tvUnifiedSumIncomeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedSumIncomeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedSumIncomeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedTips;
-      TextView tvUnifiedTips = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedTips == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedTipsTitle;
-      TextView tvUnifiedTipsTitle = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedTipsTitle == null) {
         break missingId;
       }
 
       id = R.id.viewUnifiedExpectIncome;
       // No cast here; only presence is checked.
-      View viewUnifiedExpectIncome = k_2.n(rootView, id);
+      View viewUnifiedExpectIncome = ViewBindings.findChildViewById(rootView, id);
       if (viewUnifiedExpectIncome == null) {
         break missingId;
       }
 
       id = R.id.viewUnifiedIncome;
-      View viewUnifiedIncome = k_2.n(rootView, id);
+      View viewUnifiedIncome = ViewBindings.findChildViewById(rootView, id);
       if (viewUnifiedIncome == null) {
         break missingId;
       }
 
       id = R.id.viewUnifiedLine;
-      View viewUnifiedLine = k_2.n(rootView, id);
+      View viewUnifiedLine = ViewBindings.findChildViewById(rootView, id);
       if (viewUnifiedLine == null) {
         break missingId;
       }
 
       id = R.id.viewUnifiedLine2;
-      View viewUnifiedLine2 = k_2.n(rootView, id);
+      View viewUnifiedLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewUnifiedLine2 == null) {
         break missingId;
       }
 
       id = R.id.viewUnifiedSumIncome;
-      View viewUnifiedSumIncome = k_2.n(rootView, id);
+      View viewUnifiedSumIncome = ViewBindings.findChildViewById(rootView, id);
       if (viewUnifiedSumIncome == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -125,7 +125,7 @@ public final class ActivityUnifiedSearchBinding implements ViewBinding {
   }
 
   /**
-   * Checks run in field order and stop at the first ID for which k_2.n returns null, so only that
+   * Checks run in field order and stop at the first ID for which ViewBindings.findChildViewById returns null, so only that
    * ID is reported. rootView must be a LinearLayout, or the cast at the end throws
    * ClassCastException.
    */
@@ -135,128 +135,128 @@ public final class ActivityUnifiedSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etSearch;
-      EditText etSearch = (EditText) k_2.n(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.imClean;
-      ImageView imClean = (ImageView) k_2.n(rootView, id);
+      ImageView imClean = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imClean == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) k_2.n(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageView ivDel = (ImageView) k_2.n(rootView, id);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.ivSdClear;
-      ImageView ivSdClear = (ImageView) k_2.n(rootView, id);
+      ImageView ivSdClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSdClear == null) {
         break missingId;
       }
 
       id = R.id.lyHistorySearch;
-      LinearLayout lyHistorySearch = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lyHistorySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyHistorySearch == null) {
         break missingId;
       }
 
       id = R.id.lySearch;
-      LinearLayout lySearch = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lySearch == null) {
         break missingId;
       }
 
       id = R.id.ly_top;
-      LinearLayout lyTop = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lyTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyTop == null) {
         break missingId;
       }
 
       id = R.id.rV;
-      RecyclerView rV = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rV == null) {
         break missingId;
       }
 
       id = R.id.rlvUnifiedSearch;
-      RecyclerView rlvUnifiedSearch = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvUnifiedSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvUnifiedSearch == null) {
         break missingId;
       }
 
       id = R.id.sLabel;
-      StackLabel sLabel = (StackLabel) k_2.n(rootView, id);
+      StackLabel sLabel = (StackLabel) ViewBindings.findChildViewById(rootView, id);
       if (sLabel == null) {
         break missingId;
       }
 
       id = R.id.srLayout;
-      SmartRefreshLayout srLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      LinearLayout titleLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
       // There is no cast here, so titleView may be any View subclass in the layout.
-      View titleView = k_2.n(rootView, id);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tvAllDel;
-      TextView tvAllDel = (TextView) k_2.n(rootView, id);
+      TextView tvAllDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllDel == null) {
         break missingId;
       }
 
       id = R.id.tvBtnSearch;
-      TextView tvBtnSearch = (TextView) k_2.n(rootView, id);
+      TextView tvBtnSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnSearch == null) {
         break missingId;
       }
 
       id = R.id.tvFinish;
-      TextView tvFinish = (TextView) k_2.n(rootView, id);
+      TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      TextView tvSearch = (TextView) k_2.n(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) k_2.n(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = (TextView) k_2.n(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

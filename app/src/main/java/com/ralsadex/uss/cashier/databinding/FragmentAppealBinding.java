@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
@@ -169,116 +169,116 @@ public final class FragmentAppealBinding implements ViewBinding {
       id = R.id.barrier;
       // Each result is cast to its field type. If the view under this ID is of another class,
       // ClassCastException is thrown instead of the missing-view exception.
-      Barrier barrier = (Barrier) k_2.n(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.content;
-      NestedScrollView content = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // This is a plain View with no cast, so the divider and line views may be any kind of View.
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.dividerAppeal;
-      View dividerAppeal = k_2.n(rootView, id);
+      View dividerAppeal = ViewBindings.findChildViewById(rootView, id);
       if (dividerAppeal == null) {
         break missingId;
       }
 
       id = R.id.etAppealReason;
-      REditText etAppealReason = (REditText) k_2.n(rootView, id);
+      REditText etAppealReason = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (etAppealReason == null) {
         break missingId;
       }
 
       id = R.id.ivCopy;
-      AppCompatImageView ivCopy = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.lineAppealReason;
-      View lineAppealReason = k_2.n(rootView, id);
+      View lineAppealReason = ViewBindings.findChildViewById(rootView, id);
       if (lineAppealReason == null) {
         break missingId;
       }
 
       id = R.id.lineAppealReasonSecond;
-      View lineAppealReasonSecond = k_2.n(rootView, id);
+      View lineAppealReasonSecond = ViewBindings.findChildViewById(rootView, id);
       if (lineAppealReasonSecond == null) {
         break missingId;
       }
 
       id = R.id.llAppealInfo;
-      RConstraintLayout llAppealInfo = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llAppealInfo = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAppealInfo == null) {
         break missingId;
       }
 
       id = R.id.llOrderInfo;
-      RConstraintLayout llOrderInfo = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llOrderInfo = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderInfo == null) {
         break missingId;
       }
 
       id = R.id.rlApRecordList;
-      RecyclerView rlApRecordList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlApRecordList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlApRecordList == null) {
         break missingId;
       }
 
       id = R.id.rvAppealReasonRef;
-      RecyclerView rvAppealReasonRef = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvAppealReasonRef = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAppealReasonRef == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      AppCompatTextView tvAmount = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvApPunishJiXiao;
-      AppCompatTextView tvApPunishJiXiao = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvApPunishJiXiao = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApPunishJiXiao == null) {
         break missingId;
       }
 
       id = R.id.tvApPunishJiXiaoTitle;
-      AppCompatTextView tvApPunishJiXiaoTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvApPunishJiXiaoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApPunishJiXiaoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvAppealReason;
-      AppCompatTextView tvAppealReason = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvAppealReason = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealReason == null) {
         break missingId;
       }
 
       id = R.id.tvAppealReasonTag;
-      AppCompatTextView tvAppealReasonTag = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvAppealReasonTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealReasonTag == null) {
         break missingId;
       }
 
       id = R.id.tvAppealTitle;
-      AppCompatTextView tvAppealTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvAppealTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppealTitle == null) {
         break missingId;
       }
@@ -286,61 +286,61 @@ public final class FragmentAppealBinding implements ViewBinding {
       id = R.id.tvCommit;
       // tvCommit is typed RTextView, unlike the AppCompatTextView fields around it. Declaring
       // another TextView class for this ID in the layout breaks this cast.
-      RTextView tvCommit = (RTextView) k_2.n(rootView, id);
+      RTextView tvCommit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommit == null) {
         break missingId;
       }
 
       id = R.id.tvEngieer;
-      AppCompatTextView tvEngieer = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvEngieer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngieer == null) {
         break missingId;
       }
 
       id = R.id.tvId;
-      AppCompatTextView tvId = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tvReason;
-      AppCompatTextView tvReason = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvReason = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tvRecordOp;
-      AppCompatTextView tvRecordOp = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvRecordOp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordOp == null) {
         break missingId;
       }
 
       id = R.id.tvTitleAppealRef;
-      AppCompatTextView tvTitleAppealRef = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleAppealRef = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAppealRef == null) {
         break missingId;
       }
 
       id = R.id.tvTitleRecord;
-      AppCompatTextView tvTitleRecord = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleRecord = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRecord == null) {
         break missingId;
       }
 
       id = R.id.tvTittleAmount;
-      AppCompatTextView tvTittleAmount = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTittleAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTittleAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTittleEngieer;
-      AppCompatTextView tvTittleEngieer = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTittleEngieer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTittleEngieer == null) {
         break missingId;
       }
 
       id = R.id.tvTittleReason;
-      AppCompatTextView tvTittleReason = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTittleReason = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTittleReason == null) {
         break missingId;
       }

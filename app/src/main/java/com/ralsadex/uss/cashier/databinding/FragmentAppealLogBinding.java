@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,32 +61,32 @@ public final class FragmentAppealLogBinding implements ViewBinding {
   }
 
   /**
-   * All four views are required. The first ID for which k_2.n returns null ends the checks and is
+   * All four views are required. The first ID for which ViewBindings.findChildViewById returns null ends the checks and is
    * the only one named in the NullPointerException.
    */
   public static FragmentAppealLogBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.clAlEmpty;
-      ConstraintLayout clAlEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clAlEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAlEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivAlEmpty;
-      ImageView ivAlEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivAlEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlEmpty == null) {
         break missingId;
       }
 
       id = R.id.rvAlLogList;
-      RecyclerView rvAlLogList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvAlLogList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAlLogList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

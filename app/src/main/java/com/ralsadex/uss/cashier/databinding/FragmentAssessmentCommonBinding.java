@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,37 +117,37 @@ public final class FragmentAssessmentCommonBinding implements ViewBinding {
     // the first in that order is reported.
     missingId: {
       id = R.id.clSearchContainer;
-      ConstraintLayout clSearchContainer = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clSearchContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.gApSelector;
-      Group gApSelector = (Group) k_2.n(rootView, id);
+      Group gApSelector = (Group) ViewBindings.findChildViewById(rootView, id);
       if (gApSelector == null) {
         break missingId;
       }
 
       id = R.id.ivApSearchArrow;
-      ImageView ivApSearchArrow = (ImageView) k_2.n(rootView, id);
+      ImageView ivApSearchArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivApSearchArrow == null) {
         break missingId;
       }
 
       id = R.id.ivApSearchArrow2;
-      ImageView ivApSearchArrow2 = (ImageView) k_2.n(rootView, id);
+      ImageView ivApSearchArrow2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivApSearchArrow2 == null) {
         break missingId;
       }
 
       id = R.id.llApCondition2Container;
-      RLinearLayout llApCondition2Container = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llApCondition2Container = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApCondition2Container == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      View llSearch = k_2.n(rootView, id);
+      View llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
@@ -156,31 +156,31 @@ public final class FragmentAssessmentCommonBinding implements ViewBinding {
       LayoutSearchBarBinding binding_llSearch = LayoutSearchBarBinding.bind(llSearch);
 
       id = R.id.rvOrder;
-      RecyclerView rvOrder = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvOrder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrder == null) {
         break missingId;
       }
 
       id = R.id.srlContent;
-      SmartRefreshLayout srlContent = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srlContent = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlContent == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvApCondition1;
-      AppCompatTextView tvApCondition1 = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvApCondition1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApCondition1 == null) {
         break missingId;
       }
 
       id = R.id.tvApCondition2;
-      RTextView tvApCondition2 = (RTextView) k_2.n(rootView, id);
+      RTextView tvApCondition2 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApCondition2 == null) {
         break missingId;
       }

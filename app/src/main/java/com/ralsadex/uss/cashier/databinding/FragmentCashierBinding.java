@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -181,145 +181,145 @@ public final class FragmentCashierBinding implements ViewBinding {
       id = R.id.btnBalance;
       // Each cast assumes the view with this id has the listed type in the layout. A changed
       // widget type surfaces here as ClassCastException, not as the missing-view error.
-      AppCompatTextView btnBalance = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView btnBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBalance == null) {
         break missingId;
       }
 
       id = R.id.btnBalanceRecord;
-      AppCompatTextView btnBalanceRecord = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView btnBalanceRecord = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBalanceRecord == null) {
         break missingId;
       }
 
       id = R.id.llAchievements;
-      CashierCommonLineView llAchievements = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llAchievements = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llAchievements == null) {
         break missingId;
       }
 
       id = R.id.llAppealOrder;
-      CashierCommonLineView llAppealOrder = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llAppealOrder = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llAppealOrder == null) {
         break missingId;
       }
 
       id = R.id.llEngineer;
-      RConstraintLayout llEngineer = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llEngineer = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEngineer == null) {
         break missingId;
       }
 
       id = R.id.llKaoHeShenSu;
-      CashierCommonLineView llKaoHeShenSu = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llKaoHeShenSu = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llKaoHeShenSu == null) {
         break missingId;
       }
 
       id = R.id.llMonthOder;
-      CashierCommonLineView llMonthOder = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llMonthOder = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llMonthOder == null) {
         break missingId;
       }
 
       id = R.id.llService;
-      LinearLayoutCompat llService = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llService = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llService == null) {
         break missingId;
       }
 
       id = R.id.llSettleOrderPaySearch;
-      CashierCommonLineView llSettleOrderPaySearch = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llSettleOrderPaySearch = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llSettleOrderPaySearch == null) {
         break missingId;
       }
 
       id = R.id.llSettleOrderReceiveSearch;
-      CashierCommonLineView llSettleOrderReceiveSearch = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llSettleOrderReceiveSearch = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llSettleOrderReceiveSearch == null) {
         break missingId;
       }
 
       id = R.id.llTSTFEngineer;
-      CashierCommonLineView llTSTFEngineer = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llTSTFEngineer = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llTSTFEngineer == null) {
         break missingId;
       }
 
       id = R.id.llTSTFService;
-      CashierCommonLineView llTSTFService = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llTSTFService = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llTSTFService == null) {
         break missingId;
       }
 
       id = R.id.llToBeSettledOrder;
-      CashierCommonLineView llToBeSettledOrder = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llToBeSettledOrder = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llToBeSettledOrder == null) {
         break missingId;
       }
 
       id = R.id.llUnSettledOrder;
-      CashierCommonLineView llUnSettledOrder = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llUnSettledOrder = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llUnSettledOrder == null) {
         break missingId;
       }
 
       id = R.id.llWoDeJiXiao;
-      CashierCommonLineView llWoDeJiXiao = (CashierCommonLineView) k_2.n(rootView, id);
+      CashierCommonLineView llWoDeJiXiao = (CashierCommonLineView) ViewBindings.findChildViewById(rootView, id);
       if (llWoDeJiXiao == null) {
         break missingId;
       }
 
       id = R.id.svService;
-      NestedScrollView svService = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svService = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svService == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      AppCompatTextView tvBalance = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceCan;
-      AppCompatTextView tvBalanceCan = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvBalanceCan = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceCan == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceLock;
-      AppCompatTextView tvBalanceLock = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvBalanceLock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceLock == null) {
         break missingId;
       }
 
       id = R.id.tvSettlement;
-      AppCompatTextView tvSettlement = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvSettlement = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettlement == null) {
         break missingId;
       }
 
       id = R.id.tvTitleBalance;
-      AppCompatTextView tvTitleBalance = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBalance == null) {
         break missingId;
       }
 
       id = R.id.tvTitleBalanceCan;
-      AppCompatTextView tvTitleBalanceCan = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleBalanceCan = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBalanceCan == null) {
         break missingId;
       }
 
       id = R.id.tvTitleBalanceLock;
-      AppCompatTextView tvTitleBalanceLock = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleBalanceLock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBalanceLock == null) {
         break missingId;
       }
 
       id = R.id.tvTitleSettlement;
-      AppCompatTextView tvTitleSettlement = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleSettlement = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSettlement == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -102,55 +102,55 @@ public final class FragmentEngineerKpiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kpiList;
-      RecyclerView kpiList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView kpiList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (kpiList == null) {
         break missingId;
       }
 
       id = R.id.lrlCategory;
-      LeftRightLayout lrlCategory = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlCategory = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlCategory == null) {
         break missingId;
       }
 
       id = R.id.lrlMonth;
-      LeftRightLayout lrlMonth = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlMonth = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlMonth == null) {
         break missingId;
       }
 
       id = R.id.rvRadar;
-      RadarView rvRadar = (RadarView) k_2.n(rootView, id);
+      RadarView rvRadar = (RadarView) ViewBindings.findChildViewById(rootView, id);
       if (rvRadar == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      RLinearLayout tabLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout tabLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAssessmentPoints;
-      TextView tvAssessmentPoints = (TextView) k_2.n(rootView, id);
+      TextView tvAssessmentPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentPoints == null) {
         break missingId;
       }
 
       id = R.id.tvAssessmentQuantity;
-      TextView tvAssessmentQuantity = (TextView) k_2.n(rootView, id);
+      TextView tvAssessmentQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentQuantity == null) {
         break missingId;
       }
 
       id = R.id.tvAvePoints;
-      TextView tvAvePoints = (TextView) k_2.n(rootView, id);
+      TextView tvAvePoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvePoints == null) {
         break missingId;
       }

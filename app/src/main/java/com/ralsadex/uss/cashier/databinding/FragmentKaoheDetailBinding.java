@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -260,183 +260,183 @@ public final class FragmentKaoheDetailBinding implements ViewBinding {
       id = R.id.clKhTopContainer;
       // The cast throws ClassCastException if the view with this id exists but is not an
       // RLinearLayout. That differs from the absent case, which gives NullPointerException.
-      RLinearLayout clKhTopContainer = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout clKhTopContainer = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clKhTopContainer == null) {
         break missingId;
       }
 
       id = R.id.ivApPunishTag;
-      ImageView ivApPunishTag = (ImageView) k_2.n(rootView, id);
+      ImageView ivApPunishTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivApPunishTag == null) {
         break missingId;
       }
 
       id = R.id.ivClCaseCopy;
-      ImageView ivClCaseCopy = (ImageView) k_2.n(rootView, id);
+      ImageView ivClCaseCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClCaseCopy == null) {
         break missingId;
       }
 
       id = R.id.ivClOrderCopy;
-      ImageView ivClOrderCopy = (ImageView) k_2.n(rootView, id);
+      ImageView ivClOrderCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClOrderCopy == null) {
         break missingId;
       }
 
       id = R.id.llKhAppealInfoContainer;
-      RConstraintLayout llKhAppealInfoContainer = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llKhAppealInfoContainer = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKhAppealInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.llKhDetailInfoContainer;
-      RLinearLayout llKhDetailInfoContainer = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llKhDetailInfoContainer = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKhDetailInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.llKhShenHeContainer;
-      RLinearLayout llKhShenHeContainer = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llKhShenHeContainer = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKhShenHeContainer == null) {
         break missingId;
       }
 
       id = R.id.llKhTriggerReasonContainer;
-      RLinearLayout llKhTriggerReasonContainer = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout llKhTriggerReasonContainer = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKhTriggerReasonContainer == null) {
         break missingId;
       }
 
       id = R.id.rlKhRecordList;
-      RecyclerView rlKhRecordList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlKhRecordList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlKhRecordList == null) {
         break missingId;
       }
 
       id = R.id.rvAppealReasonRef;
-      RecyclerView rvAppealReasonRef = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvAppealReasonRef = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAppealReasonRef == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvKhAppealInfoLine;
       // Kept as a plain View with no cast, so the layout may use any view type for this id.
-      View tvKhAppealInfoLine = k_2.n(rootView, id);
+      View tvKhAppealInfoLine = ViewBindings.findChildViewById(rootView, id);
       if (tvKhAppealInfoLine == null) {
         break missingId;
       }
 
       id = R.id.tvKhAppealInfoLine2;
-      View tvKhAppealInfoLine2 = k_2.n(rootView, id);
+      View tvKhAppealInfoLine2 = ViewBindings.findChildViewById(rootView, id);
       if (tvKhAppealInfoLine2 == null) {
         break missingId;
       }
 
       id = R.id.tvKhAppealInfoReasonContent;
-      TextView tvKhAppealInfoReasonContent = (TextView) k_2.n(rootView, id);
+      TextView tvKhAppealInfoReasonContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhAppealInfoReasonContent == null) {
         break missingId;
       }
 
       id = R.id.tvKhAppealInfoReasonContent2;
-      TextView tvKhAppealInfoReasonContent2 = (TextView) k_2.n(rootView, id);
+      TextView tvKhAppealInfoReasonContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhAppealInfoReasonContent2 == null) {
         break missingId;
       }
 
       id = R.id.tvKhAppealInfoReasonTitle;
       // Also kept as a plain View. Unlike the reason content fields, it is not typed as TextView.
-      View tvKhAppealInfoReasonTitle = k_2.n(rootView, id);
+      View tvKhAppealInfoReasonTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvKhAppealInfoReasonTitle == null) {
         break missingId;
       }
 
       id = R.id.tvKhAppealInfoReasonTitle2;
-      View tvKhAppealInfoReasonTitle2 = k_2.n(rootView, id);
+      View tvKhAppealInfoReasonTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvKhAppealInfoReasonTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tvKhAppealInfoTitle;
-      TextView tvKhAppealInfoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvKhAppealInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhAppealInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvKhAppealShenSuReasonContent;
-      TextView tvKhAppealShenSuReasonContent = (TextView) k_2.n(rootView, id);
+      TextView tvKhAppealShenSuReasonContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhAppealShenSuReasonContent == null) {
         break missingId;
       }
 
       id = R.id.tvKhCaseContent;
-      AppCompatTextView tvKhCaseContent = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvKhCaseContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhCaseContent == null) {
         break missingId;
       }
 
       id = R.id.tvKhCaseStatus;
-      TextView tvKhCaseStatus = (TextView) k_2.n(rootView, id);
+      TextView tvKhCaseStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhCaseStatus == null) {
         break missingId;
       }
 
       id = R.id.tvKhCaseTitle;
-      AppCompatTextView tvKhCaseTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvKhCaseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhCaseTitle == null) {
         break missingId;
       }
 
       id = R.id.tvKhNotice;
-      TextView tvKhNotice = (TextView) k_2.n(rootView, id);
+      TextView tvKhNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhNotice == null) {
         break missingId;
       }
 
       id = R.id.tvKhNoticeContainer;
-      LinearLayout tvKhNoticeContainer = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout tvKhNoticeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvKhNoticeContainer == null) {
         break missingId;
       }
 
       id = R.id.tvKhOrderContent;
-      AppCompatTextView tvKhOrderContent = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvKhOrderContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhOrderContent == null) {
         break missingId;
       }
 
       id = R.id.tvKhOrderTitle;
-      AppCompatTextView tvKhOrderTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvKhOrderTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhOrderTitle == null) {
         break missingId;
       }
 
       id = R.id.tvKhShenHeContent;
-      TextView tvKhShenHeContent = (TextView) k_2.n(rootView, id);
+      TextView tvKhShenHeContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhShenHeContent == null) {
         break missingId;
       }
 
       id = R.id.tvKhToAppeal;
-      RTextView tvKhToAppeal = (RTextView) k_2.n(rootView, id);
+      RTextView tvKhToAppeal = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhToAppeal == null) {
         break missingId;
       }
 
       id = R.id.tvKhTriggerReasonText;
-      TextView tvKhTriggerReasonText = (TextView) k_2.n(rootView, id);
+      TextView tvKhTriggerReasonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKhTriggerReasonText == null) {
         break missingId;
       }
 
       id = R.id.vKhCaseContainer2;
-      RelativeLayout vKhCaseContainer2 = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout vKhCaseContainer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (vKhCaseContainer2 == null) {
         break missingId;
       }
@@ -444,7 +444,7 @@ public final class FragmentKaoheDetailBinding implements ViewBinding {
       id = R.id.vKhEngineerNameContainer;
       // This id marks an included layout. The view is first checked for presence like the others,
       // then wrapped in its own binding.
-      View vKhEngineerNameContainer = k_2.n(rootView, id);
+      View vKhEngineerNameContainer = ViewBindings.findChildViewById(rootView, id);
       if (vKhEngineerNameContainer == null) {
         break missingId;
       }
@@ -453,13 +453,13 @@ public final class FragmentKaoheDetailBinding implements ViewBinding {
       ItemOrderCommonLineBinding binding_vKhEngineerNameContainer = ItemOrderCommonLineBinding.bind(vKhEngineerNameContainer);
 
       id = R.id.vKhOrderContainer2;
-      LinearLayout vKhOrderContainer2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout vKhOrderContainer2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vKhOrderContainer2 == null) {
         break missingId;
       }
 
       id = R.id.vKhPunishJixiaoContainer;
-      View vKhPunishJixiaoContainer = k_2.n(rootView, id);
+      View vKhPunishJixiaoContainer = ViewBindings.findChildViewById(rootView, id);
       if (vKhPunishJixiaoContainer == null) {
         break missingId;
       }
@@ -467,35 +467,35 @@ public final class FragmentKaoheDetailBinding implements ViewBinding {
       ItemOrderCommonLineBinding binding_vKhPunishJixiaoContainer = ItemOrderCommonLineBinding.bind(vKhPunishJixiaoContainer);
 
       id = R.id.vKhPunishMoneyContainer;
-      View vKhPunishMoneyContainer = k_2.n(rootView, id);
+      View vKhPunishMoneyContainer = ViewBindings.findChildViewById(rootView, id);
       if (vKhPunishMoneyContainer == null) {
         break missingId;
       }
       ItemOrderCommonLineBinding binding_vKhPunishMoneyContainer = ItemOrderCommonLineBinding.bind(vKhPunishMoneyContainer);
 
       id = R.id.vKhPunishRuleContainer;
-      View vKhPunishRuleContainer = k_2.n(rootView, id);
+      View vKhPunishRuleContainer = ViewBindings.findChildViewById(rootView, id);
       if (vKhPunishRuleContainer == null) {
         break missingId;
       }
       ItemOrderCommonLineBinding binding_vKhPunishRuleContainer = ItemOrderCommonLineBinding.bind(vKhPunishRuleContainer);
 
       id = R.id.vKhRuleContainer;
-      View vKhRuleContainer = k_2.n(rootView, id);
+      View vKhRuleContainer = ViewBindings.findChildViewById(rootView, id);
       if (vKhRuleContainer == null) {
         break missingId;
       }
       ItemOrderCommonLineBinding binding_vKhRuleContainer = ItemOrderCommonLineBinding.bind(vKhRuleContainer);
 
       id = R.id.vKhTriggerRuleContainer;
-      View vKhTriggerRuleContainer = k_2.n(rootView, id);
+      View vKhTriggerRuleContainer = ViewBindings.findChildViewById(rootView, id);
       if (vKhTriggerRuleContainer == null) {
         break missingId;
       }
       ItemOrderCommonLineBinding binding_vKhTriggerRuleContainer = ItemOrderCommonLineBinding.bind(vKhTriggerRuleContainer);
 
       id = R.id.vKhTriggerTimeContainer;
-      View vKhTriggerTimeContainer = k_2.n(rootView, id);
+      View vKhTriggerTimeContainer = ViewBindings.findChildViewById(rootView, id);
       if (vKhTriggerTimeContainer == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -63,13 +63,13 @@ public final class FragmentKpiDetailBinding implements ViewBinding {
     // If rvKpiDetail is absent, titleBar is never looked up, and the error names rvKpiDetail.
     missingId: {
       id = R.id.rvKpiDetail;
-      RecyclerView rvKpiDetail = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvKpiDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKpiDetail == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,13 +68,13 @@ public final class FragmentKpiRespondBinding implements ViewBinding {
     // null.
     missingId: {
       id = R.id.content;
-      NestedScrollView content = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.kpiList;
-      RecyclerView kpiList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView kpiList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (kpiList == null) {
         break missingId;
       }

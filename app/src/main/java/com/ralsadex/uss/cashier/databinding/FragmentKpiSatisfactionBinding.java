@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -150,31 +150,31 @@ public final class FragmentKpiSatisfactionBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.commendLeftLayout;
-      RLinearLayout commendLeftLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout commendLeftLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (commendLeftLayout == null) {
         break missingId;
       }
 
       id = R.id.content;
-      NestedScrollView content = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView content = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.npsLeftLayout;
-      RLinearLayout npsLeftLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout npsLeftLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (npsLeftLayout == null) {
         break missingId;
       }
 
       id = R.id.rvComplain;
-      RecyclerView rvComplain = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvComplain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvComplain == null) {
         break missingId;
       }
 
       id = R.id.rvFalseData;
-      RecyclerView rvFalseData = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFalseData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFalseData == null) {
         break missingId;
       }
@@ -182,85 +182,85 @@ public final class FragmentKpiSatisfactionBinding implements ViewBinding {
       id = R.id.splitViewCommend;
       // The split views are kept as plain View with no cast, so any view type with this id is
       // accepted.
-      View splitViewCommend = k_2.n(rootView, id);
+      View splitViewCommend = ViewBindings.findChildViewById(rootView, id);
       if (splitViewCommend == null) {
         break missingId;
       }
 
       id = R.id.splitViewCommend2;
-      View splitViewCommend2 = k_2.n(rootView, id);
+      View splitViewCommend2 = ViewBindings.findChildViewById(rootView, id);
       if (splitViewCommend2 == null) {
         break missingId;
       }
 
       id = R.id.splitViewNps;
-      View splitViewNps = k_2.n(rootView, id);
+      View splitViewNps = ViewBindings.findChildViewById(rootView, id);
       if (splitViewNps == null) {
         break missingId;
       }
 
       id = R.id.splitViewNps2;
-      View splitViewNps2 = k_2.n(rootView, id);
+      View splitViewNps2 = ViewBindings.findChildViewById(rootView, id);
       if (splitViewNps2 == null) {
         break missingId;
       }
 
       id = R.id.tvCommendContent;
-      RTextView tvCommendContent = (RTextView) k_2.n(rootView, id);
+      RTextView tvCommendContent = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommendContent == null) {
         break missingId;
       }
 
       id = R.id.tvCommendFact;
-      TextView tvCommendFact = (TextView) k_2.n(rootView, id);
+      TextView tvCommendFact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommendFact == null) {
         break missingId;
       }
 
       id = R.id.tvCommendTitle;
-      AppCompatTextView tvCommendTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvCommendTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommendTitle == null) {
         break missingId;
       }
 
       id = R.id.tvNpsContent;
-      RTextView tvNpsContent = (RTextView) k_2.n(rootView, id);
+      RTextView tvNpsContent = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNpsContent == null) {
         break missingId;
       }
 
       id = R.id.tvNpsFact;
-      TextView tvNpsFact = (TextView) k_2.n(rootView, id);
+      TextView tvNpsFact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNpsFact == null) {
         break missingId;
       }
 
       id = R.id.tvNpsFactPercent;
-      TextView tvNpsFactPercent = (TextView) k_2.n(rootView, id);
+      TextView tvNpsFactPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNpsFactPercent == null) {
         break missingId;
       }
 
       id = R.id.tvNpsLeft;
-      RTextView tvNpsLeft = (RTextView) k_2.n(rootView, id);
+      RTextView tvNpsLeft = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNpsLeft == null) {
         break missingId;
       }
 
       id = R.id.tvNpsProportion;
-      RTextView tvNpsProportion = (RTextView) k_2.n(rootView, id);
+      RTextView tvNpsProportion = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNpsProportion == null) {
         break missingId;
       }
 
       id = R.id.tvNpsRight;
-      RTextView tvNpsRight = (RTextView) k_2.n(rootView, id);
+      RTextView tvNpsRight = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNpsRight == null) {
         break missingId;
       }
 
       id = R.id.tvNpsTitle;
-      AppCompatTextView tvNpsTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvNpsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNpsTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
@@ -147,25 +147,25 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
     // reported. id always holds the lookup just tried for the message below.
     missingId: {
       id = R.id.dividerFare;
-      View dividerFare = k_2.n(rootView, id);
+      View dividerFare = ViewBindings.findChildViewById(rootView, id);
       if (dividerFare == null) {
         break missingId;
       }
 
       id = R.id.dividerOrderBack;
-      View dividerOrderBack = k_2.n(rootView, id);
+      View dividerOrderBack = ViewBindings.findChildViewById(rootView, id);
       if (dividerOrderBack == null) {
         break missingId;
       }
 
       id = R.id.frCustomerInfo;
-      FragmentContainerView frCustomerInfo = (FragmentContainerView) k_2.n(rootView, id);
+      FragmentContainerView frCustomerInfo = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (frCustomerInfo == null) {
         break missingId;
       }
 
       id = R.id.llOrderHeader;
-      View llOrderHeader = k_2.n(rootView, id);
+      View llOrderHeader = ViewBindings.findChildViewById(rootView, id);
       if (llOrderHeader == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
       ItemOrderCommonHeaderBinding binding_llOrderHeader = ItemOrderCommonHeaderBinding.bind(llOrderHeader);
 
       id = R.id.llSettleInfo;
-      View llSettleInfo = k_2.n(rootView, id);
+      View llSettleInfo = ViewBindings.findChildViewById(rootView, id);
       if (llSettleInfo == null) {
         break missingId;
       }
@@ -184,79 +184,79 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
       ItemOrderCommonHeaderBinding binding_llSettleInfo = ItemOrderCommonHeaderBinding.bind(llSettleInfo);
 
       id = R.id.rlSettleInfo;
-      RRelativeLayout rlSettleInfo = (RRelativeLayout) k_2.n(rootView, id);
+      RRelativeLayout rlSettleInfo = (RRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSettleInfo == null) {
         break missingId;
       }
 
       id = R.id.rvOrderBack;
-      RecyclerView rvOrderBack = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvOrderBack = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOrderBack == null) {
         break missingId;
       }
 
       id = R.id.rvProductInfo;
-      RecyclerView rvProductInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvProductInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProductInfo == null) {
         break missingId;
       }
 
       id = R.id.rvSettleInfo;
-      RecyclerView rvSettleInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvSettleInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSettleInfo == null) {
         break missingId;
       }
 
       id = R.id.svContent;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvOrderBack;
-      AppCompatTextView tvOrderBack = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvOrderBack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderBack == null) {
         break missingId;
       }
 
       id = R.id.tvOrderComment;
-      AppCompatTextView tvOrderComment = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvOrderComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderComment == null) {
         break missingId;
       }
 
       id = R.id.tvOrderInfo;
-      AppCompatTextView tvOrderInfo = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvOrderInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderInfo == null) {
         break missingId;
       }
 
       id = R.id.tvOrderTotalPrice;
-      AppCompatTextView tvOrderTotalPrice = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvOrderTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvProductInfo;
-      AppCompatTextView tvProductInfo = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvProductInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductInfo == null) {
         break missingId;
       }
 
       id = R.id.tvTitleOrderComment;
-      AppCompatTextView tvTitleOrderComment = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleOrderComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleOrderComment == null) {
         break missingId;
       }
 
       id = R.id.tvTitleOrderTotalPrice;
-      AppCompatTextView tvTitleOrderTotalPrice = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleOrderTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleOrderTotalPrice == null) {
         break missingId;
       }

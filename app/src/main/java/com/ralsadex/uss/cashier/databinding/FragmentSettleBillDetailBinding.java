@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,61 +101,61 @@ public final class FragmentSettleBillDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bgAmount;
-      View bgAmount = k_2.n(rootView, id);
+      View bgAmount = ViewBindings.findChildViewById(rootView, id);
       if (bgAmount == null) {
         break missingId;
       }
 
       id = R.id.dividerAmount;
-      View dividerAmount = k_2.n(rootView, id);
+      View dividerAmount = ViewBindings.findChildViewById(rootView, id);
       if (dividerAmount == null) {
         break missingId;
       }
 
       id = R.id.ivState;
-      AppCompatImageView ivState = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivState = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = R.id.rvAmount;
-      RecyclerView rvAmount = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvAmount = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAmount == null) {
         break missingId;
       }
 
       id = R.id.svContent;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tabOrder;
-      TclTabSelector tabOrder = (TclTabSelector) k_2.n(rootView, id);
+      TclTabSelector tabOrder = (TclTabSelector) ViewBindings.findChildViewById(rootView, id);
       if (tabOrder == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      AppCompatTextView tvAmount = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTittleAmount;
-      AppCompatTextView tvTittleAmount = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTittleAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTittleAmount == null) {
         break missingId;
       }
 
       id = R.id.vpOrder;
-      ViewPager2 vpOrder = (ViewPager2) k_2.n(rootView, id);
+      ViewPager2 vpOrder = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpOrder == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,19 +93,19 @@ public final class FragmentToBeSettledOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bgTop;
-      View bgTop = k_2.n(rootView, id);
+      View bgTop = ViewBindings.findChildViewById(rootView, id);
       if (bgTop == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayoutCompat llContent = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      View llSearch = k_2.n(rootView, id);
+      View llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
@@ -114,37 +114,37 @@ public final class FragmentToBeSettledOrderBinding implements ViewBinding {
       LayoutSearchBarBinding binding_llSearch = LayoutSearchBarBinding.bind(llSearch);
 
       id = R.id.rvContent;
-      RecyclerView rvContent = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.srlContent;
-      SmartRefreshLayout srlContent = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srlContent = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlContent == null) {
         break missingId;
       }
 
       id = R.id.svContent;
-      NestedScrollView svContent = (NestedScrollView) k_2.n(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvTitleToBeSettled;
-      AppCompatTextView tvTitleToBeSettled = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleToBeSettled = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleToBeSettled == null) {
         break missingId;
       }
 
       id = R.id.tvToBeSettled;
-      AppCompatTextView tvToBeSettled = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvToBeSettled = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToBeSettled == null) {
         break missingId;
       }

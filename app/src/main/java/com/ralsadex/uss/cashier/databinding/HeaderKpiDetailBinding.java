@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.cashier.R;
@@ -69,25 +69,25 @@ public final class HeaderKpiDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvScore;
-      AppCompatTextView tvScore = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tvTarget;
-      AppCompatTextView tvTarget = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTarget = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTarget == null) {
         break missingId;
       }
 
       id = R.id.tvTopValue;
-      AppCompatTextView tvTopValue = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTopValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopValue == null) {
         break missingId;
       }
 
       id = R.id.tvValue;
-      AppCompatTextView tvValue = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.cashier.R;
@@ -55,7 +55,7 @@ public final class ItemCostInfoTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvValue;
-      LeftRightLayout tvValue = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvValue = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
@@ -95,49 +95,49 @@ public final class ItemLogBinding implements ViewBinding {
     // assign id before its lookup, or the message names the previous one.
     missingId: {
       id = R.id.flLogStateSelect;
-      FrameLayout flLogStateSelect = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flLogStateSelect = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLogStateSelect == null) {
         break missingId;
       }
 
       id = R.id.tvLogAccount;
-      TextView tvLogAccount = (TextView) k_2.n(rootView, id);
+      TextView tvLogAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogAccount == null) {
         break missingId;
       }
 
       id = R.id.tvLogDesc;
-      TextView tvLogDesc = (TextView) k_2.n(rootView, id);
+      TextView tvLogDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogDesc == null) {
         break missingId;
       }
 
       id = R.id.tvLogStateNormal;
-      RTextView tvLogStateNormal = (RTextView) k_2.n(rootView, id);
+      RTextView tvLogStateNormal = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogStateNormal == null) {
         break missingId;
       }
 
       id = R.id.tvLogStateSelect;
-      RTextView tvLogStateSelect = (RTextView) k_2.n(rootView, id);
+      RTextView tvLogStateSelect = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogStateSelect == null) {
         break missingId;
       }
 
       id = R.id.tvLogType;
-      TextView tvLogType = (TextView) k_2.n(rootView, id);
+      TextView tvLogType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogType == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
-      View viewLine = k_2.n(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.viewLine0;
-      View viewLine0 = k_2.n(rootView, id);
+      View viewLine0 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine0 == null) {
         break missingId;
       }

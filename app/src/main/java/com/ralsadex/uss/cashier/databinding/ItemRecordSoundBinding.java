@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ralsadex.uss.cashier.R;
@@ -90,13 +90,13 @@ public final class ItemRecordSoundBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.ivPlay;
-      ImageView ivPlay = (ImageView) k_2.n(rootView, id);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.ivRsDelete;
-      ImageView ivRsDelete = (ImageView) k_2.n(rootView, id);
+      ImageView ivRsDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRsDelete == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class ItemRecordSoundBinding implements ViewBinding {
       id = R.id.llRecordController;
       // The view with id llRecordController must be an RConstraintLayout, or this cast throws
       // ClassCastException.
-      RConstraintLayout llRecordController = (RConstraintLayout) k_2.n(rootView, id);
+      RConstraintLayout llRecordController = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecordController == null) {
         break missingId;
       }
 
       id = R.id.sbRecord;
-      SeekBar sbRecord = (SeekBar) k_2.n(rootView, id);
+      SeekBar sbRecord = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbRecord == null) {
         break missingId;
       }
 
       id = R.id.tvEndTime;
-      AppCompatTextView tvEndTime = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvEndTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tvRecordName;
-      AppCompatTextView tvRecordName = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvRecordName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordName == null) {
         break missingId;
       }
 
       id = R.id.tvStartTime;
-      AppCompatTextView tvStartTime = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvStartTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

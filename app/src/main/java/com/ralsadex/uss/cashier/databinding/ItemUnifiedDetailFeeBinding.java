@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.cashier.R;
@@ -75,19 +75,19 @@ public final class ItemUnifiedDetailFeeBinding implements ViewBinding {
     // ones are also absent.
     missingId: {
       id = R.id.tvUnifiedDetailFeeDiscount;
-      TextView tvUnifiedDetailFeeDiscount = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedDetailFeeDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedDetailFeeDiscount == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedDetailFeeName;
-      TextView tvUnifiedDetailFeeName = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedDetailFeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedDetailFeeName == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedDetailFeePrice;
-      TextView tvUnifiedDetailFeePrice = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedDetailFeePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedDetailFeePrice == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ItemUnifiedDetailFeeBinding implements ViewBinding {
       id = R.id.viewUnifiedDetailFee;
       // Only presence is checked for this view. No cast is applied, so any View subclass is
       // accepted.
-      View viewUnifiedDetailFee = k_2.n(rootView, id);
+      View viewUnifiedDetailFee = ViewBindings.findChildViewById(rootView, id);
       if (viewUnifiedDetailFee == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.cashier.R;
 
@@ -70,19 +70,19 @@ public final class ItemUnifiedEngineerBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.tvUnifiedAdapterName;
-      TextView tvUnifiedAdapterName = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedAdapterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedAdapterName == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedAdapterNum;
-      TextView tvUnifiedAdapterNum = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedAdapterNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedAdapterNum == null) {
         break missingId;
       }
 
       id = R.id.tvUnifiedAdapterPrice;
-      TextView tvUnifiedAdapterPrice = (TextView) k_2.n(rootView, id);
+      TextView tvUnifiedAdapterPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnifiedAdapterPrice == null) {
         break missingId;
       }

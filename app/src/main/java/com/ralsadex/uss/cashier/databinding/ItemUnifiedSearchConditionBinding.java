@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.cashier.R;
 
@@ -60,7 +60,7 @@ public final class ItemUnifiedSearchConditionBinding implements ViewBinding {
     // With one lookup, tvTitle is the only id this method can report as missing.
     missingId: {
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RTextView;
@@ -101,49 +101,49 @@ public final class ItemUnifiedSearchMainrBinding implements ViewBinding {
     // the earliest one, starting from tv_address, is reported.
     missingId: {
       id = R.id.tv_address;
-      TextView tvAddress = k_2.n(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvCaseCode;
-      TextView tvCaseCode = k_2.n(rootView, id);
+      TextView tvCaseCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCaseCode == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = k_2.n(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvEngineerName;
-      TextView tvEngineerName = k_2.n(rootView, id);
+      TextView tvEngineerName = ViewBindings.findChildViewById(rootView, id);
       if (tvEngineerName == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNo;
-      TextView tvOrderNo = k_2.n(rootView, id);
+      TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = k_2.n(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_statue;
-      RTextView tvStatue = k_2.n(rootView, id);
+      RTextView tvStatue = ViewBindings.findChildViewById(rootView, id);
       if (tvStatue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = k_2.n(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

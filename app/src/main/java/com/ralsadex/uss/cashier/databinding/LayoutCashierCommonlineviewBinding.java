@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
@@ -86,25 +86,25 @@ public final class LayoutCashierCommonlineviewBinding implements ViewBinding {
         missingId:
         {
             id = R.id.ivDetail;
-            AppCompatImageView ivDetail = k_2.n(rootView, id);
+            AppCompatImageView ivDetail = ViewBindings.findChildViewById(rootView, id);
             if (ivDetail == null) {
                 break missingId;
             }
 
             id = R.id.ivIcon;
-            AppCompatImageView ivIcon = k_2.n(rootView, id);
+            AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = k_2.n(rootView, id);
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvUnread;
-            RTextView tvUnread = k_2.n(rootView, id);
+            RTextView tvUnread = ViewBindings.findChildViewById(rootView, id);
             if (tvUnread == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
@@ -77,25 +77,25 @@ public final class ViewButtonSecondStepBinding implements ViewBinding {
     // in the order tvBack, tvPaySpareParts, tvSign, tvViewReply.
     missingId: {
       id = R.id.tvBack;
-      RTextView tvBack = k_2.n(rootView, id);
+      RTextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tvPaySpareParts;
-      RTextView tvPaySpareParts = k_2.n(rootView, id);
+      RTextView tvPaySpareParts = ViewBindings.findChildViewById(rootView, id);
       if (tvPaySpareParts == null) {
         break missingId;
       }
 
       id = R.id.tvSign;
-      RTextView tvSign = k_2.n(rootView, id);
+      RTextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
       id = R.id.tvViewReply;
-      RTextView tvViewReply = k_2.n(rootView, id);
+      RTextView tvViewReply = ViewBindings.findChildViewById(rootView, id);
       if (tvViewReply == null) {
         break missingId;
       }

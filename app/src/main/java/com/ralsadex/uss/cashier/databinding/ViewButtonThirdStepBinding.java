@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
@@ -67,13 +67,13 @@ public final class ViewButtonThirdStepBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.tvDownLoad;
-      RTextView tvDownLoad = k_2.n(rootView, id);
+      RTextView tvDownLoad = ViewBindings.findChildViewById(rootView, id);
       if (tvDownLoad == null) {
         break missingId;
       }
 
       id = R.id.tvViewReply;
-      RTextView tvViewReply = k_2.n(rootView, id);
+      RTextView tvViewReply = ViewBindings.findChildViewById(rootView, id);
       if (tvViewReply == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.cashier.R;
@@ -76,13 +76,13 @@ public final class ViewMonthBillBottomBinding implements ViewBinding {
 
       // Lookups stop at the first null, so tvConfirmedCorrect is reported ahead of tvObjected.
       id = R.id.tvConfirmedCorrect;
-      RTextView tvConfirmedCorrect = k_2.n(rootView, id);
+      RTextView tvConfirmedCorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmedCorrect == null) {
         break missingId;
       }
 
       id = R.id.tvObjected;
-      RTextView tvObjected = k_2.n(rootView, id);
+      RTextView tvObjected = ViewBindings.findChildViewById(rootView, id);
       if (tvObjected == null) {
         break missingId;
       }

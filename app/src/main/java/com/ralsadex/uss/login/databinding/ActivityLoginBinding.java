@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -143,31 +143,31 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btLogin;
-      Button btLogin = (Button) k_2.n(rootView, id);
+      Button btLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btLogin == null) {
         break missingId;
       }
 
       id = R.id.btnBackDoor;
-      FloatingActionButton btnBackDoor = (FloatingActionButton) k_2.n(rootView, id);
+      FloatingActionButton btnBackDoor = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBackDoor == null) {
         break missingId;
       }
 
       id = R.id.btnDebug;
-      AppCompatButton btnDebug = (AppCompatButton) k_2.n(rootView, id);
+      AppCompatButton btnDebug = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDebug == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      SeniorEditText etName = (SeniorEditText) k_2.n(rootView, id);
+      SeniorEditText etName = (SeniorEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.etPwd;
-      SeniorEditText etPwd = (SeniorEditText) k_2.n(rootView, id);
+      SeniorEditText etPwd = (SeniorEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwd == null) {
         break missingId;
       }
@@ -175,67 +175,67 @@ public final class ActivityLoginBinding implements ViewBinding {
       // The layout id iv_select becomes the field ivSelect; v_v1 to v_v3 likewise become vV1 to
       // vV3.
       id = R.id.iv_select;
-      ImageView ivSelect = (ImageView) k_2.n(rootView, id);
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.ivTp;
-      ImageView ivTp = (ImageView) k_2.n(rootView, id);
+      ImageView ivTp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTp == null) {
         break missingId;
       }
 
       id = R.id.rbLoginType01;
-      RadioButton rbLoginType01 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbLoginType01 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLoginType01 == null) {
         break missingId;
       }
 
       id = R.id.rbLoginType02;
-      RadioButton rbLoginType02 = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbLoginType02 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLoginType02 == null) {
         break missingId;
       }
 
       id = R.id.rgLoginType;
-      RadioGroup rgLoginType = (RadioGroup) k_2.n(rootView, id);
+      RadioGroup rgLoginType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgLoginType == null) {
         break missingId;
       }
 
       id = R.id.tvForgetPwd;
-      TextView tvForgetPwd = (TextView) k_2.n(rootView, id);
+      TextView tvForgetPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPwd == null) {
         break missingId;
       }
 
       id = R.id.tvJoin;
-      TextView tvJoin = (TextView) k_2.n(rootView, id);
+      TextView tvJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
       id = R.id.tvTs;
-      TextView tvTs = (TextView) k_2.n(rootView, id);
+      TextView tvTs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTs == null) {
         break missingId;
       }
 
       id = R.id.v_v1;
-      View vV1 = k_2.n(rootView, id);
+      View vV1 = ViewBindings.findChildViewById(rootView, id);
       if (vV1 == null) {
         break missingId;
       }
 
       id = R.id.v_v2;
-      View vV2 = k_2.n(rootView, id);
+      View vV2 = ViewBindings.findChildViewById(rootView, id);
       if (vV2 == null) {
         break missingId;
       }
 
       id = R.id.v_v3;
-      View vV3 = k_2.n(rootView, id);
+      View vV3 = ViewBindings.findChildViewById(rootView, id);
       if (vV3 == null) {
         break missingId;
       }

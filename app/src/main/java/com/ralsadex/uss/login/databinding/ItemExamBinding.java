@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.login.R;
 
@@ -76,25 +76,25 @@ public final class ItemExamBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvBtn01;
-      TextView tvBtn01 = (TextView) k_2.n(rootView, id);
+      TextView tvBtn01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn01 == null) {
         break missingId;
       }
 
       id = R.id.tvBtn02;
-      TextView tvBtn02 = (TextView) k_2.n(rootView, id);
+      TextView tvBtn02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn02 == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) k_2.n(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

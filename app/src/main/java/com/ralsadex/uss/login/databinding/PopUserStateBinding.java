@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RTextView;
@@ -73,19 +73,19 @@ public final class PopUserStateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvPsContent;
-      TextView tvPsContent = (TextView) k_2.n(rootView, id);
+      TextView tvPsContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPsContent == null) {
         break missingId;
       }
 
       id = R.id.tvPsLeftBtn;
-      RTextView tvPsLeftBtn = (RTextView) k_2.n(rootView, id);
+      RTextView tvPsLeftBtn = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPsLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.tvPsRightBtn;
-      RTextView tvPsRightBtn = (RTextView) k_2.n(rootView, id);
+      RTextView tvPsRightBtn = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPsRightBtn == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 
@@ -60,19 +60,19 @@ public final class ActivityAccountBinding implements ViewBinding {
         // id is reassigned before each lookup, so after a null result it still holds the id that
         // failed. All five views are required, and they are checked in this order.
         int id = R.id.titleBar;
-        final TitleBar titleBar = (TitleBar) k_2.n(view, id);
+        final TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
         if (titleBar != null) {
             id = R.id.tvConsignee;
-            final TextView tvConsignee = (TextView) k_2.n(view, id);
+            final TextView tvConsignee = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvConsignee != null) {
                 id = R.id.tvContract;
-                final TextView tvContract = (TextView) k_2.n(view, id);
+                final TextView tvContract = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvContract != null) {
                     id = R.id.tvPhone;
-                    final TextView tvPhone = (TextView) k_2.n(view, id);
+                    final TextView tvPhone = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvPhone != null) {
                         id = R.id.tvPwd;
-                        final TextView tvPwd = (TextView) k_2.n(view, id);
+                        final TextView tvPwd = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvPwd != null) {
                             return new ActivityAccountBinding((LinearLayout) view, titleBar, tvConsignee, tvContract, tvPhone, tvPwd);
                         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,25 +69,25 @@ public final class ActivityAddDalreRioBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null. id is set before each lookup, so
         // it names the view that was not found.
         int id = R.id.clEmpty;
-        final ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(view, id);
+        final ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (clEmpty != null) {
             id = R.id.edtEngineerList;
-            final TclSearchBarLayout edtEngineerList = (TclSearchBarLayout) k_2.n(view, id);
+            final TclSearchBarLayout edtEngineerList = (TclSearchBarLayout) ViewBindings.findChildViewById(view, id);
             if (edtEngineerList != null) {
                 id = R.id.ivEmpty;
-                final ImageView ivEmpty = (ImageView) k_2.n(view, id);
+                final ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivEmpty != null) {
                     id = R.id.rlvEngineerList;
-                    final RecyclerView rlvEngineerList = (RecyclerView) k_2.n(view, id);
+                    final RecyclerView rlvEngineerList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (rlvEngineerList != null) {
                         id = R.id.smartEngineerList;
-                        final SmartRefreshLayout smartEngineerList = (SmartRefreshLayout) k_2.n(view, id);
+                        final SmartRefreshLayout smartEngineerList = (SmartRefreshLayout) ViewBindings.findChildViewById(view, id);
                         if (smartEngineerList != null) {
                             id = R.id.titleBar;
-                            final TitleBar titleBar = (TitleBar) k_2.n(view, id);
+                            final TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
                             if (titleBar != null) {
                                 id = R.id.tvSubmit;
-                                final RTextView tvSubmit = (RTextView) k_2.n(view, id);
+                                final RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(view, id);
                                 if (tvSubmit != null) {
                                     return new ActivityAddDalreRioBinding((LinearLayout) view, clEmpty, edtEngineerList, ivEmpty, rlvEngineerList, smartEngineerList, titleBar, tvSubmit);
                                 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -159,109 +159,109 @@ public final class ActivityAddDrameNiaBinding implements ViewBinding {
     // Checks run in field order, so when several are missing only the first is reported.
     missingId: {
       id = R.id.addressLayout;
-      LinearLayout addressLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout addressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressLayout == null) {
         break missingId;
       }
 
       id = R.id.llFucBtn;
-      LinearLayout llFucBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFucBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFucBtn == null) {
         break missingId;
       }
 
       id = R.id.lreRemark;
-      LeftRightEditLayout lreRemark = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreRemark = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreRemark == null) {
         break missingId;
       }
 
       id = R.id.lrlAddress;
-      LeftRightLayout lrlAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAddress == null) {
         break missingId;
       }
 
       id = R.id.lrlOrderType;
-      LeftRightLayout lrlOrderType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOrderType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOrderType == null) {
         break missingId;
       }
 
       id = R.id.lrlPartsTitle;
-      LeftRightLayout lrlPartsTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartsTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartsTitle == null) {
         break missingId;
       }
 
       id = R.id.lrlProductLine;
-      LeftRightLayout lrlProductLine = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlProductLine = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlProductLine == null) {
         break missingId;
       }
 
       id = R.id.lrlServiceFacility;
-      LeftRightLayout lrlServiceFacility = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlServiceFacility = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlServiceFacility == null) {
         break missingId;
       }
 
       id = R.id.lrlServiceName;
-      LeftRightLayout lrlServiceName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlServiceName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlServiceName == null) {
         break missingId;
       }
 
       id = R.id.lrlServiceOutFacility;
-      LeftRightLayout lrlServiceOutFacility = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlServiceOutFacility = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlServiceOutFacility == null) {
         break missingId;
       }
 
       id = R.id.lrlServiceOutName;
-      LeftRightLayout lrlServiceOutName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlServiceOutName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlServiceOutName == null) {
         break missingId;
       }
 
       id = R.id.lrlTransferObject;
-      LeftRightLayout lrlTransferObject = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTransferObject = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTransferObject == null) {
         break missingId;
       }
 
       id = R.id.rvParts;
-      RecyclerView rvParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvParts == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvApAddressTitle;
-      LeftRightLayout tvApAddressTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvApAddressTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvApAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tvApSubmit;
-      RTextView tvApSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvApSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvReject;
-      RTextView tvReject = (RTextView) k_2.n(rootView, id);
+      RTextView tvReject = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      RTextView tvSave = (RTextView) k_2.n(rootView, id);
+      RTextView tvSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
@@ -269,7 +269,7 @@ public final class ActivityAddDrameNiaBinding implements ViewBinding {
       id = R.id.vApExpressType;
       // This view is the root of an included layout. It is not cast; the field keeps the nested
       // LayoutRightCheckBoxBinding built from it.
-      View vApExpressType = k_2.n(rootView, id);
+      View vApExpressType = ViewBindings.findChildViewById(rootView, id);
       if (vApExpressType == null) {
         break missingId;
       }

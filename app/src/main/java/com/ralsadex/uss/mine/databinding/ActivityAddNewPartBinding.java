@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -84,57 +84,57 @@ public final class ActivityAddNewPartBinding implements ViewBinding {
         // All fourteen child views are required. id is set before each lookup so that, on the
         // first null, it names the view that was not found.
         int id = R.id.ivUploadPic;
-        final TextView ivUploadPic = (TextView) k_2.n(view, id);
+        final TextView ivUploadPic = (TextView) ViewBindings.findChildViewById(view, id);
         if (ivUploadPic != null) {
             id = R.id.lrApAddress;
-            final LeftRightLayout lrApAddress = (LeftRightLayout) k_2.n(view, id);
+            final LeftRightLayout lrApAddress = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
             if (lrApAddress != null) {
                 id = R.id.lrApAuthProductLine;
-                final LeftRightLayout lrApAuthProductLine = (LeftRightLayout) k_2.n(view, id);
+                final LeftRightLayout lrApAuthProductLine = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                 if (lrApAuthProductLine != null) {
                     id = R.id.lrApOrder;
-                    final LeftRightEditLayout lrApOrder = (LeftRightEditLayout) k_2.n(view, id);
+                    final LeftRightEditLayout lrApOrder = (LeftRightEditLayout) ViewBindings.findChildViewById(view, id);
                     if (lrApOrder != null) {
                         id = R.id.lrApPartBigCat;
-                        final LeftRightLayout lrApPartBigCat = (LeftRightLayout) k_2.n(view, id);
+                        final LeftRightLayout lrApPartBigCat = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                         if (lrApPartBigCat != null) {
                             id = R.id.rlvApplySpareParts;
-                            final RecyclerView rlvApplySpareParts = (RecyclerView) k_2.n(view, id);
+                            final RecyclerView rlvApplySpareParts = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (rlvApplySpareParts != null) {
                                 id = R.id.rvParts;
-                                final RecyclerView rvParts = (RecyclerView) k_2.n(view, id);
+                                final RecyclerView rvParts = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                 if (rvParts != null) {
                                     id = R.id.titleBar;
-                                    final TitleBar titleBar = (TitleBar) k_2.n(view, id);
+                                    final TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
                                     if (titleBar != null) {
                                         id = R.id.tvApAddressTitle;
-                                        final LeftRightLayout tvApAddressTitle = (LeftRightLayout) k_2.n(view, id);
+                                        final LeftRightLayout tvApAddressTitle = (LeftRightLayout) ViewBindings.findChildViewById(view, id);
                                         if (tvApAddressTitle != null) {
                                             id = R.id.tvApSubmit;
-                                            final RTextView tvApSubmit = (RTextView) k_2.n(view, id);
+                                            final RTextView tvApSubmit = (RTextView) ViewBindings.findChildViewById(view, id);
                                             if (tvApSubmit != null) {
                                                 // This resource id is snake_case, tv_care_for_front,
                                                 // unlike the other ids here. It is stored in the
                                                 // field tvCareForFront.
                                                 id = R.id.tv_care_for_front;
-                                                final TextView tvCareForFront = (TextView) k_2.n(view, id);
+                                                final TextView tvCareForFront = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvCareForFront != null) {
                                                     id = R.id.vApApplyType;
                                                     // The child view is looked up first and checked for
                                                     // null. Only then is it handed to
                                                     // LayoutRightCheckBoxBinding.bind, which builds the
                                                     // nested binding from it.
-                                                    final View applyTypeView = k_2.n(view, id);
+                                                    final View applyTypeView = ViewBindings.findChildViewById(view, id);
                                                     if (applyTypeView != null) {
                                                         final LayoutRightCheckBoxBinding vApApplyType = LayoutRightCheckBoxBinding.bind(applyTypeView);
                                                         id = R.id.vApExpressType;
                                                         // Same two steps for the express-type child: look up
                                                         // the view, check it for null, then bind it.
-                                                        final View expressTypeView = k_2.n(view, id);
+                                                        final View expressTypeView = ViewBindings.findChildViewById(view, id);
                                                         if (expressTypeView != null) {
                                                             final LayoutRightCheckBoxBinding vApExpressType = LayoutRightCheckBoxBinding.bind(expressTypeView);
                                                             id = R.id.vApplyType;
-                                                            final View vApplyType = k_2.n(view, id);
+                                                            final View vApplyType = ViewBindings.findChildViewById(view, id);
                                                             // vApplyType only needs to exist. Any View type is
                                                             // accepted.
                                                             if (vApplyType != null) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -120,73 +120,73 @@ public final class ActivityAllocationDetailBinding implements ViewBinding {
     // several are missing, the first in this order is reported.
     missingId: {
       id = R.id.btnIn;
-      RTextView btnIn = (RTextView) k_2.n(rootView, id);
+      RTextView btnIn = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnIn == null) {
         break missingId;
       }
 
       id = R.id.btnLayout;
-      LinearLayout btnLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout btnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
       id = R.id.btnOut;
-      RTextView btnOut = (RTextView) k_2.n(rootView, id);
+      RTextView btnOut = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOut == null) {
         break missingId;
       }
 
       id = R.id.btnPass;
-      RTextView btnPass = (RTextView) k_2.n(rootView, id);
+      RTextView btnPass = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPass == null) {
         break missingId;
       }
 
       id = R.id.btnReject;
-      RTextView btnReject = (RTextView) k_2.n(rootView, id);
+      RTextView btnReject = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = R.id.logisticsLayout;
-      LinearLayout logisticsLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout logisticsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (logisticsLayout == null) {
         break missingId;
       }
 
       id = R.id.lreRemark;
-      LeftRightEditLayout lreRemark = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreRemark = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreRemark == null) {
         break missingId;
       }
 
       id = R.id.lrlLogisticsCompany;
-      LeftRightLayout lrlLogisticsCompany = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLogisticsCompany = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLogisticsCompany == null) {
         break missingId;
       }
 
       id = R.id.remarkLayout;
-      LinearLayout remarkLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout remarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (remarkLayout == null) {
         break missingId;
       }
 
       id = R.id.retLogisticsNo;
-      ScanRightEditTextLayout retLogisticsNo = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout retLogisticsNo = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLogisticsNo == null) {
         break missingId;
       }
 
       id = R.id.rvInfo;
-      RecyclerView rvInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

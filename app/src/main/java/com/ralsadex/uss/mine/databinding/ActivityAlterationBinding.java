@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -179,163 +179,163 @@ public final class ActivityAlterationBinding implements ViewBinding {
       id = R.id.etCompanyName;
       // If a view has the right id but a different type, this cast throws ClassCastException
       // instead of the missing-view message.
-      TextInputEditText etCompanyName = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etCompanyName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCompanyName == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      TextInputEditText etName = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.ivAlLeagalHandPic;
-      RImageView ivAlLeagalHandPic = (RImageView) k_2.n(rootView, id);
+      RImageView ivAlLeagalHandPic = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlLeagalHandPic == null) {
         break missingId;
       }
 
       id = R.id.ivAlPingZhengPic;
-      RImageView ivAlPingZhengPic = (RImageView) k_2.n(rootView, id);
+      RImageView ivAlPingZhengPic = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlPingZhengPic == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      RImageView ivBack = (RImageView) k_2.n(rootView, id);
+      RImageView ivBack = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBank;
-      RImageView ivBank = (RImageView) k_2.n(rootView, id);
+      RImageView ivBank = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBank == null) {
         break missingId;
       }
 
       id = R.id.ivBusiness;
-      RImageView ivBusiness = (RImageView) k_2.n(rootView, id);
+      RImageView ivBusiness = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBusiness == null) {
         break missingId;
       }
 
       id = R.id.ivFront;
-      RImageView ivFront = (RImageView) k_2.n(rootView, id);
+      RImageView ivFront = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFront == null) {
         break missingId;
       }
 
       id = R.id.ivProve;
-      RImageView ivProve = (RImageView) k_2.n(rootView, id);
+      RImageView ivProve = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProve == null) {
         break missingId;
       }
 
       id = R.id.lrlAlLegalHandTitle;
-      LeftRightLayout lrlAlLegalHandTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAlLegalHandTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAlLegalHandTitle == null) {
         break missingId;
       }
 
       id = R.id.lrlAlLegalIdBackSide;
-      LeftRightLayout lrlAlLegalIdBackSide = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAlLegalIdBackSide = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAlLegalIdBackSide == null) {
         break missingId;
       }
 
       id = R.id.lrlAlLegalIdFrontSide;
-      LeftRightLayout lrlAlLegalIdFrontSide = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAlLegalIdFrontSide = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAlLegalIdFrontSide == null) {
         break missingId;
       }
 
       id = R.id.lrlAlOpenLicense;
-      LeftRightEditLayout lrlAlOpenLicense = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlAlOpenLicense = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAlOpenLicense == null) {
         break missingId;
       }
 
       id = R.id.lrlAlPayTitle;
-      LeftRightLayout lrlAlPayTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAlPayTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAlPayTitle == null) {
         break missingId;
       }
 
       id = R.id.lrlAlZhiBaoJin;
-      LeftRightEditLayout lrlAlZhiBaoJin = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlAlZhiBaoJin = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAlZhiBaoJin == null) {
         break missingId;
       }
 
       id = R.id.lrlBankAccount;
-      LeftRightLayout lrlBankAccount = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBankAccount = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBankAccount == null) {
         break missingId;
       }
 
       id = R.id.lrlBankAccountType;
-      LeftRightLayout lrlBankAccountType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBankAccountType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBankAccountType == null) {
         break missingId;
       }
 
       id = R.id.lyBank;
-      LinearLayout lyBank = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lyBank = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyBank == null) {
         break missingId;
       }
 
       id = R.id.lyBusiness;
-      LinearLayout lyBusiness = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lyBusiness = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyBusiness == null) {
         break missingId;
       }
 
       id = R.id.srlAltRefreshContainer;
-      SmartRefreshLayout srlAltRefreshContainer = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srlAltRefreshContainer = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlAltRefreshContainer == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAlNotify;
-      TextView tvAlNotify = (TextView) k_2.n(rootView, id);
+      TextView tvAlNotify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlNotify == null) {
         break missingId;
       }
 
       id = R.id.tvBankName;
-      TextInputEditText tvBankName = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText tvBankName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
       id = R.id.tvBankNo;
-      LeftRightEditLayout tvBankNo = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout tvBankNo = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBankNo == null) {
         break missingId;
       }
 
       id = R.id.tvIdNumber;
-      TextInputEditText tvIdNumber = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText tvIdNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvIdNumber == null) {
         break missingId;
       }
 
       id = R.id.tvMobile;
-      TextInputEditText tvMobile = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText tvMobile = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tvOk;
-      RTextView tvOk = (RTextView) k_2.n(rootView, id);
+      RTextView tvOk = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.bar.TitleBar;
@@ -74,32 +74,32 @@ public final class ActivityBadgeBinding implements ViewBinding {
       ConstraintLayout clBadgeContainer = (ConstraintLayout) rootView;
 
       id = R.id.ivBadgeNone;
-      ImageView ivBadgeNone = (ImageView) k_2.n(rootView, id);
+      ImageView ivBadgeNone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBadgeNone == null) {
         break missingId;
       }
 
       id = R.id.llBadgeContainer;
-      LinearLayout llBadgeContainer = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBadgeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBadgeContainer == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvBadgeBrandSwitch;
-      TextView tvBadgeBrandSwitch = (TextView) k_2.n(rootView, id);
+      TextView tvBadgeBrandSwitch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeBrandSwitch == null) {
         break missingId;
       }
 
       id = R.id.vBadgeContainer;
       // Kept as a plain View because its children are bound by a separate class, not here.
-      View vBadgeContainer = k_2.n(rootView, id);
+      View vBadgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (vBadgeContainer == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -64,25 +64,25 @@ public final class ActivityBleBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is named when more than one is missing.
       id = R.id.edtInternalBarcode;
-      ScanRightEditTextLayout edtInternalBarcode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtInternalBarcode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtInternalBarcode == null) {
         break missingId;
       }
 
       id = R.id.finishOrderKeyboard;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      RTextView tvSearch = (RTextView) k_2.n(rootView, id);
+      RTextView tvSearch = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

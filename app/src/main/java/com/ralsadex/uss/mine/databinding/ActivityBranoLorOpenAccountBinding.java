@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RLinearLayout;
@@ -189,49 +189,49 @@ public final class ActivityBranoLorOpenAccountBinding implements ViewBinding {
     // the next.
     missingId: {
       id = R.id.accountType;
-      CCBSelectLayout accountType = (CCBSelectLayout) k_2.n(rootView, id);
+      CCBSelectLayout accountType = (CCBSelectLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountType == null) {
         break missingId;
       }
 
       id = R.id.authorizedPersonCardNo;
-      CCBEditTextLayout authorizedPersonCardNo = (CCBEditTextLayout) k_2.n(rootView, id);
+      CCBEditTextLayout authorizedPersonCardNo = (CCBEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorizedPersonCardNo == null) {
         break missingId;
       }
 
       id = R.id.authorizedPersonName;
-      CCBEditTextLayout authorizedPersonName = (CCBEditTextLayout) k_2.n(rootView, id);
+      CCBEditTextLayout authorizedPersonName = (CCBEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorizedPersonName == null) {
         break missingId;
       }
 
       id = R.id.authorizedPersonPhone;
-      CCBEditTextLayout authorizedPersonPhone = (CCBEditTextLayout) k_2.n(rootView, id);
+      CCBEditTextLayout authorizedPersonPhone = (CCBEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorizedPersonPhone == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.certPicPic;
-      CCBUploadLayout certPicPic = (CCBUploadLayout) k_2.n(rootView, id);
+      CCBUploadLayout certPicPic = (CCBUploadLayout) ViewBindings.findChildViewById(rootView, id);
       if (certPicPic == null) {
         break missingId;
       }
 
       id = R.id.etBusFullNm;
-      CCBEditTextLayout etBusFullNm = (CCBEditTextLayout) k_2.n(rootView, id);
+      CCBEditTextLayout etBusFullNm = (CCBEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etBusFullNm == null) {
         break missingId;
       }
 
       id = R.id.expirationDate;
-      CCBSelectLayout expirationDate = (CCBSelectLayout) k_2.n(rootView, id);
+      CCBSelectLayout expirationDate = (CCBSelectLayout) ViewBindings.findChildViewById(rootView, id);
       if (expirationDate == null) {
         break missingId;
       }
@@ -239,43 +239,43 @@ public final class ActivityBranoLorOpenAccountBinding implements ViewBinding {
       // The cast must match the view class declared in the layout for this id; a different class
       // fails with ClassCastException, not the missing-view error.
       id = R.id.finishOrderKeyboard;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.identityOfRegistrant;
-      CCBSelectLayout identityOfRegistrant = (CCBSelectLayout) k_2.n(rootView, id);
+      CCBSelectLayout identityOfRegistrant = (CCBSelectLayout) ViewBindings.findChildViewById(rootView, id);
       if (identityOfRegistrant == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.legalPersonBackPic;
-      CCBImageLayout legalPersonBackPic = (CCBImageLayout) k_2.n(rootView, id);
+      CCBImageLayout legalPersonBackPic = (CCBImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (legalPersonBackPic == null) {
         break missingId;
       }
 
       id = R.id.legalPersonCardNo;
-      CCBEditTextLayout legalPersonCardNo = (CCBEditTextLayout) k_2.n(rootView, id);
+      CCBEditTextLayout legalPersonCardNo = (CCBEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (legalPersonCardNo == null) {
         break missingId;
       }
 
       id = R.id.legalPersonFrontPic;
-      CCBImageLayout legalPersonFrontPic = (CCBImageLayout) k_2.n(rootView, id);
+      CCBImageLayout legalPersonFrontPic = (CCBImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (legalPersonFrontPic == null) {
         break missingId;
       }
 
       id = R.id.legalPersonName;
-      CCBEditTextLayout legalPersonName = (CCBEditTextLayout) k_2.n(rootView, id);
+      CCBEditTextLayout legalPersonName = (CCBEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (legalPersonName == null) {
         break missingId;
       }
@@ -283,55 +283,55 @@ public final class ActivityBranoLorOpenAccountBinding implements ViewBinding {
       // Looked up and required even when the rejection reason is not shown; hiding the view keeps
       // it findable, removing it does not.
       id = R.id.reasonLayout;
-      RLinearLayout reasonLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout reasonLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
       id = R.id.serviceCardNoPic;
-      CCBImageLayout serviceCardNoPic = (CCBImageLayout) k_2.n(rootView, id);
+      CCBImageLayout serviceCardNoPic = (CCBImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (serviceCardNoPic == null) {
         break missingId;
       }
 
       id = R.id.slServiceType;
-      CCBSelectLayout slServiceType = (CCBSelectLayout) k_2.n(rootView, id);
+      CCBSelectLayout slServiceType = (CCBSelectLayout) ViewBindings.findChildViewById(rootView, id);
       if (slServiceType == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAuthorizedPersonTitle;
-      TextView tvAuthorizedPersonTitle = (TextView) k_2.n(rootView, id);
+      TextView tvAuthorizedPersonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorizedPersonTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLegalPersonTitle;
-      TextView tvLegalPersonTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLegalPersonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLegalPersonTitle == null) {
         break missingId;
       }
 
       id = R.id.tvReason;
-      TextView tvReason = (TextView) k_2.n(rootView, id);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tvServiceTitle;
-      TextView tvServiceTitle = (TextView) k_2.n(rootView, id);
+      TextView tvServiceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvServiceTypeTips;
-      TextView tvServiceTypeTips = (TextView) k_2.n(rootView, id);
+      TextView tvServiceTypeTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTypeTips == null) {
         break missingId;
       }

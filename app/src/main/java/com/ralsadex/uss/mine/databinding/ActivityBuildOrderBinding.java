@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -140,55 +140,55 @@ public final class ActivityBuildOrderBinding implements ViewBinding {
     // sequence is named.
     missingId: {
       id = R.id.addressLay;
-      LeftRightLayout addressLay = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout addressLay = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressLay == null) {
         break missingId;
       }
 
       id = R.id.brandLay;
-      LeftRightLayout brandLay = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout brandLay = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (brandLay == null) {
         break missingId;
       }
 
       id = R.id.btn_build_order_submit;
-      RTextView btnBuildOrderSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnBuildOrderSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBuildOrderSubmit == null) {
         break missingId;
       }
 
       id = R.id.buyDateLay;
-      LeftRightLayout buyDateLay = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout buyDateLay = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (buyDateLay == null) {
         break missingId;
       }
 
       id = R.id.categoryBigLay;
-      LeftRightLayout categoryBigLay = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout categoryBigLay = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryBigLay == null) {
         break missingId;
       }
 
       id = R.id.categorySmallLay;
-      LeftRightLayout categorySmallLay = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout categorySmallLay = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (categorySmallLay == null) {
         break missingId;
       }
 
       id = R.id.demandBigLay;
-      LeftRightLayout demandBigLay = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout demandBigLay = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (demandBigLay == null) {
         break missingId;
       }
 
       id = R.id.demandSmallLay;
-      LeftRightLayout demandSmallLay = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout demandSmallLay = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (demandSmallLay == null) {
         break missingId;
       }
 
       id = R.id.engineerLay;
-      LeftRightLayout engineerLay = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout engineerLay = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (engineerLay == null) {
         break missingId;
       }
@@ -196,43 +196,43 @@ public final class ActivityBuildOrderBinding implements ViewBinding {
       id = R.id.et_build_order_adr;
       // Unlike the other et-prefixed fields, this one is cast to TextInputEditText. The cast must
       // match the view type declared in the layout, or it throws ClassCastException.
-      TextInputEditText etBuildOrderAdr = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText etBuildOrderAdr = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBuildOrderAdr == null) {
         break missingId;
       }
 
       id = R.id.etBuildOrderName;
-      RightEditTextLayout etBuildOrderName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etBuildOrderName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etBuildOrderName == null) {
         break missingId;
       }
 
       id = R.id.etBuildOrderNeed;
-      RightEditTextLayout etBuildOrderNeed = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etBuildOrderNeed = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etBuildOrderNeed == null) {
         break missingId;
       }
 
       id = R.id.et_build_order_phone;
-      RightEditTextLayout etBuildOrderPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etBuildOrderPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etBuildOrderPhone == null) {
         break missingId;
       }
 
       id = R.id.dalreRioLayout;
-      LinearLayout dalreRioLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout dalreRioLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dalreRioLayout == null) {
         break missingId;
       }
 
       id = R.id.lrlDalreRio;
-      LeftRightLayout lrlDalreRio = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlDalreRio = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlDalreRio == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -120,79 +120,79 @@ public final class ActivityCcbCashOutBinding implements ViewBinding {
       id = R.id.divider1;
       // divider1 and divider2 are kept as plain View with no cast, so any view type under those
       // ids is accepted.
-      View divider1 = k_2.n(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = k_2.n(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.edtContent;
-      TextInputEditText edtContent = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtContent = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
       id = R.id.ivBank;
-      ImageView ivBank = (ImageView) k_2.n(rootView, id);
+      ImageView ivBank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBank == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvBank;
-      TextView tvBank = (TextView) k_2.n(rootView, id);
+      TextView tvBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
       id = R.id.tvBankTitle;
-      TextView tvBankTitle = (TextView) k_2.n(rootView, id);
+      TextView tvBankTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCash;
-      RTextView tvCash = (RTextView) k_2.n(rootView, id);
+      RTextView tvCash = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCash == null) {
         break missingId;
       }
 
       id = R.id.tvCashTitle;
-      TextView tvCashTitle = (TextView) k_2.n(rootView, id);
+      TextView tvCashTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCashTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) k_2.n(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvSymbol;
-      TextView tvSymbol = (TextView) k_2.n(rootView, id);
+      TextView tvSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSymbol == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      TextView tvTotal = (TextView) k_2.n(rootView, id);
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -72,19 +72,19 @@ public final class ActivityCcbEditAccountBinding implements ViewBinding {
     // When more than one view is missing, only the first in this order is reported.
     missingId: {
       id = R.id.changeAccPic;
-      CCBUploadLayout changeAccPic = (CCBUploadLayout) k_2.n(rootView, id);
+      CCBUploadLayout changeAccPic = (CCBUploadLayout) ViewBindings.findChildViewById(rootView, id);
       if (changeAccPic == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

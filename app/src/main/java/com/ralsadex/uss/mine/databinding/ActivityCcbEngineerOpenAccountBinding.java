@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RLinearLayout;
@@ -94,43 +94,43 @@ public final class ActivityCcbEngineerOpenAccountBinding implements ViewBinding 
     // checked first.
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.cardNo;
-      CCBEditTextLayout cardNo = (CCBEditTextLayout) k_2.n(rootView, id);
+      CCBEditTextLayout cardNo = (CCBEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardNo == null) {
         break missingId;
       }
 
       id = R.id.engineerName;
-      CCBEditTextLayout engineerName = (CCBEditTextLayout) k_2.n(rootView, id);
+      CCBEditTextLayout engineerName = (CCBEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (engineerName == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.reasonLayout;
-      RLinearLayout reasonLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout reasonLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvReason;
-      TextView tvReason = (TextView) k_2.n(rootView, id);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }

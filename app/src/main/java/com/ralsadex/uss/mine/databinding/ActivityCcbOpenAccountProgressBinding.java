@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -100,43 +100,43 @@ public final class ActivityCcbOpenAccountProgressBinding implements ViewBinding 
     // found.
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.ivStatus;
-      ImageView ivStatus = (ImageView) k_2.n(rootView, id);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.rvProgress;
-      RecyclerView rvProgress = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvProgress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProgress == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvRejectedReason;
-      TextView tvRejectedReason = (TextView) k_2.n(rootView, id);
+      TextView tvRejectedReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectedReason == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      CenterTextView tvSubTitle = (CenterTextView) k_2.n(rootView, id);
+      CenterTextView tvSubTitle = (CenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CenterTextView tvTitle = (CenterTextView) k_2.n(rootView, id);
+      CenterTextView tvTitle = (CenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class ActivityCcbOpenAccountProgressBinding implements ViewBinding 
       // vSplit is kept as a plain View, so any view type with this id passes. Every other lookup
       // is cast to its field type and fails with ClassCastException on a type mismatch.
       id = R.id.vSplit;
-      View vSplit = k_2.n(rootView, id);
+      View vSplit = ViewBindings.findChildViewById(rootView, id);
       if (vSplit == null) {
         break missingId;
       }

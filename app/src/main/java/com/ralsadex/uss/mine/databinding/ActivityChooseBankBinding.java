@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -91,7 +91,7 @@ public final class ActivityChooseBankBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it names the view that was not found.
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivityChooseBankBinding implements ViewBinding {
       // The include is found by its own id as a plain View and only then handed to the nested
       // binding.
       id = R.id.clEmpty;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class ActivityChooseBankBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rlvBanks;
-      RecyclerView rlvBanks = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvBanks = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvBanks == null) {
         break missingId;
       }
 
       id = R.id.smartBanks;
-      SmartRefreshLayout smartBanks = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartBanks = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartBanks == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -90,13 +90,13 @@ public final class ActivityChoosePartBinding implements ViewBinding {
     // any later missing view.
     missingId: {
       id = R.id.btnChoosePartsSubmit;
-      RTextView btnChoosePartsSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnChoosePartsSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChoosePartsSubmit == null) {
         break missingId;
       }
 
       id = R.id.clEmpty;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class ActivityChoosePartBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rlvChooseParts;
-      RecyclerView rlvChooseParts = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvChooseParts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvChooseParts == null) {
         break missingId;
       }
 
       id = R.id.smartChooseParts;
-      SmartRefreshLayout smartChooseParts = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartChooseParts = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartChooseParts == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

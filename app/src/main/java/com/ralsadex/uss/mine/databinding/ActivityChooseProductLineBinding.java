@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -89,7 +89,7 @@ public final class ActivityChooseProductLineBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.clEmpty;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class ActivityChooseProductLineBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llCplSearch;
-      TclSearchBarLayout llCplSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llCplSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCplSearch == null) {
         break missingId;
       }
 
       id = R.id.rlvCplProductLineList;
-      RecyclerView rlvCplProductLineList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvCplProductLineList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvCplProductLineList == null) {
         break missingId;
       }
 
       id = R.id.slCplRefresh;
-      SmartRefreshLayout slCplRefresh = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout slCplRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (slCplRefresh == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvCplSubmit;
-      RTextView tvCplSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvCplSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCplSubmit == null) {
         break missingId;
       }

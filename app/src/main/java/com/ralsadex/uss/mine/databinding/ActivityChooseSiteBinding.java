@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -88,7 +88,7 @@ public final class ActivityChooseSiteBinding implements ViewBinding {
     // id is updated before every lookup, so a break reports the first null view.
     missingId: {
       id = R.id.clEmpty;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class ActivityChooseSiteBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rlvCplSiteList;
-      RecyclerView rlvCplSiteList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvCplSiteList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvCplSiteList == null) {
         break missingId;
       }
 
       id = R.id.slCplRefresh;
-      SmartRefreshLayout slCplRefresh = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout slCplRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (slCplRefresh == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvCplSubmit;
-      RTextView tvCplSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvCplSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCplSubmit == null) {
         break missingId;
       }

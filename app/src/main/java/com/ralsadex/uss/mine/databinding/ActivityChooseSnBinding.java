@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -71,19 +71,19 @@ public final class ActivityChooseSnBinding implements ViewBinding {
     // The first null lookup breaks out with id still naming that view.
     missingId: {
       id = R.id.rlvCplSiteList;
-      RecyclerView rlvCplSiteList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvCplSiteList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvCplSiteList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvCplSubmit;
-      RTextView tvCplSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvCplSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCplSubmit == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,55 +108,55 @@ public final class ActivityDalreRioListBinding implements ViewBinding {
     // the block, and later ids are never looked up.
     missingId: {
       id = R.id.btnLeft;
-      RTextView btnLeft = (RTextView) k_2.n(rootView, id);
+      RTextView btnLeft = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      RTextView btnRight = (RTextView) k_2.n(rootView, id);
+      RTextView btnRight = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.llFucBtn;
-      LinearLayout llFucBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFucBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFucBtn == null) {
         break missingId;
       }
 
       id = R.id.rlvEngineerList;
-      RecyclerView rlvEngineerList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvEngineerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvEngineerList == null) {
         break missingId;
       }
 
       id = R.id.smartEngineerList;
-      SmartRefreshLayout smartEngineerList = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartEngineerList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartEngineerList == null) {
         break missingId;
       }
 
       id = R.id.tipsLayout;
-      LinearLayout tipsLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout tipsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

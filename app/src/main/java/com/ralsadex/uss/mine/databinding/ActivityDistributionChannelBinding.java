@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -126,61 +126,61 @@ public final class ActivityDistributionChannelBinding implements ViewBinding {
       // The ccb group is checked before shared views such as titleBar, so a missing ccb view is
       // reported first.
       id = R.id.ccbChannel;
-      RecyclerView ccbChannel = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView ccbChannel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ccbChannel == null) {
         break missingId;
       }
 
       id = R.id.ccbLayout;
-      LinearLayout ccbLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout ccbLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ccbLayout == null) {
         break missingId;
       }
 
       id = R.id.ccbTitleLayout;
-      ConstraintLayout ccbTitleLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout ccbTitleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ccbTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.ivCcbIcon;
-      ImageView ivCcbIcon = (ImageView) k_2.n(rootView, id);
+      ImageView ivCcbIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCcbIcon == null) {
         break missingId;
       }
 
       id = R.id.ivYbIcon;
-      ImageView ivYbIcon = (ImageView) k_2.n(rootView, id);
+      ImageView ivYbIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYbIcon == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvCcbTitle;
-      TextView tvCcbTitle = (TextView) k_2.n(rootView, id);
+      TextView tvCcbTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCcbTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) k_2.n(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      RTextView tvSave = (RTextView) k_2.n(rootView, id);
+      RTextView tvSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvYbTitle;
-      TextView tvYbTitle = (TextView) k_2.n(rootView, id);
+      TextView tvYbTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYbTitle == null) {
         break missingId;
       }
@@ -188,19 +188,19 @@ public final class ActivityDistributionChannelBinding implements ViewBinding {
       // The yb group is checked last. Its views are only reported once every earlier view is
       // present.
       id = R.id.ybChannel;
-      RecyclerView ybChannel = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView ybChannel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ybChannel == null) {
         break missingId;
       }
 
       id = R.id.ybLayout;
-      LinearLayout ybLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout ybLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ybLayout == null) {
         break missingId;
       }
 
       id = R.id.ybTitleLayout;
-      ConstraintLayout ybTitleLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout ybTitleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ybTitleLayout == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -73,31 +73,31 @@ public final class ActivityDrameNiaListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderKeyboard;
-      FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.vPager;
-      ViewPager vPager = (ViewPager) k_2.n(rootView, id);
+      ViewPager vPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vPager == null) {
         break missingId;
       }
 
       id = R.id.vSearch;
-      TclSearchBarLayout vSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout vSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (vSearch == null) {
         break missingId;
       }
 
       id = R.id.vTab;
-      CommonTabLayout vTab = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout vTab = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (vTab == null) {
         break missingId;
       }

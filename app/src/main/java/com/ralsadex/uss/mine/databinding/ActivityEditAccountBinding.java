@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -102,55 +102,55 @@ public final class ActivityEditAccountBinding implements ViewBinding {
     // names the first missing view, in the order checked below.
     missingId: {
       id = R.id.LlFinish;
-      LinearLayout LlFinish = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout LlFinish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LlFinish == null) {
         break missingId;
       }
 
       id = R.id.LlInput;
-      LinearLayout LlInput = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout LlInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LlInput == null) {
         break missingId;
       }
 
       id = R.id.btFinish;
-      Button btFinish = (Button) k_2.n(rootView, id);
+      Button btFinish = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btFinish == null) {
         break missingId;
       }
 
       id = R.id.btnEditAccountSubmit;
-      Button btnEditAccountSubmit = (Button) k_2.n(rootView, id);
+      Button btnEditAccountSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEditAccountSubmit == null) {
         break missingId;
       }
 
       id = R.id.cvTime;
-      NewCountdownView cvTime = (NewCountdownView) k_2.n(rootView, id);
+      NewCountdownView cvTime = (NewCountdownView) ViewBindings.findChildViewById(rootView, id);
       if (cvTime == null) {
         break missingId;
       }
 
       id = R.id.edtCode;
-      TextInputEditText edtCode = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
       id = R.id.edtNewPhone;
-      TextInputEditText edtNewPhone = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtNewPhone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNewPhone == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvOldPhone;
-      TextView tvOldPhone = (TextView) k_2.n(rootView, id);
+      TextView tvOldPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldPhone == null) {
         break missingId;
       }

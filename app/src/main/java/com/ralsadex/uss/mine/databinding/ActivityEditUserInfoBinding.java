@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -159,67 +159,67 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
     // that was not found, so checks further down never run.
     missingId: {
       id = R.id.btnEuiSubmit;
-      RTextView btnEuiSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnEuiSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEuiSubmit == null) {
         break missingId;
       }
 
       id = R.id.llEuiWorkExperienContainer;
-      LinearLayout llEuiWorkExperienContainer = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEuiWorkExperienContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEuiWorkExperienContainer == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiBankAccount;
-      LeftRightEditLayout lrlEuiBankAccount = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlEuiBankAccount = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiBankAccount == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiBankAccountName;
-      LeftRightEditLayout lrlEuiBankAccountName = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlEuiBankAccountName = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiBankAccountName == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiBankName;
-      LeftRightLayout lrlEuiBankName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlEuiBankName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiBankName == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiEducation;
-      LeftRightLayout lrlEuiEducation = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlEuiEducation = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiEducation == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiEnmergyContact;
-      LeftRightEditLayout lrlEuiEnmergyContact = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlEuiEnmergyContact = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiEnmergyContact == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiEnmergyPhone;
-      LeftRightEditLayout lrlEuiEnmergyPhone = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlEuiEnmergyPhone = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiEnmergyPhone == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiHasChild;
-      LeftRightLayout lrlEuiHasChild = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlEuiHasChild = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiHasChild == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiMarry;
-      LeftRightLayout lrlEuiMarry = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlEuiMarry = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiMarry == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiSkill;
-      LeftRightLayout lrlEuiSkill = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlEuiSkill = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiSkill == null) {
         break missingId;
       }
@@ -228,49 +228,49 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
       // If the layout changes the widget type, the cast, field and constructor parameter must all
       // change together, or ClassCastException follows.
       id = R.id.lrlEuiWorkExperient;
-      EditText lrlEuiWorkExperient = (EditText) k_2.n(rootView, id);
+      EditText lrlEuiWorkExperient = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiWorkExperient == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiWorkProveMan;
-      LeftRightEditLayout lrlEuiWorkProveMan = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlEuiWorkProveMan = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiWorkProveMan == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiWorkProveManPhone;
-      LeftRightEditLayout lrlEuiWorkProveManPhone = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlEuiWorkProveManPhone = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiWorkProveManPhone == null) {
         break missingId;
       }
 
       id = R.id.lrlEuiWorkTime;
-      LeftRightEditLayout lrlEuiWorkTime = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lrlEuiWorkTime = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEuiWorkTime == null) {
         break missingId;
       }
 
       id = R.id.rvEuiList;
-      RecyclerView rvEuiList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvEuiList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEuiList == null) {
         break missingId;
       }
 
       id = R.id.srlEuiRefresh;
-      SmartRefreshLayout srlEuiRefresh = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srlEuiRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlEuiRefresh == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvEuiNotify;
-      TextView tvEuiNotify = (TextView) k_2.n(rootView, id);
+      TextView tvEuiNotify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEuiNotify == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -134,7 +134,7 @@ public final class ActivityEngInfoBinding implements ViewBinding {
       id = R.id.icLayout01;
       // The view found here is passed to the include's own bind rather than cast. It is only
       // checked for null first.
-      View icLayout01 = k_2.n(rootView, id);
+      View icLayout01 = ViewBindings.findChildViewById(rootView, id);
       if (icLayout01 == null) {
         break missingId;
       }
@@ -143,82 +143,82 @@ public final class ActivityEngInfoBinding implements ViewBinding {
       IncludeInformationLayout01Binding binding_icLayout01 = IncludeInformationLayout01Binding.bind(icLayout01);
 
       id = R.id.icLayout02;
-      View icLayout02 = k_2.n(rootView, id);
+      View icLayout02 = ViewBindings.findChildViewById(rootView, id);
       if (icLayout02 == null) {
         break missingId;
       }
       IncludeInformationLayout02Binding binding_icLayout02 = IncludeInformationLayout02Binding.bind(icLayout02);
 
       id = R.id.icLayout021;
-      View icLayout021 = k_2.n(rootView, id);
+      View icLayout021 = ViewBindings.findChildViewById(rootView, id);
       if (icLayout021 == null) {
         break missingId;
       }
       IncludeInformationLayout021Binding binding_icLayout021 = IncludeInformationLayout021Binding.bind(icLayout021);
 
       id = R.id.icLayout03;
-      View icLayout03 = k_2.n(rootView, id);
+      View icLayout03 = ViewBindings.findChildViewById(rootView, id);
       if (icLayout03 == null) {
         break missingId;
       }
       IncludeInformationLayout03Binding binding_icLayout03 = IncludeInformationLayout03Binding.bind(icLayout03);
 
       id = R.id.rvImg;
-      RecyclerView rvImg = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImg == null) {
         break missingId;
       }
 
       id = R.id.scrollerLayout;
-      ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) k_2.n(rootView, id);
+      ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollerLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvChangeFinance;
-      RTextView tvChangeFinance = (RTextView) k_2.n(rootView, id);
+      RTextView tvChangeFinance = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeFinance == null) {
         break missingId;
       }
 
       id = R.id.tvEngChangeCertification;
-      RTextView tvEngChangeCertification = (RTextView) k_2.n(rootView, id);
+      RTextView tvEngChangeCertification = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngChangeCertification == null) {
         break missingId;
       }
 
       id = R.id.tvEngChangeId;
-      RTextView tvEngChangeId = (RTextView) k_2.n(rootView, id);
+      RTextView tvEngChangeId = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngChangeId == null) {
         break missingId;
       }
 
       id = R.id.tvType01;
-      TextView tvType01 = (TextView) k_2.n(rootView, id);
+      TextView tvType01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType01 == null) {
         break missingId;
       }
 
       id = R.id.tvType02;
-      RelativeLayout tvType02 = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout tvType02 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvType02 == null) {
         break missingId;
       }
 
       id = R.id.tvType03;
-      RelativeLayout tvType03 = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout tvType03 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvType03 == null) {
         break missingId;
       }
 
       id = R.id.tvType04;
-      RelativeLayout tvType04 = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout tvType04 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvType04 == null) {
         break missingId;
       }
@@ -226,7 +226,7 @@ public final class ActivityEngInfoBinding implements ViewBinding {
       // The resource ID is type_ctlayout while the field is typeCtlayout. Renaming one does not
       // rename the other.
       id = R.id.type_ctlayout;
-      CommonTabLayout typeCtlayout = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout typeCtlayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeCtlayout == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -93,43 +93,43 @@ public final class ActivityEngineerAddBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.edtName;
-      RightEditTextLayout edtName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
       id = R.id.edtPhone;
-      RightEditTextLayout edtPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
       id = R.id.lrlAddSkill;
-      LeftRightLayout lrlAddSkill = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAddSkill = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAddSkill == null) {
         break missingId;
       }
 
       id = R.id.lrlEngineerAddType;
-      LeftRightLayout lrlEngineerAddType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlEngineerAddType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEngineerAddType == null) {
         break missingId;
       }
 
       id = R.id.rvSkillList;
-      RecyclerView rvSkillList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvSkillList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkillList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

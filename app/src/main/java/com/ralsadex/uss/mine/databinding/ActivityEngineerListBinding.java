@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,43 +102,43 @@ public final class ActivityEngineerListBinding implements ViewBinding {
       // Lookups run in this order, so when several views are absent only the first one in this
       // sequence is reported.
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.edtEngineerList;
-      TclSearchBarLayout edtEngineerList = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout edtEngineerList = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtEngineerList == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.rlvEngineerList;
-      RecyclerView rlvEngineerList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvEngineerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvEngineerList == null) {
         break missingId;
       }
 
       id = R.id.smartEngineerList;
-      SmartRefreshLayout smartEngineerList = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartEngineerList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartEngineerList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvEgTag;
-      TextView tvEgTag = (TextView) k_2.n(rootView, id);
+      TextView tvEgTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEgTag == null) {
         break missingId;
       }

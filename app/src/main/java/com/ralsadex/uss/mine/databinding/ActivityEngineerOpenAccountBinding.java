@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -141,13 +141,13 @@ public final class ActivityEngineerOpenAccountBinding implements ViewBinding {
       // The order of lookups decides which id is reported when more than one view is absent; the
       // first in this sequence wins.
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -155,79 +155,79 @@ public final class ActivityEngineerOpenAccountBinding implements ViewBinding {
       id = R.id.etAddressDetail;
       // The cast checks type as well as presence. A view with this id but another class throws
       // ClassCastException, not the missing-view error.
-      RightMaterialEditTextLayout etAddressDetail = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout etAddressDetail = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAddressDetail == null) {
         break missingId;
       }
 
       id = R.id.etBankAccount;
-      RightEditTextLayout etBankAccount = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etBankAccount = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etBankAccount == null) {
         break missingId;
       }
 
       id = R.id.etCardNo;
-      RightEditTextLayout etCardNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etCardNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCardNo == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      RightEditTextLayout etName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.etShortName;
-      RightEditTextLayout etShortName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etShortName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etShortName == null) {
         break missingId;
       }
 
       id = R.id.finishOrderKeyboard;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.lrlAddress;
-      LeftRightLayout lrlAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAddress == null) {
         break missingId;
       }
 
       id = R.id.lrlOpenBank;
-      LeftRightLayout lrlOpenBank = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOpenBank = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOpenBank == null) {
         break missingId;
       }
 
       id = R.id.rvCardNoBackPhoto;
-      RecyclerView rvCardNoBackPhoto = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvCardNoBackPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCardNoBackPhoto == null) {
         break missingId;
       }
 
       id = R.id.rvCardNoFrontPhoto;
-      RecyclerView rvCardNoFrontPhoto = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvCardNoFrontPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCardNoFrontPhoto == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvExample1;
-      TextView tvExample1 = (TextView) k_2.n(rootView, id);
+      TextView tvExample1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExample1 == null) {
         break missingId;
       }
 
       id = R.id.tvExample2;
-      TextView tvExample2 = (TextView) k_2.n(rootView, id);
+      TextView tvExample2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExample2 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -78,25 +78,25 @@ public final class ActivityEngineerSkillBinding implements ViewBinding {
     // lookup order is the one reported.
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.rlvSkill;
-      RecyclerView rlvSkill = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvSkill = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvSkill == null) {
         break missingId;
       }
 
       id = R.id.smartSkill;
-      SmartRefreshLayout smartSkill = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartSkill = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartSkill == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -165,7 +165,7 @@ public final class ActivityEvaluationBinding implements ViewBinding {
       // divider is kept as a plain View with no cast, so any view class under this id is accepted;
       // only its absence fails.
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -173,127 +173,127 @@ public final class ActivityEvaluationBinding implements ViewBinding {
       id = R.id.llAll;
       // The casts from here on also check type. A view with the right id but another class throws
       // ClassCastException instead of the missing-view error.
-      LinearLayout llAll = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAll == null) {
         break missingId;
       }
 
       id = R.id.llEvaluate1;
-      LinearLayout llEvaluate1 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEvaluate1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEvaluate1 == null) {
         break missingId;
       }
 
       id = R.id.llEvaluate2;
-      LinearLayout llEvaluate2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEvaluate2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEvaluate2 == null) {
         break missingId;
       }
 
       id = R.id.llEvaluate3;
-      LinearLayout llEvaluate3 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEvaluate3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEvaluate3 == null) {
         break missingId;
       }
 
       id = R.id.llEvaluate4;
-      LinearLayout llEvaluate4 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEvaluate4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEvaluate4 == null) {
         break missingId;
       }
 
       id = R.id.llEvaluate5;
-      LinearLayout llEvaluate5 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llEvaluate5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEvaluate5 == null) {
         break missingId;
       }
 
       id = R.id.runTitle;
-      TextView runTitle = (TextView) k_2.n(rootView, id);
+      TextView runTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (runTitle == null) {
         break missingId;
       }
 
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.srLayout;
-      SmartRefreshLayout srLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAll;
-      TextView tvAll = (TextView) k_2.n(rootView, id);
+      TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tvBrand;
-      TextView tvBrand = (TextView) k_2.n(rootView, id);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) k_2.n(rootView, id);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) k_2.n(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvEngineer;
-      TextView tvEngineer = (TextView) k_2.n(rootView, id);
+      TextView tvEngineer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngineer == null) {
         break missingId;
       }
 
       id = R.id.tvEvaluate1;
-      TextView tvEvaluate1 = (TextView) k_2.n(rootView, id);
+      TextView tvEvaluate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluate1 == null) {
         break missingId;
       }
 
       id = R.id.tvEvaluate2;
-      TextView tvEvaluate2 = (TextView) k_2.n(rootView, id);
+      TextView tvEvaluate2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluate2 == null) {
         break missingId;
       }
 
       id = R.id.tvEvaluate3;
-      TextView tvEvaluate3 = (TextView) k_2.n(rootView, id);
+      TextView tvEvaluate3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluate3 == null) {
         break missingId;
       }
 
       id = R.id.tvEvaluate4;
-      TextView tvEvaluate4 = (TextView) k_2.n(rootView, id);
+      TextView tvEvaluate4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluate4 == null) {
         break missingId;
       }
 
       id = R.id.tvEvaluate5;
-      TextView tvEvaluate5 = (TextView) k_2.n(rootView, id);
+      TextView tvEvaluate5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluate5 == null) {
         break missingId;
       }
 
       id = R.id.tvSource;
-      TextView tvSource = (TextView) k_2.n(rootView, id);
+      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -86,37 +86,37 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.edtFeedbackAdvise;
-      TextInputEditText edtFeedbackAdvise = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtFeedbackAdvise = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFeedbackAdvise == null) {
         break missingId;
       }
 
       id = R.id.lyFeedbackAdvise;
-      LinearLayout lyFeedbackAdvise = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout lyFeedbackAdvise = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyFeedbackAdvise == null) {
         break missingId;
       }
 
       id = R.id.rv_feedback;
-      RecyclerView rvFeedback = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvFeedback = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFeedback == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvFeedbackAdvise;
-      TextView tvFeedbackAdvise = (TextView) k_2.n(rootView, id);
+      TextView tvFeedbackAdvise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackAdvise == null) {
         break missingId;
       }
 
       id = R.id.tvFeedbackSubmit;
-      RTextView tvFeedbackSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvFeedbackSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackSubmit == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ralsadex.base.weiget.CopyEditText;
@@ -322,326 +322,326 @@ public final class ActivityGuaranteeSearchBinding implements ViewBinding {
       // If the view under this ID has an incompatible type, this cast throws ClassCastException
       // rather than yielding null. A type change in the layout XML must be matched here and in the
       // field declaration; the same holds for every cast below.
-      LinearLayout OCGoldCardLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout OCGoldCardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (OCGoldCardLayout == null) {
         break missingId;
       }
 
       id = R.id.OCGuaranteeLayout;
-      LinearLayout OCGuaranteeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout OCGuaranteeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (OCGuaranteeLayout == null) {
         break missingId;
       }
 
       id = R.id.WCGuaranteeLayout;
-      LinearLayout WCGuaranteeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout WCGuaranteeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (WCGuaranteeLayout == null) {
         break missingId;
       }
 
       id = R.id.WCPartsGuaranteeLayout;
-      LinearLayout WCPartsGuaranteeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout WCPartsGuaranteeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (WCPartsGuaranteeLayout == null) {
         break missingId;
       }
 
       id = R.id.cardLayout;
-      LinearLayout cardLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.customerLayout;
-      LinearLayout customerLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout customerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customerLayout == null) {
         break missingId;
       }
 
       id = R.id.edtGS;
-      CopyEditText edtGS = (CopyEditText) k_2.n(rootView, id);
+      CopyEditText edtGS = (CopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtGS == null) {
         break missingId;
       }
 
       id = R.id.engineerLayout;
-      LinearLayout engineerLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout engineerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (engineerLayout == null) {
         break missingId;
       }
 
       id = R.id.freeLayout;
-      LinearLayout freeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout freeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (freeLayout == null) {
         break missingId;
       }
 
       id = R.id.giftTitleLayout;
-      LinearLayout giftTitleLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout giftTitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (giftTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.givingLayout;
-      LinearLayout givingLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout givingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (givingLayout == null) {
         break missingId;
       }
 
       id = R.id.goldCardTitleLayout;
-      LinearLayout goldCardTitleLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout goldCardTitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (goldCardTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.ivGoldCard;
-      ImageView ivGoldCard = (ImageView) k_2.n(rootView, id);
+      ImageView ivGoldCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoldCard == null) {
         break missingId;
       }
 
       id = R.id.ivWarrantyCard;
-      ImageView ivWarrantyCard = (ImageView) k_2.n(rootView, id);
+      ImageView ivWarrantyCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarrantyCard == null) {
         break missingId;
       }
 
       id = R.id.ivWarrantyExtended;
-      ImageView ivWarrantyExtended = (ImageView) k_2.n(rootView, id);
+      ImageView ivWarrantyExtended = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarrantyExtended == null) {
         break missingId;
       }
 
       id = R.id.repairAllGuaranteeLayout;
-      LinearLayout repairAllGuaranteeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout repairAllGuaranteeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (repairAllGuaranteeLayout == null) {
         break missingId;
       }
 
       id = R.id.repairGuaranteeLayout;
-      LinearLayout repairGuaranteeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout repairGuaranteeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (repairGuaranteeLayout == null) {
         break missingId;
       }
 
       id = R.id.repairPartsGuaranteeLayout;
-      LinearLayout repairPartsGuaranteeLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout repairPartsGuaranteeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (repairPartsGuaranteeLayout == null) {
         break missingId;
       }
 
       id = R.id.rlGS;
-      RelativeLayout rlGS = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rlGS = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlGS == null) {
         break missingId;
       }
 
       id = R.id.siteAddressLayout;
-      LinearLayout siteAddressLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout siteAddressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (siteAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvBjYanBaoDate;
-      TextView tvBjYanBaoDate = (TextView) k_2.n(rootView, id);
+      TextView tvBjYanBaoDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBjYanBaoDate == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerAddress;
-      TextView tvCustomerAddress = (TextView) k_2.n(rootView, id);
+      TextView tvCustomerAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerName;
-      TextView tvCustomerName = (TextView) k_2.n(rootView, id);
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tvEngineer;
-      TextView tvEngineer = (TextView) k_2.n(rootView, id);
+      TextView tvEngineer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngineer == null) {
         break missingId;
       }
 
       id = R.id.tvFault;
-      TextView tvFault = (TextView) k_2.n(rootView, id);
+      TextView tvFault = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFault == null) {
         break missingId;
       }
 
       id = R.id.tvFree;
-      TextView tvFree = (TextView) k_2.n(rootView, id);
+      TextView tvFree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFree == null) {
         break missingId;
       }
 
       id = R.id.tvGCAllGuarantee;
-      TextView tvGCAllGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvGCAllGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGCAllGuarantee == null) {
         break missingId;
       }
 
       id = R.id.tvGCPartsGuarantee;
-      TextView tvGCPartsGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvGCPartsGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGCPartsGuarantee == null) {
         break missingId;
       }
 
       id = R.id.tvGSGoodsBarcode;
-      TextView tvGSGoodsBarcode = (TextView) k_2.n(rootView, id);
+      TextView tvGSGoodsBarcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGSGoodsBarcode == null) {
         break missingId;
       }
 
       id = R.id.tvGSGoodsBarcode2;
-      TextView tvGSGoodsBarcode2 = (TextView) k_2.n(rootView, id);
+      TextView tvGSGoodsBarcode2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGSGoodsBarcode2 == null) {
         break missingId;
       }
 
       id = R.id.tvGSGoodsBrand;
-      TextView tvGSGoodsBrand = (TextView) k_2.n(rootView, id);
+      TextView tvGSGoodsBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGSGoodsBrand == null) {
         break missingId;
       }
 
       id = R.id.tvGSGoodsBrandTitle;
-      TextView tvGSGoodsBrandTitle = (TextView) k_2.n(rootView, id);
+      TextView tvGSGoodsBrandTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGSGoodsBrandTitle == null) {
         break missingId;
       }
 
       id = R.id.tvGSGoodsModel;
-      TextView tvGSGoodsModel = (TextView) k_2.n(rootView, id);
+      TextView tvGSGoodsModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGSGoodsModel == null) {
         break missingId;
       }
 
       id = R.id.tvGSGoodsModelTitle;
-      TextView tvGSGoodsModelTitle = (TextView) k_2.n(rootView, id);
+      TextView tvGSGoodsModelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGSGoodsModelTitle == null) {
         break missingId;
       }
 
       id = R.id.tvGuaranteeStatus;
-      TextView tvGuaranteeStatus = (TextView) k_2.n(rootView, id);
+      TextView tvGuaranteeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeStatus == null) {
         break missingId;
       }
 
       id = R.id.tvLinkWorkOrder;
-      TextView tvLinkWorkOrder = (TextView) k_2.n(rootView, id);
+      TextView tvLinkWorkOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkWorkOrder == null) {
         break missingId;
       }
 
       id = R.id.tvLinkWorkOrderTitle;
-      TextView tvLinkWorkOrderTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLinkWorkOrderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkWorkOrderTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) k_2.n(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvOCAllGuarantee;
-      TextView tvOCAllGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvOCAllGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOCAllGuarantee == null) {
         break missingId;
       }
 
       id = R.id.tvOCGoldCardNo;
-      TextView tvOCGoldCardNo = (TextView) k_2.n(rootView, id);
+      TextView tvOCGoldCardNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOCGoldCardNo == null) {
         break missingId;
       }
 
       id = R.id.tvOCGoldCardYears;
-      TextView tvOCGoldCardYears = (TextView) k_2.n(rootView, id);
+      TextView tvOCGoldCardYears = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOCGoldCardYears == null) {
         break missingId;
       }
 
       id = R.id.tvOCPartsGuarantee;
-      TextView tvOCPartsGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvOCPartsGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOCPartsGuarantee == null) {
         break missingId;
       }
 
       id = R.id.tvRepairAllGuarantee;
-      TextView tvRepairAllGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvRepairAllGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairAllGuarantee == null) {
         break missingId;
       }
 
       id = R.id.tvRepairGuaranteeStatus;
-      TextView tvRepairGuaranteeStatus = (TextView) k_2.n(rootView, id);
+      TextView tvRepairGuaranteeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairGuaranteeStatus == null) {
         break missingId;
       }
 
       id = R.id.tvRepairPartsGuarantee;
-      TextView tvRepairPartsGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvRepairPartsGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPartsGuarantee == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      AppCompatTextView tvSearch = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvSearch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvWCAllGuarantee;
-      TextView tvWCAllGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvWCAllGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWCAllGuarantee == null) {
         break missingId;
       }
 
       id = R.id.tvWCPartsGuarantee;
-      TextView tvWCPartsGuarantee = (TextView) k_2.n(rootView, id);
+      TextView tvWCPartsGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWCPartsGuarantee == null) {
         break missingId;
       }
 
       id = R.id.tvWCSiteAddress;
-      TextView tvWCSiteAddress = (TextView) k_2.n(rootView, id);
+      TextView tvWCSiteAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWCSiteAddress == null) {
         break missingId;
       }
 
       id = R.id.tvYbOrderNo;
-      TextView tvYbOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvYbOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYbOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvZjYanBaoDate;
-      TextView tvZjYanBaoDate = (TextView) k_2.n(rootView, id);
+      TextView tvZjYanBaoDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZjYanBaoDate == null) {
         break missingId;
       }
 
       id = R.id.viewGSLinea2;
       // This is the only lookup without a cast, so any View type is accepted for this ID.
-      View viewGSLinea2 = k_2.n(rootView, id);
+      View viewGSLinea2 = ViewBindings.findChildViewById(rootView, id);
       if (viewGSLinea2 == null) {
         break missingId;
       }
 
       id = R.id.ybLayout;
-      LinearLayout ybLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout ybLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ybLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.kongzue.stacklabelview.StackLabel;
 import com.ralsadex.base.weiget.SeniorEditText;
@@ -93,7 +93,7 @@ public final class ActivityHSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etSearch;
-      SeniorEditText etSearch = (SeniorEditText) k_2.n(rootView, id);
+      SeniorEditText etSearch = (SeniorEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
@@ -101,43 +101,43 @@ public final class ActivityHSearchBinding implements ViewBinding {
       // These IDs use underscores while the fields are camelCase. Renaming an ID in the layout
       // must be mirrored in this R.id reference.
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) k_2.n(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageView ivDel = (ImageView) k_2.n(rootView, id);
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.sLabel;
-      StackLabel sLabel = (StackLabel) k_2.n(rootView, id);
+      StackLabel sLabel = (StackLabel) ViewBindings.findChildViewById(rootView, id);
       if (sLabel == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      LinearLayout titleLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAllDel;
-      TextView tvAllDel = (TextView) k_2.n(rootView, id);
+      TextView tvAllDel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllDel == null) {
         break missingId;
       }
 
       id = R.id.tvFinish;
-      TextView tvFinish = (TextView) k_2.n(rootView, id);
+      TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = (TextView) k_2.n(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -221,181 +221,181 @@ public final class ActivityHuaweiApplyFixBinding implements ViewBinding {
       // Setting id before every lookup is what keeps the error message accurate. A lookup without
       // its own id assignment would report the previous view's name.
       id = R.id.edtRemarks;
-      RightMaterialEditTextLayout edtRemarks = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtRemarks = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtRemarks == null) {
         break missingId;
       }
 
       id = R.id.etLogisticsCode;
-      ScanRightEditTextLayout etLogisticsCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout etLogisticsCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etLogisticsCode == null) {
         break missingId;
       }
 
       id = R.id.etSnCode;
-      ScanRightEditTextLayout etSnCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout etSnCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etSnCode == null) {
         break missingId;
       }
 
       id = R.id.llArrive;
-      LinearLayout llArrive = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llArrive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArrive == null) {
         break missingId;
       }
 
       id = R.id.llFixAppzContainer;
-      LinearLayout llFixAppzContainer = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFixAppzContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFixAppzContainer == null) {
         break missingId;
       }
 
       id = R.id.llItemContainer;
-      LinearLayout llItemContainer = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llItemContainer == null) {
         break missingId;
       }
 
       id = R.id.llSend;
-      LinearLayout llSend = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSend == null) {
         break missingId;
       }
 
       id = R.id.lrlCompany;
-      LeftRightLayout lrlCompany = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlCompany = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlCompany == null) {
         break missingId;
       }
 
       id = R.id.lrlExpressRingBellTime;
-      LeftRightLayout lrlExpressRingBellTime = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlExpressRingBellTime = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlExpressRingBellTime == null) {
         break missingId;
       }
 
       id = R.id.lrlExpressType;
-      LeftRightLayout lrlExpressType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlExpressType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlExpressType == null) {
         break missingId;
       }
 
       id = R.id.lrlOrg;
-      LeftRightLayout lrlOrg = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOrg = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOrg == null) {
         break missingId;
       }
 
       id = R.id.rbNo;
-      RadioButton rbNo = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
       id = R.id.rbYes;
-      RadioButton rbYes = (RadioButton) k_2.n(rootView, id);
+      RadioButton rbYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
       id = R.id.retLogistics;
-      RightEditTextLayout retLogistics = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retLogistics = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retLogistics == null) {
         break missingId;
       }
 
       id = R.id.rgApp;
-      RadioGroup rgApp = (RadioGroup) k_2.n(rootView, id);
+      RadioGroup rgApp = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgApp == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvBrand;
-      LeftRightLayout tvBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tvDeliver;
-      LeftRightLayout tvDeliver = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvDeliver = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliver == null) {
         break missingId;
       }
 
       id = R.id.tvDeliverMan;
-      LeftRightLayout tvDeliverMan = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvDeliverMan = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliverMan == null) {
         break missingId;
       }
 
       id = R.id.tvDeliverMobile;
-      LeftRightLayout tvDeliverMobile = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvDeliverMobile = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliverMobile == null) {
         break missingId;
       }
 
       id = R.id.tvFault;
-      LeftRightLayout tvFault = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFault = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFault == null) {
         break missingId;
       }
 
       id = R.id.tvFh;
-      LeftRightLayout tvFh = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvFh = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvFh == null) {
         break missingId;
       }
 
       id = R.id.tvModels;
-      LeftRightLayout tvModels = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvModels = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvModels == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      RTextView tvSave = (RTextView) k_2.n(rootView, id);
+      RTextView tvSave = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvSelectAddress;
-      LeftRightLayout tvSelectAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvSelectAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAddress == null) {
         break missingId;
       }
 
       id = R.id.tvSelectAddress2;
-      LeftRightLayout tvSelectAddress2 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvSelectAddress2 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAddress2 == null) {
         break missingId;
       }
 
       id = R.id.tvSelectArea;
-      LeftRightLayout tvSelectArea = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvSelectArea = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectArea == null) {
         break missingId;
       }
 
       id = R.id.tvSelectArea2;
-      LeftRightLayout tvSelectArea2 = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvSelectArea2 = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectArea2 == null) {
         break missingId;
       }
 
       id = R.id.tvSendMobile;
-      LeftRightLayout tvSendMobile = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvSendMobile = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSendMobile == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      LeftRightLayout tvType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
@@ -72,19 +72,19 @@ public final class ActivityHuaweiPartsListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ctlSparePartsList;
-      CommonTabLayout ctlSparePartsList = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctlSparePartsList = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctlSparePartsList == null) {
         break missingId;
       }
 
       id = R.id.flContent;
-      FrameLayout flContent = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
@@ -165,7 +165,7 @@ public final class ActivityInformationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icFLayout01;
-      View icFLayout01 = k_2.n(rootView, id);
+      View icFLayout01 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout01 == null) {
         break missingId;
       }
@@ -174,123 +174,123 @@ public final class ActivityInformationBinding implements ViewBinding {
       IncludeInformationFLayout01Binding binding_icFLayout01 = IncludeInformationFLayout01Binding.bind(icFLayout01);
 
       id = R.id.icFLayout02;
-      View icFLayout02 = k_2.n(rootView, id);
+      View icFLayout02 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout02 == null) {
         break missingId;
       }
       IncludeInformationFLayout02Binding binding_icFLayout02 = IncludeInformationFLayout02Binding.bind(icFLayout02);
 
       id = R.id.icFLayout03;
-      View icFLayout03 = k_2.n(rootView, id);
+      View icFLayout03 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout03 == null) {
         break missingId;
       }
       IncludeInformationFLayout03Binding binding_icFLayout03 = IncludeInformationFLayout03Binding.bind(icFLayout03);
 
       id = R.id.icFLayout04;
-      View icFLayout04 = k_2.n(rootView, id);
+      View icFLayout04 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout04 == null) {
         break missingId;
       }
       IncludeInformationFLayout04Binding binding_icFLayout04 = IncludeInformationFLayout04Binding.bind(icFLayout04);
 
       id = R.id.icFLayout05;
-      View icFLayout05 = k_2.n(rootView, id);
+      View icFLayout05 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout05 == null) {
         break missingId;
       }
       IncludeInformationFLayout05Binding binding_icFLayout05 = IncludeInformationFLayout05Binding.bind(icFLayout05);
 
       id = R.id.icLayout01;
-      View icLayout01 = k_2.n(rootView, id);
+      View icLayout01 = ViewBindings.findChildViewById(rootView, id);
       if (icLayout01 == null) {
         break missingId;
       }
       IncludeInformationLayout01Binding binding_icLayout01 = IncludeInformationLayout01Binding.bind(icLayout01);
 
       id = R.id.icLayout02;
-      View icLayout02 = k_2.n(rootView, id);
+      View icLayout02 = ViewBindings.findChildViewById(rootView, id);
       if (icLayout02 == null) {
         break missingId;
       }
       IncludeInformationLayout02Binding binding_icLayout02 = IncludeInformationLayout02Binding.bind(icLayout02);
 
       id = R.id.icLayout03;
-      View icLayout03 = k_2.n(rootView, id);
+      View icLayout03 = ViewBindings.findChildViewById(rootView, id);
       if (icLayout03 == null) {
         break missingId;
       }
       IncludeInformationLayout03Binding binding_icLayout03 = IncludeInformationLayout03Binding.bind(icLayout03);
 
       id = R.id.icLayout04;
-      View icLayout04 = k_2.n(rootView, id);
+      View icLayout04 = ViewBindings.findChildViewById(rootView, id);
       if (icLayout04 == null) {
         break missingId;
       }
       IncludeInformationLayout04Binding binding_icLayout04 = IncludeInformationLayout04Binding.bind(icLayout04);
 
       id = R.id.scrollerLayout;
-      ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) k_2.n(rootView, id);
+      ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollerLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvFType01;
-      TextView tvFType01 = (TextView) k_2.n(rootView, id);
+      TextView tvFType01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType01 == null) {
         break missingId;
       }
 
       id = R.id.tvFType02;
-      TextView tvFType02 = (TextView) k_2.n(rootView, id);
+      TextView tvFType02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType02 == null) {
         break missingId;
       }
 
       id = R.id.tvFType03;
-      TextView tvFType03 = (TextView) k_2.n(rootView, id);
+      TextView tvFType03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType03 == null) {
         break missingId;
       }
 
       id = R.id.tvFType04;
-      TextView tvFType04 = (TextView) k_2.n(rootView, id);
+      TextView tvFType04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType04 == null) {
         break missingId;
       }
 
       id = R.id.tvFType05;
-      TextView tvFType05 = (TextView) k_2.n(rootView, id);
+      TextView tvFType05 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType05 == null) {
         break missingId;
       }
 
       id = R.id.tvType01;
-      TextView tvType01 = (TextView) k_2.n(rootView, id);
+      TextView tvType01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType01 == null) {
         break missingId;
       }
 
       id = R.id.tvType02;
-      TextView tvType02 = (TextView) k_2.n(rootView, id);
+      TextView tvType02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType02 == null) {
         break missingId;
       }
 
       id = R.id.tvType03;
-      TextView tvType03 = (TextView) k_2.n(rootView, id);
+      TextView tvType03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType03 == null) {
         break missingId;
       }
 
       id = R.id.tvType04;
-      TextView tvType04 = (TextView) k_2.n(rootView, id);
+      TextView tvType04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType04 == null) {
         break missingId;
       }
@@ -298,7 +298,7 @@ public final class ActivityInformationBinding implements ViewBinding {
       // The resource id is type_ctlayout while the field is typeCtlayout. If this view is missing,
       // the error message shows the resource name, not the field name.
       id = R.id.type_ctlayout;
-      CommonTabLayout typeCtlayout = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout typeCtlayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeCtlayout == null) {
         break missingId;
       }

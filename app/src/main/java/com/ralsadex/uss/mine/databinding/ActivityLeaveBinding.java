@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -72,31 +72,31 @@ public final class ActivityLeaveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btSubmit;
-      RTextView btSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.etReason;
-      EditText etReason = (EditText) k_2.n(rootView, id);
+      EditText etReason = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReason == null) {
         break missingId;
       }
 
       id = R.id.lrlEnd;
-      LeftRightLayout lrlEnd = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlEnd = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlEnd == null) {
         break missingId;
       }
 
       id = R.id.lrlStart;
-      LeftRightLayout lrlStart = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlStart = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlStart == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

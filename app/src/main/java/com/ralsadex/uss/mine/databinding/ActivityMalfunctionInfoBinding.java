@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.mine.R;
@@ -77,43 +77,43 @@ public final class ActivityMalfunctionInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvBrand;
-      TextView tvBrand = (TextView) k_2.n(rootView, id);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) k_2.n(rootView, id);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvCode;
-      TextView tvCode = (TextView) k_2.n(rootView, id);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = (TextView) k_2.n(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tvExplain;
-      TextView tvExplain = (TextView) k_2.n(rootView, id);
+      TextView tvExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExplain == null) {
         break missingId;
       }
 
       id = R.id.tvRepair;
-      TextView tvRepair = (TextView) k_2.n(rootView, id);
+      TextView tvRepair = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepair == null) {
         break missingId;
       }

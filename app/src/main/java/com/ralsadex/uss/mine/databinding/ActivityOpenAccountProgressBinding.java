@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -83,50 +83,50 @@ public final class ActivityOpenAccountProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.ivStatus;
-      ImageView ivStatus = (ImageView) k_2.n(rootView, id);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.rvProgress;
-      RecyclerView rvProgress = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvProgress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProgress == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvRejectedReason;
-      TextView tvRejectedReason = (TextView) k_2.n(rootView, id);
+      TextView tvRejectedReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectedReason == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      CenterTextView tvSubTitle = (CenterTextView) k_2.n(rootView, id);
+      CenterTextView tvSubTitle = (CenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CenterTextView tvTitle = (CenterTextView) k_2.n(rootView, id);
+      CenterTextView tvTitle = (CenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vSplit;
       // vSplit is not cast, so any View type under this id is accepted. It must still be present.
-      View vSplit = k_2.n(rootView, id);
+      View vSplit = ViewBindings.findChildViewById(rootView, id);
       if (vSplit == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,31 +70,31 @@ public final class ActivityPartsApplyDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnQianShou;
-      RTextView btnQianShou = (RTextView) k_2.n(rootView, id);
+      RTextView btnQianShou = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnQianShou == null) {
         break missingId;
       }
 
       id = R.id.btnWuLiu;
-      RTextView btnWuLiu = (RTextView) k_2.n(rootView, id);
+      RTextView btnWuLiu = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnWuLiu == null) {
         break missingId;
       }
 
       id = R.id.llBtns;
-      LinearLayout llBtns = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBtns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
       id = R.id.rlvVerList;
-      RecyclerView rlvVerList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvVerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvVerList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

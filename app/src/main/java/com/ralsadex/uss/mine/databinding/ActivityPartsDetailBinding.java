@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.bar.TitleBar;
@@ -106,74 +106,74 @@ public final class ActivityPartsDetailBinding implements ViewBinding {
     // missing view in this order is reported, and later views are not checked.
     missingId: {
       id = R.id.ivPartsDetailStatus01;
-      TextView ivPartsDetailStatus01 = (TextView) k_2.n(rootView, id);
+      TextView ivPartsDetailStatus01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivPartsDetailStatus01 == null) {
         break missingId;
       }
 
       id = R.id.ivPartsDetailStatus02;
-      TextView ivPartsDetailStatus02 = (TextView) k_2.n(rootView, id);
+      TextView ivPartsDetailStatus02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivPartsDetailStatus02 == null) {
         break missingId;
       }
 
       id = R.id.ivPartsDetailTitle;
-      ImageView ivPartsDetailTitle = (ImageView) k_2.n(rootView, id);
+      ImageView ivPartsDetailTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPartsDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.viewPartsDetailApplyTIme;
-      TextView viewPartsDetailApplyTIme = (TextView) k_2.n(rootView, id);
+      TextView viewPartsDetailApplyTIme = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPartsDetailApplyTIme == null) {
         break missingId;
       }
 
       id = R.id.viewPartsDetailApplyTImeTitle;
-      TextView viewPartsDetailApplyTImeTitle = (TextView) k_2.n(rootView, id);
+      TextView viewPartsDetailApplyTImeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPartsDetailApplyTImeTitle == null) {
         break missingId;
       }
 
       id = R.id.viewPartsDetailBg;
       // Kept as a plain View with no cast, so a view of any type with this id is accepted.
-      View viewPartsDetailBg = k_2.n(rootView, id);
+      View viewPartsDetailBg = ViewBindings.findChildViewById(rootView, id);
       if (viewPartsDetailBg == null) {
         break missingId;
       }
 
       id = R.id.viewPartsDetailLine;
-      View viewPartsDetailLine = k_2.n(rootView, id);
+      View viewPartsDetailLine = ViewBindings.findChildViewById(rootView, id);
       if (viewPartsDetailLine == null) {
         break missingId;
       }
 
       id = R.id.viewPartsDetailNeed;
-      TextView viewPartsDetailNeed = (TextView) k_2.n(rootView, id);
+      TextView viewPartsDetailNeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPartsDetailNeed == null) {
         break missingId;
       }
 
       id = R.id.viewPartsDetailNeedTitle;
-      TextView viewPartsDetailNeedTitle = (TextView) k_2.n(rootView, id);
+      TextView viewPartsDetailNeedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPartsDetailNeedTitle == null) {
         break missingId;
       }
 
       id = R.id.viewPartsDetailOrder;
-      TextView viewPartsDetailOrder = (TextView) k_2.n(rootView, id);
+      TextView viewPartsDetailOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPartsDetailOrder == null) {
         break missingId;
       }
 
       id = R.id.viewPartsDetailOrderTitle;
-      TextView viewPartsDetailOrderTitle = (TextView) k_2.n(rootView, id);
+      TextView viewPartsDetailOrderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewPartsDetailOrderTitle == null) {
         break missingId;
       }

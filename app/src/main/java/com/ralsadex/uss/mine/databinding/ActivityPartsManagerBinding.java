@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -64,19 +64,19 @@ public final class ActivityPartsManagerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ctLayout;
-      CommonTabLayout ctLayout = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout ctLayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctLayout == null) {
         break missingId;
       }
 
       id = R.id.flContent;
-      FrameLayout flContent = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,31 +74,31 @@ public final class ActivityPartsQuotaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.rlvPartsQuota;
-      RecyclerView rlvPartsQuota = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPartsQuota = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPartsQuota == null) {
         break missingId;
       }
 
       id = R.id.smartPartsQuota;
-      SmartRefreshLayout smartPartsQuota = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartPartsQuota = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartPartsQuota == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

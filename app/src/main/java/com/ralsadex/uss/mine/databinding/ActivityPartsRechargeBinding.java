@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -64,19 +64,19 @@ public final class ActivityPartsRechargeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lreAmount;
-      RightEditTextLayout lreAmount = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout lreAmount = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreAmount == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

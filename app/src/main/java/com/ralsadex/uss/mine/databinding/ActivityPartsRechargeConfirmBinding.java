@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -93,43 +93,43 @@ public final class ActivityPartsRechargeConfirmBinding implements ViewBinding {
     // view, and the exception reports that one.
     missingId: {
       id = R.id.ivWx;
-      AppCompatImageView ivWx = k_2.n(rootView, id);
+      AppCompatImageView ivWx = ViewBindings.findChildViewById(rootView, id);
       if (ivWx == null) {
         break missingId;
       }
 
       id = R.id.ivZfb;
-      AppCompatImageView ivZfb = k_2.n(rootView, id);
+      AppCompatImageView ivZfb = ViewBindings.findChildViewById(rootView, id);
       if (ivZfb == null) {
         break missingId;
       }
 
       id = R.id.lrlAmount;
-      LeftRightLayout lrlAmount = k_2.n(rootView, id);
+      LeftRightLayout lrlAmount = ViewBindings.findChildViewById(rootView, id);
       if (lrlAmount == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = k_2.n(rootView, id);
+      RTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.wxLayout;
-      LinearLayout wxLayout = k_2.n(rootView, id);
+      LinearLayout wxLayout = ViewBindings.findChildViewById(rootView, id);
       if (wxLayout == null) {
         break missingId;
       }
 
       id = R.id.zfbLayout;
-      LinearLayout zfbLayout = k_2.n(rootView, id);
+      LinearLayout zfbLayout = ViewBindings.findChildViewById(rootView, id);
       if (zfbLayout == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,37 +92,37 @@ public final class ActivityPartsSalesLackListBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = k_2.n(rootView, id);
+      ConstraintLayout clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = k_2.n(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rLView;
-      RecyclerView rLView = k_2.n(rootView, id);
+      RecyclerView rLView = ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smartList;
-      SmartRefreshLayout smartList = k_2.n(rootView, id);
+      SmartRefreshLayout smartList = ViewBindings.findChildViewById(rootView, id);
       if (smartList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -86,31 +86,31 @@ public final class ActivityPartsStockListBinding implements ViewBinding {
     // exception then names the resource in id, which is the first view not found.
     missingId: {
       id = R.id.ctlSparePartsStockList;
-      CommonTabLayout ctlSparePartsStockList = k_2.n(rootView, id);
+      CommonTabLayout ctlSparePartsStockList = ViewBindings.findChildViewById(rootView, id);
       if (ctlSparePartsStockList == null) {
         break missingId;
       }
 
       id = R.id.edtSparePartsStockList;
-      TextInputEditText edtSparePartsStockList = k_2.n(rootView, id);
+      TextInputEditText edtSparePartsStockList = ViewBindings.findChildViewById(rootView, id);
       if (edtSparePartsStockList == null) {
         break missingId;
       }
 
       id = R.id.rlSparePartsStockList;
-      RelativeLayout rlSparePartsStockList = k_2.n(rootView, id);
+      RelativeLayout rlSparePartsStockList = ViewBindings.findChildViewById(rootView, id);
       if (rlSparePartsStockList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vpSparePartsStockList;
-      ViewPager vpSparePartsStockList = k_2.n(rootView, id);
+      ViewPager vpSparePartsStockList = ViewBindings.findChildViewById(rootView, id);
       if (vpSparePartsStockList == null) {
         break missingId;
       }

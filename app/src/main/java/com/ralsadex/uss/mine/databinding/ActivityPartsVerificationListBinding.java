@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -96,43 +96,43 @@ public final class ActivityPartsVerificationListBinding implements ViewBinding {
     // are both absent, only vPager is reported, because it is checked first.
     missingId: {
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvFinishOrderKeyboard;
-      FloatOnKeyboardLayout tvFinishOrderKeyboard = k_2.n(rootView, id);
+      FloatOnKeyboardLayout tvFinishOrderKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.vPager;
-      ViewPager vPager = k_2.n(rootView, id);
+      ViewPager vPager = ViewBindings.findChildViewById(rootView, id);
       if (vPager == null) {
         break missingId;
       }
 
       id = R.id.vPagerBusiness;
-      ViewPager vPagerBusiness = k_2.n(rootView, id);
+      ViewPager vPagerBusiness = ViewBindings.findChildViewById(rootView, id);
       if (vPagerBusiness == null) {
         break missingId;
       }
 
       id = R.id.vSearch;
-      TclSearchBarLayout vSearch = k_2.n(rootView, id);
+      TclSearchBarLayout vSearch = ViewBindings.findChildViewById(rootView, id);
       if (vSearch == null) {
         break missingId;
       }
 
       id = R.id.vTab;
-      CommonTabLayout vTab = k_2.n(rootView, id);
+      CommonTabLayout vTab = ViewBindings.findChildViewById(rootView, id);
       if (vTab == null) {
         break missingId;
       }
 
       id = R.id.vTabBusiness;
-      CommonTabLayout vTabBusiness = k_2.n(rootView, id);
+      CommonTabLayout vTabBusiness = ViewBindings.findChildViewById(rootView, id);
       if (vTabBusiness == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -64,19 +64,19 @@ public final class ActivityPrideRaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rLView;
-      RecyclerView rLView = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rLView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smartReceiving;
-      SmartRefreshLayout smartReceiving = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartReceiving = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartReceiving == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,31 +85,31 @@ public final class ActivityPrivacySettingBinding implements ViewBinding {
     // exception message. Later views are not checked.
     missingId: {
       id = R.id.rvPermissions;
-      RecyclerView rvPermissions = k_2.n(rootView, id);
+      RecyclerView rvPermissions = ViewBindings.findChildViewById(rootView, id);
       if (rvPermissions == null) {
         break missingId;
       }
 
       id = R.id.switchButton;
-      SwitchButton switchButton = k_2.n(rootView, id);
+      SwitchButton switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
       id = R.id.switchLayout;
-      RelativeLayout switchLayout = k_2.n(rootView, id);
+      RelativeLayout switchLayout = ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      AppCompatTextView tvTip = k_2.n(rootView, id);
+      AppCompatTextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -104,55 +104,55 @@ public final class ActivityReceiveEditBinding implements ViewBinding {
     // looked up.
     missingId: {
       id = R.id.btOk;
-      RTextView btOk = k_2.n(rootView, id);
+      RTextView btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      LinearLayout contentLayout = k_2.n(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.edtAddress;
-      TextInputEditText edtAddress = k_2.n(rootView, id);
+      TextInputEditText edtAddress = ViewBindings.findChildViewById(rootView, id);
       if (edtAddress == null) {
         break missingId;
       }
 
       id = R.id.edtPeople;
-      TextInputEditText edtPeople = k_2.n(rootView, id);
+      TextInputEditText edtPeople = ViewBindings.findChildViewById(rootView, id);
       if (edtPeople == null) {
         break missingId;
       }
 
       id = R.id.edtPhone;
-      TextInputEditText edtPhone = k_2.n(rootView, id);
+      TextInputEditText edtPhone = ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
       id = R.id.ivDefault;
-      ImageView ivDefault = k_2.n(rootView, id);
+      ImageView ivDefault = ViewBindings.findChildViewById(rootView, id);
       if (ivDefault == null) {
         break missingId;
       }
 
       id = R.id.tipsLayout;
-      LinearLayout tipsLayout = k_2.n(rootView, id);
+      LinearLayout tipsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = k_2.n(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }

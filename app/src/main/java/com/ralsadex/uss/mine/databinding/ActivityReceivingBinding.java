@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -72,19 +72,19 @@ public final class ActivityReceivingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rLView;
-      RecyclerView rLView = k_2.n(rootView, id);
+      RecyclerView rLView = ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smartReceiving;
-      SmartRefreshLayout smartReceiving = k_2.n(rootView, id);
+      SmartRefreshLayout smartReceiving = ViewBindings.findChildViewById(rootView, id);
       if (smartReceiving == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.RTextView;
@@ -103,7 +103,7 @@ public final class ActivityRecordOrderBinding implements ViewBinding {
     // so later views are not checked.
     missingId: {
       id = R.id.customerLayout;
-      View customerLayout = k_2.n(rootView, id);
+      View customerLayout = ViewBindings.findChildViewById(rootView, id);
       if (customerLayout == null) {
         break missingId;
       }
@@ -112,52 +112,52 @@ public final class ActivityRecordOrderBinding implements ViewBinding {
       ItemRecordOrderCustomerInfoBinding binding_customerLayout = ItemRecordOrderCustomerInfoBinding.bind(customerLayout);
 
       id = R.id.finishOrderKeyboard;
-      FloatOnKeyboardLayout finishOrderKeyboard = k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.otherLayout;
-      View otherLayout = k_2.n(rootView, id);
+      View otherLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherLayout == null) {
         break missingId;
       }
       ItemRecordOrderOtherInfoBinding binding_otherLayout = ItemRecordOrderOtherInfoBinding.bind(otherLayout);
 
       id = R.id.photoLayout;
-      View photoLayout = k_2.n(rootView, id);
+      View photoLayout = ViewBindings.findChildViewById(rootView, id);
       if (photoLayout == null) {
         break missingId;
       }
       ItemRecordOrderLivePhotoBinding binding_photoLayout = ItemRecordOrderLivePhotoBinding.bind(photoLayout);
 
       id = R.id.productLayout;
-      View productLayout = k_2.n(rootView, id);
+      View productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
       ItemRecordOrderProductInfoBinding binding_productLayout = ItemRecordOrderProductInfoBinding.bind(productLayout);
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvSaveAndSubmit;
-      RTextView tvSaveAndSubmit = k_2.n(rootView, id);
+      RTextView tvSaveAndSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveAndSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = k_2.n(rootView, id);
+      RTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.warrantyLayout;
-      View warrantyLayout = k_2.n(rootView, id);
+      View warrantyLayout = ViewBindings.findChildViewById(rootView, id);
       if (warrantyLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -118,73 +118,73 @@ public final class ActivityReplacementBinding implements ViewBinding {
     // the rest are skipped.
     missingId: {
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = k_2.n(rootView, id);
+      ConstraintLayout clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      TextInputEditText etSearch = k_2.n(rootView, id);
+      TextInputEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = k_2.n(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivScan;
-      ImageView ivScan = k_2.n(rootView, id);
+      ImageView ivScan = ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.rLView;
-      RecyclerView rLView = k_2.n(rootView, id);
+      RecyclerView rLView = ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smartReplacement;
-      SmartRefreshLayout smartReplacement = k_2.n(rootView, id);
+      SmartRefreshLayout smartReplacement = ViewBindings.findChildViewById(rootView, id);
       if (smartReplacement == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvRepBrand;
-      RTextView tvRepBrand = k_2.n(rootView, id);
+      RTextView tvRepBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvRepBrand == null) {
         break missingId;
       }
 
       id = R.id.tvRepCategory;
-      RTextView tvRepCategory = k_2.n(rootView, id);
+      RTextView tvRepCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvRepCategory == null) {
         break missingId;
       }
 
       id = R.id.tvRepType;
-      RTextView tvRepType = k_2.n(rootView, id);
+      RTextView tvRepType = ViewBindings.findChildViewById(rootView, id);
       if (tvRepType == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      AppCompatTextView tvSearch = k_2.n(rootView, id);
+      AppCompatTextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = k_2.n(rootView, id);
+      RTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,61 +111,61 @@ public final class ActivityReplacementSecondBinding implements ViewBinding {
     // later missing view goes unreported.
     missingId: {
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = k_2.n(rootView, id);
+      ConstraintLayout clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.etSearch;
-      TextInputEditText etSearch = k_2.n(rootView, id);
+      TextInputEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.factoryLayout;
-      LinearLayout factoryLayout = k_2.n(rootView, id);
+      LinearLayout factoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (factoryLayout == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = k_2.n(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.rLView;
-      RecyclerView rLView = k_2.n(rootView, id);
+      RecyclerView rLView = ViewBindings.findChildViewById(rootView, id);
       if (rLView == null) {
         break missingId;
       }
 
       id = R.id.smartReplacement;
-      SmartRefreshLayout smartReplacement = k_2.n(rootView, id);
+      SmartRefreshLayout smartReplacement = ViewBindings.findChildViewById(rootView, id);
       if (smartReplacement == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvFactory;
-      RTextView tvFactory = k_2.n(rootView, id);
+      RTextView tvFactory = ViewBindings.findChildViewById(rootView, id);
       if (tvFactory == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      AppCompatTextView tvSearch = k_2.n(rootView, id);
+      AppCompatTextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = k_2.n(rootView, id);
+      RTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -94,22 +94,22 @@ public final class ActivityReturnManagerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.clEmpty;
-            View clEmpty = k_2.n(rootView, id);
+            View clEmpty = ViewBindings.findChildViewById(rootView, id);
             if (clEmpty != null) {
                 // The included empty layout is bound at once, before llSearch is looked up.
                 LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
                 id = R.id.llSearch;
-                View llSearch = k_2.n(rootView, id);
+                View llSearch = ViewBindings.findChildViewById(rootView, id);
                 if (llSearch != null) {
                     LayoutSearchBarBinding binding_llSearch = LayoutSearchBarBinding.bind(llSearch);
                     id = R.id.rlvReturnManager;
-                    RecyclerView rlvReturnManager = (RecyclerView) k_2.n(rootView, id);
+                    RecyclerView rlvReturnManager = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (rlvReturnManager != null) {
                         id = R.id.smartReturnManager;
-                        SmartRefreshLayout smartReturnManager = (SmartRefreshLayout) k_2.n(rootView, id);
+                        SmartRefreshLayout smartReturnManager = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                         if (smartReturnManager != null) {
                             id = R.id.titleBar;
-                            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+                            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
                             if (titleBar != null) {
                                 // The cast requires the view passed in to be a LinearLayout, as
                                 // this layout's root is.

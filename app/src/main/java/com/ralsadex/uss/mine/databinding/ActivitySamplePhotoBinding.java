@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,19 +89,19 @@ public final class ActivitySamplePhotoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.clEmpty;
-            ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmpty != null) {
                 id = R.id.ivEmpty;
-                ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+                ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivEmpty != null) {
                     id = R.id.rlPhoto;
-                    RecyclerView rlPhoto = (RecyclerView) k_2.n(rootView, id);
+                    RecyclerView rlPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (rlPhoto != null) {
                         id = R.id.titleBar;
-                        TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+                        TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
                         if (titleBar != null) {
                             id = R.id.tvEmpty;
-                            TextView tvEmpty = (TextView) k_2.n(rootView, id);
+                            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvEmpty != null) {
                                 // rootView must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

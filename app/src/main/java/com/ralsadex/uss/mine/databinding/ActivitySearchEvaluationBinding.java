@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -185,81 +185,81 @@ public final class ActivitySearchEvaluationBinding implements ViewBinding {
             id = R.id.etSearch;
             // A view with the right id but a different class fails this cast with
             // ClassCastException, not the missing-view exception.
-            EditText etSearch = (EditText) k_2.n(rootView, id);
+            EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 id = R.id.imClean;
-                ImageView imClean = (ImageView) k_2.n(rootView, id);
+                ImageView imClean = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imClean != null) {
                     // The resource is named iv_back while the field is ivBack. The error message
                     // uses the resource name, so search the layout for iv_back; the same holds for
                     // iv_del and ly_top below.
                     id = R.id.iv_back;
-                    ImageView ivBack = (ImageView) k_2.n(rootView, id);
+                    ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivBack != null) {
                         id = R.id.iv_del;
-                        ImageView ivDel = (ImageView) k_2.n(rootView, id);
+                        ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivDel != null) {
                             id = R.id.ivSdClear;
-                            ImageView ivSdClear = (ImageView) k_2.n(rootView, id);
+                            ImageView ivSdClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivSdClear != null) {
                                 id = R.id.lyHistorySearch;
-                                LinearLayout lyHistorySearch = (LinearLayout) k_2.n(rootView, id);
+                                LinearLayout lyHistorySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (lyHistorySearch != null) {
                                     id = R.id.lySearch;
-                                    LinearLayout lySearch = (LinearLayout) k_2.n(rootView, id);
+                                    LinearLayout lySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (lySearch != null) {
                                         id = R.id.ly_top;
-                                        LinearLayout lyTop = (LinearLayout) k_2.n(rootView, id);
+                                        LinearLayout lyTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (lyTop != null) {
                                             id = R.id.rvList;
-                                            RecyclerView rvList = (RecyclerView) k_2.n(rootView, id);
+                                            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                             if (rvList != null) {
                                                 id = R.id.sLabel;
-                                                StackLabel sLabel = (StackLabel) k_2.n(rootView, id);
+                                                StackLabel sLabel = (StackLabel) ViewBindings.findChildViewById(rootView, id);
                                                 if (sLabel != null) {
                                                     id = R.id.srLayout;
-                                                    SmartRefreshLayout srLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+                                                    SmartRefreshLayout srLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (srLayout != null) {
                                                         id = R.id.titleBar;
-                                                        TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+                                                        TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
                                                         if (titleBar != null) {
                                                             id = R.id.titleLayout;
-                                                            LinearLayout titleLayout = (LinearLayout) k_2.n(rootView, id);
+                                                            LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (titleLayout != null) {
                                                                 id = R.id.titleView;
                                                                 // No cast, unlike the other lookups, since the field
                                                                 // is a plain View.
-                                                                View titleView = k_2.n(rootView, id);
+                                                                View titleView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (titleView != null) {
                                                                     id = R.id.tvAllDel;
-                                                                    TextView tvAllDel = (TextView) k_2.n(rootView, id);
+                                                                    TextView tvAllDel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvAllDel != null) {
                                                                         id = R.id.tvBrand;
-                                                                        TextView tvBrand = (TextView) k_2.n(rootView, id);
+                                                                        TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvBrand != null) {
                                                                             id = R.id.tvBtnSearch;
-                                                                            TextView tvBtnSearch = (TextView) k_2.n(rootView, id);
+                                                                            TextView tvBtnSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvBtnSearch != null) {
                                                                                 id = R.id.tvCategory;
-                                                                                TextView tvCategory = (TextView) k_2.n(rootView, id);
+                                                                                TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvCategory != null) {
                                                                                     id = R.id.tvDate;
-                                                                                    TextView tvDate = (TextView) k_2.n(rootView, id);
+                                                                                    TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvDate != null) {
                                                                                         id = R.id.tvEngineer;
-                                                                                        TextView tvEngineer = (TextView) k_2.n(rootView, id);
+                                                                                        TextView tvEngineer = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvEngineer != null) {
                                                                                             id = R.id.tvFinish;
-                                                                                            TextView tvFinish = (TextView) k_2.n(rootView, id);
+                                                                                            TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tvFinish != null) {
                                                                                                 id = R.id.tvSearch;
-                                                                                                TextView tvSearch = (TextView) k_2.n(rootView, id);
+                                                                                                TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvSearch != null) {
                                                                                                     id = R.id.tvSource;
-                                                                                                    TextView tvSource = (TextView) k_2.n(rootView, id);
+                                                                                                    TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvSource != null) {
                                                                                                         id = R.id.tvSubmit;
-                                                                                                        TextView tvSubmit = (TextView) k_2.n(rootView, id);
+                                                                                                        TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (tvSubmit != null) {
                                                                                                             // Many neighbouring arguments share the type
                                                                                                             // TextView or LinearLayout. A swapped pair would

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -97,24 +97,24 @@ public final class ActivitySelectBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnChoosePartsModeSubmit;
-            Button btnChoosePartsModeSubmit = (Button) k_2.n(rootView, id);
+            Button btnChoosePartsModeSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnChoosePartsModeSubmit != null) {
                 id = R.id.edtChoosePartsMode;
-                TextInputEditText edtChoosePartsMode = (TextInputEditText) k_2.n(rootView, id);
+                TextInputEditText edtChoosePartsMode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                 if (edtChoosePartsMode != null) {
                     id = R.id.rlvChoosePartsMode;
-                    RecyclerView rlvChoosePartsMode = (RecyclerView) k_2.n(rootView, id);
+                    RecyclerView rlvChoosePartsMode = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (rlvChoosePartsMode != null) {
                         // The resource is named search_ic while the field is searchIc, so an error
                         // here reports search_ic.
                         id = R.id.search_ic;
-                        ImageView searchIc = (ImageView) k_2.n(rootView, id);
+                        ImageView searchIc = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (searchIc != null) {
                             id = R.id.smartSendOrder;
-                            SmartRefreshLayout smartSendOrder = (SmartRefreshLayout) k_2.n(rootView, id);
+                            SmartRefreshLayout smartSendOrder = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                             if (smartSendOrder != null) {
                                 id = R.id.titleBar;
-                                TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+                                TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
                                 if (titleBar != null) {
                                     // rootView must be a LinearLayout, or this cast throws
                                     // ClassCastException.

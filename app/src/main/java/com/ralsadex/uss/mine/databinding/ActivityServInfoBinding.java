@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.hjq.bar.TitleBar;
@@ -133,7 +133,7 @@ public final class ActivityServInfoBinding implements ViewBinding {
       // id is reassigned before every lookup, so after a break it names the view that was missing
       // rather than one already found.
       id = R.id.icFLayout01;
-      View icFLayout01 = k_2.n(rootView, id);
+      View icFLayout01 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout01 == null) {
         break missingId;
       }
@@ -142,28 +142,28 @@ public final class ActivityServInfoBinding implements ViewBinding {
       IncludeInformationFLayout01Binding binding_icFLayout01 = IncludeInformationFLayout01Binding.bind(icFLayout01);
 
       id = R.id.icFLayout02;
-      View icFLayout02 = k_2.n(rootView, id);
+      View icFLayout02 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout02 == null) {
         break missingId;
       }
       IncludeInformationFLayout02Binding binding_icFLayout02 = IncludeInformationFLayout02Binding.bind(icFLayout02);
 
       id = R.id.icFLayout03;
-      View icFLayout03 = k_2.n(rootView, id);
+      View icFLayout03 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout03 == null) {
         break missingId;
       }
       IncludeInformationFLayout03Binding binding_icFLayout03 = IncludeInformationFLayout03Binding.bind(icFLayout03);
 
       id = R.id.icFLayout04;
-      View icFLayout04 = k_2.n(rootView, id);
+      View icFLayout04 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout04 == null) {
         break missingId;
       }
       IncludeInformationFLayout04Binding binding_icFLayout04 = IncludeInformationFLayout04Binding.bind(icFLayout04);
 
       id = R.id.icFLayout05;
-      View icFLayout05 = k_2.n(rootView, id);
+      View icFLayout05 = ViewBindings.findChildViewById(rootView, id);
       if (icFLayout05 == null) {
         break missingId;
       }
@@ -172,49 +172,49 @@ public final class ActivityServInfoBinding implements ViewBinding {
       id = R.id.scrollerLayout;
       // If a view has this id but another type, the cast throws ClassCastException instead of the
       // missing-view message.
-      ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) k_2.n(rootView, id);
+      ConsecutiveScrollerLayout scrollerLayout = (ConsecutiveScrollerLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollerLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvFType01;
-      TextView tvFType01 = (TextView) k_2.n(rootView, id);
+      TextView tvFType01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType01 == null) {
         break missingId;
       }
 
       id = R.id.tvFType02;
-      TextView tvFType02 = (TextView) k_2.n(rootView, id);
+      TextView tvFType02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType02 == null) {
         break missingId;
       }
 
       id = R.id.tvFType03;
-      TextView tvFType03 = (TextView) k_2.n(rootView, id);
+      TextView tvFType03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType03 == null) {
         break missingId;
       }
 
       id = R.id.tvFType04;
-      TextView tvFType04 = (TextView) k_2.n(rootView, id);
+      TextView tvFType04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType04 == null) {
         break missingId;
       }
 
       id = R.id.tvFType05;
-      TextView tvFType05 = (TextView) k_2.n(rootView, id);
+      TextView tvFType05 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFType05 == null) {
         break missingId;
       }
 
       id = R.id.type_ctlayout;
-      CommonTabLayout typeCtlayout = (CommonTabLayout) k_2.n(rootView, id);
+      CommonTabLayout typeCtlayout = (CommonTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeCtlayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -207,163 +207,163 @@ public final class ActivityServiceOpenAccountBinding implements ViewBinding {
       id = R.id.btnSubmit;
       // If a view has this id but another type, the cast throws ClassCastException and the
       // missing-view message is never built.
-      RTextView btnSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btnSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.edtOpenAccountLicenceNo;
-      RightEditTextLayout edtOpenAccountLicenceNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtOpenAccountLicenceNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtOpenAccountLicenceNo == null) {
         break missingId;
       }
 
       id = R.id.etAddressDetail;
-      RightMaterialEditTextLayout etAddressDetail = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout etAddressDetail = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAddressDetail == null) {
         break missingId;
       }
 
       id = R.id.etBankAccount;
-      RightEditTextLayout etBankAccount = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etBankAccount = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etBankAccount == null) {
         break missingId;
       }
 
       id = R.id.etContactEmail;
-      RightEditTextLayout etContactEmail = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etContactEmail = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etContactEmail == null) {
         break missingId;
       }
 
       id = R.id.etShortName;
-      RightEditTextLayout etShortName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout etShortName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (etShortName == null) {
         break missingId;
       }
 
       id = R.id.finishOrderKeyboard;
-      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+      FloatOnKeyboardLayout finishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishOrderKeyboard == null) {
         break missingId;
       }
 
       id = R.id.lrlAddress;
-      LeftRightLayout lrlAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAddress == null) {
         break missingId;
       }
 
       id = R.id.lrlBankAccountType;
-      LeftRightLayout lrlBankAccountType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBankAccountType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBankAccountType == null) {
         break missingId;
       }
 
       id = R.id.lrlContactName;
-      LeftRightLayout lrlContactName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlContactName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlContactName == null) {
         break missingId;
       }
 
       id = R.id.lrlContactPhone;
-      LeftRightLayout lrlContactPhone = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlContactPhone = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlContactPhone == null) {
         break missingId;
       }
 
       id = R.id.lrlLegalLicenceNo;
-      LeftRightLayout lrlLegalLicenceNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLegalLicenceNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLegalLicenceNo == null) {
         break missingId;
       }
 
       id = R.id.lrlLegalName;
-      LeftRightLayout lrlLegalName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLegalName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLegalName == null) {
         break missingId;
       }
 
       id = R.id.lrlLicenceNo;
-      LeftRightLayout lrlLicenceNo = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlLicenceNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlLicenceNo == null) {
         break missingId;
       }
 
       id = R.id.lrlOpenBank;
-      LeftRightLayout lrlOpenBank = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlOpenBank = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlOpenBank == null) {
         break missingId;
       }
 
       id = R.id.lrlSignName;
-      LeftRightLayout lrlSignName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSignName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSignName == null) {
         break missingId;
       }
 
       id = R.id.lrlType;
-      LeftRightLayout lrlType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlType == null) {
         break missingId;
       }
 
       id = R.id.rvCardNoBackPhoto;
-      RecyclerView rvCardNoBackPhoto = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvCardNoBackPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCardNoBackPhoto == null) {
         break missingId;
       }
 
       id = R.id.rvCardNoFrontPhoto;
-      RecyclerView rvCardNoFrontPhoto = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvCardNoFrontPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCardNoFrontPhoto == null) {
         break missingId;
       }
 
       id = R.id.rvLicenceNo;
-      RecyclerView rvLicenceNo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvLicenceNo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLicenceNo == null) {
         break missingId;
       }
 
       id = R.id.rvOpenAccountLicenceNo;
-      RecyclerView rvOpenAccountLicenceNo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvOpenAccountLicenceNo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOpenAccountLicenceNo == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvExample1;
-      TextView tvExample1 = (TextView) k_2.n(rootView, id);
+      TextView tvExample1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExample1 == null) {
         break missingId;
       }
 
       id = R.id.tvExample2;
-      TextView tvExample2 = (TextView) k_2.n(rootView, id);
+      TextView tvExample2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExample2 == null) {
         break missingId;
       }
 
       id = R.id.tvExample3;
-      TextView tvExample3 = (TextView) k_2.n(rootView, id);
+      TextView tvExample3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExample3 == null) {
         break missingId;
       }
 
       id = R.id.tvExample4;
-      TextView tvExample4 = (TextView) k_2.n(rootView, id);
+      TextView tvExample4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExample4 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.kyleduo.switchbutton.SwitchButton;
@@ -141,79 +141,79 @@ public final class ActivitySettingBinding implements ViewBinding {
       // id tracks the current lookup, so after a break the message names the first missing view in
       // this order.
       id = R.id.btnTest;
-      RTextView btnTest = (RTextView) k_2.n(rootView, id);
+      RTextView btnTest = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTest == null) {
         break missingId;
       }
 
       id = R.id.ivSettingUpdateVersion;
-      ImageView ivSettingUpdateVersion = (ImageView) k_2.n(rootView, id);
+      ImageView ivSettingUpdateVersion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSettingUpdateVersion == null) {
         break missingId;
       }
 
       id = R.id.llSettingUpdateVersion;
-      LinearLayout llSettingUpdateVersion = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSettingUpdateVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSettingUpdateVersion == null) {
         break missingId;
       }
 
       id = R.id.lrlSettingUnRegister;
-      LeftRightLayout lrlSettingUnRegister = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSettingUnRegister = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSettingUnRegister == null) {
         break missingId;
       }
 
       id = R.id.switchButton;
-      SwitchButton switchButton = (SwitchButton) k_2.n(rootView, id);
+      SwitchButton switchButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
       id = R.id.switchLayout;
-      RelativeLayout switchLayout = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout switchLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
       id = R.id.testLayout;
-      LinearLayout testLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout testLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (testLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvClear;
-      TextView tvClear = (TextView) k_2.n(rootView, id);
+      TextView tvClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tvSettingAgreement;
-      TextView tvSettingAgreement = (TextView) k_2.n(rootView, id);
+      TextView tvSettingAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingAgreement == null) {
         break missingId;
       }
 
       id = R.id.tvSettingCurrentVersion;
-      TextView tvSettingCurrentVersion = (TextView) k_2.n(rootView, id);
+      TextView tvSettingCurrentVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingCurrentVersion == null) {
         break missingId;
       }
 
       id = R.id.tvSettingPermission;
-      TextView tvSettingPermission = (TextView) k_2.n(rootView, id);
+      TextView tvSettingPermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingPermission == null) {
         break missingId;
       }
 
       id = R.id.tvSettingPolicy;
-      TextView tvSettingPolicy = (TextView) k_2.n(rootView, id);
+      TextView tvSettingPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingPolicy == null) {
         break missingId;
       }
@@ -221,13 +221,13 @@ public final class ActivitySettingBinding implements ViewBinding {
       id = R.id.tvSettingQuit;
       // The layout must declare a Button or a subclass under this id, or this cast throws
       // ClassCastException.
-      Button tvSettingQuit = (Button) k_2.n(rootView, id);
+      Button tvSettingQuit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingQuit == null) {
         break missingId;
       }
 
       id = R.id.tvThreeInfo;
-      TextView tvThreeInfo = (TextView) k_2.n(rootView, id);
+      TextView tvThreeInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThreeInfo == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -124,13 +124,13 @@ public final class ActivityTrackSearchBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.edtGS;
-            EditText edtGS = (EditText) k_2.n(rootView, id);
+            EditText edtGS = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtGS == null) {
                 break missingId;
             }
 
             id = R.id.ivClear;
-            ImageView ivClear = (ImageView) k_2.n(rootView, id);
+            ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClear == null) {
                 break missingId;
             }
@@ -138,67 +138,67 @@ public final class ActivityTrackSearchBinding implements ViewBinding {
             // The resource id is iv_del while the field is ivDel, so an error for this view
             // reports iv_del.
             id = R.id.iv_del;
-            ImageView ivDel = (ImageView) k_2.n(rootView, id);
+            ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDel == null) {
                 break missingId;
             }
 
             id = R.id.lyHistorySearch;
-            LinearLayout lyHistorySearch = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout lyHistorySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyHistorySearch == null) {
                 break missingId;
             }
 
             id = R.id.lySearch;
-            NestedScrollView lySearch = (NestedScrollView) k_2.n(rootView, id);
+            NestedScrollView lySearch = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (lySearch == null) {
                 break missingId;
             }
 
             id = R.id.rlGS;
-            RelativeLayout rlGS = (RelativeLayout) k_2.n(rootView, id);
+            RelativeLayout rlGS = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlGS == null) {
                 break missingId;
             }
 
             id = R.id.rvContent;
-            RecyclerView rvContent = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
             id = R.id.rvFlow;
-            RecyclerView rvFlow = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvFlow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFlow == null) {
                 break missingId;
             }
 
             id = R.id.sLabel;
-            StackLabel sLabel = (StackLabel) k_2.n(rootView, id);
+            StackLabel sLabel = (StackLabel) ViewBindings.findChildViewById(rootView, id);
             if (sLabel == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvAllDel;
-            TextView tvAllDel = (TextView) k_2.n(rootView, id);
+            TextView tvAllDel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAllDel == null) {
                 break missingId;
             }
 
             id = R.id.tvFinish;
-            TextView tvFinish = (TextView) k_2.n(rootView, id);
+            TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinish == null) {
                 break missingId;
             }
 
             id = R.id.tvSearch;
-            AppCompatTextView tvSearch = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvSearch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearch == null) {
                 break missingId;
             }

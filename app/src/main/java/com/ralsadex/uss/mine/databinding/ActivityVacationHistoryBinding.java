@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -71,19 +71,19 @@ public final class ActivityVacationHistoryBinding implements ViewBinding {
         // reported even if later views are also missing.
         missingId: {
             id = R.id.rLView;
-            RecyclerView rLView = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rLView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rLView == null) {
                 break missingId;
             }
 
             id = R.id.smartHistory;
-            SmartRefreshLayout smartHistory = (SmartRefreshLayout) k_2.n(rootView, id);
+            SmartRefreshLayout smartHistory = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartHistory == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

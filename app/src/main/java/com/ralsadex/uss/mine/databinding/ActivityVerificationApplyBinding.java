@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -81,31 +81,31 @@ public final class ActivityVerificationApplyBinding implements ViewBinding {
         // of the five views is absent.
         missingId: {
             id = R.id.btnVerificationApplyCancel;
-            RTextView btnVerificationApplyCancel = (RTextView) k_2.n(rootView, id);
+            RTextView btnVerificationApplyCancel = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnVerificationApplyCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnVerificationApplySubmit;
-            RTextView btnVerificationApplySubmit = (RTextView) k_2.n(rootView, id);
+            RTextView btnVerificationApplySubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnVerificationApplySubmit == null) {
                 break missingId;
             }
 
             id = R.id.llVerificationApply;
-            LinearLayout llVerificationApply = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llVerificationApply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llVerificationApply == null) {
                 break missingId;
             }
 
             id = R.id.rlvVerList;
-            RecyclerView rlvVerList = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvVerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvVerList == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

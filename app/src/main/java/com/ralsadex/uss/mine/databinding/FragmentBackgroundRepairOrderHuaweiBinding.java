@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -112,31 +112,31 @@ public final class FragmentBackgroundRepairOrderHuaweiBinding implements ViewBin
         // Reordering them changes which name appears when several are absent.
         missingId: {
             id = R.id.clEmpty;
-            ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
 
             id = R.id.clSearch;
-            ConstraintLayout clSearch = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSearch == null) {
                 break missingId;
             }
 
             id = R.id.etSearch;
-            AppCompatEditText etSearch = (AppCompatEditText) k_2.n(rootView, id);
+            AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
             id = R.id.ivEmpty;
-            ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+            ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
             id = R.id.ivSearch;
-            AppCompatImageView ivSearch = (AppCompatImageView) k_2.n(rootView, id);
+            AppCompatImageView ivSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
@@ -144,19 +144,19 @@ public final class FragmentBackgroundRepairOrderHuaweiBinding implements ViewBin
             id = R.id.llSearch;
             // llSearch is cast to RConstraintLayout. The cast follows the declared type, not the
             // ll prefix, so the layout must use that class for this id.
-            RConstraintLayout llSearch = (RConstraintLayout) k_2.n(rootView, id);
+            RConstraintLayout llSearch = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSearch == null) {
                 break missingId;
             }
 
             id = R.id.rlvPartsList;
-            RecyclerView rlvPartsList = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvPartsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvPartsList == null) {
                 break missingId;
             }
 
             id = R.id.smartPartsList;
-            SmartRefreshLayout smartPartsList = (SmartRefreshLayout) k_2.n(rootView, id);
+            SmartRefreshLayout smartPartsList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartPartsList == null) {
                 break missingId;
             }
@@ -164,13 +164,13 @@ public final class FragmentBackgroundRepairOrderHuaweiBinding implements ViewBin
             id = R.id.tvFinishOrderKeyboard;
             // The field type here is FloatOnKeyboardLayout. A view of another type under this id
             // fails with ClassCastException rather than the missing-view error.
-            FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) k_2.n(rootView, id);
+            FloatOnKeyboardLayout tvFinishOrderKeyboard = (FloatOnKeyboardLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishOrderKeyboard == null) {
                 break missingId;
             }
 
             id = R.id.tvSearch;
-            AppCompatTextView tvSearch = (AppCompatTextView) k_2.n(rootView, id);
+            AppCompatTextView tvSearch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearch == null) {
                 break missingId;
             }

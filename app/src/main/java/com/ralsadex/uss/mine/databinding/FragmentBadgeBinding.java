@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -101,25 +101,25 @@ public final class FragmentBadgeBinding implements ViewBinding {
         // one turned into the error message.
         missingId: {
             id = R.id.ivBadgeAvatar;
-            RImageView ivBadgeAvatar = (RImageView) k_2.n(rootView, id);
+            RImageView ivBadgeAvatar = (RImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBadgeAvatar == null) {
                 break missingId;
             }
 
             id = R.id.ivBadgeBg;
-            ImageView ivBadgeBg = (ImageView) k_2.n(rootView, id);
+            ImageView ivBadgeBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBadgeBg == null) {
                 break missingId;
             }
 
             id = R.id.ivBadgeLog;
-            ImageView ivBadgeLog = (ImageView) k_2.n(rootView, id);
+            ImageView ivBadgeLog = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBadgeLog == null) {
                 break missingId;
             }
 
             id = R.id.ivBadgeQrcode;
-            ImageView ivBadgeQrcode = (ImageView) k_2.n(rootView, id);
+            ImageView ivBadgeQrcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBadgeQrcode == null) {
                 break missingId;
             }
@@ -127,31 +127,31 @@ public final class FragmentBadgeBinding implements ViewBinding {
             id = R.id.rbBadge;
             // rbBadge must be a ScaleRatingBar in the layout. Any other type makes this cast throw
             // ClassCastException instead of the missing-view error.
-            ScaleRatingBar rbBadge = (ScaleRatingBar) k_2.n(rootView, id);
+            ScaleRatingBar rbBadge = (ScaleRatingBar) ViewBindings.findChildViewById(rootView, id);
             if (rbBadge == null) {
                 break missingId;
             }
 
             id = R.id.tvBadgeHotLine;
-            TextView tvBadgeHotLine = (TextView) k_2.n(rootView, id);
+            TextView tvBadgeHotLine = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBadgeHotLine == null) {
                 break missingId;
             }
 
             id = R.id.tvBadgeName;
-            TextView tvBadgeName = (TextView) k_2.n(rootView, id);
+            TextView tvBadgeName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBadgeName == null) {
                 break missingId;
             }
 
             id = R.id.tvBadgeOccupation;
-            TextView tvBadgeOccupation = (TextView) k_2.n(rootView, id);
+            TextView tvBadgeOccupation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBadgeOccupation == null) {
                 break missingId;
             }
 
             id = R.id.tvEngineerCode;
-            TextView tvEngineerCode = (TextView) k_2.n(rootView, id);
+            TextView tvEngineerCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEngineerCode == null) {
                 break missingId;
             }

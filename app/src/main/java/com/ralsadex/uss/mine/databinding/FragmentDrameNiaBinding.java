@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,19 +66,19 @@ public final class FragmentDrameNiaBinding implements ViewBinding {
         // checked.
         missingId: {
             id = R.id.clEmpty;
-            ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
 
             id = R.id.ivEmpty;
-            ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+            ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
             id = R.id.rLView;
-            RecyclerView rLView = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rLView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rLView == null) {
                 break missingId;
             }
@@ -86,7 +86,7 @@ public final class FragmentDrameNiaBinding implements ViewBinding {
             id = R.id.smartList;
             // smartList must be a SmartRefreshLayout; another type under this id throws
             // ClassCastException.
-            SmartRefreshLayout smartList = (SmartRefreshLayout) k_2.n(rootView, id);
+            SmartRefreshLayout smartList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartList == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 
@@ -82,49 +82,49 @@ public final class FragmentInputCodeBinding implements ViewBinding {
             id = R.id.btNext;
             // A view found under this id but of another type fails with ClassCastException, not
             // with the missing-view error.
-            Button btNext = (Button) k_2.n(rootView, id);
+            Button btNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btNext == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvContent;
-            TextView tvContent = (TextView) k_2.n(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvNo1;
-            TextView tvNo1 = (TextView) k_2.n(rootView, id);
+            TextView tvNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNo1 == null) {
                 break missingId;
             }
 
             id = R.id.tvNo2;
-            TextView tvNo2 = (TextView) k_2.n(rootView, id);
+            TextView tvNo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNo2 == null) {
                 break missingId;
             }
 
             id = R.id.tvNo3;
-            TextView tvNo3 = (TextView) k_2.n(rootView, id);
+            TextView tvNo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNo3 == null) {
                 break missingId;
             }
 
             id = R.id.tvNo4;
-            TextView tvNo4 = (TextView) k_2.n(rootView, id);
+            TextView tvNo4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNo4 == null) {
                 break missingId;
             }
 
             id = R.id.tvNo5;
-            TextView tvNo5 = (TextView) k_2.n(rootView, id);
+            TextView tvNo5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNo5 == null) {
                 break missingId;
             }

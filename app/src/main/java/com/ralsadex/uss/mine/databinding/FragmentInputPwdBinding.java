@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 
@@ -65,25 +65,25 @@ public final class FragmentInputPwdBinding implements ViewBinding {
         // held in id at that moment.
         missingId: {
             id = R.id.btSubmit;
-            Button btSubmit = (Button) k_2.n(rootView, id);
+            Button btSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btSubmit == null) {
                 break missingId;
             }
 
             id = R.id.etAgain;
-            EditText etAgain = (EditText) k_2.n(rootView, id);
+            EditText etAgain = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etAgain == null) {
                 break missingId;
             }
 
             id = R.id.etNewPwd;
-            EditText etNewPwd = (EditText) k_2.n(rootView, id);
+            EditText etNewPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etNewPwd == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +75,7 @@ public final class FragmentLogisticsBinding implements ViewBinding {
         // tvLogisticId. If several are missing, only the first in this order is reported.
         missingId: {
             id = R.id.clEmpty;
-            ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
@@ -83,31 +83,31 @@ public final class FragmentLogisticsBinding implements ViewBinding {
             id = R.id.divider;
             // divider is kept as a plain View with no cast, so any view type under this id is
             // accepted; only its absence fails.
-            View divider = k_2.n(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.ivEmpty;
-            ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+            ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
             id = R.id.rvLogistics;
-            RecyclerView rvLogistics = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rvLogistics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvLogistics == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvLogisticId;
-            TextView tvLogisticId = (TextView) k_2.n(rootView, id);
+            TextView tvLogisticId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLogisticId == null) {
                 break missingId;
             }

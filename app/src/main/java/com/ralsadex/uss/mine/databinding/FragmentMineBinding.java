@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -102,31 +102,31 @@ public final class FragmentMineBinding implements ViewBinding {
             id = R.id.cl_me_frag;
             // A view found under the id but of another class, such as a plain ConstraintLayout,
             // throws ClassCastException rather than the missing-view error.
-            RConstraintLayout clMeFrag = (RConstraintLayout) k_2.n(rootView, id);
+            RConstraintLayout clMeFrag = (RConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clMeFrag == null) {
                 break missingId;
             }
 
             id = R.id.ivCodeCopy;
-            ImageView ivCodeCopy = (ImageView) k_2.n(rootView, id);
+            ImageView ivCodeCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCodeCopy == null) {
                 break missingId;
             }
 
             id = R.id.ivFragMine;
-            RImageView ivFragMine = (RImageView) k_2.n(rootView, id);
+            RImageView ivFragMine = (RImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFragMine == null) {
                 break missingId;
             }
 
             id = R.id.ivFragMineAdv;
-            RImageView ivFragMineAdv = (RImageView) k_2.n(rootView, id);
+            RImageView ivFragMineAdv = (RImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFragMineAdv == null) {
                 break missingId;
             }
 
             id = R.id.iv_frag_mine_setting;
-            ImageView ivFragMineSetting = (ImageView) k_2.n(rootView, id);
+            ImageView ivFragMineSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFragMineSetting == null) {
                 break missingId;
             }
@@ -134,43 +134,43 @@ public final class FragmentMineBinding implements ViewBinding {
             id = R.id.rbBadge;
             // rbBadge must be a ScaleRatingBar; a different rating bar type under this id fails
             // the cast.
-            ScaleRatingBar rbBadge = (ScaleRatingBar) k_2.n(rootView, id);
+            ScaleRatingBar rbBadge = (ScaleRatingBar) ViewBindings.findChildViewById(rootView, id);
             if (rbBadge == null) {
                 break missingId;
             }
 
             id = R.id.rlv_frag_mine_check_data;
-            RecyclerView rlvFragMineCheckData = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFragMineCheckData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFragMineCheckData == null) {
                 break missingId;
             }
 
             id = R.id.rlv_frag_mine_other;
-            RecyclerView rlvFragMineOther = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFragMineOther = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFragMineOther == null) {
                 break missingId;
             }
 
             id = R.id.rlv_frag_mine_tool;
-            RecyclerView rlvFragMineTool = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvFragMineTool = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvFragMineTool == null) {
                 break missingId;
             }
 
             id = R.id.tvFragMineName;
-            TextView tvFragMineName = (TextView) k_2.n(rootView, id);
+            TextView tvFragMineName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFragMineName == null) {
                 break missingId;
             }
 
             id = R.id.tvFragMineShop;
-            TextView tvFragMineShop = (TextView) k_2.n(rootView, id);
+            TextView tvFragMineShop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFragMineShop == null) {
                 break missingId;
             }
 
             id = R.id.tvInvitationCode;
-            TextView tvInvitationCode = (TextView) k_2.n(rootView, id);
+            TextView tvInvitationCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInvitationCode == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,25 +68,25 @@ public final class FragmentPartsApplyBinding implements ViewBinding {
         // first one missing for the error below.
         missingId: {
             id = R.id.clEmpty;
-            ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+            ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmpty == null) {
                 break missingId;
             }
 
             id = R.id.ivEmpty;
-            ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+            ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmpty == null) {
                 break missingId;
             }
 
             id = R.id.rlvPartsList;
-            RecyclerView rlvPartsList = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvPartsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvPartsList == null) {
                 break missingId;
             }
 
             id = R.id.smartPartsList;
-            SmartRefreshLayout smartPartsList = (SmartRefreshLayout) k_2.n(rootView, id);
+            SmartRefreshLayout smartPartsList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartPartsList == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -327,266 +327,266 @@ public final class FragmentPartsManagerBinding implements ViewBinding {
       id = R.id.btnAddNewPart;
       // Each result is cast to the field's type, so a view that exists under this id but has
       // another class fails with ClassCastException, not with the missing-view exception below.
-      LinearLayout btnAddNewPart = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout btnAddNewPart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewPart == null) {
         break missingId;
       }
 
       id = R.id.btnAddDrameNia;
-      LinearLayout btnAddDrameNia = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout btnAddDrameNia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddDrameNia == null) {
         break missingId;
       }
 
       id = R.id.clSpareDrameNia;
-      ConstraintLayout clSpareDrameNia = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clSpareDrameNia = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpareDrameNia == null) {
         break missingId;
       }
 
       id = R.id.clSparePartsApply;
-      ConstraintLayout clSparePartsApply = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clSparePartsApply = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSparePartsApply == null) {
         break missingId;
       }
 
       id = R.id.clSparePartsVerification;
-      ConstraintLayout clSparePartsVerification = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clSparePartsVerification = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSparePartsVerification == null) {
         break missingId;
       }
 
       id = R.id.ivPmStock;
-      LinearLayout ivPmStock = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout ivPmStock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivPmStock == null) {
         break missingId;
       }
 
       id = R.id.ivSparePartsServStock;
-      FloatDragLayout ivSparePartsServStock = (FloatDragLayout) k_2.n(rootView, id);
+      FloatDragLayout ivSparePartsServStock = (FloatDragLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivSparePartsServStock == null) {
         break missingId;
       }
 
       id = R.id.llSpareDrameNia1;
-      LinearLayout llSpareDrameNia1 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSpareDrameNia1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpareDrameNia1 == null) {
         break missingId;
       }
 
       id = R.id.llSpareDrameNia2;
-      LinearLayout llSpareDrameNia2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSpareDrameNia2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpareDrameNia2 == null) {
         break missingId;
       }
 
       id = R.id.llSpareDrameNia3;
-      LinearLayout llSpareDrameNia3 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSpareDrameNia3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpareDrameNia3 == null) {
         break missingId;
       }
 
       id = R.id.llSpareDrameNia4;
-      LinearLayout llSpareDrameNia4 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSpareDrameNia4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpareDrameNia4 == null) {
         break missingId;
       }
 
       id = R.id.llSpareDrameNia5;
-      LinearLayout llSpareDrameNia5 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSpareDrameNia5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpareDrameNia5 == null) {
         break missingId;
       }
 
       id = R.id.llSpareDrameNia6;
-      LinearLayout llSpareDrameNia6 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSpareDrameNia6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSpareDrameNia6 == null) {
         break missingId;
       }
 
       id = R.id.llSparePartsApply1;
-      LinearLayout llSparePartsApply1 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSparePartsApply1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSparePartsApply1 == null) {
         break missingId;
       }
 
       id = R.id.llSparePartsApply2;
-      LinearLayout llSparePartsApply2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSparePartsApply2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSparePartsApply2 == null) {
         break missingId;
       }
 
       id = R.id.llSparePartsApply3;
-      LinearLayout llSparePartsApply3 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSparePartsApply3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSparePartsApply3 == null) {
         break missingId;
       }
 
       id = R.id.llSparePartsVerification1;
-      LinearLayout llSparePartsVerification1 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSparePartsVerification1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSparePartsVerification1 == null) {
         break missingId;
       }
 
       id = R.id.llSparePartsVerification2;
-      LinearLayout llSparePartsVerification2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSparePartsVerification2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSparePartsVerification2 == null) {
         break missingId;
       }
 
       id = R.id.llSparePartsVerification3;
-      LinearLayout llSparePartsVerification3 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSparePartsVerification3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSparePartsVerification3 == null) {
         break missingId;
       }
 
       id = R.id.llSparePartsVerification4;
-      LinearLayout llSparePartsVerification4 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llSparePartsVerification4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSparePartsVerification4 == null) {
         break missingId;
       }
 
       id = R.id.rlvSalesLackVirtual;
-      RecyclerView rlvSalesLackVirtual = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvSalesLackVirtual = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvSalesLackVirtual == null) {
         break missingId;
       }
 
       id = R.id.rlvSalesLackVirtualItem;
-      RecyclerView rlvSalesLackVirtualItem = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvSalesLackVirtualItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvSalesLackVirtualItem == null) {
         break missingId;
       }
 
       id = R.id.rlvSparePartsDeposit;
-      RecyclerView rlvSparePartsDeposit = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvSparePartsDeposit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvSparePartsDeposit == null) {
         break missingId;
       }
 
       id = R.id.salesLackVirtualLayout;
-      RLinearLayout salesLackVirtualLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout salesLackVirtualLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesLackVirtualLayout == null) {
         break missingId;
       }
 
       id = R.id.smartLayout;
-      SmartRefreshLayout smartLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartLayout == null) {
         break missingId;
       }
 
       id = R.id.tvSpareDrameNia1;
-      TextView tvSpareDrameNia1 = (TextView) k_2.n(rootView, id);
+      TextView tvSpareDrameNia1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpareDrameNia1 == null) {
         break missingId;
       }
 
       id = R.id.tvSpareDrameNia2;
-      TextView tvSpareDrameNia2 = (TextView) k_2.n(rootView, id);
+      TextView tvSpareDrameNia2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpareDrameNia2 == null) {
         break missingId;
       }
 
       id = R.id.tvSpareDrameNia3;
-      TextView tvSpareDrameNia3 = (TextView) k_2.n(rootView, id);
+      TextView tvSpareDrameNia3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpareDrameNia3 == null) {
         break missingId;
       }
 
       id = R.id.tvSpareDrameNia4;
-      TextView tvSpareDrameNia4 = (TextView) k_2.n(rootView, id);
+      TextView tvSpareDrameNia4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpareDrameNia4 == null) {
         break missingId;
       }
 
       id = R.id.tvSpareDrameNia5;
-      TextView tvSpareDrameNia5 = (TextView) k_2.n(rootView, id);
+      TextView tvSpareDrameNia5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpareDrameNia5 == null) {
         break missingId;
       }
 
       id = R.id.tvSpareDrameNia6;
-      TextView tvSpareDrameNia6 = (TextView) k_2.n(rootView, id);
+      TextView tvSpareDrameNia6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpareDrameNia6 == null) {
         break missingId;
       }
 
       id = R.id.tvSparePartsApply1;
-      TextView tvSparePartsApply1 = (TextView) k_2.n(rootView, id);
+      TextView tvSparePartsApply1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSparePartsApply1 == null) {
         break missingId;
       }
 
       id = R.id.tvSparePartsApply2;
-      TextView tvSparePartsApply2 = (TextView) k_2.n(rootView, id);
+      TextView tvSparePartsApply2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSparePartsApply2 == null) {
         break missingId;
       }
 
       id = R.id.tvSparePartsApply3;
-      TextView tvSparePartsApply3 = (TextView) k_2.n(rootView, id);
+      TextView tvSparePartsApply3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSparePartsApply3 == null) {
         break missingId;
       }
 
       id = R.id.tvSparePartsServStock;
-      TextView tvSparePartsServStock = (TextView) k_2.n(rootView, id);
+      TextView tvSparePartsServStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSparePartsServStock == null) {
         break missingId;
       }
 
       id = R.id.tvSparePartsVerification1;
-      TextView tvSparePartsVerification1 = (TextView) k_2.n(rootView, id);
+      TextView tvSparePartsVerification1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSparePartsVerification1 == null) {
         break missingId;
       }
 
       id = R.id.tvSparePartsVerification2;
-      TextView tvSparePartsVerification2 = (TextView) k_2.n(rootView, id);
+      TextView tvSparePartsVerification2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSparePartsVerification2 == null) {
         break missingId;
       }
 
       id = R.id.tvSparePartsVerification3;
-      TextView tvSparePartsVerification3 = (TextView) k_2.n(rootView, id);
+      TextView tvSparePartsVerification3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSparePartsVerification3 == null) {
         break missingId;
       }
 
       id = R.id.tvSparePartsVerification4;
-      TextView tvSparePartsVerification4 = (TextView) k_2.n(rootView, id);
+      TextView tvSparePartsVerification4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSparePartsVerification4 == null) {
         break missingId;
       }
 
       id = R.id.vSalesLackVirtual;
       // Plain View fields take no cast, so any view class under these ids is accepted.
-      View vSalesLackVirtual = k_2.n(rootView, id);
+      View vSalesLackVirtual = ViewBindings.findChildViewById(rootView, id);
       if (vSalesLackVirtual == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
-      View viewDivider = k_2.n(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.viewDivider2;
-      View viewDivider2 = k_2.n(rootView, id);
+      View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;
       }
 
       id = R.id.viewSpareDrameNia1;
-      View viewSpareDrameNia1 = k_2.n(rootView, id);
+      View viewSpareDrameNia1 = ViewBindings.findChildViewById(rootView, id);
       if (viewSpareDrameNia1 == null) {
         break missingId;
       }
 
       id = R.id.viewSpareDrameNia2;
-      View viewSpareDrameNia2 = k_2.n(rootView, id);
+      View viewSpareDrameNia2 = ViewBindings.findChildViewById(rootView, id);
       if (viewSpareDrameNia2 == null) {
         break missingId;
       }
@@ -594,49 +594,49 @@ public final class FragmentPartsManagerBinding implements ViewBinding {
       // The numbering jumps from 2 to 4 here, as it does for viewSparePartsVerification. Only the
       // ids listed are bound, so there is no field for number 3 in either group.
       id = R.id.viewSpareDrameNia4;
-      View viewSpareDrameNia4 = k_2.n(rootView, id);
+      View viewSpareDrameNia4 = ViewBindings.findChildViewById(rootView, id);
       if (viewSpareDrameNia4 == null) {
         break missingId;
       }
 
       id = R.id.viewSpareDrameNia5;
-      View viewSpareDrameNia5 = k_2.n(rootView, id);
+      View viewSpareDrameNia5 = ViewBindings.findChildViewById(rootView, id);
       if (viewSpareDrameNia5 == null) {
         break missingId;
       }
 
       id = R.id.viewSpareDrameNia6;
-      View viewSpareDrameNia6 = k_2.n(rootView, id);
+      View viewSpareDrameNia6 = ViewBindings.findChildViewById(rootView, id);
       if (viewSpareDrameNia6 == null) {
         break missingId;
       }
 
       id = R.id.viewSparePartsApply1;
-      View viewSparePartsApply1 = k_2.n(rootView, id);
+      View viewSparePartsApply1 = ViewBindings.findChildViewById(rootView, id);
       if (viewSparePartsApply1 == null) {
         break missingId;
       }
 
       id = R.id.viewSparePartsApply2;
-      View viewSparePartsApply2 = k_2.n(rootView, id);
+      View viewSparePartsApply2 = ViewBindings.findChildViewById(rootView, id);
       if (viewSparePartsApply2 == null) {
         break missingId;
       }
 
       id = R.id.viewSparePartsVerification1;
-      View viewSparePartsVerification1 = k_2.n(rootView, id);
+      View viewSparePartsVerification1 = ViewBindings.findChildViewById(rootView, id);
       if (viewSparePartsVerification1 == null) {
         break missingId;
       }
 
       id = R.id.viewSparePartsVerification2;
-      View viewSparePartsVerification2 = k_2.n(rootView, id);
+      View viewSparePartsVerification2 = ViewBindings.findChildViewById(rootView, id);
       if (viewSparePartsVerification2 == null) {
         break missingId;
       }
 
       id = R.id.viewSparePartsVerification4;
-      View viewSparePartsVerification4 = k_2.n(rootView, id);
+      View viewSparePartsVerification4 = ViewBindings.findChildViewById(rootView, id);
       if (viewSparePartsVerification4 == null) {
         break missingId;
       }

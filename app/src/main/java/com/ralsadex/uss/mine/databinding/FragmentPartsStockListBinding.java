@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,25 +69,25 @@ public final class FragmentPartsStockListBinding implements ViewBinding {
     // this check order.
     missingId: {
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.rlvPartsStockList;
-      RecyclerView rlvPartsStockList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPartsStockList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPartsStockList == null) {
         break missingId;
       }
 
       id = R.id.smartPartsStockList;
-      SmartRefreshLayout smartPartsStockList = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartPartsStockList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartPartsStockList == null) {
         break missingId;
       }

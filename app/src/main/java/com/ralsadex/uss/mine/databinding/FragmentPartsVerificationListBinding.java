@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,25 +69,25 @@ public final class FragmentPartsVerificationListBinding implements ViewBinding {
     // the message below.
     missingId: {
       id = R.id.clEmpty;
-      ConstraintLayout clEmpty = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout clEmpty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.rlvPartsVerificationList;
-      RecyclerView rlvPartsVerificationList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPartsVerificationList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPartsVerificationList == null) {
         break missingId;
       }
 
       id = R.id.smartPartsVerificationList;
-      SmartRefreshLayout smartPartsVerificationList = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartPartsVerificationList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartPartsVerificationList == null) {
         break missingId;
       }

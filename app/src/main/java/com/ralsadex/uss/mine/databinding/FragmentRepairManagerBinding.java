@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -67,7 +67,7 @@ public final class FragmentRepairManagerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llSearch;
-      View llSearch = k_2.n(rootView, id);
+      View llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
@@ -76,19 +76,19 @@ public final class FragmentRepairManagerBinding implements ViewBinding {
       LayoutSearchBarBinding binding_llSearch = LayoutSearchBarBinding.bind(llSearch);
 
       id = R.id.rlvRepairManager;
-      RecyclerView rlvRepairManager = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvRepairManager = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvRepairManager == null) {
         break missingId;
       }
 
       id = R.id.smartRepairManager;
-      SmartRefreshLayout smartRepairManager = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartRepairManager = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRepairManager == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hjq.bar.TitleBar;
@@ -66,19 +66,19 @@ public final class FragmentRetrievePwdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btOk;
-      Button btOk = (Button) k_2.n(rootView, id);
+      Button btOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextInputEditText tvContent = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText tvContent = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

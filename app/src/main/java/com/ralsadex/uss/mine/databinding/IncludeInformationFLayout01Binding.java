@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 
 import androidx.viewbinding.ViewBinding;
@@ -68,25 +68,25 @@ public final class IncludeInformationFLayout01Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mainFLayout01;
-      LinearLayout mainFLayout01 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout mainFLayout01 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainFLayout01 == null) {
         break missingId;
       }
 
       id = R.id.tvFm01;
-      TextView tvFm01 = (TextView) k_2.n(rootView, id);
+      TextView tvFm01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFm01 == null) {
         break missingId;
       }
 
       id = R.id.tvFm02;
-      TextView tvFm02 = (TextView) k_2.n(rootView, id);
+      TextView tvFm02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFm02 == null) {
         break missingId;
       }
 
       id = R.id.tvFm03;
-      TextView tvFm03 = (TextView) k_2.n(rootView, id);
+      TextView tvFm03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFm03 == null) {
         break missingId;
       }

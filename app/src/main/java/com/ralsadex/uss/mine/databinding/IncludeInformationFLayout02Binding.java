@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 
 import androidx.viewbinding.ViewBinding;
@@ -76,43 +76,43 @@ public final class IncludeInformationFLayout02Binding implements ViewBinding {
     // set to that view for the error message.
     missingId: {
       id = R.id.mainFLayout02;
-      LinearLayout mainFLayout02 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout mainFLayout02 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainFLayout02 == null) {
         break missingId;
       }
 
       id = R.id.tvMm01;
-      TextView tvMm01 = (TextView) k_2.n(rootView, id);
+      TextView tvMm01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMm01 == null) {
         break missingId;
       }
 
       id = R.id.tvMm02;
-      TextView tvMm02 = (TextView) k_2.n(rootView, id);
+      TextView tvMm02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMm02 == null) {
         break missingId;
       }
 
       id = R.id.tvMm03;
-      TextView tvMm03 = (TextView) k_2.n(rootView, id);
+      TextView tvMm03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMm03 == null) {
         break missingId;
       }
 
       id = R.id.tvMm04;
-      TextView tvMm04 = (TextView) k_2.n(rootView, id);
+      TextView tvMm04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMm04 == null) {
         break missingId;
       }
 
       id = R.id.tvMm05;
-      TextView tvMm05 = (TextView) k_2.n(rootView, id);
+      TextView tvMm05 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMm05 == null) {
         break missingId;
       }
 
       id = R.id.tvMm06;
-      TextView tvMm06 = (TextView) k_2.n(rootView, id);
+      TextView tvMm06 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMm06 == null) {
         break missingId;
       }

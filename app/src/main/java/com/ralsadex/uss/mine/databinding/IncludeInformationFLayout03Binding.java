@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 
 import androidx.viewbinding.ViewBinding;
@@ -76,43 +76,43 @@ public final class IncludeInformationFLayout03Binding implements ViewBinding {
     // mainFLayout03 is checked first and tvKm06 last.
     missingId: {
       id = R.id.mainFLayout03;
-      LinearLayout mainFLayout03 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout mainFLayout03 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainFLayout03 == null) {
         break missingId;
       }
 
       id = R.id.tvKm01;
-      TextView tvKm01 = (TextView) k_2.n(rootView, id);
+      TextView tvKm01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKm01 == null) {
         break missingId;
       }
 
       id = R.id.tvKm02;
-      TextView tvKm02 = (TextView) k_2.n(rootView, id);
+      TextView tvKm02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKm02 == null) {
         break missingId;
       }
 
       id = R.id.tvKm03;
-      TextView tvKm03 = (TextView) k_2.n(rootView, id);
+      TextView tvKm03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKm03 == null) {
         break missingId;
       }
 
       id = R.id.tvKm04;
-      TextView tvKm04 = (TextView) k_2.n(rootView, id);
+      TextView tvKm04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKm04 == null) {
         break missingId;
       }
 
       id = R.id.tvKm05;
-      TextView tvKm05 = (TextView) k_2.n(rootView, id);
+      TextView tvKm05 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKm05 == null) {
         break missingId;
       }
 
       id = R.id.tvKm06;
-      TextView tvKm06 = (TextView) k_2.n(rootView, id);
+      TextView tvKm06 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKm06 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 
 import androidx.viewbinding.ViewBinding;
@@ -59,16 +59,16 @@ public final class IncludeInformationFLayout04Binding implements ViewBinding {
 
    public static IncludeInformationFLayout04Binding bind(View rootView) {
       int id = R.id.mainFLayout04;
-      LinearLayout mainFLayout04 = (LinearLayout)k_2.n(rootView, id);
+      LinearLayout mainFLayout04 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (mainFLayout04 != null) {
          id = R.id.tvFm01;
-         TextView tvFm01 = (TextView)k_2.n(rootView, id);
+         TextView tvFm01 = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (tvFm01 != null) {
             id = R.id.tvFm02;
-            TextView tvFm02 = (TextView)k_2.n(rootView, id);
+            TextView tvFm02 = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvFm02 != null) {
                id = R.id.tvFm03;
-               TextView tvFm03 = (TextView)k_2.n(rootView, id);
+               TextView tvFm03 = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (tvFm03 != null) {
                   return new IncludeInformationFLayout04Binding((LinearLayout)rootView, mainFLayout04, tvFm01, tvFm02, tvFm03);
                }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 
@@ -67,22 +67,22 @@ public final class IncludeInformationFLayout05Binding implements ViewBinding {
       // Lookups run in this fixed order and stop at the first null. Reordering them changes which
       // id the exception reports when several are missing.
       int id = R.id.ivFP01;
-      RImageView ivFP01 = (RImageView)k_2.n(rootView, id);
+      RImageView ivFP01 = (RImageView)ViewBindings.findChildViewById(rootView, id);
       if (ivFP01 != null) {
          id = R.id.ivFP02;
-         RImageView ivFP02 = (RImageView)k_2.n(rootView, id);
+         RImageView ivFP02 = (RImageView)ViewBindings.findChildViewById(rootView, id);
          if (ivFP02 != null) {
             id = R.id.ivFP03;
-            RImageView ivFP03 = (RImageView)k_2.n(rootView, id);
+            RImageView ivFP03 = (RImageView)ViewBindings.findChildViewById(rootView, id);
             if (ivFP03 != null) {
                id = R.id.ivFP04;
-               RImageView ivFP04 = (RImageView)k_2.n(rootView, id);
+               RImageView ivFP04 = (RImageView)ViewBindings.findChildViewById(rootView, id);
                if (ivFP04 != null) {
                   id = R.id.ivFP05;
-                  RImageView ivFP05 = (RImageView)k_2.n(rootView, id);
+                  RImageView ivFP05 = (RImageView)ViewBindings.findChildViewById(rootView, id);
                   if (ivFP05 != null) {
                      id = R.id.mainFLayout05;
-                     LinearLayout mainFLayout05 = (LinearLayout)k_2.n(rootView, id);
+                     LinearLayout mainFLayout05 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                      if (mainFLayout05 != null) {
                         // rootView must itself be a LinearLayout. Any other root type fails with
                         // ClassCastException here, after all children were found.

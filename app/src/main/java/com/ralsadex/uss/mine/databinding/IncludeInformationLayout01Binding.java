@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
@@ -78,33 +78,33 @@ public final class IncludeInformationLayout01Binding implements ViewBinding {
       // mainLayout01 is checked first, then tvM01 through tvM08 in order. The first null ends the
       // chain.
       int id = R.id.mainLayout01;
-      LinearLayout mainLayout01 = (LinearLayout)k_2.n(rootView, id);
+      LinearLayout mainLayout01 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (mainLayout01 != null) {
          id = R.id.tvM01;
          // A view with this id but of another type throws ClassCastException instead of the
          // missing-view error.
-         LeftRightLayout tvM01 = (LeftRightLayout)k_2.n(rootView, id);
+         LeftRightLayout tvM01 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
          if (tvM01 != null) {
             id = R.id.tvM02;
-            LeftRightLayout tvM02 = (LeftRightLayout)k_2.n(rootView, id);
+            LeftRightLayout tvM02 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
             if (tvM02 != null) {
                id = R.id.tvM03;
-               LeftRightLayout tvM03 = (LeftRightLayout)k_2.n(rootView, id);
+               LeftRightLayout tvM03 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                if (tvM03 != null) {
                   id = R.id.tvM04;
-                  LeftRightLayout tvM04 = (LeftRightLayout)k_2.n(rootView, id);
+                  LeftRightLayout tvM04 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                   if (tvM04 != null) {
                      id = R.id.tvM05;
-                     LeftRightLayout tvM05 = (LeftRightLayout)k_2.n(rootView, id);
+                     LeftRightLayout tvM05 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                      if (tvM05 != null) {
                         id = R.id.tvM06;
-                        LeftRightLayout tvM06 = (LeftRightLayout)k_2.n(rootView, id);
+                        LeftRightLayout tvM06 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                         if (tvM06 != null) {
                            id = R.id.tvM07;
-                           LeftRightLayout tvM07 = (LeftRightLayout)k_2.n(rootView, id);
+                           LeftRightLayout tvM07 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                            if (tvM07 != null) {
                               id = R.id.tvM08;
-                              LeftRightLayout tvM08 = (LeftRightLayout)k_2.n(rootView, id);
+                              LeftRightLayout tvM08 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                               if (tvM08 != null) {
                                  // The root is cast, not looked up, so the layout's top element
                                  // has to be a LinearLayout.

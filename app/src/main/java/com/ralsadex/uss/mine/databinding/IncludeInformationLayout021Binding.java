@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
@@ -87,42 +87,42 @@ public final class IncludeInformationLayout021Binding implements ViewBinding {
       // The mainLayout02 id constant is also the first lookup in
       // IncludeInformationLayout02Binding. Each binding resolves it against the root it is given.
       int id = R.id.mainLayout02;
-      LinearLayout mainLayout02 = (LinearLayout)k_2.n(rootView, id);
+      LinearLayout mainLayout02 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (mainLayout02 != null) {
          id = R.id.tvEngInfoECP;
          // Each cast assumes the view with this id is a LeftRightLayout. Any other type raises
          // ClassCastException rather than the missing-view message.
-         LeftRightLayout tvEngInfoECP = (LeftRightLayout)k_2.n(rootView, id);
+         LeftRightLayout tvEngInfoECP = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
          if (tvEngInfoECP != null) {
             id = R.id.tvEngInfoEvidencePhone;
-            LeftRightLayout tvEngInfoEvidencePhone = (LeftRightLayout)k_2.n(rootView, id);
+            LeftRightLayout tvEngInfoEvidencePhone = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
             if (tvEngInfoEvidencePhone != null) {
                id = R.id.tvP03;
-               LeftRightLayout tvP03 = (LeftRightLayout)k_2.n(rootView, id);
+               LeftRightLayout tvP03 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                if (tvP03 != null) {
                   id = R.id.tvP04;
-                  LeftRightLayout tvP04 = (LeftRightLayout)k_2.n(rootView, id);
+                  LeftRightLayout tvP04 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                   if (tvP04 != null) {
                      id = R.id.tvP05;
-                     LeftRightLayout tvP05 = (LeftRightLayout)k_2.n(rootView, id);
+                     LeftRightLayout tvP05 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                      if (tvP05 != null) {
                         id = R.id.tvP06;
-                        LeftRightLayout tvP06 = (LeftRightLayout)k_2.n(rootView, id);
+                        LeftRightLayout tvP06 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                         if (tvP06 != null) {
                            id = R.id.tvP07;
-                           LeftRightLayout tvP07 = (LeftRightLayout)k_2.n(rootView, id);
+                           LeftRightLayout tvP07 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                            if (tvP07 != null) {
                               id = R.id.tvP08;
-                              LeftRightLayout tvP08 = (LeftRightLayout)k_2.n(rootView, id);
+                              LeftRightLayout tvP08 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                               if (tvP08 != null) {
                                  id = R.id.tvP09;
-                                 LeftRightLayout tvP09 = (LeftRightLayout)k_2.n(rootView, id);
+                                 LeftRightLayout tvP09 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                                  if (tvP09 != null) {
                                     id = R.id.tvP10;
-                                    LeftRightLayout tvP10 = (LeftRightLayout)k_2.n(rootView, id);
+                                    LeftRightLayout tvP10 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                                     if (tvP10 != null) {
                                        id = R.id.tvP11;
-                                       LeftRightLayout tvP11 = (LeftRightLayout)k_2.n(rootView, id);
+                                       LeftRightLayout tvP11 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                                        if (tvP11 != null) {
                                           // Reached only when all twelve lookups succeeded.
                                           // rootView is cast to LinearLayout here and fails if the

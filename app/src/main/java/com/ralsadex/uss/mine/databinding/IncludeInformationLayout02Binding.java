@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
@@ -68,22 +68,22 @@ public final class IncludeInformationLayout02Binding implements ViewBinding {
       // Checked in declaration order. When several ids are absent, only the earliest one is
       // reported.
       int id = R.id.mainLayout02;
-      LinearLayout mainLayout02 = (LinearLayout)k_2.n(rootView, id);
+      LinearLayout mainLayout02 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (mainLayout02 != null) {
          id = R.id.tvEngInfoAge;
-         LeftRightLayout tvEngInfoAge = (LeftRightLayout)k_2.n(rootView, id);
+         LeftRightLayout tvEngInfoAge = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
          if (tvEngInfoAge != null) {
             id = R.id.tvEngInfoBirthday;
-            LeftRightLayout tvEngInfoBirthday = (LeftRightLayout)k_2.n(rootView, id);
+            LeftRightLayout tvEngInfoBirthday = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
             if (tvEngInfoBirthday != null) {
                id = R.id.tvEngInfoSex;
-               LeftRightLayout tvEngInfoSex = (LeftRightLayout)k_2.n(rootView, id);
+               LeftRightLayout tvEngInfoSex = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                if (tvEngInfoSex != null) {
                   id = R.id.tvP01;
-                  LeftRightLayout tvP01 = (LeftRightLayout)k_2.n(rootView, id);
+                  LeftRightLayout tvP01 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                   if (tvP01 != null) {
                      id = R.id.tvP02;
-                     LeftRightLayout tvP02 = (LeftRightLayout)k_2.n(rootView, id);
+                     LeftRightLayout tvP02 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                      if (tvP02 != null) {
                         // The root is cast to LinearLayout rather than looked up. Another root
                         // type fails here with ClassCastException.

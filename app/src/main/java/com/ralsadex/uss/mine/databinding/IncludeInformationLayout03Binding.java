@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 
@@ -60,16 +60,16 @@ public final class IncludeInformationLayout03Binding implements ViewBinding {
    public static IncludeInformationLayout03Binding bind(View rootView) {
       // The first null stops the chain. id then still names that missing view.
       int id = R.id.mainLayout03;
-      LinearLayout mainLayout03 = (LinearLayout)k_2.n(rootView, id);
+      LinearLayout mainLayout03 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (mainLayout03 != null) {
          id = R.id.tvK01;
-         LeftRightLayout tvK01 = (LeftRightLayout)k_2.n(rootView, id);
+         LeftRightLayout tvK01 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
          if (tvK01 != null) {
             id = R.id.tvK02;
-            LeftRightLayout tvK02 = (LeftRightLayout)k_2.n(rootView, id);
+            LeftRightLayout tvK02 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
             if (tvK02 != null) {
                id = R.id.tvK03;
-               LeftRightLayout tvK03 = (LeftRightLayout)k_2.n(rootView, id);
+               LeftRightLayout tvK03 = (LeftRightLayout)ViewBindings.findChildViewById(rootView, id);
                if (tvK03 != null) {
                   // rootView has to be a LinearLayout, or this cast throws.
                   return new IncludeInformationLayout03Binding((LinearLayout)rootView, mainLayout03, tvK01, tvK02, tvK03);

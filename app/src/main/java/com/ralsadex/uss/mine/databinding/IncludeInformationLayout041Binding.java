@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 
@@ -60,16 +60,16 @@ public final class IncludeInformationLayout041Binding implements ViewBinding {
       // The image views are checked before mainLayout04. That order decides which id the exception
       // names when more than one is missing.
       int id = R.id.ivP04;
-      RImageView ivP04 = (RImageView)k_2.n(rootView, id);
+      RImageView ivP04 = (RImageView)ViewBindings.findChildViewById(rootView, id);
       if (ivP04 != null) {
          id = R.id.ivP05;
-         RImageView ivP05 = (RImageView)k_2.n(rootView, id);
+         RImageView ivP05 = (RImageView)ViewBindings.findChildViewById(rootView, id);
          if (ivP05 != null) {
             id = R.id.ivP06;
-            RImageView ivP06 = (RImageView)k_2.n(rootView, id);
+            RImageView ivP06 = (RImageView)ViewBindings.findChildViewById(rootView, id);
             if (ivP06 != null) {
                id = R.id.mainLayout04;
-               LinearLayout mainLayout04 = (LinearLayout)k_2.n(rootView, id);
+               LinearLayout mainLayout04 = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                if (mainLayout04 != null) {
                   // The root itself must be a LinearLayout, or this cast throws.
                   return new IncludeInformationLayout041Binding((LinearLayout)rootView, ivP04, ivP05, ivP06, mainLayout04);

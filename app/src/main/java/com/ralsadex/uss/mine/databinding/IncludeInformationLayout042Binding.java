@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 
@@ -111,61 +111,61 @@ public final class IncludeInformationLayout042Binding implements ViewBinding {
       id = R.id.ivInfoElectricLicense;
       // This cast throws ClassCastException if a view with this id exists but is not an
       // RImageView.
-      RImageView ivInfoElectricLicense = (RImageView) k_2.n(rootView, id);
+      RImageView ivInfoElectricLicense = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfoElectricLicense == null) {
         break missingId;
       }
 
       id = R.id.ivInfoGasLicense;
-      RImageView ivInfoGasLicense = (RImageView) k_2.n(rootView, id);
+      RImageView ivInfoGasLicense = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfoGasLicense == null) {
         break missingId;
       }
 
       id = R.id.ivInfoHighWork;
-      RImageView ivInfoHighWork = (RImageView) k_2.n(rootView, id);
+      RImageView ivInfoHighWork = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfoHighWork == null) {
         break missingId;
       }
 
       id = R.id.llInfoElectricLicense;
-      LinearLayout llInfoElectricLicense = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llInfoElectricLicense = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfoElectricLicense == null) {
         break missingId;
       }
 
       id = R.id.llInfoGasLicense;
-      LinearLayout llInfoGasLicense = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llInfoGasLicense = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfoGasLicense == null) {
         break missingId;
       }
 
       id = R.id.llInfoHighWork;
-      LinearLayout llInfoHighWork = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llInfoHighWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfoHighWork == null) {
         break missingId;
       }
 
       id = R.id.mainLayout04;
-      LinearLayout mainLayout04 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout mainLayout04 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout04 == null) {
         break missingId;
       }
 
       id = R.id.vInfoElectricLicense;
-      View vInfoElectricLicense = k_2.n(rootView, id);
+      View vInfoElectricLicense = ViewBindings.findChildViewById(rootView, id);
       if (vInfoElectricLicense == null) {
         break missingId;
       }
 
       id = R.id.vInfoGasLicense;
-      View vInfoGasLicense = k_2.n(rootView, id);
+      View vInfoGasLicense = ViewBindings.findChildViewById(rootView, id);
       if (vInfoGasLicense == null) {
         break missingId;
       }
 
       id = R.id.vInfoHighWork;
-      View vInfoHighWork = k_2.n(rootView, id);
+      View vInfoHighWork = ViewBindings.findChildViewById(rootView, id);
       if (vInfoHighWork == null) {
         break missingId;
       }

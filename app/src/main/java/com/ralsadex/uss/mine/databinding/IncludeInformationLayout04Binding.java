@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 
@@ -90,43 +90,43 @@ public final class IncludeInformationLayout04Binding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.ivInfoBadge;
-      RImageView ivInfoBadge = (RImageView) k_2.n(rootView, id);
+      RImageView ivInfoBadge = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfoBadge == null) {
         break missingId;
       }
 
       id = R.id.ivP01;
-      RImageView ivP01 = (RImageView) k_2.n(rootView, id);
+      RImageView ivP01 = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivP01 == null) {
         break missingId;
       }
 
       id = R.id.ivP02;
-      RImageView ivP02 = (RImageView) k_2.n(rootView, id);
+      RImageView ivP02 = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivP02 == null) {
         break missingId;
       }
 
       id = R.id.ivP03;
-      RImageView ivP03 = (RImageView) k_2.n(rootView, id);
+      RImageView ivP03 = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivP03 == null) {
         break missingId;
       }
 
       id = R.id.llInfoBadge;
-      LinearLayout llInfoBadge = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llInfoBadge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfoBadge == null) {
         break missingId;
       }
 
       id = R.id.mainLayout04;
-      LinearLayout mainLayout04 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout mainLayout04 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout04 == null) {
         break missingId;
       }
 
       id = R.id.vInfoBadge;
-      View vInfoBadge = k_2.n(rootView, id);
+      View vInfoBadge = ViewBindings.findChildViewById(rootView, id);
       if (vInfoBadge == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 
@@ -77,7 +77,7 @@ public final class ItemAddDalreRioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivHeadImg;
-      RImageView ivHeadImg = (RImageView) k_2.n(rootView, id);
+      RImageView ivHeadImg = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadImg == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class ItemAddDalreRioBinding implements ViewBinding {
       // The resource id is iv_select while the field is ivSelect. A missing-view message therefore
       // names iv_select, not the field name.
       id = R.id.iv_select;
-      ImageView ivSelect = (ImageView) k_2.n(rootView, id);
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      TextView tvRemark = (TextView) k_2.n(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
@@ -125,31 +125,31 @@ public final class ItemAddDrameNiaBinding implements ViewBinding {
     missingId: {
       id = R.id.divider11;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View divider11 = k_2.n(rootView, id);
+      View divider11 = ViewBindings.findChildViewById(rootView, id);
       if (divider11 == null) {
         break missingId;
       }
 
       id = R.id.ivAdd;
-      ImageView ivAdd = (ImageView) k_2.n(rootView, id);
+      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.ivFragMine;
-      RImageView ivFragMine = (RImageView) k_2.n(rootView, id);
+      RImageView ivFragMine = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFragMine == null) {
         break missingId;
       }
 
       id = R.id.ivMinus;
-      ImageView ivMinus = (ImageView) k_2.n(rootView, id);
+      ImageView ivMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
       id = R.id.llDel;
-      LinearLayout llDel = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDel == null) {
         break missingId;
       }
@@ -157,49 +157,49 @@ public final class ItemAddDrameNiaBinding implements ViewBinding {
       id = R.id.lrlPartCode;
       // The four LeftRightLayout lookups each throw ClassCastException if their id belongs to a
       // different view type.
-      LeftRightLayout lrlPartCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartCode == null) {
         break missingId;
       }
 
       id = R.id.lrlPartName;
-      LeftRightLayout lrlPartName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartName == null) {
         break missingId;
       }
 
       id = R.id.lrlPartPrice;
-      LeftRightLayout lrlPartPrice = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartPrice = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartPrice == null) {
         break missingId;
       }
 
       id = R.id.lrlPartStock;
-      LeftRightLayout lrlPartStock = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartStock = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartStock == null) {
         break missingId;
       }
 
       id = R.id.partLayout;
-      LinearLayout partLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout partLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (partLayout == null) {
         break missingId;
       }
 
       id = R.id.qtyLayout;
-      LinearLayout qtyLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout qtyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (qtyLayout == null) {
         break missingId;
       }
 
       id = R.id.tvIndex;
-      TextView tvIndex = (TextView) k_2.n(rootView, id);
+      TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      TextView tvQty = (TextView) k_2.n(rootView, id);
+      TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }

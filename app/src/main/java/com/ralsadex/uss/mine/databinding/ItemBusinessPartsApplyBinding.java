@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
@@ -140,92 +140,92 @@ public final class ItemBusinessPartsApplyBinding implements ViewBinding {
     // several are missing.
     missingId: {
       id = R.id.llAdapterPartsApply;
-      LinearLayout llAdapterPartsApply = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llAdapterPartsApply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdapterPartsApply == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsApplyCheck;
       // Each TextView cast throws ClassCastException if its id belongs to a view of another type.
-      TextView tvAdapterPartsApplyCheck = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsApplyCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsApplyCheck == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsApplySubmit;
-      TextView tvAdapterPartsApplySubmit = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsApplySubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsApplySubmit == null) {
         break missingId;
       }
 
       id = R.id.tvApplyCode;
-      TextView tvApplyCode = (TextView) k_2.n(rootView, id);
+      TextView tvApplyCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyCode == null) {
         break missingId;
       }
 
       id = R.id.tvApplyCodeTitle;
-      TextView tvApplyCodeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvApplyCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCreationDate;
-      TextView tvCreationDate = (TextView) k_2.n(rootView, id);
+      TextView tvCreationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreationDate == null) {
         break missingId;
       }
 
       id = R.id.tvCreationDateTitle;
-      TextView tvCreationDateTitle = (TextView) k_2.n(rootView, id);
+      TextView tvCreationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreationDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNo;
-      TextView tvOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNoTitle;
-      TextView tvOrderNoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPartCount;
-      TextView tvPartCount = (TextView) k_2.n(rootView, id);
+      TextView tvPartCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartCount == null) {
         break missingId;
       }
 
       id = R.id.tvPartCountTitle;
-      TextView tvPartCountTitle = (TextView) k_2.n(rootView, id);
+      TextView tvPartCountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartCountTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPartName;
-      TextView tvPartName = (TextView) k_2.n(rootView, id);
+      TextView tvPartName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartName == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      TextView tvRemark = (TextView) k_2.n(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tvRemarkTitle;
-      TextView tvRemarkTitle = (TextView) k_2.n(rootView, id);
+      TextView tvRemarkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkTitle == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) k_2.n(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
@@ -233,13 +233,13 @@ public final class ItemBusinessPartsApplyBinding implements ViewBinding {
       id = R.id.viewAdapterPartsApply;
       // Kept as a plain View with no cast, so any view type under this id is accepted. The same
       // holds for viewAdapterPartsApply2.
-      View viewAdapterPartsApply = k_2.n(rootView, id);
+      View viewAdapterPartsApply = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsApply == null) {
         break missingId;
       }
 
       id = R.id.viewAdapterPartsApply2;
-      View viewAdapterPartsApply2 = k_2.n(rootView, id);
+      View viewAdapterPartsApply2 = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsApply2 == null) {
         break missingId;
       }

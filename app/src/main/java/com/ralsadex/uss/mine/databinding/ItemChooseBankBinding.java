@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.mine.R;
 
@@ -68,19 +68,19 @@ public final class ItemChooseBankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivChoose;
-      ImageView ivChoose = k_2.n(rootView, id);
+      ImageView ivChoose = ViewBindings.findChildViewById(rootView, id);
       if (ivChoose == null) {
         break missingId;
       }
 
       id = R.id.tvChoosePartsCode;
-      TextView tvChoosePartsCode = k_2.n(rootView, id);
+      TextView tvChoosePartsCode = ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsCode == null) {
         break missingId;
       }
 
       id = R.id.tvChoosePartsMode;
-      TextView tvChoosePartsMode = k_2.n(rootView, id);
+      TextView tvChoosePartsMode = ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsMode == null) {
         break missingId;
       }

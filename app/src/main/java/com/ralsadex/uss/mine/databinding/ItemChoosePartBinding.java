@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.mine.R;
 
@@ -64,13 +64,13 @@ public final class ItemChoosePartBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivChooseParts;
-      ImageView ivChooseParts = k_2.n(rootView, id);
+      ImageView ivChooseParts = ViewBindings.findChildViewById(rootView, id);
       if (ivChooseParts == null) {
         break missingId;
       }
 
       id = R.id.tvChoosePartsCode;
-      TextView tvChoosePartsCode = k_2.n(rootView, id);
+      TextView tvChoosePartsCode = ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsCode == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -65,13 +65,13 @@ public final class ItemChoosePartsModeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivChoosePartsMode;
-      ImageView ivChoosePartsMode = k_2.n(rootView, id);
+      ImageView ivChoosePartsMode = ViewBindings.findChildViewById(rootView, id);
       if (ivChoosePartsMode == null) {
         break missingId;
       }
 
       id = R.id.tvChoosePartsModeName;
-      TextView tvChoosePartsModeName = k_2.n(rootView, id);
+      TextView tvChoosePartsModeName = ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePartsModeName == null) {
         break missingId;
       }

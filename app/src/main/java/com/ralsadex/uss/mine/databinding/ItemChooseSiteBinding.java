@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -65,13 +65,13 @@ public final class ItemChooseSiteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivCplSelect;
-      ImageView ivCplSelect = k_2.n(rootView, id);
+      ImageView ivCplSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivCplSelect == null) {
         break missingId;
       }
 
       id = R.id.tvCplContent;
-      TextView tvCplContent = k_2.n(rootView, id);
+      TextView tvCplContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCplContent == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RTextView;
@@ -77,25 +77,25 @@ public final class ItemDalreRioListBinding implements ViewBinding {
       id = R.id.ivHeadImg;
       // Lookups run in field order, so if both ivHeadImg and tvDel are absent, the error names
       // ivHeadImg only.
-      RImageView ivHeadImg = (RImageView) k_2.n(rootView, id);
+      RImageView ivHeadImg = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadImg == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      RTextView tvDel = (RTextView) k_2.n(rootView, id);
+      RTextView tvDel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      TextView tvRemark = (TextView) k_2.n(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -173,133 +173,133 @@ public final class ItemDrameNiaBinding implements ViewBinding {
     // the id that failed. Keep that order when adding a view.
     missingId: {
       id = R.id.llButton;
-      LinearLayout llButton = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButton == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) k_2.n(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvCheck;
-      TextView tvCheck = (TextView) k_2.n(rootView, id);
+      TextView tvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) k_2.n(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDateTitle;
-      TextView tvDateTitle = (TextView) k_2.n(rootView, id);
+      TextView tvDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvEdit;
-      TextView tvEdit = (TextView) k_2.n(rootView, id);
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tvIn;
-      TextView tvIn = (TextView) k_2.n(rootView, id);
+      TextView tvIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIn == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNo;
-      TextView tvOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNoTitle;
-      TextView tvOrderNoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOut;
-      TextView tvOut = (TextView) k_2.n(rootView, id);
+      TextView tvOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOut == null) {
         break missingId;
       }
 
       id = R.id.tvProductLine;
-      TextView tvProductLine = (TextView) k_2.n(rootView, id);
+      TextView tvProductLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductLine == null) {
         break missingId;
       }
 
       id = R.id.tvProductLineTitle;
-      TextView tvProductLineTitle = (TextView) k_2.n(rootView, id);
+      TextView tvProductLineTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductLineTitle == null) {
         break missingId;
       }
 
       id = R.id.tvServiceIn;
-      TextView tvServiceIn = (TextView) k_2.n(rootView, id);
+      TextView tvServiceIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceIn == null) {
         break missingId;
       }
 
       id = R.id.tvServiceInTitle;
-      TextView tvServiceInTitle = (TextView) k_2.n(rootView, id);
+      TextView tvServiceInTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceInTitle == null) {
         break missingId;
       }
 
       id = R.id.tvServiceOut;
-      TextView tvServiceOut = (TextView) k_2.n(rootView, id);
+      TextView tvServiceOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceOut == null) {
         break missingId;
       }
 
       id = R.id.tvServiceOutTitle;
-      TextView tvServiceOutTitle = (TextView) k_2.n(rootView, id);
+      TextView tvServiceOutTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceOutTitle == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) k_2.n(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTransferObject;
-      TextView tvTransferObject = (TextView) k_2.n(rootView, id);
+      TextView tvTransferObject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransferObject == null) {
         break missingId;
       }
 
       id = R.id.tvTransferObjectTitle;
-      TextView tvTransferObjectTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTransferObjectTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransferObjectTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWorkOrderNo;
-      TextView tvWorkOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvWorkOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkOrderNo == null) {
         break missingId;
       }
 
       id = R.id.viewAdapterPartsApply;
-      View viewAdapterPartsApply = k_2.n(rootView, id);
+      View viewAdapterPartsApply = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsApply == null) {
         break missingId;
       }
 
       id = R.id.viewAdapterPartsApply2;
-      View viewAdapterPartsApply2 = k_2.n(rootView, id);
+      View viewAdapterPartsApply2 = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsApply2 == null) {
         break missingId;
       }

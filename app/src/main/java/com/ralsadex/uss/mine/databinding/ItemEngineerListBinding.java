@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RImageView;
@@ -90,37 +90,37 @@ public final class ItemEngineerListBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.ivItemEngineerListHead;
-      RImageView ivItemEngineerListHead = k_2.n(rootView, id);
+      RImageView ivItemEngineerListHead = ViewBindings.findChildViewById(rootView, id);
       if (ivItemEngineerListHead == null) {
         break missingId;
       }
 
       id = R.id.ivItemEngineerListName;
-      TextView ivItemEngineerListName = k_2.n(rootView, id);
+      TextView ivItemEngineerListName = ViewBindings.findChildViewById(rootView, id);
       if (ivItemEngineerListName == null) {
         break missingId;
       }
 
       id = R.id.ivItemEngineerListPhone;
-      TextView ivItemEngineerListPhone = k_2.n(rootView, id);
+      TextView ivItemEngineerListPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivItemEngineerListPhone == null) {
         break missingId;
       }
 
       id = R.id.ivItemEngineerListStatus;
-      TextView ivItemEngineerListStatus = k_2.n(rootView, id);
+      TextView ivItemEngineerListStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivItemEngineerListStatus == null) {
         break missingId;
       }
 
       id = R.id.ivItemEngineerListTips;
-      ImageView ivItemEngineerListTips = k_2.n(rootView, id);
+      ImageView ivItemEngineerListTips = ViewBindings.findChildViewById(rootView, id);
       if (ivItemEngineerListTips == null) {
         break missingId;
       }
 
       id = R.id.rlvItemEngineerList;
-      RecyclerView rlvItemEngineerList = k_2.n(rootView, id);
+      RecyclerView rlvItemEngineerList = ViewBindings.findChildViewById(rootView, id);
       if (rlvItemEngineerList == null) {
         break missingId;
       }

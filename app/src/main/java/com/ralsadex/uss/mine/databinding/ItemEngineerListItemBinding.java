@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
@@ -65,13 +65,13 @@ public final class ItemEngineerListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivItemEngineerListItem;
-      RImageView ivItemEngineerListItem = k_2.n(rootView, id);
+      RImageView ivItemEngineerListItem = ViewBindings.findChildViewById(rootView, id);
       if (ivItemEngineerListItem == null) {
         break missingId;
       }
 
       id = R.id.tvItemEngineerListItem;
-      TextView tvItemEngineerListItem = k_2.n(rootView, id);
+      TextView tvItemEngineerListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItemEngineerListItem == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -64,13 +64,13 @@ public final class ItemEngineerSkillBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivFault;
-      ImageView ivFault = k_2.n(rootView, id);
+      ImageView ivFault = ViewBindings.findChildViewById(rootView, id);
       if (ivFault == null) {
         break missingId;
       }
 
       id = R.id.tvSkillName;
-      TextView tvSkillName = k_2.n(rootView, id);
+      TextView tvSkillName = ViewBindings.findChildViewById(rootView, id);
       if (tvSkillName == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -100,49 +100,49 @@ public final class ItemExpressInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtIeiApplyCount;
-      LeftRightLayout edtIeiApplyCount = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout edtIeiApplyCount = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtIeiApplyCount == null) {
         break missingId;
       }
 
       id = R.id.edtIeiExpressNo;
-      RightEditTextLayout edtIeiExpressNo = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout edtIeiExpressNo = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtIeiExpressNo == null) {
         break missingId;
       }
 
       id = R.id.edtIeiMoneySum;
-      LeftRightLayout edtIeiMoneySum = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout edtIeiMoneySum = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtIeiMoneySum == null) {
         break missingId;
       }
 
       id = R.id.lrlRemark;
-      LeftRightLayout lrlRemark = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlRemark = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlRemark == null) {
         break missingId;
       }
 
       id = R.id.lrlType;
-      LeftRightLayout lrlType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlType == null) {
         break missingId;
       }
 
       id = R.id.lrlrInstallDate;
-      LeftRightLayout lrlrInstallDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlrInstallDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlrInstallDate == null) {
         break missingId;
       }
 
       id = R.id.tvIeiExpressCompany;
-      LeftRightLayout tvIeiExpressCompany = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvIeiExpressCompany = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvIeiExpressCompany == null) {
         break missingId;
       }
 
       id = R.id.tvIeiTitle;
-      TextView tvIeiTitle = (TextView) k_2.n(rootView, id);
+      TextView tvIeiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIeiTitle == null) {
         break missingId;
       }

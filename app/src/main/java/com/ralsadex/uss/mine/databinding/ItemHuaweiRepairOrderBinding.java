@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RTextView;
@@ -181,145 +181,145 @@ public final class ItemHuaweiRepairOrderBinding implements ViewBinding {
       // Twenty-six lookups run in this order and stop at the first null, so only one missing id is
       // reported even when several are absent. Adding a view means adding a lookup here, a field,
       // a constructor parameter and an argument below, all in matching positions.
-      LinearLayout llAdapterPartsApply = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llAdapterPartsApply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdapterPartsApply == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerName;
-      TextView tvCustomerName = (TextView) k_2.n(rootView, id);
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerNameDes;
-      TextView tvCustomerNameDes = (TextView) k_2.n(rootView, id);
+      TextView tvCustomerNameDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameDes == null) {
         break missingId;
       }
 
       id = R.id.tvDeliveryStatus;
-      TextView tvDeliveryStatus = (TextView) k_2.n(rootView, id);
+      TextView tvDeliveryStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryStatus == null) {
         break missingId;
       }
 
       id = R.id.tvDeliveryStatusDes;
-      TextView tvDeliveryStatusDes = (TextView) k_2.n(rootView, id);
+      TextView tvDeliveryStatusDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryStatusDes == null) {
         break missingId;
       }
 
       id = R.id.tvDfOrder;
-      TextView tvDfOrder = (TextView) k_2.n(rootView, id);
+      TextView tvDfOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDfOrder == null) {
         break missingId;
       }
 
       id = R.id.tvDfOrderDes;
-      TextView tvDfOrderDes = (TextView) k_2.n(rootView, id);
+      TextView tvDfOrderDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDfOrderDes == null) {
         break missingId;
       }
 
       id = R.id.tvDtOrder;
-      TextView tvDtOrder = (TextView) k_2.n(rootView, id);
+      TextView tvDtOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDtOrder == null) {
         break missingId;
       }
 
       id = R.id.tvDtOrderDes;
-      TextView tvDtOrderDes = (TextView) k_2.n(rootView, id);
+      TextView tvDtOrderDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDtOrderDes == null) {
         break missingId;
       }
 
       id = R.id.tvLogisticsOrdering;
-      RTextView tvLogisticsOrdering = (RTextView) k_2.n(rootView, id);
+      RTextView tvLogisticsOrdering = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogisticsOrdering == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNo;
-      TextView tvOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNoTitle;
-      TextView tvOrderNoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRepairOrderDetail;
-      TextView tvRepairOrderDetail = (TextView) k_2.n(rootView, id);
+      TextView tvRepairOrderDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairOrderDetail == null) {
         break missingId;
       }
 
       id = R.id.tvReturnStatus;
-      TextView tvReturnStatus = (TextView) k_2.n(rootView, id);
+      TextView tvReturnStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnStatus == null) {
         break missingId;
       }
 
       id = R.id.tvReturnStatusDes;
-      TextView tvReturnStatusDes = (TextView) k_2.n(rootView, id);
+      TextView tvReturnStatusDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnStatusDes == null) {
         break missingId;
       }
 
       id = R.id.tvRnOrder;
-      TextView tvRnOrder = (TextView) k_2.n(rootView, id);
+      TextView tvRnOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRnOrder == null) {
         break missingId;
       }
 
       id = R.id.tvRnOrderDes;
-      TextView tvRnOrderDes = (TextView) k_2.n(rootView, id);
+      TextView tvRnOrderDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRnOrderDes == null) {
         break missingId;
       }
 
       id = R.id.tvStOrder;
-      TextView tvStOrder = (TextView) k_2.n(rootView, id);
+      TextView tvStOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStOrder == null) {
         break missingId;
       }
 
       id = R.id.tvStOrderDes;
-      TextView tvStOrderDes = (TextView) k_2.n(rootView, id);
+      TextView tvStOrderDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStOrderDes == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) k_2.n(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvUssOrder;
-      TextView tvUssOrder = (TextView) k_2.n(rootView, id);
+      TextView tvUssOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUssOrder == null) {
         break missingId;
       }
 
       id = R.id.tvUssOrderDes;
-      TextView tvUssOrderDes = (TextView) k_2.n(rootView, id);
+      TextView tvUssOrderDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUssOrderDes == null) {
         break missingId;
       }
 
       id = R.id.tvViewLogistics;
-      RTextView tvViewLogistics = (RTextView) k_2.n(rootView, id);
+      RTextView tvViewLogistics = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewLogistics == null) {
         break missingId;
       }
@@ -327,13 +327,13 @@ public final class ItemHuaweiRepairOrderBinding implements ViewBinding {
       id = R.id.viewLine;
       // viewLine and viewLine2 are kept as plain View with no cast, so the layout may use any view
       // type for these ids.
-      View viewLine = k_2.n(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.viewLine2;
-      View viewLine2 = k_2.n(rootView, id);
+      View viewLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine2 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.mine.R;
@@ -73,26 +73,26 @@ public final class ItemInformationImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivImgUrl;
-      RImageView ivImgUrl = (RImageView) k_2.n(rootView, id);
+      RImageView ivImgUrl = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImgUrl == null) {
         break missingId;
       }
 
       id = R.id.llInfoHighWork;
-      LinearLayout llInfoHighWork = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llInfoHighWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfoHighWork == null) {
         break missingId;
       }
 
       id = R.id.tvImgName;
-      TextView tvImgName = (TextView) k_2.n(rootView, id);
+      TextView tvImgName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImgName == null) {
         break missingId;
       }
 
       id = R.id.vInfoHighWork;
       // Taken as plain View with no cast, so any view type with this id is accepted.
-      View vInfoHighWork = k_2.n(rootView, id);
+      View vInfoHighWork = ViewBindings.findChildViewById(rootView, id);
       if (vInfoHighWork == null) {
         break missingId;
       }

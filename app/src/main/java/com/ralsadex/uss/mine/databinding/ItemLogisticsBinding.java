@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.mine.R;
 
@@ -90,43 +90,43 @@ public final class ItemLogisticsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only that id is reported.
     missingId: {
       id = R.id.select_layout01;
-      FrameLayout selectLayout01 = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout selectLayout01 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectLayout01 == null) {
         break missingId;
       }
 
       id = R.id.select_layout02;
-      FrameLayout selectLayout02 = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout selectLayout02 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectLayout02 == null) {
         break missingId;
       }
 
       id = R.id.tvLogistics01;
-      TextView tvLogistics01 = (TextView) k_2.n(rootView, id);
+      TextView tvLogistics01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogistics01 == null) {
         break missingId;
       }
 
       id = R.id.tvLogisticsStatus;
-      TextView tvLogisticsStatus = (TextView) k_2.n(rootView, id);
+      TextView tvLogisticsStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogisticsStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_time01;
-      TextView tvTime01 = (TextView) k_2.n(rootView, id);
+      TextView tvTime01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime01 == null) {
         break missingId;
       }
 
       id = R.id.tv_time02;
-      TextView tvTime02 = (TextView) k_2.n(rootView, id);
+      TextView tvTime02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime02 == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = k_2.n(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.mine.R;
 
@@ -58,7 +58,7 @@ public final class ItemMalfunctionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvName;
-      TextView tvName = (TextView) k_2.n(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -67,13 +67,13 @@ public final class ItemMineListBinding implements ViewBinding {
     // tvItemMineListName.
     missingId: {
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) k_2.n(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvItemMineListName;
-      TextView tvItemMineListName = (TextView) k_2.n(rootView, id);
+      TextView tvItemMineListName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemMineListName == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.RightExampleLayout;
@@ -118,75 +118,75 @@ public final class ItemNorroTiaApplyPartsBinding implements ViewBinding {
       id = R.id.ivAdd;
       // Each lookup's cast must match the layout's class for that id; a mismatch throws
       // ClassCastException rather than the missing-view error.
-      ImageView ivAdd = (ImageView) k_2.n(rootView, id);
+      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.ivMinus;
-      ImageView ivMinus = (ImageView) k_2.n(rootView, id);
+      ImageView ivMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
       id = R.id.llDel;
-      LinearLayout llDel = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llDel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDel == null) {
         break missingId;
       }
 
       id = R.id.llFaultName;
-      LinearLayout llFaultName = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llFaultName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFaultName == null) {
         break missingId;
       }
 
       id = R.id.llPartName;
-      LinearLayout llPartName = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llPartName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPartName == null) {
         break missingId;
       }
 
       id = R.id.lrlFaultName;
       // The five LeftRightLayout rows must be that class or a subclass of it.
-      LeftRightLayout lrlFaultName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlFaultName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlFaultName == null) {
         break missingId;
       }
 
       id = R.id.lrlPartCode;
-      LeftRightLayout lrlPartCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartCode == null) {
         break missingId;
       }
 
       id = R.id.lrlPartModel;
-      LeftRightLayout lrlPartModel = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartModel = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartModel == null) {
         break missingId;
       }
 
       id = R.id.lrlPartName;
-      LeftRightLayout lrlPartName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartName == null) {
         break missingId;
       }
 
       id = R.id.lrlPartPrice;
-      LeftRightLayout lrlPartPrice = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlPartPrice = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlPartPrice == null) {
         break missingId;
       }
 
       id = R.id.tvAddSparePart;
       // The element with id tvAddSparePart must be a RightExampleLayout for this cast to succeed.
-      RightExampleLayout tvAddSparePart = (RightExampleLayout) k_2.n(rootView, id);
+      RightExampleLayout tvAddSparePart = (RightExampleLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAddSparePart == null) {
         break missingId;
       }
 
       id = R.id.tvQty;
-      TextView tvQty = (TextView) k_2.n(rootView, id);
+      TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }

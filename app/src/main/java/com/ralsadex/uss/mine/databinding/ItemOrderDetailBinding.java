@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RTextView;
@@ -173,37 +173,37 @@ public final class ItemOrderDetailBinding implements ViewBinding {
     // the next.
     missingId: {
       id = R.id.btnLayout1;
-      LinearLayout btnLayout1 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout btnLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLayout1 == null) {
         break missingId;
       }
 
       id = R.id.btnLayout2;
-      LinearLayout btnLayout2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout btnLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLayout2 == null) {
         break missingId;
       }
 
       id = R.id.goodsLayout;
-      ConstraintLayout goodsLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout goodsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (goodsLayout == null) {
         break missingId;
       }
 
       id = R.id.installLayout;
-      ConstraintLayout installLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout installLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (installLayout == null) {
         break missingId;
       }
 
       id = R.id.saleLayout;
-      ConstraintLayout saleLayout = (ConstraintLayout) k_2.n(rootView, id);
+      ConstraintLayout saleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (saleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBrand;
-      TextView tvBrand = (TextView) k_2.n(rootView, id);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
@@ -211,103 +211,103 @@ public final class ItemOrderDetailBinding implements ViewBinding {
       id = R.id.tvBtn1;
       // From here, several casts target RTextView, so a type change in the layout fails on the
       // cast before the null check.
-      RTextView tvBtn1 = (RTextView) k_2.n(rootView, id);
+      RTextView tvBtn1 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn1 == null) {
         break missingId;
       }
 
       id = R.id.tvBtn2;
-      RTextView tvBtn2 = (RTextView) k_2.n(rootView, id);
+      RTextView tvBtn2 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn2 == null) {
         break missingId;
       }
 
       id = R.id.tvBtn3;
-      RTextView tvBtn3 = (RTextView) k_2.n(rootView, id);
+      RTextView tvBtn3 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn3 == null) {
         break missingId;
       }
 
       id = R.id.tvBtn4;
-      RTextView tvBtn4 = (RTextView) k_2.n(rootView, id);
+      RTextView tvBtn4 = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn4 == null) {
         break missingId;
       }
 
       id = R.id.tvCaseNo;
-      TextView tvCaseNo = (TextView) k_2.n(rootView, id);
+      TextView tvCaseNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaseNo == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) k_2.n(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvEngineer;
-      RTextView tvEngineer = (RTextView) k_2.n(rootView, id);
+      RTextView tvEngineer = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngineer == null) {
         break missingId;
       }
 
       id = R.id.tvGoods;
-      RTextView tvGoods = (RTextView) k_2.n(rootView, id);
+      RTextView tvGoods = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tvGoodsContent;
-      TextView tvGoodsContent = (TextView) k_2.n(rootView, id);
+      TextView tvGoodsContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsContent == null) {
         break missingId;
       }
 
       id = R.id.tvGoodsTitle;
-      RTextView tvGoodsTitle = (RTextView) k_2.n(rootView, id);
+      RTextView tvGoodsTitle = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvInstall;
-      RTextView tvInstall = (RTextView) k_2.n(rootView, id);
+      RTextView tvInstall = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstall == null) {
         break missingId;
       }
 
       id = R.id.tvInstallContent;
-      TextView tvInstallContent = (TextView) k_2.n(rootView, id);
+      TextView tvInstallContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallContent == null) {
         break missingId;
       }
 
       id = R.id.tvInstallEmpty;
-      TextView tvInstallEmpty = (TextView) k_2.n(rootView, id);
+      TextView tvInstallEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvInstallTitle;
-      RTextView tvInstallTitle = (RTextView) k_2.n(rootView, id);
+      RTextView tvInstallTitle = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSale;
-      RTextView tvSale = (RTextView) k_2.n(rootView, id);
+      RTextView tvSale = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tvSaleContent;
-      TextView tvSaleContent = (TextView) k_2.n(rootView, id);
+      TextView tvSaleContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleContent == null) {
         break missingId;
       }
 
       id = R.id.tvSaleTitle;
-      RTextView tvSaleTitle = (RTextView) k_2.n(rootView, id);
+      RTextView tvSaleTitle = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleTitle == null) {
         break missingId;
       }

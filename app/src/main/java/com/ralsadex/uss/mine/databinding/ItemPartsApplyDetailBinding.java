@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.mine.R;
@@ -95,43 +95,43 @@ public final class ItemPartsApplyDetailBinding implements ViewBinding {
     // id is updated before every lookup so a break leaves it on the view that failed.
     missingId: {
       id = R.id.lrlApplyPartsCode;
-      LeftRightLayout lrlApplyPartsCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlApplyPartsCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlApplyPartsCode == null) {
         break missingId;
       }
 
       id = R.id.lrlApplyPartsName;
-      LeftRightLayout lrlApplyPartsName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlApplyPartsName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlApplyPartsName == null) {
         break missingId;
       }
 
       id = R.id.tvIvpTitle;
-      TextView tvIvpTitle = (TextView) k_2.n(rootView, id);
+      TextView tvIvpTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvpTitle == null) {
         break missingId;
       }
 
       id = R.id.vIvpCost;
-      LeftRightLayout vIvpCost = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vIvpCost = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vIvpCost == null) {
         break missingId;
       }
 
       id = R.id.vIvpNum;
-      LeftRightLayout vIvpNum = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vIvpNum = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vIvpNum == null) {
         break missingId;
       }
 
       id = R.id.vIvpPartCode;
-      LeftRightLayout vIvpPartCode = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vIvpPartCode = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vIvpPartCode == null) {
         break missingId;
       }
 
       id = R.id.vIvpPartName;
-      LeftRightLayout vIvpPartName = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout vIvpPartName = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (vIvpPartName == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.mine.R;
@@ -63,25 +63,25 @@ public final class ItemPartsApplyDetailTitleBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvCaseNo;
-            LeftRightLayout tvCaseNo = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvCaseNo = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvCaseNo == null) {
                 break missingId;
             }
 
             id = R.id.tvVerBaseInfoTitle;
-            TextView tvVerBaseInfoTitle = (TextView) k_2.n(rootView, id);
+            TextView tvVerBaseInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVerBaseInfoTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvWuLiu;
-            LeftRightLayout tvWuLiu = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvWuLiu = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvWuLiu == null) {
                 break missingId;
             }
 
             id = R.id.tvXuQiuDanHao;
-            LeftRightLayout tvXuQiuDanHao = (LeftRightLayout) k_2.n(rootView, id);
+            LeftRightLayout tvXuQiuDanHao = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvXuQiuDanHao == null) {
                 break missingId;
             }

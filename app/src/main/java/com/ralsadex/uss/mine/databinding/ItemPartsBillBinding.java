@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -47,7 +47,7 @@ public final class ItemPartsBillBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rlvList;
-            RecyclerView rlvList = (RecyclerView) k_2.n(rootView, id);
+            RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rlvList == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -154,13 +154,13 @@ public final class ItemPartsListMgrBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.llAdapterPartsApply;
-            LinearLayout llAdapterPartsApply = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llAdapterPartsApply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAdapterPartsApply == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply01;
-            TextView tvAdapterPartsApply01 = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply01 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply01 == null) {
                 break missingId;
             }
@@ -168,13 +168,13 @@ public final class ItemPartsListMgrBinding implements ViewBinding {
             // The 01 title id is camelCase, while titles 02 to 07 end in "_title". The field names
             // are uniform but the ids are not, so renaming layout ids must follow each spelling.
             id = R.id.tvAdapterPartsApply01Title;
-            TextView tvAdapterPartsApply01Title = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply01Title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply01Title == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply02;
-            TextView tvAdapterPartsApply02 = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply02 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply02 == null) {
                 break missingId;
             }
@@ -182,110 +182,110 @@ public final class ItemPartsListMgrBinding implements ViewBinding {
             // From here on, title ids use the "_title" suffix, unlike tvAdapterPartsApply01Title
             // above.
             id = R.id.tvAdapterPartsApply02_title;
-            TextView tvAdapterPartsApply02Title = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply02Title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply02Title == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply03;
-            TextView tvAdapterPartsApply03 = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply03 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply03 == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply03_title;
-            TextView tvAdapterPartsApply03Title = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply03Title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply03Title == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply04;
-            TextView tvAdapterPartsApply04 = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply04 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply04 == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply04_title;
-            TextView tvAdapterPartsApply04Title = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply04Title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply04Title == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply05;
-            TextView tvAdapterPartsApply05 = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply05 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply05 == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply05_title;
-            TextView tvAdapterPartsApply05Title = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply05Title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply05Title == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply06;
-            TextView tvAdapterPartsApply06 = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply06 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply06 == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply06_title;
-            TextView tvAdapterPartsApply06Title = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply06Title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply06Title == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply07;
-            TextView tvAdapterPartsApply07 = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply07 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply07 == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApply07_title;
-            TextView tvAdapterPartsApply07Title = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApply07Title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApply07Title == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApplyBrand;
-            TextView tvAdapterPartsApplyBrand = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApplyBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApplyBrand == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApplyCheck;
-            TextView tvAdapterPartsApplyCheck = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApplyCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApplyCheck == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApplyStatus;
-            TextView tvAdapterPartsApplyStatus = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApplyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApplyStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApplySubmit;
-            TextView tvAdapterPartsApplySubmit = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApplySubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApplySubmit == null) {
                 break missingId;
             }
 
             id = R.id.tvAdapterPartsApplyUpdate;
-            TextView tvAdapterPartsApplyUpdate = (TextView) k_2.n(rootView, id);
+            TextView tvAdapterPartsApplyUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdapterPartsApplyUpdate == null) {
                 break missingId;
             }
 
             // These two lookups have no cast, so a view of any class with these ids binds.
             id = R.id.viewAdapterPartsApply;
-            View viewAdapterPartsApply = k_2.n(rootView, id);
+            View viewAdapterPartsApply = ViewBindings.findChildViewById(rootView, id);
             if (viewAdapterPartsApply == null) {
                 break missingId;
             }
 
             id = R.id.viewAdapterPartsApply2;
-            View viewAdapterPartsApply2 = k_2.n(rootView, id);
+            View viewAdapterPartsApply2 = ViewBindings.findChildViewById(rootView, id);
             if (viewAdapterPartsApply2 == null) {
                 break missingId;
             }

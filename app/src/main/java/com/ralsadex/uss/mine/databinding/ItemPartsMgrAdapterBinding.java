@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RTextView;
@@ -150,109 +150,109 @@ public final class ItemPartsMgrAdapterBinding implements ViewBinding {
             ConstraintLayout clSparePartsDeposit = (ConstraintLayout) rootView;
 
             id = R.id.llBill;
-            LinearLayout llBill = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llBill = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBill == null) {
                 break missingId;
             }
 
             id = R.id.llSpareAvailableCredit;
-            LinearLayout llSpareAvailableCredit = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llSpareAvailableCredit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSpareAvailableCredit == null) {
                 break missingId;
             }
 
             id = R.id.llSparePartsAvailableCash;
-            LinearLayout llSparePartsAvailableCash = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llSparePartsAvailableCash = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSparePartsAvailableCash == null) {
                 break missingId;
             }
 
             id = R.id.llSparePartsOccupy;
-            LinearLayout llSparePartsOccupy = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llSparePartsOccupy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSparePartsOccupy == null) {
                 break missingId;
             }
 
             id = R.id.llSparePartsTitle;
-            TextView llSparePartsTitle = (TextView) k_2.n(rootView, id);
+            TextView llSparePartsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (llSparePartsTitle == null) {
                 break missingId;
             }
 
             id = R.id.llSparePartsTotalCash;
-            LinearLayout llSparePartsTotalCash = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llSparePartsTotalCash = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSparePartsTotalCash == null) {
                 break missingId;
             }
 
             id = R.id.llSpareUsedCredit;
-            LinearLayout llSpareUsedCredit = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llSpareUsedCredit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSpareUsedCredit == null) {
                 break missingId;
             }
 
             id = R.id.llTemporaryDate;
-            LinearLayout llTemporaryDate = (LinearLayout) k_2.n(rootView, id);
+            LinearLayout llTemporaryDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTemporaryDate == null) {
                 break missingId;
             }
 
             id = R.id.tvBill;
-            TextView tvBill = (TextView) k_2.n(rootView, id);
+            TextView tvBill = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBill == null) {
                 break missingId;
             }
 
             id = R.id.tvDepositAmount;
-            TextView tvDepositAmount = (TextView) k_2.n(rootView, id);
+            TextView tvDepositAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvDepositTotalAmount;
-            TextView tvDepositTotalAmount = (TextView) k_2.n(rootView, id);
+            TextView tvDepositTotalAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositTotalAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvDepositUseAmount;
-            TextView tvDepositUseAmount = (TextView) k_2.n(rootView, id);
+            TextView tvDepositUseAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositUseAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvRecharge;
-            RTextView tvRecharge = (RTextView) k_2.n(rootView, id);
+            RTextView tvRecharge = (RTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecharge == null) {
                 break missingId;
             }
 
             id = R.id.tvSparePartsOccupy;
-            TextView tvSparePartsOccupy = (TextView) k_2.n(rootView, id);
+            TextView tvSparePartsOccupy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSparePartsOccupy == null) {
                 break missingId;
             }
 
             id = R.id.tvStandardAmount;
-            TextView tvStandardAmount = (TextView) k_2.n(rootView, id);
+            TextView tvStandardAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStandardAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvTemporaryDate;
-            TextView tvTemporaryDate = (TextView) k_2.n(rootView, id);
+            TextView tvTemporaryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTemporaryDate == null) {
                 break missingId;
             }
 
             id = R.id.viewSparePartsDeposit1;
-            View viewSparePartsDeposit1 = k_2.n(rootView, id);
+            View viewSparePartsDeposit1 = ViewBindings.findChildViewById(rootView, id);
             if (viewSparePartsDeposit1 == null) {
                 break missingId;
             }
 
             id = R.id.viewSparePartsDeposit2;
-            View viewSparePartsDeposit2 = k_2.n(rootView, id);
+            View viewSparePartsDeposit2 = ViewBindings.findChildViewById(rootView, id);
             if (viewSparePartsDeposit2 == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
@@ -70,31 +70,31 @@ public final class ItemPartsReceiveBinding implements ViewBinding {
     // view's id, so later views are not checked.
     missingId: {
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.tvDefault;
-      RTextView tvDefault = (RTextView) k_2.n(rootView, id);
+      RTextView tvDefault = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefault == null) {
         break missingId;
       }
 
       id = R.id.tvRAddress;
-      TextView tvRAddress = (TextView) k_2.n(rootView, id);
+      TextView tvRAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRAddress == null) {
         break missingId;
       }
 
       id = R.id.tvRName;
-      TextView tvRName = (TextView) k_2.n(rootView, id);
+      TextView tvRName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRName == null) {
         break missingId;
       }
 
       id = R.id.tvRPhone;
-      TextView tvRPhone = (TextView) k_2.n(rootView, id);
+      TextView tvRPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRPhone == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -101,79 +101,79 @@ public final class ItemPartsSalesLackItemBinding implements ViewBinding {
     // Only one missing view is named even if several are absent.
     missingId: {
       id = R.id.tvApplicant;
-      TextView tvApplicant = (TextView) k_2.n(rootView, id);
+      TextView tvApplicant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplicant == null) {
         break missingId;
       }
 
       id = R.id.tvApplicantTitle;
-      TextView tvApplicantTitle = (TextView) k_2.n(rootView, id);
+      TextView tvApplicantTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplicantTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCreationDate;
-      TextView tvCreationDate = (TextView) k_2.n(rootView, id);
+      TextView tvCreationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreationDate == null) {
         break missingId;
       }
 
       id = R.id.tvCreationDateTitle;
-      TextView tvCreationDateTitle = (TextView) k_2.n(rootView, id);
+      TextView tvCreationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreationDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLackNo;
-      TextView tvLackNo = (TextView) k_2.n(rootView, id);
+      TextView tvLackNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLackNo == null) {
         break missingId;
       }
 
       id = R.id.tvLackNoTitle;
-      TextView tvLackNoTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLackNoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLackNoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNo;
-      TextView tvOrderNo = (TextView) k_2.n(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvPartsCode;
-      TextView tvPartsCode = (TextView) k_2.n(rootView, id);
+      TextView tvPartsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartsCode == null) {
         break missingId;
       }
 
       id = R.id.tvPartsCodeTitle;
-      TextView tvPartsCodeTitle = (TextView) k_2.n(rootView, id);
+      TextView tvPartsCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartsCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPartsQty;
-      TextView tvPartsQty = (TextView) k_2.n(rootView, id);
+      TextView tvPartsQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartsQty == null) {
         break missingId;
       }
 
       id = R.id.tvPartsQtyTitle;
-      TextView tvPartsQtyTitle = (TextView) k_2.n(rootView, id);
+      TextView tvPartsQtyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartsQtyTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      TextView tvTotal = (TextView) k_2.n(rootView, id);
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTitle;
-      TextView tvTotalTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTitle == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class ItemPartsSalesLackItemBinding implements ViewBinding {
       id = R.id.viewAdapterPartsApply;
       // This lookup is not cast, so any view type satisfies this id. Every other child must be a
       // TextView, or its cast throws ClassCastException.
-      View viewAdapterPartsApply = k_2.n(rootView, id);
+      View viewAdapterPartsApply = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsApply == null) {
         break missingId;
       }

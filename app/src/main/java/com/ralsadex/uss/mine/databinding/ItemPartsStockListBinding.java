@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -118,85 +118,85 @@ public final class ItemPartsStockListBinding implements ViewBinding {
     // holding that view's id, so the exception names only the first absent view.
     missingId: {
       id = R.id.tvAdapterPartsStockList00;
-      TextView tvAdapterPartsStockList00 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList00 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList00 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList00Title;
-      TextView tvAdapterPartsStockList00Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList00Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList00Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList01;
-      TextView tvAdapterPartsStockList01 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList01 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList01Title;
-      TextView tvAdapterPartsStockList01Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList01Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList01Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList02;
-      TextView tvAdapterPartsStockList02 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList02 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList02Title;
-      TextView tvAdapterPartsStockList02Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList02Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList02Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList03;
-      TextView tvAdapterPartsStockList03 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList03 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList03Title;
-      TextView tvAdapterPartsStockList03Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList03Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList03Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList04;
-      TextView tvAdapterPartsStockList04 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList04 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList04Title;
-      TextView tvAdapterPartsStockList04Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList04Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList04Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList05;
-      TextView tvAdapterPartsStockList05 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList05 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList05 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList05Title;
-      TextView tvAdapterPartsStockList05Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList05Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList05Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList06;
-      TextView tvAdapterPartsStockList06 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList06 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList06 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsStockList06Title;
-      TextView tvAdapterPartsStockList06Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsStockList06Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsStockList06Title == null) {
         break missingId;
       }
@@ -204,13 +204,13 @@ public final class ItemPartsStockListBinding implements ViewBinding {
       id = R.id.viewAdapterPartsStockBrand;
       // A view of another type under this id passes the null check but then throws
       // ClassCastException, not the missing-view exception.
-      TextView viewAdapterPartsStockBrand = (TextView) k_2.n(rootView, id);
+      TextView viewAdapterPartsStockBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsStockBrand == null) {
         break missingId;
       }
 
       id = R.id.viewAdapterPartsStockList;
-      View viewAdapterPartsStockList = k_2.n(rootView, id);
+      View viewAdapterPartsStockList = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsStockList == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -191,121 +191,121 @@ public final class ItemPartsVerificationListBinding implements ViewBinding {
       id = R.id.llAdapterPartsVerificationList;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the missing-view message.
-      LinearLayout llAdapterPartsVerificationList = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llAdapterPartsVerificationList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdapterPartsVerificationList == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList01;
-      TextView tvAdapterPartsVerificationList01 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList01 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList01Title;
-      TextView tvAdapterPartsVerificationList01Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList01Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList01Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList02;
-      TextView tvAdapterPartsVerificationList02 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList02 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList02Title;
-      TextView tvAdapterPartsVerificationList02Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList02Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList02Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList03;
-      TextView tvAdapterPartsVerificationList03 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList03 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList03Title;
-      TextView tvAdapterPartsVerificationList03Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList03Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList03Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList04;
-      TextView tvAdapterPartsVerificationList04 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList04 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList04Title;
-      TextView tvAdapterPartsVerificationList04Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList04Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList04Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList05;
-      TextView tvAdapterPartsVerificationList05 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList05 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList05 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList05Title;
-      TextView tvAdapterPartsVerificationList05Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList05Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList05Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList06Title;
-      TextView tvAdapterPartsVerificationList06Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList06Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList06Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList07;
-      TextView tvAdapterPartsVerificationList07 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList07 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList07 == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationList07Title;
-      TextView tvAdapterPartsVerificationList07Title = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationList07Title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationList07Title == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationListCheck;
-      TextView tvAdapterPartsVerificationListCheck = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationListCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationListCheck == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationListName;
-      TextView tvAdapterPartsVerificationListName = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationListName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationListName == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationListStatus;
-      TextView tvAdapterPartsVerificationListStatus = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationListStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationListStatus == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationListSubmit;
-      TextView tvAdapterPartsVerificationListSubmit = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationListSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationListSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterPartsVerificationListUpdate;
-      TextView tvAdapterPartsVerificationListUpdate = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterPartsVerificationListUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterPartsVerificationListUpdate == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterSparePartsVerificationList06;
-      TextView tvAdapterSparePartsVerificationList06 = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterSparePartsVerificationList06 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterSparePartsVerificationList06 == null) {
         break missingId;
       }
@@ -313,13 +313,13 @@ public final class ItemPartsVerificationListBinding implements ViewBinding {
       // These two are kept as plain View with no cast, so any view class under these ids is
       // accepted.
       id = R.id.viewAdapterPartsVerificationList;
-      View viewAdapterPartsVerificationList = k_2.n(rootView, id);
+      View viewAdapterPartsVerificationList = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsVerificationList == null) {
         break missingId;
       }
 
       id = R.id.viewAdapterPartsVerificationList2;
-      View viewAdapterPartsVerificationList2 = k_2.n(rootView, id);
+      View viewAdapterPartsVerificationList2 = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterPartsVerificationList2 == null) {
         break missingId;
       }

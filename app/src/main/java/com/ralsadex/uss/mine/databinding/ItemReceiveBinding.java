@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.easyslide.EasySwipeMenuLayout;
@@ -97,13 +97,13 @@ public final class ItemReceiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEdit;
-      ImageView ivEdit = (ImageView) k_2.n(rootView, id);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
@@ -111,37 +111,37 @@ public final class ItemReceiveBinding implements ViewBinding {
       id = R.id.tvDefault;
       // tvDefault, tvDel and tvDeliveryText are cast to RTextView, so a plain TextView under these
       // ids fails the cast instead of the null check.
-      RTextView tvDefault = (RTextView) k_2.n(rootView, id);
+      RTextView tvDefault = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefault == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      RTextView tvDel = (RTextView) k_2.n(rootView, id);
+      RTextView tvDel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvDeliveryText;
-      RTextView tvDeliveryText = (RTextView) k_2.n(rootView, id);
+      RTextView tvDeliveryText = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryText == null) {
         break missingId;
       }
 
       id = R.id.tvRAddress;
-      TextView tvRAddress = (TextView) k_2.n(rootView, id);
+      TextView tvRAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRAddress == null) {
         break missingId;
       }
 
       id = R.id.tvRName;
-      TextView tvRName = (TextView) k_2.n(rootView, id);
+      TextView tvRName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRName == null) {
         break missingId;
       }
 
       id = R.id.tvRPhone;
-      TextView tvRPhone = (TextView) k_2.n(rootView, id);
+      TextView tvRPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRPhone == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -88,31 +88,31 @@ public final class ItemRecordOrderBarcodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.delLayout;
-      LinearLayout delLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout delLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (delLayout == null) {
         break missingId;
       }
 
       id = R.id.edtInCode;
-      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtInCode == null) {
         break missingId;
       }
 
       id = R.id.lrlItem;
-      LeftRightLayout lrlItem = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlItem = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlItem == null) {
         break missingId;
       }
 
       id = R.id.lrlTitle;
-      LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      TextView tvDelete = (TextView) k_2.n(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

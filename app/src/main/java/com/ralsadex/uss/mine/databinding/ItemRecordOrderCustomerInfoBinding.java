@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -82,25 +82,25 @@ public final class ItemRecordOrderCustomerInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtAddressDetail;
-      RightMaterialEditTextLayout edtAddressDetail = (RightMaterialEditTextLayout) k_2.n(rootView, id);
+      RightMaterialEditTextLayout edtAddressDetail = (RightMaterialEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtAddressDetail == null) {
         break missingId;
       }
 
       id = R.id.lrlAddress;
-      LeftRightLayout lrlAddress = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAddress = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAddress == null) {
         break missingId;
       }
 
       id = R.id.retName;
-      RightEditTextLayout retName = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retName = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retName == null) {
         break missingId;
       }
 
       id = R.id.retPhone;
-      RightEditTextLayout retPhone = (RightEditTextLayout) k_2.n(rootView, id);
+      RightEditTextLayout retPhone = (RightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (retPhone == null) {
         break missingId;
       }

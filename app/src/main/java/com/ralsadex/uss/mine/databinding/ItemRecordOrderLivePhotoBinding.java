@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.uss.mine.R;
@@ -62,7 +62,7 @@ public final class ItemRecordOrderLivePhotoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ullPics;
-      MultipleUploadImageLayout ullPics = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullPics = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullPics == null) {
         break missingId;
       }

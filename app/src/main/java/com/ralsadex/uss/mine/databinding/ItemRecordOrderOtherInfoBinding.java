@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -61,13 +61,13 @@ public final class ItemRecordOrderOtherInfoBinding implements ViewBinding {
       id = R.id.lreRemark;
       // The id variable always holds the ID currently being checked, so a break reports exactly
       // that view.
-      LeftRightEditLayout lreRemark = (LeftRightEditLayout) k_2.n(rootView, id);
+      LeftRightEditLayout lreRemark = (LeftRightEditLayout) ViewBindings.findChildViewById(rootView, id);
       if (lreRemark == null) {
         break missingId;
       }
 
       id = R.id.ullVideos;
-      MultipleUploadImageLayout ullVideos = (MultipleUploadImageLayout) k_2.n(rootView, id);
+      MultipleUploadImageLayout ullVideos = (MultipleUploadImageLayout) ViewBindings.findChildViewById(rootView, id);
       if (ullVideos == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RLinearLayout;
@@ -97,67 +97,67 @@ public final class ItemRecordOrderProductInfoBinding implements ViewBinding {
     // missing, only the first one is reported, because id holds its ID at the break.
     missingId: {
       id = R.id.addLayout;
-      LinearLayout addLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout addLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addLayout == null) {
         break missingId;
       }
 
       id = R.id.barcodeLayout;
-      RLinearLayout barcodeLayout = (RLinearLayout) k_2.n(rootView, id);
+      RLinearLayout barcodeLayout = (RLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (barcodeLayout == null) {
         break missingId;
       }
 
       id = R.id.edtInCode;
-      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtInCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtInCode == null) {
         break missingId;
       }
 
       id = R.id.edtOutCode;
-      ScanRightEditTextLayout edtOutCode = (ScanRightEditTextLayout) k_2.n(rootView, id);
+      ScanRightEditTextLayout edtOutCode = (ScanRightEditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (edtOutCode == null) {
         break missingId;
       }
 
       id = R.id.lrlBigItemCat;
-      LeftRightLayout lrlBigItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBigItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBigItemCat == null) {
         break missingId;
       }
 
       id = R.id.lrlBrand;
-      LeftRightLayout lrlBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBrand == null) {
         break missingId;
       }
 
       id = R.id.lrlItem;
-      LeftRightLayout lrlItem = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlItem = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlItem == null) {
         break missingId;
       }
 
       id = R.id.lrlSmallItemCat;
-      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlSmallItemCat = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlSmallItemCat == null) {
         break missingId;
       }
 
       id = R.id.lrlTitle;
-      LeftRightLayout lrlTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlTitle == null) {
         break missingId;
       }
 
       id = R.id.rlvBarcodeList;
-      RecyclerView rlvBarcodeList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvBarcodeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvBarcodeList == null) {
         break missingId;
       }
 
       id = R.id.tvAdd;
-      TextView tvAdd = (TextView) k_2.n(rootView, id);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }

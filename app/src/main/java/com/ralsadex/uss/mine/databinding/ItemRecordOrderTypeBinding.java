@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RTextView;
@@ -51,7 +51,7 @@ public final class ItemRecordOrderTypeBinding implements ViewBinding {
     missingId: {
       id = R.id.tvSubmit;
       // If the lookup returns null, the block is left and the exception names this ID.
-      RTextView tvSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.uss.mine.R;
@@ -54,13 +54,13 @@ public final class ItemRecordOrderWarrantyInfoBinding implements ViewBinding {
     missingId: {
       // lrlBuyDate is checked first, so if both views are missing, the error names lrlBuyDate.
       id = R.id.lrlBuyDate;
-      LeftRightLayout lrlBuyDate = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlBuyDate = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlBuyDate == null) {
         break missingId;
       }
 
       id = R.id.lrlWarrantyType;
-      LeftRightLayout lrlWarrantyType = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlWarrantyType = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlWarrantyType == null) {
         break missingId;
       }

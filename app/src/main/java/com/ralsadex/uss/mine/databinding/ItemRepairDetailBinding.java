@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,14 +57,14 @@ public final class ItemRepairDetailBinding implements ViewBinding {
       // The RecyclerView is checked before the title, so when both are absent only
       // rvRepairInfoDetail is reported.
       id = R.id.rvRepairInfoDetail;
-      RecyclerView rvRepairInfoDetail = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvRepairInfoDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRepairInfoDetail == null) {
         break missingId;
       }
 
       id = R.id.tvTitleInfo;
       // The title must be an AppCompatTextView, or this cast throws ClassCastException.
-      AppCompatTextView tvTitleInfo = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleInfo == null) {
         break missingId;
       }

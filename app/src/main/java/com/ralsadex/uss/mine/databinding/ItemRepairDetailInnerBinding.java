@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -51,7 +51,7 @@ public final class ItemRepairDetailInnerBinding implements ViewBinding {
     missingId: {
       id = R.id.llItemLR;
       // A null result exits the block, and the exception names llItemLR.
-      LeftRightLayout llItemLR = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout llItemLR = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (llItemLR == null) {
         break missingId;
       }

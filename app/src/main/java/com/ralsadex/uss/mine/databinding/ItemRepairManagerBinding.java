@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,43 +92,43 @@ public final class ItemRepairManagerBinding implements ViewBinding {
       // The lookups run in field order, so when several views are missing, the first one, starting
       // with llAdapterRepairMgr, is the one reported.
       id = R.id.llAdapterRepairMgr;
-      LinearLayout llAdapterRepairMgr = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llAdapterRepairMgr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdapterRepairMgr == null) {
         break missingId;
       }
 
       id = R.id.rvRepairInfo;
-      RecyclerView rvRepairInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvRepairInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRepairInfo == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterRepairMgrCheck;
-      TextView tvAdapterRepairMgrCheck = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterRepairMgrCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterRepairMgrCheck == null) {
         break missingId;
       }
 
       id = R.id.tvAdapterRepairMgrSign;
-      TextView tvAdapterRepairMgrSign = (TextView) k_2.n(rootView, id);
+      TextView tvAdapterRepairMgrSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdapterRepairMgrSign == null) {
         break missingId;
       }
 
       id = R.id.tvRepairMgrBrand;
-      TextView tvRepairMgrBrand = (TextView) k_2.n(rootView, id);
+      TextView tvRepairMgrBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairMgrBrand == null) {
         break missingId;
       }
 
       id = R.id.tvRepairMgrStatus;
-      TextView tvRepairMgrStatus = (TextView) k_2.n(rootView, id);
+      TextView tvRepairMgrStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairMgrStatus == null) {
         break missingId;
       }
 
       id = R.id.tvRepairMgrType;
-      RTextView tvRepairMgrType = (RTextView) k_2.n(rootView, id);
+      RTextView tvRepairMgrType = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairMgrType == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class ItemRepairManagerBinding implements ViewBinding {
       id = R.id.viewAdapterRepairMgr;
       // The two divider-style fields are typed as plain View, so any view class found under these
       // IDs is accepted without a cast.
-      View viewAdapterRepairMgr = k_2.n(rootView, id);
+      View viewAdapterRepairMgr = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterRepairMgr == null) {
         break missingId;
       }
 
       id = R.id.viewAdapterRepairMgr2;
-      View viewAdapterRepairMgr2 = k_2.n(rootView, id);
+      View viewAdapterRepairMgr2 = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterRepairMgr2 == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,44 +83,44 @@ public final class ItemReturnManagerBinding implements ViewBinding {
       // Children are checked from llBtn to viewAdapterMgr2, and the first one missing is the one
       // named in the error.
       id = R.id.llBtn;
-      LinearLayout llBtn = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
       id = R.id.rvRepairInfo;
-      RecyclerView rvRepairInfo = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvRepairInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRepairInfo == null) {
         break missingId;
       }
 
       id = R.id.tvBrand;
-      TextView tvBrand = (TextView) k_2.n(rootView, id);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tvLogistics;
-      TextView tvLogistics = (TextView) k_2.n(rootView, id);
+      TextView tvLogistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogistics == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) k_2.n(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.viewAdapterMgr;
       // Typed as View, so no cast applies, and any view class under this ID passes.
-      View viewAdapterMgr = k_2.n(rootView, id);
+      View viewAdapterMgr = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterMgr == null) {
         break missingId;
       }
 
       id = R.id.viewAdapterMgr2;
-      View viewAdapterMgr2 = k_2.n(rootView, id);
+      View viewAdapterMgr2 = ViewBindings.findChildViewById(rootView, id);
       if (viewAdapterMgr2 == null) {
         break missingId;
       }

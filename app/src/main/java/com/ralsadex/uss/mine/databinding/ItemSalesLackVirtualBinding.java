@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.mine.R;
 
@@ -69,19 +69,19 @@ public final class ItemSalesLackVirtualBinding implements ViewBinding {
     missingId: {
       id = R.id.driver;
       // driver is kept as a plain View, so no cast limits its class.
-      View driver = k_2.n(rootView, id);
+      View driver = ViewBindings.findChildViewById(rootView, id);
       if (driver == null) {
         break missingId;
       }
 
       id = R.id.tvNum;
-      TextView tvNum = (TextView) k_2.n(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.uss.mine.R;
@@ -60,7 +60,7 @@ public final class ItemSalesLackVirtualItemBinding implements ViewBinding {
     missingId: {
       id = R.id.rlvList;
       // The element with this id must be a RecyclerView, or the cast throws ClassCastException.
-      RecyclerView rlvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvList == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.mine.R;
 
@@ -58,7 +58,7 @@ public final class ItemSamplePhotoBinding implements ViewBinding {
     missingId: {
       id = R.id.ivPhoto;
       // A child with this id that is not an ImageView makes the cast throw.
-      ImageView ivPhoto = (ImageView) k_2.n(rootView, id);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }

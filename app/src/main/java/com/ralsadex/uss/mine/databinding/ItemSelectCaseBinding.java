@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.mine.R;
 
@@ -73,25 +73,25 @@ public final class ItemSelectCaseBinding implements ViewBinding {
       id = R.id.mainLayout;
       // mainLayout is a separate LinearLayout from the root and is checked first, so its absence
       // is reported before any text view's.
-      LinearLayout mainLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.tvT01;
-      TextView tvT01 = (TextView) k_2.n(rootView, id);
+      TextView tvT01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT01 == null) {
         break missingId;
       }
 
       id = R.id.tvT02;
-      TextView tvT02 = (TextView) k_2.n(rootView, id);
+      TextView tvT02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT02 == null) {
         break missingId;
       }
 
       id = R.id.tvT03;
-      TextView tvT03 = (TextView) k_2.n(rootView, id);
+      TextView tvT03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT03 == null) {
         break missingId;
       }

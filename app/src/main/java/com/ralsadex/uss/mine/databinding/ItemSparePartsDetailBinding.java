@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -146,13 +146,13 @@ public final class ItemSparePartsDetailBinding implements ViewBinding {
       id = R.id.viewItemSparePartsDetailCancel;
       // Checks run in field order; when several views are missing, only the earliest in this
       // sequence is named.
-      TextView viewItemSparePartsDetailCancel = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailCancel == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailCancelTitle;
-      TextView viewItemSparePartsDetailCancelTitle = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailCancelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailCancelTitle == null) {
         break missingId;
       }
@@ -160,50 +160,50 @@ public final class ItemSparePartsDetailBinding implements ViewBinding {
       // CashPledge and its Title are separate required views; dropping either from the layout
       // fails the whole bind.
       id = R.id.viewItemSparePartsDetailCashPledge;
-      TextView viewItemSparePartsDetailCashPledge = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailCashPledge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailCashPledge == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailCashPledgeTitle;
-      TextView viewItemSparePartsDetailCashPledgeTitle = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailCashPledgeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailCashPledgeTitle == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailCode;
-      TextView viewItemSparePartsDetailCode = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailCode == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailLack;
-      TextView viewItemSparePartsDetailLack = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailLack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailLack == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailLackTitle;
-      TextView viewItemSparePartsDetailLackTitle = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailLackTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailLackTitle == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailLine;
       // No cast here: a Line entry may be any View, so only its absence can fail.
-      View viewItemSparePartsDetailLine = k_2.n(rootView, id);
+      View viewItemSparePartsDetailLine = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailLine == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailLine2;
-      View viewItemSparePartsDetailLine2 = k_2.n(rootView, id);
+      View viewItemSparePartsDetailLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailLine2 == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailLine3;
-      View viewItemSparePartsDetailLine3 = k_2.n(rootView, id);
+      View viewItemSparePartsDetailLine3 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailLine3 == null) {
         break missingId;
       }
@@ -211,44 +211,44 @@ public final class ItemSparePartsDetailBinding implements ViewBinding {
       // Line4 is the last divider checked; the text views after it are reached only if all four
       // dividers exist.
       id = R.id.viewItemSparePartsDetailLine4;
-      View viewItemSparePartsDetailLine4 = k_2.n(rootView, id);
+      View viewItemSparePartsDetailLine4 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailLine4 == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailMode;
-      TextView viewItemSparePartsDetailMode = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailMode == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailName;
-      TextView viewItemSparePartsDetailName = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailName == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailPrice;
-      TextView viewItemSparePartsDetailPrice = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailPrice == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailSend;
-      TextView viewItemSparePartsDetailSend = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailSend == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailSendTitle;
-      TextView viewItemSparePartsDetailSendTitle = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailSendTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailSendTitle == null) {
         break missingId;
       }
 
       id = R.id.viewItemSparePartsDetailSumPrice;
       // The last check; passing it means all seventeen lookups returned views.
-      TextView viewItemSparePartsDetailSumPrice = (TextView) k_2.n(rootView, id);
+      TextView viewItemSparePartsDetailSumPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewItemSparePartsDetailSumPrice == null) {
         break missingId;
       }

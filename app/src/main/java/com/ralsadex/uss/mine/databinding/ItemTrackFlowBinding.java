@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.mine.R;
 
@@ -81,31 +81,31 @@ public final class ItemTrackFlowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.select_layout01;
-      FrameLayout selectLayout01 = k_2.n(rootView, id);
+      FrameLayout selectLayout01 = ViewBindings.findChildViewById(rootView, id);
       if (selectLayout01 == null) {
         break missingId;
       }
 
       id = R.id.select_layout02;
-      FrameLayout selectLayout02 = k_2.n(rootView, id);
+      FrameLayout selectLayout02 = ViewBindings.findChildViewById(rootView, id);
       if (selectLayout02 == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = k_2.n(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvOperateDesc;
-      TextView tvOperateDesc = k_2.n(rootView, id);
+      TextView tvOperateDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvOperateDesc == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = k_2.n(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.mine.R;
@@ -94,43 +94,43 @@ public final class ItemVacationHistoryBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null. If both ivStatus and tvRemark are
       // absent, only ivStatus is reported.
       id = R.id.ivStatus;
-      RImageView ivStatus = k_2.n(rootView, id);
+      RImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.llRemark;
-      LinearLayout llRemark = k_2.n(rootView, id);
+      LinearLayout llRemark = ViewBindings.findChildViewById(rootView, id);
       if (llRemark == null) {
         break missingId;
       }
 
       id = R.id.rlStatus;
-      RelativeLayout rlStatus = k_2.n(rootView, id);
+      RelativeLayout rlStatus = ViewBindings.findChildViewById(rootView, id);
       if (rlStatus == null) {
         break missingId;
       }
 
       id = R.id.tvHolidayApply;
-      AppCompatTextView tvHolidayApply = k_2.n(rootView, id);
+      AppCompatTextView tvHolidayApply = ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayApply == null) {
         break missingId;
       }
 
       id = R.id.tvHolidayEnd;
-      AppCompatTextView tvHolidayEnd = k_2.n(rootView, id);
+      AppCompatTextView tvHolidayEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayEnd == null) {
         break missingId;
       }
 
       id = R.id.tvHolidayStar;
-      AppCompatTextView tvHolidayStar = k_2.n(rootView, id);
+      AppCompatTextView tvHolidayStar = ViewBindings.findChildViewById(rootView, id);
       if (tvHolidayStar == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      AppCompatTextView tvRemark = k_2.n(rootView, id);
+      AppCompatTextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }

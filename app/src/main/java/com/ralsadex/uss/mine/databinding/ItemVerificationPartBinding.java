@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.ruffian.library.widget.RLinearLayout;
@@ -135,85 +135,85 @@ public final class ItemVerificationPartBinding implements ViewBinding {
       // Fourteen lookups run in this order, and each must succeed before the next runs. The first
       // null ends the block, and that id is reported.
       id = R.id.edtIvpRemarks;
-      TextInputEditText edtIvpRemarks = k_2.n(rootView, id);
+      TextInputEditText edtIvpRemarks = ViewBindings.findChildViewById(rootView, id);
       if (edtIvpRemarks == null) {
         break missingId;
       }
 
       id = R.id.edtIvpVeriNumber;
-      TextView edtIvpVeriNumber = k_2.n(rootView, id);
+      TextView edtIvpVeriNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtIvpVeriNumber == null) {
         break missingId;
       }
 
       id = R.id.llIvpChangeContainer;
-      RLinearLayout llIvpChangeContainer = k_2.n(rootView, id);
+      RLinearLayout llIvpChangeContainer = ViewBindings.findChildViewById(rootView, id);
       if (llIvpChangeContainer == null) {
         break missingId;
       }
 
       id = R.id.llIvpRemark;
-      LinearLayout llIvpRemark = k_2.n(rootView, id);
+      LinearLayout llIvpRemark = ViewBindings.findChildViewById(rootView, id);
       if (llIvpRemark == null) {
         break missingId;
       }
 
       id = R.id.rlIvpCount;
-      RelativeLayout rlIvpCount = k_2.n(rootView, id);
+      RelativeLayout rlIvpCount = ViewBindings.findChildViewById(rootView, id);
       if (rlIvpCount == null) {
         break missingId;
       }
 
       id = R.id.tvIvpAdd;
-      TextView tvIvpAdd = k_2.n(rootView, id);
+      TextView tvIvpAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvIvpAdd == null) {
         break missingId;
       }
 
       id = R.id.tvIvpCount;
-      TextView tvIvpCount = k_2.n(rootView, id);
+      TextView tvIvpCount = ViewBindings.findChildViewById(rootView, id);
       if (tvIvpCount == null) {
         break missingId;
       }
 
       id = R.id.tvIvpSub;
-      TextView tvIvpSub = k_2.n(rootView, id);
+      TextView tvIvpSub = ViewBindings.findChildViewById(rootView, id);
       if (tvIvpSub == null) {
         break missingId;
       }
 
       id = R.id.tvIvpSubTitle;
-      TextView tvIvpSubTitle = k_2.n(rootView, id);
+      TextView tvIvpSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvpSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvIvpTitle;
-      TextView tvIvpTitle = k_2.n(rootView, id);
+      TextView tvIvpTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvpTitle == null) {
         break missingId;
       }
 
       id = R.id.vIvpCost;
-      LeftRightLayout vIvpCost = k_2.n(rootView, id);
+      LeftRightLayout vIvpCost = ViewBindings.findChildViewById(rootView, id);
       if (vIvpCost == null) {
         break missingId;
       }
 
       id = R.id.vIvpNumber;
-      LeftRightLayout vIvpNumber = k_2.n(rootView, id);
+      LeftRightLayout vIvpNumber = ViewBindings.findChildViewById(rootView, id);
       if (vIvpNumber == null) {
         break missingId;
       }
 
       id = R.id.vIvpPartCode;
-      LeftRightLayout vIvpPartCode = k_2.n(rootView, id);
+      LeftRightLayout vIvpPartCode = ViewBindings.findChildViewById(rootView, id);
       if (vIvpPartCode == null) {
         break missingId;
       }
 
       id = R.id.vIvpPartName;
-      LeftRightLayout vIvpPartName = k_2.n(rootView, id);
+      LeftRightLayout vIvpPartName = ViewBindings.findChildViewById(rootView, id);
       if (vIvpPartName == null) {
         break missingId;
       }

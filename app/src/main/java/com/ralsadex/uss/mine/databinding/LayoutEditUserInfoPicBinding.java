@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -82,31 +82,31 @@ public final class LayoutEditUserInfoPicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEuiDelete;
-      ImageView ivEuiDelete = k_2.n(rootView, id);
+      ImageView ivEuiDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivEuiDelete == null) {
         break missingId;
       }
 
       id = R.id.ivEuiNecessaryTag;
-      TextView ivEuiNecessaryTag = k_2.n(rootView, id);
+      TextView ivEuiNecessaryTag = ViewBindings.findChildViewById(rootView, id);
       if (ivEuiNecessaryTag == null) {
         break missingId;
       }
 
       id = R.id.ivEuiPhoto;
-      ImageView ivEuiPhoto = k_2.n(rootView, id);
+      ImageView ivEuiPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivEuiPhoto == null) {
         break missingId;
       }
 
       id = R.id.tvEuiExample;
-      TextView tvEuiExample = k_2.n(rootView, id);
+      TextView tvEuiExample = ViewBindings.findChildViewById(rootView, id);
       if (tvEuiExample == null) {
         break missingId;
       }
 
       id = R.id.tvEuiTitle;
-      TextView tvEuiTitle = k_2.n(rootView, id);
+      TextView tvEuiTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEuiTitle == null) {
         break missingId;
       }

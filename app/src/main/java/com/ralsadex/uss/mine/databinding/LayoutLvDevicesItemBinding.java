@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.uss.mine.R;
@@ -75,25 +75,25 @@ public final class LayoutLvDevicesItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvDeviceAddress;
-      TextView tvDeviceAddress = k_2.n(rootView, id);
+      TextView tvDeviceAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceAddress == null) {
         break missingId;
       }
 
       id = R.id.tvDeviceName;
-      TextView tvDeviceName = k_2.n(rootView, id);
+      TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      RTextView tvSubmit = k_2.n(rootView, id);
+      RTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.uss.mine.R;
@@ -80,7 +80,7 @@ public final class OpenAccountPopAddressSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAdrPopViewClose;
-      ImageView ivAdrPopViewClose = k_2.n(rootView, id);
+      ImageView ivAdrPopViewClose = ViewBindings.findChildViewById(rootView, id);
       if (ivAdrPopViewClose == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class OpenAccountPopAddressSelectBinding implements ViewBinding {
       // If both lists are missing, the error names ivAdrPopViewClose or rlvAdrPopView first, since
       // lookups stop at the earliest null.
       id = R.id.rlvAdrPopView;
-      RecyclerView rlvAdrPopView = k_2.n(rootView, id);
+      RecyclerView rlvAdrPopView = ViewBindings.findChildViewById(rootView, id);
       if (rlvAdrPopView == null) {
         break missingId;
       }
 
       id = R.id.rvlAdrPopViewTitle;
-      RecyclerView rvlAdrPopViewTitle = k_2.n(rootView, id);
+      RecyclerView rvlAdrPopViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvlAdrPopViewTitle == null) {
         break missingId;
       }
 
       id = R.id.tvAdrPopViewTitle;
-      TextView tvAdrPopViewTitle = k_2.n(rootView, id);
+      TextView tvAdrPopViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAdrPopViewTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -66,13 +66,13 @@ public final class PopCaseSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rLv;
-      RecyclerView rLv = k_2.n(rootView, id);
+      RecyclerView rLv = ViewBindings.findChildViewById(rootView, id);
       if (rLv == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = k_2.n(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

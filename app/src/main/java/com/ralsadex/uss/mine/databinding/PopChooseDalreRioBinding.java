@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RTextView;
@@ -89,37 +89,37 @@ public final class PopChooseDalreRioBinding implements ViewBinding {
     // ones are missing too.
     missingId: {
       id = R.id.bt_cancel;
-      RTextView btCancel = (RTextView) k_2.n(rootView, id);
+      RTextView btCancel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.bt_submit;
-      RTextView btSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView btSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.emptyTipsLayout;
-      LinearLayout emptyTipsLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout emptyTipsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyTipsLayout == null) {
         break missingId;
       }
 
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyTips;
-      TextView tvEmptyTips = (TextView) k_2.n(rootView, id);
+      TextView tvEmptyTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTips == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) k_2.n(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

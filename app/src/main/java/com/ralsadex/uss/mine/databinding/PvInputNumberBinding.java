@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ruffian.library.widget.REditText;
@@ -70,19 +70,19 @@ public final class PvInputNumberBinding implements ViewBinding {
     // Views are checked in this order, and the first missing id is the one named in the exception.
     missingId: {
       id = R.id.btnPVInputNumber;
-      Button btnPVInputNumber = (Button) k_2.n(rootView, id);
+      Button btnPVInputNumber = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPVInputNumber == null) {
         break missingId;
       }
 
       id = R.id.edtPVInputNumber;
-      REditText edtPVInputNumber = (REditText) k_2.n(rootView, id);
+      REditText edtPVInputNumber = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPVInputNumber == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -81,19 +81,19 @@ public final class ViewCcbEditItemBinding implements ViewBinding {
 
       // The remaining views are checked in this order, and the first missing id is reported.
       id = R.id.divider;
-      View divider = k_2.n(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.edtRightTitle;
-      TextInputEditText edtRightTitle = (TextInputEditText) k_2.n(rootView, id);
+      TextInputEditText edtRightTitle = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRightTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }

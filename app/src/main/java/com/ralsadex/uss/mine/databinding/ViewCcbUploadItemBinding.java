@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.mine.R;
@@ -91,31 +91,31 @@ public final class ViewCcbUploadItemBinding implements ViewBinding {
 
       // Views are checked in this order. If both ivDel and ivRef are missing, only ivDel is named.
       id = R.id.ivDel;
-      AppCompatImageView ivDel = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivDel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.ivRef;
-      AppCompatImageView ivRef = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView ivRef = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRef == null) {
         break missingId;
       }
 
       id = R.id.tvLeftTitle;
-      TextView tvLeftTitle = (TextView) k_2.n(rootView, id);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRightExample;
-      TextView tvRightExample = (TextView) k_2.n(rootView, id);
+      TextView tvRightExample = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightExample == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -85,7 +85,7 @@ public final class ActivityNoticeSearchBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.clEmpty;
-      View clEmpty = k_2.n(rootView, id);
+      View clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
@@ -93,25 +93,25 @@ public final class ActivityNoticeSearchBinding implements ViewBinding {
       LayoutEmptyBinding binding_clEmpty = LayoutEmptyBinding.bind(clEmpty);
 
       id = R.id.llSearch;
-      TclSearchBarLayout llSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout llSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rlvNoticeSearch;
-      RecyclerView rlvNoticeSearch = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvNoticeSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvNoticeSearch == null) {
         break missingId;
       }
 
       id = R.id.smartNoticeSearch;
-      SmartRefreshLayout smartNoticeSearch = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartNoticeSearch = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartNoticeSearch == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.ralsadex.uss.tech.R;
@@ -87,37 +87,37 @@ public final class ActivityPlatformInfoDetailBinding implements ViewBinding {
     // and id then names that view.
     missingId: {
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvDetailAuthor;
-      TextView tvDetailAuthor = (TextView) k_2.n(rootView, id);
+      TextView tvDetailAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDetailContent;
-      TextView tvDetailContent = (TextView) k_2.n(rootView, id);
+      TextView tvDetailContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailContent == null) {
         break missingId;
       }
 
       id = R.id.tvDetailDate;
-      TextView tvDetailDate = (TextView) k_2.n(rootView, id);
+      TextView tvDetailDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailDate == null) {
         break missingId;
       }
 
       id = R.id.tvDetailTitle;
-      TextView tvDetailTitle = (TextView) k_2.n(rootView, id);
+      TextView tvDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDetailViews;
-      TextView tvDetailViews = (TextView) k_2.n(rootView, id);
+      TextView tvDetailViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailViews == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -59,7 +59,7 @@ public final class ActivityRuleBinding implements ViewBinding {
     missingId: {
       // If this ID is absent, the block is left and the exception names fgRuleContainer.
       id = R.id.fgRuleContainer;
-      FragmentContainerView fgRuleContainer = (FragmentContainerView) k_2.n(rootView, id);
+      FragmentContainerView fgRuleContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fgRuleContainer == null) {
         break missingId;
       }

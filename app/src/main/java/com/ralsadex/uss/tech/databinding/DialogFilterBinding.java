@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RTextView;
@@ -81,31 +81,31 @@ public final class DialogFilterBinding implements ViewBinding {
     // the first view not found.
     missingId: {
       id = R.id.brandRv;
-      RecyclerView brandRv = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView brandRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (brandRv == null) {
         break missingId;
       }
 
       id = R.id.cancelTv;
-      RTextView cancelTv = (RTextView) k_2.n(rootView, id);
+      RTextView cancelTv = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.categoryRv;
-      RecyclerView categoryRv = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView categoryRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryRv == null) {
         break missingId;
       }
 
       id = R.id.closeLay;
-      RelativeLayout closeLay = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout closeLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (closeLay == null) {
         break missingId;
       }
 
       id = R.id.sureTv;
-      RTextView sureTv = (RTextView) k_2.n(rootView, id);
+      RTextView sureTv = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (sureTv == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruffian.library.widget.RConstraintLayout;
@@ -82,25 +82,25 @@ public final class DialogListChooseBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still set to that view's ID.
     missingId: {
       id = R.id.ivDlcClose;
-      ImageView ivDlcClose = (ImageView) k_2.n(rootView, id);
+      ImageView ivDlcClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDlcClose == null) {
         break missingId;
       }
 
       id = R.id.rlvDlcList;
-      RecyclerView rlvDlcList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvDlcList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvDlcList == null) {
         break missingId;
       }
 
       id = R.id.tvDlcCancel;
-      RTextView tvDlcCancel = (RTextView) k_2.n(rootView, id);
+      RTextView tvDlcCancel = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDlcCancel == null) {
         break missingId;
       }
 
       id = R.id.tvDlcConfirm;
-      RTextView tvDlcConfirm = (RTextView) k_2.n(rootView, id);
+      RTextView tvDlcConfirm = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDlcConfirm == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class DialogListChooseBinding implements ViewBinding {
       id = R.id.tvDlcTitle;
       // A plain TextView here, unlike the two RTextView buttons, so the cast type must match the
       // layout.
-      TextView tvDlcTitle = (TextView) k_2.n(rootView, id);
+      TextView tvDlcTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDlcTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,19 +73,19 @@ public final class FragmentCollectionBinding implements ViewBinding {
     // title bar.
     missingId: {
       id = R.id.rlvFavDataList;
-      RecyclerView rlvFavDataList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFavDataList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFavDataList == null) {
         break missingId;
       }
 
       id = R.id.srlFavListContainer;
-      SmartRefreshLayout srlFavListContainer = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srlFavListContainer = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlFavListContainer == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.bar.TitleBar;
@@ -81,32 +81,32 @@ public final class FragmentCounsultBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvLinkAi;
-      LeftRightLayout tvLinkAi = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvLinkAi = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkAi == null) {
         break missingId;
       }
 
       id = R.id.tvLinkOnline;
-      LeftRightLayout tvLinkOnline = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvLinkOnline = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkOnline == null) {
         break missingId;
       }
 
       id = R.id.tvNewLinkAi;
-      LeftRightLayout tvNewLinkAi = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvNewLinkAi = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvNewLinkAi == null) {
         break missingId;
       }
 
       id = R.id.vTcLine;
       // Typed as a plain View with no cast, so any view class with this ID is accepted.
-      View vTcLine = k_2.n(rootView, id);
+      View vTcLine = ViewBindings.findChildViewById(rootView, id);
       if (vTcLine == null) {
         break missingId;
       }

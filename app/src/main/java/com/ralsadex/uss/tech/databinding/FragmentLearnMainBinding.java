@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -100,49 +100,49 @@ public final class FragmentLearnMainBinding implements ViewBinding {
       id = R.id.ivAlreadyEmptyState;
       // If a view with this ID exists but is not an ImageView, the cast throws ClassCastException
       // before the null check.
-      ImageView ivAlreadyEmptyState = (ImageView) k_2.n(rootView, id);
+      ImageView ivAlreadyEmptyState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlreadyEmptyState == null) {
         break missingId;
       }
 
       id = R.id.ivWaitEmptyState;
-      ImageView ivWaitEmptyState = (ImageView) k_2.n(rootView, id);
+      ImageView ivWaitEmptyState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWaitEmptyState == null) {
         break missingId;
       }
 
       id = R.id.lrlAlreadyTitle;
-      LeftRightLayout lrlAlreadyTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlAlreadyTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlAlreadyTitle == null) {
         break missingId;
       }
 
       id = R.id.lrlWaitTitle;
-      LeftRightLayout lrlWaitTitle = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout lrlWaitTitle = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrlWaitTitle == null) {
         break missingId;
       }
 
       id = R.id.rvAlreadyList;
-      RecyclerView rvAlreadyList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvAlreadyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAlreadyList == null) {
         break missingId;
       }
 
       id = R.id.rvWaitList;
-      RecyclerView rvWaitList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvWaitList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWaitList == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

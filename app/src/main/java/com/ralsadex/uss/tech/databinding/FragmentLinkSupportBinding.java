@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.bar.TitleBar;
@@ -91,31 +91,31 @@ public final class FragmentLinkSupportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvLinkChooseBrand;
-      LeftRightLayout tvLinkChooseBrand = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvLinkChooseBrand = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkChooseBrand == null) {
         break missingId;
       }
 
       id = R.id.tvLinkChooseCategory;
-      LeftRightLayout tvLinkChooseCategory = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvLinkChooseCategory = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkChooseCategory == null) {
         break missingId;
       }
 
       id = R.id.tvLinkChooseConsult;
-      LeftRightLayout tvLinkChooseConsult = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvLinkChooseConsult = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkChooseConsult == null) {
         break missingId;
       }
 
       id = R.id.tvSupConfirm;
-      RTextView tvSupConfirm = (RTextView) k_2.n(rootView, id);
+      RTextView tvSupConfirm = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupConfirm == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class FragmentLinkSupportBinding implements ViewBinding {
       id = R.id.vLinkDivider1;
       // The dividers are kept as plain View, so any view type under this ID is accepted. Only a
       // null result stops binding.
-      View vLinkDivider1 = k_2.n(rootView, id);
+      View vLinkDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (vLinkDivider1 == null) {
         break missingId;
       }
 
       id = R.id.vLinkDivider2;
-      View vLinkDivider2 = k_2.n(rootView, id);
+      View vLinkDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (vLinkDivider2 == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,20 +71,20 @@ public final class FragmentPolicyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rlvPolicyList;
-      RecyclerView rlvPolicyList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvPolicyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvPolicyList == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vPolicyDivider;
       // No cast, so any view type with this ID is accepted as the divider.
-      View vPolicyDivider = k_2.n(rootView, id);
+      View vPolicyDivider = ViewBindings.findChildViewById(rootView, id);
       if (vPolicyDivider == null) {
         break missingId;
       }

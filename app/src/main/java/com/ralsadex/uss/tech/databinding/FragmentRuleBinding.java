@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,50 +101,50 @@ public final class FragmentRuleBinding implements ViewBinding {
       id = R.id.edtRuleInput;
       // Each cast assumes the layout declares this exact view type under the ID. A mismatch throws
       // ClassCastException, not the missing-view error.
-      REditText edtRuleInput = (REditText) k_2.n(rootView, id);
+      REditText edtRuleInput = (REditText) ViewBindings.findChildViewById(rootView, id);
       if (edtRuleInput == null) {
         break missingId;
       }
 
       id = R.id.ivRuleEmpty;
-      ImageView ivRuleEmpty = (ImageView) k_2.n(rootView, id);
+      ImageView ivRuleEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRuleEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivRuleFilter;
-      ImageView ivRuleFilter = (ImageView) k_2.n(rootView, id);
+      ImageView ivRuleFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRuleFilter == null) {
         break missingId;
       }
 
       id = R.id.rlvFavDataList;
-      RecyclerView rlvFavDataList = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvFavDataList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvFavDataList == null) {
         break missingId;
       }
 
       id = R.id.sblRuleSearch;
-      TclSearchBarLayout sblRuleSearch = (TclSearchBarLayout) k_2.n(rootView, id);
+      TclSearchBarLayout sblRuleSearch = (TclSearchBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (sblRuleSearch == null) {
         break missingId;
       }
 
       id = R.id.srlFavListContainer;
-      SmartRefreshLayout srlFavListContainer = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout srlFavListContainer = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlFavListContainer == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.vRuleDivider;
       // No cast is needed here, so any view type under this ID satisfies the check.
-      View vRuleDivider = k_2.n(rootView, id);
+      View vRuleDivider = ViewBindings.findChildViewById(rootView, id);
       if (vRuleDivider == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -103,31 +103,31 @@ public final class FragmentRuleDetailBinding implements ViewBinding {
       id = R.id.llDetailContent;
       // This child has the same type as the root but is a separate view, looked up by its own ID
       // and stored apart from rootView.
-      LinearLayoutCompat llDetailContent = (LinearLayoutCompat) k_2.n(rootView, id);
+      LinearLayoutCompat llDetailContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llDetailContent == null) {
         break missingId;
       }
 
       id = R.id.rlvDetailContent;
-      RecyclerView rlvDetailContent = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rlvDetailContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlvDetailContent == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvDetailAuthor;
-      TextView tvDetailAuthor = (TextView) k_2.n(rootView, id);
+      TextView tvDetailAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvDetailContent;
-      TextView tvDetailContent = (TextView) k_2.n(rootView, id);
+      TextView tvDetailContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailContent == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class FragmentRuleDetailBinding implements ViewBinding {
       id = R.id.tvDetailContentSubmit;
       // If this ID names a view that is not an RTextView, the cast throws ClassCastException
       // before the null check is reached.
-      RTextView tvDetailContentSubmit = (RTextView) k_2.n(rootView, id);
+      RTextView tvDetailContentSubmit = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailContentSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvDetailDate;
-      TextView tvDetailDate = (TextView) k_2.n(rootView, id);
+      TextView tvDetailDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailDate == null) {
         break missingId;
       }
 
       id = R.id.tvDetailTitle;
-      TextView tvDetailTitle = (TextView) k_2.n(rootView, id);
+      TextView tvDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDetailViews;
-      TextView tvDetailViews = (TextView) k_2.n(rootView, id);
+      TextView tvDetailViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailViews == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -121,19 +121,19 @@ public final class FragmentTechBinding implements ViewBinding {
     // missing view. Checks run in field order and stop at the first miss.
     missingId: {
       id = R.id.bgTech;
-      View bgTech = k_2.n(rootView, id);
+      View bgTech = ViewBindings.findChildViewById(rootView, id);
       if (bgTech == null) {
         break missingId;
       }
 
       id = R.id.btnConsult;
-      AppCompatImageView btnConsult = (AppCompatImageView) k_2.n(rootView, id);
+      AppCompatImageView btnConsult = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnConsult == null) {
         break missingId;
       }
 
       id = R.id.clTechEmpty;
-      View clTechEmpty = k_2.n(rootView, id);
+      View clTechEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clTechEmpty == null) {
         break missingId;
       }
@@ -142,55 +142,55 @@ public final class FragmentTechBinding implements ViewBinding {
       LayoutEmptyBinding binding_clTechEmpty = LayoutEmptyBinding.bind(clTechEmpty);
 
       id = R.id.rvContent;
-      RecyclerView rvContent = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.rvNotice;
-      RecyclerView rvNotice = (RecyclerView) k_2.n(rootView, id);
+      RecyclerView rvNotice = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotice == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) k_2.n(rootView, id);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCollect;
-      AppCompatTextView tvCollect = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvCollect = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollect == null) {
         break missingId;
       }
 
       id = R.id.tvTechTitle;
-      AppCompatTextView tvTechTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTechTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTechTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleNotice;
-      AppCompatTextView tvTitleNotice = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleNotice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNotice == null) {
         break missingId;
       }
 
       id = R.id.tvTitleNoticeNum;
-      AppCompatTextView tvTitleNoticeNum = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvTitleNoticeNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNoticeNum == null) {
         break missingId;
       }
 
       id = R.id.viewTitleNotice;
-      View viewTitleNotice = k_2.n(rootView, id);
+      View viewTitleNotice = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleNotice == null) {
         break missingId;
       }
 
       id = R.id.viewTitleSearch;
-      View viewTitleSearch = k_2.n(rootView, id);
+      View viewTitleSearch = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleSearch == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
@@ -83,37 +83,37 @@ public final class ItemFavoriteBinding implements ViewBinding {
     // Lookups stop at the first miss.
     missingId: {
       id = R.id.ivFavPicture;
-      RImageView ivFavPicture = (RImageView) k_2.n(rootView, id);
+      RImageView ivFavPicture = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFavPicture == null) {
         break missingId;
       }
 
       id = R.id.tvFavPostTime;
-      TextView tvFavPostTime = (TextView) k_2.n(rootView, id);
+      TextView tvFavPostTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavPostTime == null) {
         break missingId;
       }
 
       id = R.id.tvFavSubTitle;
-      TextView tvFavSubTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFavSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFavTitle;
-      TextView tvFavTitle = (TextView) k_2.n(rootView, id);
+      TextView tvFavTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFavViewTime;
-      TextView tvFavViewTime = (TextView) k_2.n(rootView, id);
+      TextView tvFavViewTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavViewTime == null) {
         break missingId;
       }
 
       id = R.id.vFavDivider;
-      View vFavDivider = k_2.n(rootView, id);
+      View vFavDivider = ViewBindings.findChildViewById(rootView, id);
       if (vFavDivider == null) {
         break missingId;
       }

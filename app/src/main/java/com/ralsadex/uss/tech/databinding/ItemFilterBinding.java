@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.tech.R;
@@ -64,7 +64,7 @@ public final class ItemFilterBinding implements ViewBinding {
       ConstraintLayout clInContainer = (ConstraintLayout) rootView;
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

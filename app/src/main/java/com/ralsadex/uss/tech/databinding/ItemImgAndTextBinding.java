@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RImageView;
@@ -62,13 +62,13 @@ public final class ItemImgAndTextBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and id always holds the one being checked.
       id = R.id.ivIiatPicture;
-      RImageView ivIiatPicture = (RImageView) k_2.n(rootView, id);
+      RImageView ivIiatPicture = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIiatPicture == null) {
         break missingId;
       }
 
       id = R.id.tvIiatText;
-      TextView tvIiatText = (TextView) k_2.n(rootView, id);
+      TextView tvIiatText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIiatText == null) {
         break missingId;
       }

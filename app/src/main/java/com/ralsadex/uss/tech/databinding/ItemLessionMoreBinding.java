@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -58,7 +58,7 @@ public final class ItemLessionMoreBinding implements ViewBinding {
     missingId: {
       // The view under this id must be a LeftRightLayout, or the cast throws ClassCastException.
       id = R.id.tvLinkChooseCategory;
-      LeftRightLayout tvLinkChooseCategory = (LeftRightLayout) k_2.n(rootView, id);
+      LeftRightLayout tvLinkChooseCategory = (LeftRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkChooseCategory == null) {
         break missingId;
       }

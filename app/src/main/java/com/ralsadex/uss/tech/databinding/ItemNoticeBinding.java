@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ruffian.library.widget.RImageView;
@@ -108,55 +108,55 @@ public final class ItemNoticeBinding implements ViewBinding {
       // The resource id is dot_view while the field is dotView. The error message shows the
       // resource name, not the field name.
       id = R.id.dot_view;
-      View dotView = k_2.n(rootView, id);
+      View dotView = ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
       id = R.id.ivNotice;
-      RImageView ivNotice = (RImageView) k_2.n(rootView, id);
+      RImageView ivNotice = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotice == null) {
         break missingId;
       }
 
       id = R.id.llNoticeTitle;
-      LinearLayout llNoticeTitle = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout llNoticeTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoticeTitle == null) {
         break missingId;
       }
 
       id = R.id.noticeTitleTv;
-      AppCompatTextView noticeTitleTv = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView noticeTitleTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noticeTitleTv == null) {
         break missingId;
       }
 
       id = R.id.tvIsMustRead;
-      TextView tvIsMustRead = (TextView) k_2.n(rootView, id);
+      TextView tvIsMustRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsMustRead == null) {
         break missingId;
       }
 
       id = R.id.tvPublishTime;
-      AppCompatTextView tvPublishTime = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvPublishTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
       id = R.id.tvReadVolume;
-      AppCompatTextView tvReadVolume = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvReadVolume = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadVolume == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      AppCompatTextView tvSubTitle = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvSubTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.vFavDivider;
-      View vFavDivider = k_2.n(rootView, id);
+      View vFavDivider = ViewBindings.findChildViewById(rootView, id);
       if (vFavDivider == null) {
         break missingId;
       }

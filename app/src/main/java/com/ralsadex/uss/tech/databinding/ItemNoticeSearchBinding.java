@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.tech.R;
@@ -82,25 +82,25 @@ public final class ItemNoticeSearchBinding implements ViewBinding {
       ConstraintLayout clInContainer = (ConstraintLayout) rootView;
 
       id = R.id.ivRightIcon;
-      ImageView ivRightIcon = (ImageView) k_2.n(rootView, id);
+      ImageView ivRightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
 
       id = R.id.noticeTitleTv;
-      AppCompatTextView noticeTitleTv = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView noticeTitleTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noticeTitleTv == null) {
         break missingId;
       }
 
       id = R.id.tvPublishTime;
-      AppCompatTextView tvPublishTime = (AppCompatTextView) k_2.n(rootView, id);
+      AppCompatTextView tvPublishTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
       id = R.id.vFavDivider;
-      View vFavDivider = k_2.n(rootView, id);
+      View vFavDivider = ViewBindings.findChildViewById(rootView, id);
       if (vFavDivider == null) {
         break missingId;
       }

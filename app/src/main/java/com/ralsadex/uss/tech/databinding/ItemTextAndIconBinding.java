@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.tech.R;
@@ -57,13 +57,13 @@ public final class ItemTextAndIconBinding implements ViewBinding {
       id = R.id.ivItaiIcon;
       // The lookup order decides which missing view is reported when several are absent: the icon
       // first, then the text.
-      ImageView ivItaiIcon = k_2.n(rootView, id);
+      ImageView ivItaiIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivItaiIcon == null) {
         break missingId;
       }
 
       id = R.id.tvItaiText;
-      TextView tvItaiText = k_2.n(rootView, id);
+      TextView tvItaiText = ViewBindings.findChildViewById(rootView, id);
       if (tvItaiText == null) {
         break missingId;
       }

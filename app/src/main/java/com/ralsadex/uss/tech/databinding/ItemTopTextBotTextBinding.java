@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralsadex.uss.tech.R;
@@ -60,19 +60,19 @@ public final class ItemTopTextBotTextBinding implements ViewBinding {
       // Children are checked as more icon, first text, then second text. Only the first absent one
       // is named in the exception.
       id = R.id.ivIttbtMore;
-      ImageView ivIttbtMore = k_2.n(rootView, id);
+      ImageView ivIttbtMore = ViewBindings.findChildViewById(rootView, id);
       if (ivIttbtMore == null) {
         break missingId;
       }
 
       id = R.id.tvIttbtText1;
-      TextView tvIttbtText1 = k_2.n(rootView, id);
+      TextView tvIttbtText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvIttbtText1 == null) {
         break missingId;
       }
 
       id = R.id.tvIttbtText2;
-      TextView tvIttbtText2 = k_2.n(rootView, id);
+      TextView tvIttbtText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvIttbtText2 == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,13 +56,13 @@ public final class LayoutListBinding implements ViewBinding {
     missingId: {
       // The list is checked before the title, so a layout missing both reports only the list's id.
       id = R.id.rlvLlContainer;
-      RecyclerView rlvLlContainer = k_2.n(rootView, id);
+      RecyclerView rlvLlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlvLlContainer == null) {
         break missingId;
       }
 
       id = R.id.tvLlTitle;
-      TextView tvLlTitle = k_2.n(rootView, id);
+      TextView tvLlTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLlTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralsadex.uss.tech.R;
 
@@ -62,19 +62,19 @@ public final class XpopupPartsStockBinding implements ViewBinding {
       // This id is snake_case while the field is camelCase, so an error message shows
       // rl_xpopup_spare_parts_stock_del. Children are checked in declaration order.
       id = R.id.rl_xpopup_spare_parts_stock_del;
-      RelativeLayout rlXpopupSparePartsStockDel = k_2.n(rootView, id);
+      RelativeLayout rlXpopupSparePartsStockDel = ViewBindings.findChildViewById(rootView, id);
       if (rlXpopupSparePartsStockDel == null) {
         break missingId;
       }
 
       id = R.id.tvXpopupPartsStockCancel;
-      TextView tvXpopupPartsStockCancel = k_2.n(rootView, id);
+      TextView tvXpopupPartsStockCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvXpopupPartsStockCancel == null) {
         break missingId;
       }
 
       id = R.id.tvXpopupPartsStockSure;
-      TextView tvXpopupPartsStockSure = k_2.n(rootView, id);
+      TextView tvXpopupPartsStockSure = ViewBindings.findChildViewById(rootView, id);
       if (tvXpopupPartsStockSure == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.ruffian.library.widget.RImageView;
@@ -83,49 +83,49 @@ public final class ActivityCollectSuccessBinding implements ViewBinding {
     // this order is reported.
     missingId: {
       id = R.id.btn_change;
-      RTextView btnChange = (RTextView) k_2.n(rootView, id);
+      RTextView btnChange = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.btn_recollect;
-      RTextView btnRecollect = (RTextView) k_2.n(rootView, id);
+      RTextView btnRecollect = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRecollect == null) {
         break missingId;
       }
 
       id = R.id.circle_head;
-      RImageView circleHead = (RImageView) k_2.n(rootView, id);
+      RImageView circleHead = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (circleHead == null) {
         break missingId;
       }
 
       id = R.id.image_back;
-      ImageView imageBack = (ImageView) k_2.n(rootView, id);
+      ImageView imageBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.relative_suc_head;
-      RelativeLayout relativeSucHead = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout relativeSucHead = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeSucHead == null) {
         break missingId;
       }
 
       id = R.id.text_bottom;
-      TextView textBottom = (TextView) k_2.n(rootView, id);
+      TextView textBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBottom == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) k_2.n(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvLogin;
-      TextView tvLogin = (TextView) k_2.n(rootView, id);
+      TextView tvLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }

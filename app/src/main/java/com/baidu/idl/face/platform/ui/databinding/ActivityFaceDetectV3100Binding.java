@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.baidu.idl.face.platform.ui.widget.FaceDetectRoundView;
@@ -101,25 +101,25 @@ public final class ActivityFaceDetectV3100Binding implements ViewBinding {
     // earliest one.
     missingId: {
       id = R.id.detect_close;
-      ImageView detectClose = (ImageView) k_2.n(rootView, id);
+      ImageView detectClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detectClose == null) {
         break missingId;
       }
 
       id = R.id.detect_face_round;
-      FaceDetectRoundView detectFaceRound = (FaceDetectRoundView) k_2.n(rootView, id);
+      FaceDetectRoundView detectFaceRound = (FaceDetectRoundView) ViewBindings.findChildViewById(rootView, id);
       if (detectFaceRound == null) {
         break missingId;
       }
 
       id = R.id.detect_result_image_layout;
-      LinearLayout detectResultImageLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout detectResultImageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detectResultImageLayout == null) {
         break missingId;
       }
 
       id = R.id.detect_result_image_layout2;
-      LinearLayout detectResultImageLayout2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout detectResultImageLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detectResultImageLayout2 == null) {
         break missingId;
       }
@@ -130,44 +130,44 @@ public final class ActivityFaceDetectV3100Binding implements ViewBinding {
       RelativeLayout detectRootLayout = (RelativeLayout) rootView;
 
       id = R.id.detect_sound;
-      ImageView detectSound = (ImageView) k_2.n(rootView, id);
+      ImageView detectSound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detectSound == null) {
         break missingId;
       }
 
       id = R.id.detect_success_image;
-      ImageView detectSuccessImage = (ImageView) k_2.n(rootView, id);
+      ImageView detectSuccessImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detectSuccessImage == null) {
         break missingId;
       }
 
       id = R.id.detect_surface_layout;
-      FrameLayout detectSurfaceLayout = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout detectSurfaceLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (detectSurfaceLayout == null) {
         break missingId;
       }
 
       id = R.id.detect_top_tips;
-      TextView detectTopTips = (TextView) k_2.n(rootView, id);
+      TextView detectTopTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detectTopTips == null) {
         break missingId;
       }
 
       id = R.id.horizon1;
-      HorizontalScrollView horizon1 = (HorizontalScrollView) k_2.n(rootView, id);
+      HorizontalScrollView horizon1 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizon1 == null) {
         break missingId;
       }
 
       id = R.id.horizon2;
-      HorizontalScrollView horizon2 = (HorizontalScrollView) k_2.n(rootView, id);
+      HorizontalScrollView horizon2 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizon2 == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
       // No cast is done, so any view type carrying this id is accepted.
-      View viewBg = k_2.n(rootView, id);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -99,73 +99,73 @@ public final class ActivityFaceHomeAgreementBinding implements ViewBinding {
     // order appears in the message.
     missingId: {
       id = R.id.functional_image;
-      ImageView functionalImage = (ImageView) k_2.n(rootView, id);
+      ImageView functionalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (functionalImage == null) {
         break missingId;
       }
 
       id = R.id.functional_layout;
-      RelativeLayout functionalLayout = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout functionalLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (functionalLayout == null) {
         break missingId;
       }
 
       id = R.id.functional_old_txt;
-      TextView functionalOldTxt = (TextView) k_2.n(rootView, id);
+      TextView functionalOldTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (functionalOldTxt == null) {
         break missingId;
       }
 
       id = R.id.functional_txt;
-      TextView functionalTxt = (TextView) k_2.n(rootView, id);
+      TextView functionalTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (functionalTxt == null) {
         break missingId;
       }
 
       id = R.id.permission_image;
-      ImageView permissionImage = (ImageView) k_2.n(rootView, id);
+      ImageView permissionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (permissionImage == null) {
         break missingId;
       }
 
       id = R.id.permission_layout;
-      RelativeLayout permissionLayout = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout permissionLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (permissionLayout == null) {
         break missingId;
       }
 
       id = R.id.permission_txt;
-      TextView permissionTxt = (TextView) k_2.n(rootView, id);
+      TextView permissionTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionTxt == null) {
         break missingId;
       }
 
       id = R.id.rmation_security_image;
-      ImageView rmationSecurityImage = (ImageView) k_2.n(rootView, id);
+      ImageView rmationSecurityImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rmationSecurityImage == null) {
         break missingId;
       }
 
       id = R.id.rmation_security_layout;
-      RelativeLayout rmationSecurityLayout = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout rmationSecurityLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rmationSecurityLayout == null) {
         break missingId;
       }
 
       id = R.id.text_1;
-      TextView text1 = (TextView) k_2.n(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text_bottom;
-      TextView textBottom = (TextView) k_2.n(rootView, id);
+      TextView textBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBottom == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) k_2.n(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -173,7 +173,7 @@ public final class ActivityFaceHomeAgreementBinding implements ViewBinding {
       id = R.id.view;
       // Only a plain View is required, so whatever view type has this id is accepted without a
       // cast.
-      View view = k_2.n(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

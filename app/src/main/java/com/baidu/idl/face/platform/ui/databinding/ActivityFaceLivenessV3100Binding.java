@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.baidu.idl.face.platform.ui.widget.FaceDetectRoundView;
@@ -105,37 +105,37 @@ public final class ActivityFaceLivenessV3100Binding implements ViewBinding {
     // this sequence.
     missingId: {
       id = R.id.horizon1;
-      HorizontalScrollView horizon1 = (HorizontalScrollView) k_2.n(rootView, id);
+      HorizontalScrollView horizon1 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizon1 == null) {
         break missingId;
       }
 
       id = R.id.horizon2;
-      HorizontalScrollView horizon2 = (HorizontalScrollView) k_2.n(rootView, id);
+      HorizontalScrollView horizon2 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizon2 == null) {
         break missingId;
       }
 
       id = R.id.liveness_close;
-      ImageView livenessClose = (ImageView) k_2.n(rootView, id);
+      ImageView livenessClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (livenessClose == null) {
         break missingId;
       }
 
       id = R.id.liveness_face_round;
-      FaceDetectRoundView livenessFaceRound = (FaceDetectRoundView) k_2.n(rootView, id);
+      FaceDetectRoundView livenessFaceRound = (FaceDetectRoundView) ViewBindings.findChildViewById(rootView, id);
       if (livenessFaceRound == null) {
         break missingId;
       }
 
       id = R.id.liveness_result_image_layout;
-      LinearLayout livenessResultImageLayout = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout livenessResultImageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (livenessResultImageLayout == null) {
         break missingId;
       }
 
       id = R.id.liveness_result_image_layout2;
-      LinearLayout livenessResultImageLayout2 = (LinearLayout) k_2.n(rootView, id);
+      LinearLayout livenessResultImageLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (livenessResultImageLayout2 == null) {
         break missingId;
       }
@@ -146,38 +146,38 @@ public final class ActivityFaceLivenessV3100Binding implements ViewBinding {
       RelativeLayout livenessRootLayout = (RelativeLayout) rootView;
 
       id = R.id.liveness_sound;
-      ImageView livenessSound = (ImageView) k_2.n(rootView, id);
+      ImageView livenessSound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (livenessSound == null) {
         break missingId;
       }
 
       id = R.id.liveness_success_image;
-      ImageView livenessSuccessImage = (ImageView) k_2.n(rootView, id);
+      ImageView livenessSuccessImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (livenessSuccessImage == null) {
         break missingId;
       }
 
       id = R.id.liveness_surface_layout;
-      FrameLayout livenessSurfaceLayout = (FrameLayout) k_2.n(rootView, id);
+      FrameLayout livenessSurfaceLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (livenessSurfaceLayout == null) {
         break missingId;
       }
 
       id = R.id.liveness_top_tips;
-      TextView livenessTopTips = (TextView) k_2.n(rootView, id);
+      TextView livenessTopTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (livenessTopTips == null) {
         break missingId;
       }
 
       id = R.id.relative_add_image_view;
-      RelativeLayout relativeAddImageView = (RelativeLayout) k_2.n(rootView, id);
+      RelativeLayout relativeAddImageView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeAddImageView == null) {
         break missingId;
       }
 
       id = R.id.view_live_bg;
       // No cast is applied, so a view of any type with this id satisfies the check.
-      View viewLiveBg = k_2.n(rootView, id);
+      View viewLiveBg = ViewBindings.findChildViewById(rootView, id);
       if (viewLiveBg == null) {
         break missingId;
       }

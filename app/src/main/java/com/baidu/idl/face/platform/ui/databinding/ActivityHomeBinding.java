@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.hjq.bar.TitleBar;
@@ -151,103 +151,103 @@ public final class ActivityHomeBinding implements ViewBinding {
         missingId:
         {
             id = R.id.but_start_gather;
-            RTextView butStartGather = k_2.n(rootView, id);
+            RTextView butStartGather = ViewBindings.findChildViewById(rootView, id);
             if (butStartGather == null) {
                 break missingId;
             }
 
             id = R.id.face_agreement;
-            TextView faceAgreement = k_2.n(rootView, id);
+            TextView faceAgreement = ViewBindings.findChildViewById(rootView, id);
             if (faceAgreement == null) {
                 break missingId;
             }
 
             id = R.id.handset_image;
-            ImageView handsetImage = k_2.n(rootView, id);
+            ImageView handsetImage = ViewBindings.findChildViewById(rootView, id);
             if (handsetImage == null) {
                 break missingId;
             }
 
             id = R.id.handset_layout;
-            RelativeLayout handsetLayout = k_2.n(rootView, id);
+            RelativeLayout handsetLayout = ViewBindings.findChildViewById(rootView, id);
             if (handsetLayout == null) {
                 break missingId;
             }
 
             id = R.id.handset_txt;
-            TextView handsetTxt = k_2.n(rootView, id);
+            TextView handsetTxt = ViewBindings.findChildViewById(rootView, id);
             if (handsetTxt == null) {
                 break missingId;
             }
 
             id = R.id.is_check_box;
-            ImageView isCheckBox = k_2.n(rootView, id);
+            ImageView isCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (isCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.is_tongyi;
-            TextView isTongyi = k_2.n(rootView, id);
+            TextView isTongyi = ViewBindings.findChildViewById(rootView, id);
             if (isTongyi == null) {
                 break missingId;
             }
 
             id = R.id.light_image;
-            ImageView lightImage = k_2.n(rootView, id);
+            ImageView lightImage = ViewBindings.findChildViewById(rootView, id);
             if (lightImage == null) {
                 break missingId;
             }
 
             id = R.id.light_layout;
-            RelativeLayout lightLayout = k_2.n(rootView, id);
+            RelativeLayout lightLayout = ViewBindings.findChildViewById(rootView, id);
             if (lightLayout == null) {
                 break missingId;
             }
 
             id = R.id.light_txt;
-            TextView lightTxt = k_2.n(rootView, id);
+            TextView lightTxt = ViewBindings.findChildViewById(rootView, id);
             if (lightTxt == null) {
                 break missingId;
             }
 
             id = R.id.mask_image;
-            ImageView maskImage = k_2.n(rootView, id);
+            ImageView maskImage = ViewBindings.findChildViewById(rootView, id);
             if (maskImage == null) {
                 break missingId;
             }
 
             id = R.id.mask_layout;
-            RelativeLayout maskLayout = k_2.n(rootView, id);
+            RelativeLayout maskLayout = ViewBindings.findChildViewById(rootView, id);
             if (maskLayout == null) {
                 break missingId;
             }
 
             id = R.id.mask_txt;
-            TextView maskTxt = k_2.n(rootView, id);
+            TextView maskTxt = ViewBindings.findChildViewById(rootView, id);
             if (maskTxt == null) {
                 break missingId;
             }
 
             id = R.id.relative_agree;
-            RelativeLayout relativeAgree = k_2.n(rootView, id);
+            RelativeLayout relativeAgree = ViewBindings.findChildViewById(rootView, id);
             if (relativeAgree == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = k_2.n(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBar titleBar = k_2.n(rootView, id);
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tvLogin;
-            TextView tvLogin = k_2.n(rootView, id);
+            TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
             if (tvLogin == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.baidu.idl.face.platform.ui.R;
@@ -69,13 +69,13 @@ public final class DialogLoadingBinding implements ViewBinding {
         missingId:
         {
             id = R.id.lottieLoading;
-            LottieAnimationView lottieLoading = k_2.n(rootView, id);
+            LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, id);
             if (lottieLoading == null) {
                 break missingId;
             }
 
             id = R.id.tvTip;
-            TextView tvTip = k_2.n(rootView, id);
+            TextView tvTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -77,25 +77,25 @@ public final class DialogTimeOutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_dialog_recollect;
-      Button btnDialogRecollect = k_2.n(rootView, id);
+      Button btnDialogRecollect = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogRecollect == null) {
         break missingId;
       }
 
       id = R.id.image_icon;
-      ImageView imageIcon = k_2.n(rootView, id);
+      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = k_2.n(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.view_line1;
-      View viewLine1 = k_2.n(rootView, id);
+      View viewLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine1 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -133,49 +133,49 @@ public final class LayoutActiveTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionlive_blink_checkbox;
-      CheckBox actionliveBlinkCheckbox = k_2.n(rootView, id);
+      CheckBox actionliveBlinkCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (actionliveBlinkCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_left_turn_checkbox;
-      CheckBox actionliveLeftTurnCheckbox = k_2.n(rootView, id);
+      CheckBox actionliveLeftTurnCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (actionliveLeftTurnCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_look_up_checkbox;
-      CheckBox actionliveLookUpCheckbox = k_2.n(rootView, id);
+      CheckBox actionliveLookUpCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (actionliveLookUpCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_nod_checkbox;
-      CheckBox actionliveNodCheckbox = k_2.n(rootView, id);
+      CheckBox actionliveNodCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (actionliveNodCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_open_mouth_checkbox;
-      CheckBox actionliveOpenMouthCheckbox = k_2.n(rootView, id);
+      CheckBox actionliveOpenMouthCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (actionliveOpenMouthCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_right_turn_checkbox;
-      CheckBox actionliveRightTurnCheckbox = k_2.n(rootView, id);
+      CheckBox actionliveRightTurnCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (actionliveRightTurnCheckbox == null) {
         break missingId;
       }
 
       id = R.id.actionlive_shake_head_checkbox;
-      CheckBox actionliveShakeHeadCheckbox = k_2.n(rootView, id);
+      CheckBox actionliveShakeHeadCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (actionliveShakeHeadCheckbox == null) {
         break missingId;
       }
 
       id = R.id.blink_layout;
-      RelativeLayout blinkLayout = k_2.n(rootView, id);
+      RelativeLayout blinkLayout = ViewBindings.findChildViewById(rootView, id);
       if (blinkLayout == null) {
         break missingId;
       }
@@ -186,37 +186,37 @@ public final class LayoutActiveTypeBinding implements ViewBinding {
       RelativeLayout layoutActiveType = (RelativeLayout) rootView;
 
       id = R.id.left_turn_layout;
-      RelativeLayout leftTurnLayout = k_2.n(rootView, id);
+      RelativeLayout leftTurnLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftTurnLayout == null) {
         break missingId;
       }
 
       id = R.id.look_up_layout;
-      RelativeLayout lookUpLayout = k_2.n(rootView, id);
+      RelativeLayout lookUpLayout = ViewBindings.findChildViewById(rootView, id);
       if (lookUpLayout == null) {
         break missingId;
       }
 
       id = R.id.nod_layout;
-      RelativeLayout nodLayout = k_2.n(rootView, id);
+      RelativeLayout nodLayout = ViewBindings.findChildViewById(rootView, id);
       if (nodLayout == null) {
         break missingId;
       }
 
       id = R.id.open_mouth_layout;
-      RelativeLayout openMouthLayout = k_2.n(rootView, id);
+      RelativeLayout openMouthLayout = ViewBindings.findChildViewById(rootView, id);
       if (openMouthLayout == null) {
         break missingId;
       }
 
       id = R.id.right_turn_layout;
-      RelativeLayout rightTurnLayout = k_2.n(rootView, id);
+      RelativeLayout rightTurnLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightTurnLayout == null) {
         break missingId;
       }
 
       id = R.id.shake_head_layout;
-      RelativeLayout shakeHeadLayout = k_2.n(rootView, id);
+      RelativeLayout shakeHeadLayout = ViewBindings.findChildViewById(rootView, id);
       if (shakeHeadLayout == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.baidu.idl.face.platform.ui.R;
 
@@ -67,7 +67,7 @@ public final class SettingToastLayoutBinding implements ViewBinding {
       RelativeLayout toastLayout = (RelativeLayout) rootView;
 
       id = R.id.toast_txt;
-      TextView toastTxt = k_2.n(rootView, id);
+      TextView toastTxt = ViewBindings.findChildViewById(rootView, id);
       if (toastTxt == null) {
         break missingId;
       }
