@@ -42,7 +42,7 @@ public final class ReleaseCompleterCallback implements SessionStateMonitor.Liste
 
         synchronized ($this.lock) {
             // Only one release completer may be attached per session.
-            androidx.appcompat.widget.k_2.k($this.releaseCompleter == null,
+            androidx.core.util.Preconditions.checkState($this.releaseCompleter == null,
                     "Release completer expected to be null");
             $this.releaseCompleter = completer;
             // The returned string labels the future with the session being released.

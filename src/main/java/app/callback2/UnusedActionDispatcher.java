@@ -49,7 +49,7 @@ public final class UnusedActionDispatcher implements FutureAdapter.Resolver {
             }
 
             // Requires openCompleter to be unset, so each session takes only one open completer.
-            androidx.appcompat.widget.k_2.k(session.openCompleter == null,
+            androidx.core.util.Preconditions.checkState(session.openCompleter == null,
                     "The openCaptureSessionCompleter can only set once!");
 
             session.openCompleter = completer;

@@ -43,7 +43,7 @@ public final class Present<T> extends Optional<T> {
 
     @Override
     public T or(T t) {
-        androidx.appcompat.widget.k_2.j(t, "use Optional.orNull() instead of Optional.or(null)");
+        androidx.core.util.Preconditions.checkNotNull(t, "use Optional.orNull() instead of Optional.or(null)");
         return this.value;
     }
 

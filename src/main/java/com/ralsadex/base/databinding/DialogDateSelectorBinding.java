@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.ralsadex.base.R;
@@ -117,7 +117,7 @@ public final class DialogDateSelectorBinding implements ViewBinding {
             // The day wheel is looked up first, so a layout missing several views reports
             // dayPicker before any of the others.
             id = R.id.dayPicker;
-            WheelDayPicker dayPicker = k_2.n(rootView, id);
+            WheelDayPicker dayPicker = ViewBindings.findChildViewById(rootView, id);
             if (dayPicker == null) {
                 break missingId;
             }
@@ -125,74 +125,74 @@ public final class DialogDateSelectorBinding implements ViewBinding {
             // The three guidelines take no input but are still required. Removing one from the
             // layout makes bind throw.
             id = R.id.gline1;
-            Guideline gline1 = k_2.n(rootView, id);
+            Guideline gline1 = ViewBindings.findChildViewById(rootView, id);
             if (gline1 == null) {
                 break missingId;
             }
 
             id = R.id.gline2;
-            Guideline gline2 = k_2.n(rootView, id);
+            Guideline gline2 = ViewBindings.findChildViewById(rootView, id);
             if (gline2 == null) {
                 break missingId;
             }
 
             id = R.id.gline3;
-            Guideline gline3 = k_2.n(rootView, id);
+            Guideline gline3 = ViewBindings.findChildViewById(rootView, id);
             if (gline3 == null) {
                 break missingId;
             }
 
             // line1 is typed as a plain View, so any view type in the layout satisfies it.
             id = R.id.line1;
-            View line1 = k_2.n(rootView, id);
+            View line1 = ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
 
             id = R.id.monthPicker;
-            WheelMonthPicker monthPicker = k_2.n(rootView, id);
+            WheelMonthPicker monthPicker = ViewBindings.findChildViewById(rootView, id);
             if (monthPicker == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            TextView tvCancel = k_2.n(rootView, id);
+            TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_confirm;
-            TextView tvConfirm = k_2.n(rootView, id);
+            TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tv_dayLabel;
-            TextView tvDayLabel = k_2.n(rootView, id);
+            TextView tvDayLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvDayLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_monthLabel;
-            TextView tvMonthLabel = k_2.n(rootView, id);
+            TextView tvMonthLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvMonthLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = k_2.n(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_yearLabel;
-            TextView tvYearLabel = k_2.n(rootView, id);
+            TextView tvYearLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvYearLabel == null) {
                 break missingId;
             }
 
             id = R.id.yearPicker;
-            WheelYearPicker yearPicker = k_2.n(rootView, id);
+            WheelYearPicker yearPicker = ViewBindings.findChildViewById(rootView, id);
             if (yearPicker == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.k_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
 import com.ralsadex.base.R;
@@ -72,25 +72,25 @@ public final class DialogNormalPickerSelectorBinding implements ViewBinding {
         missingId:
         {
             id = R.id.picker;
-            WheelPicker picker = k_2.n(rootView, id);
+            WheelPicker picker = ViewBindings.findChildViewById(rootView, id);
             if (picker == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            TextView tvCancel = k_2.n(rootView, id);
+            TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_confirm;
-            TextView tvConfirm = k_2.n(rootView, id);
+            TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = k_2.n(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
