@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.GridLayoutManager
 import app.callback2.ViewCallbackDispatcher
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentCylenexFinishOrderCostBinding
@@ -86,7 +86,7 @@ class CylenexFinishCostFragment : BaseFragment<CylenexViewModel, FragmentCylenex
             // spacing will not line up with the columns.
             it.layoutManager = GridLayoutManager(requireActivity(), 4)
             it.addItemDecoration(
-                GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false)
+                GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false)
             )
             photoAdapter.setOnItemChildClickListener(ViewCallbackDispatcher(this, photoAdapter))
             it.adapter = photoAdapter

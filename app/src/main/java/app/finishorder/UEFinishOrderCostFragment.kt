@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.databinding.FragmentUeFinishOrderCostBinding
@@ -106,8 +106,8 @@ class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentU
             addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(6f),
-                    i_2.a(6f),
+                    SizeUtils.dp2px(6f),
+                    SizeUtils.dp2px(6f),
                     false
                 )
             )

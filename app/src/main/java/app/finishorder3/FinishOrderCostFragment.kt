@@ -16,7 +16,7 @@ import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
 import app.view.setDebouncedClickOnText
 import com.baidu.idl.face.platform.ui.R
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.bean.FileDto
@@ -166,7 +166,7 @@ class FinishOrderCostFragment :
         binding.companyCostLayout.rvPhotos.layoutManager =
             GridLayoutManager(requireActivity(), 4)
         binding.companyCostLayout.rvPhotos.addItemDecoration(
-            GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false)
+            GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false)
         )
 
         binding.companyCostLayout.rvPhotos.adapter = photoAdapter

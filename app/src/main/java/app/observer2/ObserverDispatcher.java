@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.internal.c_2;
@@ -851,7 +851,7 @@ public final class ObserverDispatcher implements Observer {
             ItemTclTabBinding inflate = ItemTclTabBinding.inflate(LayoutInflater.from(tclTabSelector.getContext()));
             TextView tvTitle = inflate.tvTitle;
             tvTitle.setText(tclTabSelector.titles.get(i10));
-            tvTitle.setPadding(0, i_2.a(tclTabSelector.getTextPaddingV()), 0, i_2.a(tclTabSelector.getTextPaddingV()));
+            tvTitle.setPadding(0, SizeUtils.dp2px(tclTabSelector.getTextPaddingV()), 0, SizeUtils.dp2px(tclTabSelector.getTextPaddingV()));
             // The loop index goes into the click listener, so each tab reports its own position.
             ViewExt.setDebouncedClickOnText(inflate.tvTitle, 0L, new TabClickListener(tclTabSelector, i10));
             LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(0, -2, 1.0f);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -107,7 +107,7 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
         // spacing.
         if (recyclerView.getItemDecorationCount() <= 0) {
             recyclerView.addItemDecoration((RecyclerView.ItemDecoration)
-                new GridSpacingDecoration(4, i_2.a(5.0F), i_2.a(5.0F), false));
+                new GridSpacingDecoration(4, SizeUtils.dp2px(5.0F), SizeUtils.dp2px(5.0F), false));
         }
 
         PicUploadAdapter picUploadAdapter = new PicUploadAdapter();

@@ -11,7 +11,7 @@ import app.view.formatAmount
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
@@ -148,7 +148,7 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
             // Gridlayout
             layoutManager = GridLayoutManager(requireActivity(), 4)
             // ItemDecoration
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false))
 
             photoAdapter.apply {
                 setOnItemChildClickListener(ViewCallbackDispatcher(

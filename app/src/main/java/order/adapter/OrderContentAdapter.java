@@ -116,7 +116,7 @@ public final class OrderContentAdapter extends BaseQuickAdapter<OrderContent, Ba
          }
 
          RBaseHelper<RTextView> shapeHelper = leftTimeView.getHelper();
-         shapeHelper.cornerRadius = com.blankj.utilcode.util.i_2.a(4.0F);
+         shapeHelper.cornerRadius = com.blankj.utilcode.util.SizeUtils.dp2px(4.0F);
          shapeHelper.applyRadius();
          // An empty or null color falls back to the common red. Any other value must be a string
          // Color.parseColor accepts, or it throws IllegalArgumentException.

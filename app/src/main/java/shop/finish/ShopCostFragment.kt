@@ -9,7 +9,7 @@ import app.view.setDebouncedClickOnText
 import app.view.formatAmount
 import app.scan2.chooseAddCost
 import app.file.ToastUtils2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentShopCostBinding
@@ -120,7 +120,7 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             layoutManager = GridLayoutManager(requireActivity(), 4)
             addItemDecoration(
                 GridSpacingDecoration(
-                    4, i_2.a(6f), i_2.a(6f),false
+                    4, SizeUtils.dp2px(6f), SizeUtils.dp2px(6f),false
                 )
             )
             // The last argument marks the grid: 0 for user photos, 1 for company photos.
@@ -162,7 +162,7 @@ class ShopCostFragment : BaseFragment<NewShopViewModel, FragmentShopCostBinding>
             layoutManager = GridLayoutManager(requireActivity(), 4)
             addItemDecoration(
                 GridSpacingDecoration(
-                    4, i_2.a(6f), i_2.a(6f),false
+                    4, SizeUtils.dp2px(6f), SizeUtils.dp2px(6f),false
                 )
             )
             companyPhotoAdapter.setOnItemChildClickListener(

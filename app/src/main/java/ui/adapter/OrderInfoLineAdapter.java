@@ -101,7 +101,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine,
 
                     // without a title the grid uses four columns instead of three
                     if (recyclerView.getItemDecorationCount() <= 0) {
-                        recyclerView.addItemDecoration(new GridSpacingDecoration(orderInfoLine.getTitle().length() == 0 ? 4 : 3, com.blankj.utilcode.util.i_2.a(5.0f), com.blankj.utilcode.util.i_2.a(3.0f), false));
+                        recyclerView.addItemDecoration(new GridSpacingDecoration(orderInfoLine.getTitle().length() == 0 ? 4 : 3, com.blankj.utilcode.util.SizeUtils.dp2px(5.0f), com.blankj.utilcode.util.SizeUtils.dp2px(3.0f), false));
                     }
                     // The layout manager and the nested adapter are replaced on every bind. This
                     // way a recycled holder always shows this item's pictures.
@@ -128,7 +128,7 @@ public final class OrderInfoLineAdapter extends TypedQuickAdapter<OrderInfoLine,
                     // The decoration is added only when none exists, so rebinding a recycled
                     // holder does not stack spacing.
                     if (recyclerView.getItemDecorationCount() <= 0) {
-                        recyclerView.addItemDecoration(new GridSpacingDecoration(orderInfoLine.getTitle().length() == 0 ? 4 : 3, com.blankj.utilcode.util.i_2.a(5.0f), com.blankj.utilcode.util.i_2.a(3.0f), false));
+                        recyclerView.addItemDecoration(new GridSpacingDecoration(orderInfoLine.getTitle().length() == 0 ? 4 : 3, com.blankj.utilcode.util.SizeUtils.dp2px(5.0f), com.blankj.utilcode.util.SizeUtils.dp2px(3.0f), false));
                     }
                     recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), orderInfoLine.getTitle().length() == 0 ? 4 : 3, 1, false));
                     final PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();

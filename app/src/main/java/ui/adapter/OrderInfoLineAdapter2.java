@@ -407,8 +407,8 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // Guarded by the decoration count because the RecyclerView comes with a
                     // recycled holder. Adding a decoration on every bind would stack the spacing.
                     if (recyclerView.getItemDecorationCount() <= 0) {
-                        recyclerView.addItemDecoration(new GridSpacingDecoration(4, com.blankj.utilcode.util.i_2.a(5.0f),
-                                com.blankj.utilcode.util.i_2.a(8.0f), false));
+                        recyclerView.addItemDecoration(new GridSpacingDecoration(4, com.blankj.utilcode.util.SizeUtils.dp2px(5.0f),
+                                com.blankj.utilcode.util.SizeUtils.dp2px(8.0f), false));
                     }
                     // A new child adapter is built on each bind, so the nested list always
                     // reflects this item's current values.
@@ -434,8 +434,8 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     RecyclerView buttonsRecyclerView = (RecyclerView) holder.getView(R.id.rvButtons);
                     // The same guard as the photo grid, so rebinding doesn't stack spacing.
                     if (buttonsRecyclerView.getItemDecorationCount() <= 0) {
-                        buttonsRecyclerView.addItemDecoration(new GridSpacingDecoration(3, com.blankj.utilcode.util.i_2.a(5.0f),
-                                com.blankj.utilcode.util.i_2.a(3.0f), false));
+                        buttonsRecyclerView.addItemDecoration(new GridSpacingDecoration(3, com.blankj.utilcode.util.SizeUtils.dp2px(5.0f),
+                                com.blankj.utilcode.util.SizeUtils.dp2px(3.0f), false));
                     }
                     // The button grid also gets a new adapter per bind, fed from the item's
                     // current value list.
@@ -456,8 +456,8 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     RecyclerView picRecycler = (RecyclerView) holder.getView(R.id.rvPics);
                     // Guarded so a recycled holder doesn't get a second spacing decoration.
                     if (picRecycler.getItemDecorationCount() <= 0) {
-                        picRecycler.addItemDecoration(new GridSpacingDecoration(4, com.blankj.utilcode.util.i_2.a(5.0f),
-                                com.blankj.utilcode.util.i_2.a(8.0f), false));
+                        picRecycler.addItemDecoration(new GridSpacingDecoration(4, com.blankj.utilcode.util.SizeUtils.dp2px(5.0f),
+                                com.blankj.utilcode.util.SizeUtils.dp2px(8.0f), false));
                     }
                     PicUploadAdapter photoAdapter = new PicUploadAdapter();
                     photoAdapter.setOnItemChildClickListener(new ViewCallbackDispatcher(this, photoAdapter));

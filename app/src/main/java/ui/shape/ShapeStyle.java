@@ -2,7 +2,7 @@ package ui.shape;
 
 import android.graphics.Color;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 public final class ShapeStyle {
     public int backgroundColor;
@@ -20,7 +20,7 @@ public final class ShapeStyle {
 
     public ShapeStyle() {
         // All three radii start at 8 dp converted to pixels.
-        float px = i_2.a(8.0f);
+        float px = SizeUtils.dp2px(8.0f);
         defaultRadius = px;
         bottomRadius = px;
         topRadius = px;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.EditTextWatcher;
@@ -104,7 +104,7 @@ public final class ApplyFeeListAdapter extends BaseQuickAdapter<ApplyFeeBean, Ba
       if (photoList.getItemDecorationCount() <= 0) {
          // The span of 4 matches the grid above. Both gaps use 6.0 passed through the same
          // conversion.
-         photoList.addItemDecoration(new GridSpacingDecoration(4, i_2.a(6.0F), i_2.a(6.0F), false));
+         photoList.addItemDecoration(new GridSpacingDecoration(4, SizeUtils.dp2px(6.0F), SizeUtils.dp2px(6.0F), false));
       }
 
       // A fresh photo adapter is built per bind, fed with the bean's own image list.

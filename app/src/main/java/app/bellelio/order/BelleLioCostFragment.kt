@@ -13,7 +13,7 @@ import app.view.formatAmount
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
@@ -178,7 +178,7 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
         binding.companyCostLayout.rvPhotos.apply {
             // Four columns, with 6f spacing both across and down.
             layoutManager = GridLayoutManager(requireActivity(), 4)
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6f), i_2.a(6f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6f), SizeUtils.dp2px(6f), false))
             photoAdapter.setOnItemChildClickListener { _, child, position ->
                 when (child.id) {
                     R.id.ivRef -> {

@@ -2,7 +2,7 @@ package app.finishorder.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -164,7 +164,7 @@ public final class FinishOrderInfoAdapter extends BaseQuickAdapter {
             } else {
                 ViewExt.setVisible(recyclerView2, true);
                 if (recyclerView2.getItemDecorationCount() == 0) {
-                    recyclerView2.addItemDecoration(new GridSpacingDecoration(4, i_2.a(5.0f), i_2.a(8.0f), false));
+                    recyclerView2.addItemDecoration(new GridSpacingDecoration(4, SizeUtils.dp2px(5.0f), SizeUtils.dp2px(8.0f), false));
                 }
                 PicturePreviewAdapter picturePreviewAdapter = new PicturePreviewAdapter();
                 picturePreviewAdapter.setOnItemChildClickListener(new AdapterChildClickListener(picturePreviewAdapter, 1));

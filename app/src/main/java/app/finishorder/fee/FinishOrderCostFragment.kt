@@ -11,7 +11,7 @@ import app.view.addDecimalLimitWatcher
 import app.view.formatAmount
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.baidu.idl.face.platform.ui.R
 import com.ralsadex.sfdj.databinding.FragmentValtetroFinishOrderCostBinding
@@ -139,7 +139,7 @@ class FinishOrderCostFragment :
         binding.companyCostLayout.rvPhotos.apply {
             layoutManager = GridLayoutManager(requireActivity(), 4)
             // 4 columns, matching the span count of the layout manager above.
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false))
             photoAdapter.setOnItemChildClickListener(ItemActionListener(this@FinishOrderCostFragment, photoAdapter))
             adapter = photoAdapter
         }

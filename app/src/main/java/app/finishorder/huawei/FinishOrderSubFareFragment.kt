@@ -183,8 +183,8 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
     rvFare2.setAdapter(companyCostAdapter)
     val rvPhotos = getBinding().companyCostLayout.rvPhotos
     rvPhotos.setLayoutManager(GridLayoutManager(requireActivity(), 4))
-    val dpToPx = com.blankj.utilcode.util.i_2.a(6f)
-    val dpToPx2 = com.blankj.utilcode.util.i_2.a(6f)
+    val dpToPx = com.blankj.utilcode.util.SizeUtils.dp2px(6f)
+    val dpToPx2 = com.blankj.utilcode.util.SizeUtils.dp2px(6f)
     // The column count passed here must stay equal to the GridLayoutManager span count of 4.
     rvPhotos.addItemDecoration(GridSpacingDecoration(4, dpToPx, dpToPx2, false))
     val photoAdapter2 = this.photoAdapter

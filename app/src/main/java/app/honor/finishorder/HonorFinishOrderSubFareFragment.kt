@@ -12,7 +12,7 @@ import app.view.formatAmount
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.baidu.idl.face.platform.ui.R
@@ -76,7 +76,7 @@ class HonorFinishOrderSubFareFragment :
         companyRecyclerView.adapter = companyAdapter
         val rvPhotos = binding.companyCostLayout.rvPhotos
         rvPhotos.layoutManager = GridLayoutManager(requireActivity(), 4)
-        rvPhotos.addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
+        rvPhotos.addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false))
         photoAdapter.setOnItemChildClickListener(ItemActionListener(this, photoAdapter))
         rvPhotos.adapter = photoAdapter
     }

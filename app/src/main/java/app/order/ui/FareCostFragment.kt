@@ -13,7 +13,7 @@ import app.view.formatAmount
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.FragmentBaseCostBinding
@@ -173,8 +173,8 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
             rv.addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(6f),
-                    i_2.a(6f),
+                    SizeUtils.dp2px(6f),
+                    SizeUtils.dp2px(6f),
                     false
                 )
             )

@@ -14,7 +14,7 @@ import app.view.formatAmount
 import app.view.parseDoubleOrZero
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
@@ -84,7 +84,7 @@ class FinishOrderCostFragment :
         // The decoration below must get the same span count of 4 so the spacing matches the
         // columns.
         binding.companyCostLayout.rvPhotos.layoutManager = GridLayoutManager(requireActivity(), 4)
-        val space = i_2.a(6f)
+        val space = SizeUtils.dp2px(6f)
         binding.companyCostLayout.rvPhotos.addItemDecoration(GridSpacingDecoration(4, space, space, false))
         photoAdapter.setOnItemChildClickListener(ViewEventDispatcher(this, photoAdapter))
         binding.companyCostLayout.rvPhotos.adapter = photoAdapter

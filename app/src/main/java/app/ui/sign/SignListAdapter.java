@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -143,7 +143,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
             // Rows are recycled, so the spacing decoration is added only once per RecyclerView.
             // Adding it on every bind would stack the spacing.
             if (rlBarCodePic.getItemDecorationCount() <= 0) {
-                rlBarCodePic.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, i_2.a(5.0F), i_2.a(5.0F), false)));
+                rlBarCodePic.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, SizeUtils.dp2px(5.0F), SizeUtils.dp2px(5.0F), false)));
             }
 
             rlBarCodePic.setAdapter((RecyclerView.Adapter)picUploadAdapterBarCode);
@@ -155,7 +155,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
             picUploadAdapterPack.setList(urls2);
             rlPicList.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.activity, 4)));
             if (rlPicList.getItemDecorationCount() <= 0) {
-                rlPicList.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, i_2.a(5.0F), i_2.a(5.0F), false)));
+                rlPicList.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, SizeUtils.dp2px(5.0F), SizeUtils.dp2px(5.0F), false)));
             }
 
             rlPicList.setAdapter((RecyclerView.Adapter)picUploadAdapterPack);
@@ -184,14 +184,14 @@ public final class SignListAdapter extends BaseQuickAdapter {
             picturePreviewAdapterBarCode.setList(urls);
             rlBarCodePic.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.activity, 4)));
             if (rlBarCodePic.getItemDecorationCount() <= 0) {
-                rlBarCodePic.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, i_2.a(5.0F), i_2.a(5.0F), false)));
+                rlBarCodePic.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, SizeUtils.dp2px(5.0F), SizeUtils.dp2px(5.0F), false)));
             }
             rlBarCodePic.setAdapter((RecyclerView.Adapter) picturePreviewAdapterBarCode);
 
             picturePreviewAdapterPack.setList(urls2);
             rlPicList.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.activity, 4)));
             if (rlPicList.getItemDecorationCount() <= 0) {
-                rlPicList.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, i_2.a(5.0F), i_2.a(5.0F), false)));
+                rlPicList.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(4, SizeUtils.dp2px(5.0F), SizeUtils.dp2px(5.0F), false)));
             }
             rlPicList.setAdapter((RecyclerView.Adapter)picturePreviewAdapterPack);
 

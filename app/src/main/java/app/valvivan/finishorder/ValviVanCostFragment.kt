@@ -18,7 +18,7 @@ import adapter2.AddCostAdapter
 import helper.AddCostHelper
 import ui.adapter.PhotoAdapter
 import com.baidu.idl.face.platform.ui.R
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.internal.c_2
 import com.ralsadex.sfdj.bean.FileDto
@@ -91,7 +91,7 @@ class ValviVanCostFragment : BaseFragment<ValviVanViewModel, FragmentValvivanFin
 
         with(binding.companyCostLayout.rvPhotos) {
             layoutManager = GridLayoutManager(requireActivity(), 4)
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6f), i_2.a(6f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6f), SizeUtils.dp2px(6f), false))
             adapter = photoAdapter
         }
     }

@@ -84,7 +84,7 @@ class VikingPartsFragment : BaseFragment<NoViewModel, FragmentVikingPartsBinding
                 GridSpacingDecoration(
                     1,
                     0,
-                    com.blankj.utilcode.util.i_2.a(10f),
+                    com.blankj.utilcode.util.SizeUtils.dp2px(10f),
                     false
                 )
             )

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralsadex.base.R;
 
 /**
@@ -109,12 +109,12 @@ public final class NumberProgressBarEdition extends View {
         Paint unreachedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         unreachedPaint.setColor(unreachedBarColor);
         unreachedPaint.setStrokeCap(Paint.Cap.ROUND);
-        unreachedPaint.setStrokeWidth(i_2.a(5f));
+        unreachedPaint.setStrokeWidth(SizeUtils.dp2px(5f));
         unreachedBarPaint = unreachedPaint;
         Paint reachedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         reachedPaint.setColor(reachedBarColor);
         reachedPaint.setStrokeCap(Paint.Cap.ROUND);
-        reachedPaint.setStrokeWidth(i_2.a(5f));
+        reachedPaint.setStrokeWidth(SizeUtils.dp2px(5f));
         reachedBarPaint = reachedPaint;
         textPaint.setColor(getTextColor());
         textPaint.setTextSize(textSize);
@@ -198,12 +198,12 @@ public final class NumberProgressBarEdition extends View {
         int progressPercent = progress * 100 / this.max;
         progressText = prefix + String.format("%d", progressPercent) + this.suffix;
         textWidth = textPaint.measureText(progressText);
-        reachedBarRect.left = (float)getPaddingLeft() + i_2.a(5f);
+        reachedBarRect.left = (float)getPaddingLeft() + SizeUtils.dp2px(5f);
         // The end of the line is proportional to the padded content width, minus the same inset
         // used on the left. It never falls below left + inset, so 0% still draws a short stub.
         // Example: width 400, no padding, 50% gives 200 minus the inset.
         reachedBarRect.right = Math.max(
-                (float)getPaddingLeft() + (float)(progressPercent * (this.getWidth() - this.getPaddingRight() - this.getPaddingLeft())) / 100.0F - i_2.a(5f), this.reachedBarRect.left + i_2.a(5f));
+                (float)getPaddingLeft() + (float)(progressPercent * (this.getWidth() - this.getPaddingRight() - this.getPaddingLeft())) / 100.0F - SizeUtils.dp2px(5f), this.reachedBarRect.left + SizeUtils.dp2px(5f));
         reachedBarRect.top = (float)this.getHeight() / 2.0F - this.reachedBarHeight / 2.0F;
         reachedBarRect.bottom = (float)this.getHeight() / 2.0F + this.reachedBarHeight / 2.0F;
         if (this.reachedBarRect.right + this.textOffset + this.textWidth >= (float)this.getWidth());
@@ -212,8 +212,8 @@ public final class NumberProgressBarEdition extends View {
         float lineY = (reachedBarRect.top + this.reachedBarRect.bottom) / (float)2;
         if (this.showUnreachedBar) {
             // The unreached track spans the full view width minus the inset and ignores padding.
-            float startX = i_2.a(5f);
-            float endX = (float)this.getWidth() - i_2.a(5f);
+            float startX = SizeUtils.dp2px(5f);
+            float endX = (float)this.getWidth() - SizeUtils.dp2px(5f);
             Paint unreachedPaint = this.unreachedBarPaint;
             canvas.drawLine(startX, lineY, endX , lineY, unreachedPaint);
         }
@@ -229,7 +229,7 @@ public final class NumberProgressBarEdition extends View {
         if (this.showText) {
             // The label is centered on the thumb, with its baseline 22 px plus the inset above the
             // line.
-            canvas.drawText(progressText, lineX - textWidth / (float)2, lineY - 22 - i_2.a(5f), this.textPaint);
+            canvas.drawText(progressText, lineX - textWidth / (float)2, lineY - 22 - SizeUtils.dp2px(5f), this.textPaint);
         }
 
     }

@@ -64,12 +64,12 @@ public final class TclTabSelector extends LinearLayoutCompat {
         // The level only picks the fallback size and padding used when the XML leaves the size
         // attributes unset. Any level other than 2 gets the larger values.
         if (level == 2) {
-            unSelectedTextSizeDefault = com.blankj.utilcode.util.i_2.c(14f);
-            selectedTextSizeDefault = com.blankj.utilcode.util.i_2.c(14f);
+            unSelectedTextSizeDefault = com.blankj.utilcode.util.SizeUtils.sp2px(14f);
+            selectedTextSizeDefault = com.blankj.utilcode.util.SizeUtils.sp2px(14f);
             textPaddingV = 12f;
         } else {
-            unSelectedTextSizeDefault = com.blankj.utilcode.util.i_2.c(16f);
-            selectedTextSizeDefault = com.blankj.utilcode.util.i_2.c(16f);
+            unSelectedTextSizeDefault = com.blankj.utilcode.util.SizeUtils.sp2px(16f);
+            selectedTextSizeDefault = com.blankj.utilcode.util.SizeUtils.sp2px(16f);
             textPaddingV = 16f;
         }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralsadex.common.R;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public class UploadImageLayout extends LinearLayoutCompat {
         //没有使用set方法赋值
         this.adapter.setOnItemChildClickListener(dispatcher);
         this.rvPics.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingDecoration(
-                4, i_2.a(5.0F), i_2.a(8.0F), false)));
+                4, SizeUtils.dp2px(5.0F), SizeUtils.dp2px(8.0F), false)));
         this.rvPics.setAdapter((RecyclerView.Adapter)this.adapter);
         this.setDivider(divider);
         this.setRightVisible(rightIcon);

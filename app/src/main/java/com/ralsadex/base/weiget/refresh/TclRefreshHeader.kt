@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
 import com.airbnb.lottie.LottieAnimationView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.ralsadex.base.R
 import com.scwang.smart.refresh.layout.api.RefreshHeader
@@ -41,9 +41,9 @@ class TclRefreshHeader : RelativeLayout, RefreshHeader {
     private fun initAttributes(context: Context, attributeSet: AttributeSet?) {
         context.obtainStyledAttributes(attributeSet, R.styleable.TclRefreshHeader).apply {
             val paddingTop =
-                getDimensionPixelSize(R.styleable.TclRefreshHeader_header_paddingTop, i_2.a(16f))
+                getDimensionPixelSize(R.styleable.TclRefreshHeader_header_paddingTop, SizeUtils.dp2px(16f))
             val paddingBottom =
-                getDimensionPixelSize(R.styleable.TclRefreshHeader_header_paddingBottom, i_2.a(16f))
+                getDimensionPixelSize(R.styleable.TclRefreshHeader_header_paddingBottom, SizeUtils.dp2px(16f))
 
             // 初始化lottie样式：dark，就是黑色动画，反之，白色动画，默认：0
             val theme = getInt(R.styleable.TclRefreshHeader_header_theme, 0)

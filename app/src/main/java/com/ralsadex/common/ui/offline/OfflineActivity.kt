@@ -15,7 +15,7 @@ import app.callback.PermissionCallback
 import app.callback.DialogHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.baidu.mapapi.map.d_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.q_2
 import com.hjq.bar.OnTitleBarListener
 import com.luck.picture.lib.basic.PictureSelector
@@ -126,7 +126,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
             layoutManager = GridLayoutManager(this@OfflineActivity, 4)
             addItemDecoration(
                 GridSpacingDecoration(
-                    4, i_2.a(8f), i_2.a(8f), false
+                    4, SizeUtils.dp2px(8f), SizeUtils.dp2px(8f), false
                 )
             )
             adapter = mAdapter

@@ -17,7 +17,7 @@ import app.location.getAppInstance
 import app.common.BaseFragment
 import com.baidu.location.LocationClient
 import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.x_2
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -193,7 +193,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
             layoutParams.height = curHeight
             addOnOffsetChangedListener(BillAppBarOffsetListener(this@BillMainFragment, this))
         }
-        binding.toolbar.layoutParams.height = i_2.a(44F) + f_2.b()
+        binding.toolbar.layoutParams.height = SizeUtils.dp2px(44F) + f_2.b()
 
         val topBanner = binding.topBanner
         topBanner.layoutParams = CollapsingToolbarLayout.LayoutParams(
@@ -207,13 +207,13 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         topBanner.h.a().m.c = 2
         topBanner.h.a().m.b = 4
         topBanner.h.a().m.c = 0
-        topBanner.h.a().m.h = i_2.a(4F)
-        val sliderNormalWidth = i_2.a(4F)
-        val sliderCheckedWidth = i_2.a(8F)
+        topBanner.h.a().m.h = SizeUtils.dp2px(4F)
+        val sliderNormalWidth = SizeUtils.dp2px(4F)
+        val sliderCheckedWidth = SizeUtils.dp2px(8F)
         val indicatorOptions = topBanner.h.a().m
         indicatorOptions.i = sliderNormalWidth
         indicatorOptions.j = sliderCheckedWidth
-        topBanner.h.a().m.g = i_2.a(2F)
+        topBanner.h.a().m.g = SizeUtils.dp2px(2F)
         val normalColor = ContextCompat.getColor(requireActivity(), R.color.white)
         val checkedColor = ContextCompat.getColor(
             requireActivity(),

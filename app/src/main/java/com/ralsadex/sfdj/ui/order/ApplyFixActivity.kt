@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.binding.ApplyFixItemClickListener
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.RegexUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.ralsadex.base.common.ui.BaseActivity
@@ -373,8 +373,8 @@ class ApplyFixActivity : BaseActivity<ApplyFixViewModel, ActivityFixActivityBind
             rv.addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(6.0f),
-                    i_2.a(6.0f),
+                    SizeUtils.dp2px(6.0f),
+                    SizeUtils.dp2px(6.0f),
                     false
                 )
             )

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.baidu.idl.face.platform.ui.R
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.adapter.PhotoBean
 import com.ralsadex.common.bean.ReceivingAddress
@@ -78,8 +78,8 @@ class ApplyPartsActivity : BaseActivity<ApplyPartsViewModel, ActivityApplyPartsB
         binding.rlvApplySpareParts.addItemDecoration(
             GridSpacingDecoration(
                 4,
-                i_2.a(6f),
-                i_2.a(6f),
+                SizeUtils.dp2px(6f),
+                SizeUtils.dp2px(6f),
                 false
             )
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import ui.adapter.PhotoAdapter
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.dialog.SinglePopView
@@ -59,8 +59,8 @@ class ExtendedWarrantyGiftActivity : BaseActivity<ExtendedWarrantyGiftViewModel,
             addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(6F),
-                    i_2.a(6F),
+                    SizeUtils.dp2px(6F),
+                    SizeUtils.dp2px(6F),
                     false
                 )
             )

@@ -106,7 +106,7 @@ class SearchOrderActivity : BaseActivity<SearchOrderViewModel, ActivitySearchOrd
         binding.rvData.run {
             // Seven spans match the seven date slots, which keeps them on one row.
             layoutManager = GridLayoutManager(this@SearchOrderActivity, 7)
-            addItemDecoration(GridSpacingDecoration(7, com.blankj.utilcode.util.i_2.a(5.0f), 0, false))
+            addItemDecoration(GridSpacingDecoration(7, com.blankj.utilcode.util.SizeUtils.dp2px(5.0f), 0, false))
             adapter = mDateAdapter
         }
         binding.rvOrder.adapter = mAdapter

@@ -8,7 +8,7 @@ import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import com.baidu.idl.face.platform.ui.R
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.databinding.ActivitySignForDetailBinding
 import com.ralsadex.sfdj.ui.order.bean.ImageDrafts
@@ -75,21 +75,21 @@ class SignForDetailActivity :
         binding.rvImage.layoutManager = GridLayoutManager(this, 4)
         binding.rvImage.addItemDecoration(
             GridSpacingDecoration(
-                4, i_2.a(6f), i_2.a(6f), false
+                4, SizeUtils.dp2px(6f), SizeUtils.dp2px(6f), false
             )
         )
         binding.rvImage.adapter = mAdapter01
         binding.rvImage01.layoutManager = GridLayoutManager(this, 4)
         binding.rvImage01.addItemDecoration(
             GridSpacingDecoration(
-                4, i_2.a(6f), i_2.a(6f), false
+                4, SizeUtils.dp2px(6f), SizeUtils.dp2px(6f), false
             )
         )
         binding.rvImage01.adapter = mAdapter02
         binding.rvImage02.layoutManager = GridLayoutManager(this, 4)
         binding.rvImage02.addItemDecoration(
             GridSpacingDecoration(
-                4, i_2.a(6f), i_2.a(6f), false
+                4, SizeUtils.dp2px(6f), SizeUtils.dp2px(6f), false
             )
         )
         binding.rvImage02.adapter = mAdapter03

@@ -174,8 +174,8 @@ class UploadCommentsActivity :
             addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    com.blankj.utilcode.util.i_2.a(6.0f),
-                    com.blankj.utilcode.util.i_2.a(6.0f),
+                    com.blankj.utilcode.util.SizeUtils.dp2px(6.0f),
+                    com.blankj.utilcode.util.SizeUtils.dp2px(6.0f),
                     false
                 )
             )

@@ -70,7 +70,7 @@ class UploadRegisterActivity : BaseActivity<UploadRegisterViewModel, ActivityUpl
         binding.ivQrCode.setImageBitmap(
                 QrCodeGenerator.createQrBitmap("https://portal.example/index.html?utm_campaign=PORTAL.EXAMPLE&utm_medium=Market_P&utm_source=613&engineer_id=${
                     UserSession.currentUser?.engineerCode ?: ""
-                }&case_id=$caseId", com.blankj.utilcode.util.i_2.a(110.0f)))
+                }&case_id=$caseId", com.blankj.utilcode.util.SizeUtils.dp2px(110.0f)))
 
     }
 

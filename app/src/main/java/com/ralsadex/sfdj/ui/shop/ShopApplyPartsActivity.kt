@@ -15,7 +15,7 @@ import ui.adapter.PicUploadAdapter
 import app.callback.CameraStoragePermissionListener
 import app.callback.PopupHelper
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hjq.permissions.d_2
 import com.lxj.xpopup.core.ImageViewerPopupView
@@ -80,7 +80,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
         // layout manager or the spacing misaligns.
         binding.photoLayout.rvSn.apply {
             layoutManager = GridLayoutManager(this@ShopApplyPartsActivity, 4)
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false))
             // The child-click listener goes on the adapter, so it fires for the ivRef and ivDel
             // child views handled in the click methods.
             snPicUploadAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -92,7 +92,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
 
         binding.photoLayout.rvParts.apply {
             layoutManager = GridLayoutManager(this@ShopApplyPartsActivity, 4)
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false))
             partsPicUploadAdapter.setOnItemChildClickListener { adapter, view, position ->
                 onPartsPicItemClick(partsPicUploadAdapter, adapter, view, position)
             }
@@ -101,7 +101,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
 
         binding.photoLayout.rvCompleteMachinePic.apply {
             layoutManager = GridLayoutManager(this@ShopApplyPartsActivity, 4)
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false))
             completeMachinePicAdapter.setOnItemChildClickListener { adapter, view, position ->
                 onCompleteMachinePicItemClick(completeMachinePicAdapter, adapter, view, position)
             }

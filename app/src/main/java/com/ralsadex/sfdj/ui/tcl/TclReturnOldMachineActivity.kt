@@ -358,7 +358,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                     getString(R.string.internal_machine_bar_code),
                     viewModel.barcodeValue.orEmpty()
                 )
-                line.includePadding = com.blankj.utilcode.util.i_2.a(12f)
+                line.includePadding = com.blankj.utilcode.util.SizeUtils.dp2px(12f)
                 linesList.add(line)
             } else {
                 barcodeLine2.forEachIndexed { index, barcodeValue ->
@@ -366,7 +366,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                         getString(R.string.internal_machine_bar_code) + (index + 1),
                         barcodeValue
                     )
-                    line.includePadding = com.blankj.utilcode.util.i_2.a(12f)
+                    line.includePadding = com.blankj.utilcode.util.SizeUtils.dp2px(12f)
                     linesList.add(line)
                 }
             }
@@ -374,7 +374,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                 getString(R.string.external_machine_bar_code),
                 viewModel.customerName.orEmpty()
             )
-            externalLine.includePadding = com.blankj.utilcode.util.i_2.a(12f)
+            externalLine.includePadding = com.blankj.utilcode.util.SizeUtils.dp2px(12f)
             linesList.add(externalLine)
             mAdapter.setList(linesList)
         }

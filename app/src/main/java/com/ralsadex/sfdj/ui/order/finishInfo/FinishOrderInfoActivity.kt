@@ -34,7 +34,7 @@ import app.order.options.OrderOptions
 import app.order.options2.StatusOptions
 import app.view.setVisible
 import android.os.Bundle
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.l_2
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralsadex.common.ui.custominfo.CustomerInfo
@@ -154,7 +154,7 @@ class FinishOrderInfoActivity :
         binding.costInfoLayout.rvBaseInstallFee.adapter = baseInstallFeeAdapter
 
         binding.otherInfoLayout.rvVideo.apply {
-            addItemDecoration(GridSpacingDecoration(4,i_2.a(5f),i_2.a(8f),false))
+            addItemDecoration(GridSpacingDecoration(4,SizeUtils.dp2px(5f),SizeUtils.dp2px(8f),false))
             adapter = mVideoAdapter
         }
         // Toggles between showing only the first operation and the whole operation list

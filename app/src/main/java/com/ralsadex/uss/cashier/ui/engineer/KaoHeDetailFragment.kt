@@ -23,7 +23,7 @@ import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import app.view.setVisible
 import com.blankj.utilcode.util.ClipboardUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.cashier.R
@@ -123,8 +123,8 @@ class KaoHeDetailFragment : BaseFragment<NoViewModel, FragmentKaoheDetailBinding
             rvAppealReasonRef.addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(10.0f),
-                    i_2.a(10.0f),
+                    SizeUtils.dp2px(10.0f),
+                    SizeUtils.dp2px(10.0f),
                     false
                 )
             )

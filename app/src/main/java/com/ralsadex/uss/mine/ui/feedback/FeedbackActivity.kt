@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.picker.DictionaryPopView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.dialog.PhotoAndCameraPop
 import com.ralsadex.uss.mine.R
@@ -57,8 +57,8 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
             addItemDecoration(
                 GridSpacingDecoration(
                     spanCount,
-                    i_2.a(6f),
-                    i_2.a(6f),
+                    SizeUtils.dp2px(6f),
+                    SizeUtils.dp2px(6f),
                     false
                 )
             )

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.parts.adapter.ApplyPartsAdapter
 import order.adapter.ApplyPartsAdapter2 as NorroTiaApplyPartsAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.AddNewPartBean
 import com.ralsadex.common.bean.PartBigCatBean
@@ -187,7 +187,7 @@ class AddNewPartActivity : BaseActivity<ApplyNewPartViewModel, ActivityAddNewPar
         binding.rlvApplySpareParts.run {
             layoutManager = GridLayoutManager(this@AddNewPartActivity, 4)
             addItemDecoration(GridSpacingDecoration(
-                4, i_2.a(6f), i_2.a(6f), false
+                4, SizeUtils.dp2px(6f), SizeUtils.dp2px(6f), false
             ))
             adapter = mAdapter
         }

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.n_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
@@ -93,12 +93,12 @@ class EngineerOpenAccountActivity :
         binding.rvCardNoFrontPhoto.apply {
             layoutManager = GridLayoutManager(this@EngineerOpenAccountActivity, 4)
             // Four columns, with 6f passed for both spacing values.
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false))
             adapter = mAdapter01
         }
         binding.rvCardNoBackPhoto.apply {
             layoutManager = GridLayoutManager(this@EngineerOpenAccountActivity, 4)
-            addItemDecoration(GridSpacingDecoration(4, i_2.a(6.0f), i_2.a(6.0f), false))
+            addItemDecoration(GridSpacingDecoration(4, SizeUtils.dp2px(6.0f), SizeUtils.dp2px(6.0f), false))
             adapter = mAdapter02
         }
         binding.tvExample1.setDebouncedClickOnView {

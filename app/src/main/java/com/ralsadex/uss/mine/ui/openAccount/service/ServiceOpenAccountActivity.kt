@@ -10,7 +10,7 @@ import app.view.setDebouncedClickOnText
 import app.view.startActivityWith
 import address.AddressSelectPopup
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.dialog.SinglePopView
@@ -98,8 +98,8 @@ class ServiceOpenAccountActivity : BaseActivity<ServiceOpenAccountViewModel, Act
             addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(6f),
-                    i_2.a(6f),
+                    SizeUtils.dp2px(6f),
+                    SizeUtils.dp2px(6f),
                     false
                 )
             )
@@ -111,8 +111,8 @@ class ServiceOpenAccountActivity : BaseActivity<ServiceOpenAccountViewModel, Act
             addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(6f),
-                    i_2.a(6f),
+                    SizeUtils.dp2px(6f),
+                    SizeUtils.dp2px(6f),
                     false
                 )
             )
@@ -124,8 +124,8 @@ class ServiceOpenAccountActivity : BaseActivity<ServiceOpenAccountViewModel, Act
             addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(6f),
-                    i_2.a(6f),
+                    SizeUtils.dp2px(6f),
+                    SizeUtils.dp2px(6f),
                     false
                 )
             )
@@ -136,8 +136,8 @@ class ServiceOpenAccountActivity : BaseActivity<ServiceOpenAccountViewModel, Act
             addItemDecoration(
                 GridSpacingDecoration(
                     4,
-                    i_2.a(6f),
-                    i_2.a(6f),
+                    SizeUtils.dp2px(6f),
+                    SizeUtils.dp2px(6f),
                     false
                 )
             )
