@@ -12,7 +12,7 @@ import app.callback.NoOpClickListener;
 import kotlin.jvm.functions.Function0;
 import app.view.ViewExt;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.manager.b_2;
 import com.google.android.material.internal.c_2;
 import com.ralsadex.base.R;
@@ -109,11 +109,11 @@ public final class ConfirmDialogs {
             }
         }
         // The size is set after show() because the window layout is applied when shown. Width is
-        // 80% of x_2.b(), so 1080 gives 864, and -2 is WRAP_CONTENT height.
+        // 80% of ScreenUtils.getAppScreenWidth(), so 1080 gives 864, and -2 is WRAP_CONTENT height.
         dialog.show();
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setLayout((int) (x_2.b() * 0.8), -2);
+            window.setLayout((int) (ScreenUtils.getAppScreenWidth() * 0.8), -2);
         }
         return dialog;
     }

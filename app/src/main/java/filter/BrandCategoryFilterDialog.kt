@@ -18,7 +18,7 @@ import app.tech.adapter.BrandFilterAdapter
 import app.tech.adapter.CategoryFilterAdapter
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.internal.c_2
 import com.ralsadex.uss.tech.R
 import com.ralsadex.uss.tech.bean.BrandAndCategoryBean
@@ -26,7 +26,7 @@ import com.ralsadex.uss.tech.bean.BrandBean
 import com.ralsadex.uss.tech.bean.CategoryBean
 
 /**
- * ratio is the share of x_2.a() used as dialog height; null or values outside 0..1 fall back to
+ * ratio is the share of ScreenUtils.getAppScreenHeight() used as dialog height; null or values outside 0..1 fall back to
  * 0.6.
  */
 class BrandCategoryFilterDialog(
@@ -91,9 +91,9 @@ class BrandCategoryFilterDialog(
             layoutParams.gravity = Gravity.BOTTOM
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
             var dialogRatio = ratio ?: 0.6
-            // E.g. ratio 1.5 resets to 0.6; if x_2.a() returns 2000, height becomes 1200.
+            // E.g. ratio 1.5 resets to 0.6; if ScreenUtils.getAppScreenHeight() returns 2000, height becomes 1200.
             if (dialogRatio !in 0.0..1.0) dialogRatio = 0.6
-            layoutParams.height = (x_2.a() * dialogRatio).toInt()
+            layoutParams.height = (ScreenUtils.getAppScreenHeight() * dialogRatio).toInt()
             it.attributes = layoutParams
         }
     }

@@ -9,7 +9,7 @@ import app.parts.adapter.SalesLackVirtualAdapter
 import app.parts.adapter.SalesLackVirtualAdapter2
 import app.view.setDebouncedClickOnView
 import app.view.startActivityWith
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ralsadex.common.bean.part.PartsManagerOccupyDataBean
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.FragmentPartsManagerBinding
@@ -28,7 +28,7 @@ class PartsManagerFragment : BaseFragment<PartsManagerViewModel, FragmentPartsMa
     }
 
     private val seekbarStartPointF: PointF =
-        PointF((x_2.d() * 0.75).toFloat(), (x_2.c() * 0.65).toFloat())
+        PointF((ScreenUtils.getScreenWidth() * 0.75).toFloat(), (ScreenUtils.getScreenHeight() * 0.65).toFloat())
 
     // Adapters are created on first use
     private val occupyAdapterLazy: Lazy<PartsManagerOccupyAdapter> = lazy { PartsManagerOccupyAdapter() }

@@ -24,7 +24,7 @@ public final class OrderProgressAdapter extends BaseQuickAdapter<OrderProgressBe
     @Override
     public void convert(final BaseViewHolder holder, final OrderProgressBean item) {
         // four steps share the screen width minus 72dp
-        final int width = (com.blankj.utilcode.util.x_2.b() - com.blankj.utilcode.util.SizeUtils.dp2px(72.0f)) / 4;
+        final int width = (com.blankj.utilcode.util.ScreenUtils.getAppScreenWidth() - com.blankj.utilcode.util.SizeUtils.dp2px(72.0f)) / 4;
         ((ConstraintLayout)holder.getView(R.id.itemLayout)).getLayoutParams().width = width;
         holder.setText(R.id.tvOrderProcessName, (CharSequence)item.getName());
         // Only positions 0 to 3 are handled. The first step hides its left connector, the last

@@ -9,7 +9,7 @@ import android.graphics.drawable.LevelListDrawable;
 import android.text.Html;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -39,7 +39,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        int screenWidth = x_2.d() - horizontalMargin;
+                        int screenWidth = ScreenUtils.getScreenWidth() - horizontalMargin;
                         float width = resource.getWidth();
                         float height = resource.getHeight();
                         /* 缩放图片 动态修改drawable的宽高 */

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.idl.face.platform.ui.R
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.ui.order.bean.HelpItemBean
@@ -18,7 +18,7 @@ class HelpPopView(
 ) : CenterPopupView(mActivity) {
 
     override fun getMaxWidth(): Int {
-        return x_2.b()
+        return ScreenUtils.getAppScreenWidth()
     }
 
     override fun getImplLayoutId(): Int {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.baidu.idl.face.platform.ui.R
 import com.lxj.xpopup.core.CenterPopupView
 import app.view.setDebouncedClickOnText
@@ -24,7 +24,7 @@ class SignConfirmPopView(
     var isSelect = false
 
     override fun getMaxWidth(): Int {
-        return x_2.d()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {

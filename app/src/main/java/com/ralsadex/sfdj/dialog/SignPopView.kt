@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.baidu.idl.face.platform.ui.R
 import com.lxj.xpopup.core.CenterPopupView
 import com.ruffian.library.widget.RTextView
@@ -24,7 +24,7 @@ class SignPopView(
     CenterPopupView(context) {
 
     override fun getMaxWidth(): Int {
-        return x_2.d()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {

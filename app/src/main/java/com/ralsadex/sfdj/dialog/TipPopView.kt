@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -50,7 +50,7 @@ class TipPopView(
     }
 
     override fun getMaxWidth(): Int {
-        return x_2.d()
+        return ScreenUtils.getScreenWidth()
     }
 
     /**

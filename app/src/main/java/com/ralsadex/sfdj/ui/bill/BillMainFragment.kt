@@ -18,7 +18,7 @@ import app.common.BaseFragment
 import com.baidu.location.LocationClient
 import com.blankj.utilcode.util.f_2
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
@@ -188,7 +188,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
 
         // The banner below is given the same height, so both stay the same size. For example, a
         // value of 1080 gives 1080 × 0.512 = 552.96, which truncates to 552.
-        val curHeight = (x_2.d() * 0.512).toInt()
+        val curHeight = (ScreenUtils.getScreenWidth() * 0.512).toInt()
         binding.appbar.apply {
             layoutParams.height = curHeight
             addOnOffsetChangedListener(BillAppBarOffsetListener(this@BillMainFragment, this))

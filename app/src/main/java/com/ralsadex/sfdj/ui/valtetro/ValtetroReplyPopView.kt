@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.valtetro
 
 import android.content.Context
 import android.widget.ImageView
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.lxj.xpopup.core.CenterPopupView
 import com.ruffian.library.widget.RTextView
@@ -74,6 +74,6 @@ class ValtetroReplyPopView(
     }
 
     override fun getMaxWidth(): Int {
-        return x_2.d()
+        return ScreenUtils.getScreenWidth()
     }
 }

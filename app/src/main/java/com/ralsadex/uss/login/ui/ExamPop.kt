@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.DispatchListener
 import app.view.setDebouncedClickOnView
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
@@ -25,11 +25,11 @@ class ExamPop(
     }
 
     override fun getMaxHeight(): Int {
-        return x_2.c()
+        return ScreenUtils.getScreenHeight()
     }
 
     override fun getMaxWidth(): Int {
-        return x_2.d()
+        return ScreenUtils.getScreenWidth()
     }
 
     val mAdapter by lazy {

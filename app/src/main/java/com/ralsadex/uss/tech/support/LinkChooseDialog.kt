@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.tech.adapter.TextIconAdapter
 import app.ui.click.DebouncedClickListener
 import app.view.setDebouncedClickOnView
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BottomPopupView
 import com.ralsadex.uss.tech.R
@@ -24,11 +24,11 @@ class LinkChooseDialog(context: Context, private val linkSupportDialogBean: Link
     var selectedBean: SupportBaseBean? = null
 
     /**
-     * The height is 0.4 of x_2.c(), truncated, so 2000 gives 800.
+     * The height is 0.4 of ScreenUtils.getScreenHeight(), truncated, so 2000 gives 800.
      */
-    override fun getPopupHeight(): Int = (0.4 * x_2.c()).toInt()
+    override fun getPopupHeight(): Int = (0.4 * ScreenUtils.getScreenHeight()).toInt()
 
-    override fun getPopupWidth(): Int = x_2.d()
+    override fun getPopupWidth(): Int = ScreenUtils.getScreenWidth()
 
     override fun getImplLayoutId(): Int = R.layout.dialog_list_choose
 
