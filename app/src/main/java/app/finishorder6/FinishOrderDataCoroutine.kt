@@ -1,7 +1,7 @@
 package app.finishorder6
 
 import com.blankj.utilcode.util.m_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import kotlinx.coroutines.delay
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel
@@ -101,7 +101,7 @@ class FinishOrderDataCoroutine(val model:FinishOrderViewModel){
 					FinishOrderViewModel.updateFinishData(model, orderDataBean)
 				}else{
 					// Cache kept: only these fields come from the server; userPhone only when
-					// non-empty and accepted by t_2.b.
+					// non-empty and accepted by RegexUtils.isMobileSimple.
 					model.finishData.eshopSkuName=model.eshopSkuName
 
 
@@ -110,7 +110,7 @@ class FinishOrderDataCoroutine(val model:FinishOrderViewModel){
 					model.finishData.orderFinishMode=orderDataBean.orderFinishMode
 
 
-					if (!orderDataBean.userPhone.isNullOrEmpty() && t_2.b(orderDataBean.userPhone)) model.finishData.userPhone = orderDataBean.userPhone
+					if (!orderDataBean.userPhone.isNullOrEmpty() && RegexUtils.isMobileSimple(orderDataBean.userPhone)) model.finishData.userPhone = orderDataBean.userPhone
 
 					FinishOrderViewModel.updateFinishData(model, null)
 					delay(1500L)

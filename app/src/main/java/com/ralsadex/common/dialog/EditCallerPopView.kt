@@ -48,9 +48,9 @@ class EditCallerPopView(
                 "请输入主叫号码".logDebug()
                 return@setDebouncedClickOnText
             }
-            // Non-empty input must pass t_2.b. On false a centered toast is shown and the popup
+            // Non-empty input must pass RegexUtils.isMobileSimple. On false a centered toast is shown and the popup
             // stays open.
-            val ret = com.blankj.utilcode.util.t_2.b(phone)
+            val ret = com.blankj.utilcode.util.RegexUtils.isMobileSimple(phone)
             if (!ret) {
                 ToastUtils2.showCenterToast("手机号码不正确，请重新输入")
                 return@setDebouncedClickOnText

@@ -10,7 +10,7 @@ import app.callback.PopupHelper
 import app.file.ToastUtils2
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.baidu.idl.face.platform.ui.R
 import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.RImageView
@@ -52,7 +52,7 @@ class ShortTimePopView(
         tvSubmit.setDebouncedClickOnText {
             if (etName.text.toString().isEmpty()) {
                 ToastUtils2.showCenterToast(context.getString(R.string.engineer_mgr05))
-            } else if (!t_2.b(etPhone.text.toString())) {
+            } else if (!RegexUtils.isMobileSimple(etPhone.text.toString())) {
                 ToastUtils2.showCenterToast(context.getString(R.string.phone_error))
             } else if (mFilePath == "") {
                 ToastUtils2.showCenterToast(context.getString(R.string.upload_img_error))

@@ -160,7 +160,7 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
                 binding.lrePhone.visibility = View.VISIBLE
                 val userMobile = intent.getStringExtra("userMobile") ?: ""
                 viewModel.submitBean.userMobile = userMobile
-                if (com.blankj.utilcode.util.t_2.b(viewModel.submitBean.userMobile)) {
+                if (com.blankj.utilcode.util.RegexUtils.isMobileSimple(viewModel.submitBean.userMobile)) {
                     binding.lrePhone.setEditText(viewModel.submitBean.userMobile ?: "")
                 } else {
                     binding.lrePhone.setEditText("")
@@ -448,7 +448,7 @@ class BookingActivity : BaseActivity<BookingViewModel, ActivityBookingBinding>()
         // allowed, and a non-empty one must pass the check. Every other case sends null.
         if (isShowUserMobile && 1 == success) {
             if (phone.isNotEmpty()) {
-                if (!com.blankj.utilcode.util.t_2.b(phone)) {
+                if (!com.blankj.utilcode.util.RegexUtils.isMobileSimple(phone)) {
                     ToastHelper.showCenterToast(getString(R.string.phone_error))
                     return
                 }

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.order
 
 import android.os.Bundle
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityUpdateRealPhoneBinding
@@ -33,7 +33,7 @@ class UpdateRealPhoneActivity : BaseActivity<UpdateRealPhoneViewModel, ActivityU
         binding.tvSubmit.setDebouncedClickOnText {
             val inputPhone = binding.lrePhone.content
             // Only submit numbers that pass the phone format check
-            if (t_2.b(inputPhone)) {
+            if (RegexUtils.isMobileSimple(inputPhone)) {
                 viewModel.rxLaunchUI({ viewModel.phoneUpdateCoroutine(inputPhone) }, showLoading = true, showError = true)
             } else {
                 // Invalid input is never sent; the screen stays open for correction.

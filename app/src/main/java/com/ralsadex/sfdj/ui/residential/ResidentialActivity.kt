@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import app.location.deleteFinishOrderCache
 import app.location.saveFinishOrderCache
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.lxj.xpopup.XPopup
@@ -411,7 +411,7 @@ class ResidentialActivity :
                 ToastUtil.showToast("\u8bf7\u586b\u5199\u771f\u5b9e\u624b\u673a\u53f7\u7801")
                 return
             }
-            if (!t_2.b(viewModel.residentialData.userPhone)) {//手机号码不正确，请重新输入
+            if (!RegexUtils.isMobileSimple(viewModel.residentialData.userPhone)) {//手机号码不正确，请重新输入
                 ToastUtil.showToast("\u624b\u673a\u53f7\u7801\u4e0d\u6b63\u786e\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
                 return
             }

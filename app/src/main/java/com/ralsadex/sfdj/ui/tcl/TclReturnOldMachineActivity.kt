@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.tcl
 import android.content.Intent
 import android.os.Bundle
 
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.hjq.bar.TitleBar
 import com.hjq.permissions.d_2
 import com.lxj.xpopup.core.BasePopupView
@@ -461,7 +461,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
         if (binding.retDeliverSendPhone.validateRequired().not()) return
         // The phone format is checked only after the required check, so an empty field shows the
         // required message first.
-        if (t_2.b(viewModel.returnOldMachineBean.deliverPhone).not()) {
+        if (RegexUtils.isMobileSimple(viewModel.returnOldMachineBean.deliverPhone).not()) {
             ToastUtils.showCenterToast("发货人电话不正确，请重新输入")
             return
         }

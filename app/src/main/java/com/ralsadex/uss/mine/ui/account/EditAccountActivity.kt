@@ -13,7 +13,7 @@ import app.file.ToastUtils2
 import router.RouterHelper
 import app.view.setDebouncedClickOnText
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.InputTextHelper
@@ -46,7 +46,7 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
                         ToastUtils2.showBottomToast(getString(R.string.edit_phone_t01_hiti))
                     }
                     // Checks only the trimmed length here. The submit button applies the stricter
-                    // t_2.b check.
+                    // RegexUtils.isMobileSimple check.
                     edtNewPhone.text.toString().trim().length!=11 ->{
                         ToastUtils2.showBottomToast("请输入11位手机号码")
                     }
@@ -89,7 +89,7 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
                     TextUtils.isEmpty(edtNewPhone.text) -> {
                         ToastUtils2.showBottomToast(getString(R.string.edit_phone_t01_hiti))
                     }
-                    !t_2.b(edtNewPhone.text)->{
+                    !RegexUtils.isMobileSimple(edtNewPhone.text)->{
                         ToastUtils2.showBottomToast(getString(R.string.send_smg_code_error))
                     }
                     else -> {
@@ -151,7 +151,7 @@ class EditAccountActivity : BaseActivity<EditAccountViewModel, ActivityEditAccou
     }
 
     fun showMaskedPhone(phone: String) {
-        if (t_2.b(phone)) {
+        if (RegexUtils.isMobileSimple(phone)) {
             val phoneStr =  StringBuffer().apply {
                 append(phone.substring(0, 3))
                 append("-")

@@ -3,7 +3,7 @@ package com.ralsadex.uss.mine.ui.account
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.CountDialogAction
 import com.ralsadex.common.bean.AddressDataBean
@@ -111,7 +111,7 @@ class ReceiveEditActivity :
         binding.btOk.setDebouncedClickOnText {
             // The phone text is trimmed before the check. On failure the string is only logged,
             // and neither add nor update runs.
-            if (!t_2.b(binding.edtPhone.text.toString()
+            if (!RegexUtils.isMobileSimple(binding.edtPhone.text.toString()
                     .trim().toString())
             ) {
                 getString(R.string.send_smg_code_error).logDebug()

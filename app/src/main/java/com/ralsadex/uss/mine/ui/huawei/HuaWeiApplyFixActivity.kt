@@ -10,7 +10,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.lxj.xpopup.XPopup
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean
@@ -374,9 +374,9 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
             ToastUtils2.showCenterToast(getString(R.string.select_deliver_send_phone_people_toa))
             return
         }
-        // The sender mobile must be non-empty and must also pass t_2.b. The receiver mobile below
+        // The sender mobile must be non-empty and must also pass RegexUtils.isMobileSimple. The receiver mobile below
         // follows the same rule.
-        if (!t_2.b(binding.tvSendMobile.rightText)) {
+        if (!RegexUtils.isMobileSimple(binding.tvSendMobile.rightText)) {
             ToastUtils2.showCenterToast(getString(R.string.select_deliver_send_phone_people_toa2))
             return
         }
@@ -416,7 +416,7 @@ class HuaWeiApplyFixActivity : BaseActivity<HuaWeiApplyFixViewModel, ActivityHua
                 ToastUtils2.showCenterToast(getString(R.string.select_deliver_phone_error))
                 return
             }
-            if (!t_2.b(binding.tvDeliverMobile.rightText)) {
+            if (!RegexUtils.isMobileSimple(binding.tvDeliverMobile.rightText)) {
                 ToastUtils2.showCenterToast(getString(R.string.select_deliver_phone_error2))
                 return
             }

@@ -10,7 +10,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import certification.CertificationAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.common.ui.multChoose.MultiChoosePartActivity
@@ -503,7 +503,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             //紧急联系人电话
             param.urgencyContactMobile.isNullOrBlank() -> "请输入紧急联系人电话".showToast()
             //紧急联系人电话 校验
-            !t_2.b(param.urgencyContactMobile) -> {
+            !RegexUtils.isMobileSimple(param.urgencyContactMobile) -> {
                 "紧急联系人手机号码不正确，请重新输入".showToast()
             }
             //工作经历
@@ -513,7 +513,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             //工作经历证明人
             param.experienceCertifier.isNullOrBlank() -> "请输入工作经历证明人".showToast()
             //证明人电话校验
-            !t_2.b(param.experienceCertifierMobile) -> {
+            !RegexUtils.isMobileSimple(param.experienceCertifierMobile) -> {
                 "工作经历证明人手机号码不正确，请重新输入".showToast()
             }
             //证明人电话
@@ -521,7 +521,7 @@ class EditUserInfoActivity : BaseActivity<EditUserInfoViewModel, ActivityEditUse
             else -> return true
         }
         // The certifier phone format check comes before its blank check, so the blank branch is
-        // reached only when t_2.b accepts the value.
+        // reached only when RegexUtils.isMobileSimple accepts the value.
         return false
     }
 

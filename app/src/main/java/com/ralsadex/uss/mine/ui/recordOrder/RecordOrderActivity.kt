@@ -27,7 +27,7 @@ import app.camera.CameraOfflineFragment as CameraVideoFragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.baidu.location.LocationClient
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.hjq.permissions.d_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
@@ -295,7 +295,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
                 return false
             }
             // This is an extra format check on the phone content after the field's own validation.
-            if (!t_2.b(retPhone.getContent())) {
+            if (!RegexUtils.isMobileSimple(retPhone.getContent())) {
                 logDebug("联系电话不正确，请重新输入")
                 return false
             }
