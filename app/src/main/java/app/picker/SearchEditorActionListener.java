@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.weiget.CopyEditText;
 import com.ralsadex.common.dialog.EngineersPopView;
@@ -53,7 +53,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 b_2.g(engineersAdapter, "$mAdapter");
                 // Acts only on IME_ACTION_SEARCH.
                 if (actionId == 3) {
-                    n_2.a(textView);
+                    KeyboardUtils.hideSoftInput(textView);
                     ArrayList arrayList = new ArrayList();
                     // Filters the full source list on every search, so earlier searches never
                     // narrow later ones. Every element must be an EngineersBean.

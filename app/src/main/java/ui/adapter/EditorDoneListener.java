@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * Stateless, so a single shared instance serves every field.
@@ -16,7 +16,7 @@ public final class EditorDoneListener implements TextView.OnEditorActionListener
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            n_2.a(textView);
+            KeyboardUtils.hideSoftInput(textView);
             textView.clearFocus();
         }
         // The action stays unconsumed, so default Search handling still runs.

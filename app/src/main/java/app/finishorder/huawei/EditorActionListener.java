@@ -27,7 +27,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 // Action id 3 is EditorInfo.IME_ACTION_SEARCH. On search, the field loses focus,
                 // but the action is not reported as consumed.
                 if (i == 3) {
-                    com.blankj.utilcode.util.n_2.a(textView);
+                    com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(textView);
                     textView.clearFocus();
                     break;
                 }

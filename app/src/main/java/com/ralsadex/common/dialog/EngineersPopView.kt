@@ -10,7 +10,7 @@ import app.file.ToastUtils2
 import app.picker.SearchEditorActionListener
 import app.ui.click.DebouncedClickListener
 import app.view.setDebouncedClickOnText
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.textfield.TextInputEditText
@@ -49,7 +49,7 @@ class EngineersPopView(context: Context, val mTitle: String?, val mData01: List<
 
         etSearch.setOnEditorActionListener(SearchEditorActionListener(mDatas, mAdapter))
         findViewById<AppCompatTextView>(R.id.tvSearch).setDebouncedClickOnText {
-            n_2.a(etSearch)
+            KeyboardUtils.hideSoftInput(etSearch)
             val dataList = mutableListOf<EngineersBean>()
             mDatas.forEach {
                 // The match is a case-sensitive substring test on name. An empty query matches

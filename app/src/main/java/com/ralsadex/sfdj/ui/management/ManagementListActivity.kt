@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter3.OrderItemAdapter
 import app.file.ToastUtils2
 import app.view.startActivityWith
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
@@ -104,7 +104,7 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     ToastUtils2.instance.show("发请求啦")
-                    n_2.a(v)
+                    KeyboardUtils.hideSoftInput(v)
                 }
             }
             // Returns false even for search, so the editor action is never marked as consumed.

@@ -14,7 +14,7 @@ import app.view.logDebug
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.hjq.permissions.d_2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
@@ -450,7 +450,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
           */
          private fun onProductSnEditorAction(v: TextView, actionId: Int, event: KeyEvent?) = v.run {
             if (EditorInfo.IME_ACTION_SEARCH == actionId) {
-                n_2.a(v)
+                KeyboardUtils.hideSoftInput(v)
                 this.clearFocus()
             }
             false

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.v_2
 import com.blankj.utilcode.util.w_2
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -151,14 +151,14 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
             binding.lySearch.visibility = View.VISIBLE
             binding.lyTop.visibility = View.VISIBLE
             binding.lyHistorySearch.visibility = View.GONE
-            n_2.a(binding.etSearch)
+            KeyboardUtils.hideSoftInput(binding.etSearch)
         }
         binding.tvSearch.setDebouncedClickOnText {
             binding.lySearch.visibility = View.GONE
             binding.lyTop.visibility = View.GONE
             binding.lyHistorySearch.visibility = View.VISIBLE
             binding.etSearch.setText(binding.tvSearch.text.toString()) //进入搜索状态
-            n_2.b(binding.etSearch)
+            KeyboardUtils.showSoftInput(binding.etSearch)
         }
         binding.ivSdClear.setDebouncedClickOnView {
             binding.etSearch.setText("")

@@ -13,7 +13,7 @@ import app.view.setVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.CopyEditText
 import com.ralsadex.common.ui.ScanCodeActivity
@@ -98,7 +98,7 @@ class GuaranteeSearchActivity :
 
 
     private fun onSearchClick(view: View) {
-        n_2.a(binding.edtGS)
+        KeyboardUtils.hideSoftInput(binding.edtGS)
         val barcode = binding.edtGS.text?.toString().orEmpty()
         viewModel.searchByBarcode(barcode)
     }

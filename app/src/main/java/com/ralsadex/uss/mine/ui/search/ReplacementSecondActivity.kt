@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -59,7 +59,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
         // 搜索
         binding.etSearch.setOnEditorActionListener { tv, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                n_2.a(tv)
+                KeyboardUtils.hideSoftInput(tv)
                 getData()
             }
             // Returning false leaves the editor action unconsumed.
@@ -190,7 +190,7 @@ class ReplacementSecondActivity : BaseActivity<ReplacementSecondViewModel, Activ
         /** The search button (also the Java click dispatcher, app.scan.ViewClickDispatcher). */
         @JvmStatic
         fun onViewClicked(activity: ReplacementSecondActivity, v: View) {
-            n_2.a(activity.binding.etSearch)
+            KeyboardUtils.hideSoftInput(activity.binding.etSearch)
             activity.getData()
         }
     }

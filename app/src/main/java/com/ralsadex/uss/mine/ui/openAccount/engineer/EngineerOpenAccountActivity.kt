@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.databinding.ActivityEngineerOpenAccountBinding
@@ -134,7 +134,7 @@ class EngineerOpenAccountActivity :
             // bank account focus listener, which looks up the bank code.
             setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    n_2.a(v)
+                    KeyboardUtils.hideSoftInput(v)
                     v.clearFocus()
                 }
                 false
@@ -245,7 +245,7 @@ class EngineerOpenAccountActivity :
             event: MotionEvent
         ) = activity.binding.etBankAccount.edtRight.let { et ->
             if (et.hasFocus()) {
-                n_2.a(et)
+                KeyboardUtils.hideSoftInput(et)
                 et.clearFocus()
             }
             false
