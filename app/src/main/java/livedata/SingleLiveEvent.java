@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.manager.b_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -22,7 +22,7 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
         b_2.g(owner, "owner");
         b_2.g(observer, "observer");
         if (this.hasActiveObservers()) {
-            o_2.i("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+            LogUtils.i("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
         // 使用 Observer 包装原观察者
         super.observe(owner, new ObserverWrapper(this, observer));

@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.baidu.mapapi.model.LatLng;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.internal.c_2;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
@@ -81,7 +81,7 @@ public class AppUtils {
         } catch (Exception e) {
             // Every failure, bad Base64 or wrong key type alike, is logged and reported only as a
             // null return.
-            o_2.d("通过字符串转为公钥异常,publicKeyData=" + publicKeyData, e);
+            LogUtils.e("通过字符串转为公钥异常,publicKeyData=" + publicKeyData, e);
         }
 
         return publicKey;

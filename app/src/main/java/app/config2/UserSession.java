@@ -3,7 +3,7 @@ package app.config2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.m_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralsadex.common.bean.Token;
 import com.ralsadex.common.bean.UserInfo;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +38,7 @@ public final class UserSession {
             decrypted = "";
         }
         // Logs only the decrypted length, never the content.
-        o_2.f(4, "devtag", com.bumptech.glide.manager.b_2.o("解密后--->", String.valueOf(decrypted.length())));
+        LogUtils.log(4, "devtag", com.bumptech.glide.manager.b_2.o("解密后--->", String.valueOf(decrypted.length())));
         if (decrypted.length() > 0) {
             UserInfo userInfo = (UserInfo) GsonUtil.b(decrypted, UserInfo.class);
             currentUser = userInfo;

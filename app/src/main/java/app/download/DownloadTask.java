@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.manager.b_2;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class DownloadTask
             public void handleMessage(Message message){
                 try {
                     b_2.g(message, "msg");
-                    o_2.f(6, "mars", b_2.o("handleMessage>>", message.what));
+                    LogUtils.log(6, "mars", b_2.o("handleMessage>>", message.what));
                     // After cancel, messages still queued reach no listener.
                     if(canceled){
                         return;

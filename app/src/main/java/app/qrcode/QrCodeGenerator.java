@@ -3,7 +3,7 @@ package app.qrcode;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
@@ -44,7 +44,7 @@ public final class QrCodeGenerator {
             bitmap.setPixels(pixels, 0, widthAndHeight, 0, 0, widthAndHeight, widthAndHeight);
         } catch (Exception e) {
             bitmap = null;
-            o_2.i(e.getMessage());
+            LogUtils.i(e.getMessage());
         }
 
         return bitmap;

@@ -16,7 +16,7 @@ import app.download.DownloadListener
 import app.file.LocalStorage
 import app.view.setDebouncedClickOnText
 import app.upgrade.InstallSettingsListener as f_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.LogUtils
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.common.R
 import com.ralsadex.common.databinding.PopUpgradeBinding
@@ -137,7 +137,7 @@ class UpgradeDialogFragment : BaseFullScreenDialogFragment<NoViewModel, PopUpgra
                 downloader.reset()
                 val config = downloader.config
                 if (config != null) {
-                    o_2.f(5, "mars", "重试 curDownLoadUrl:${config.curDownLoadUrl} curFileName:${config.curFileName}")
+                    LogUtils.log(5, "mars", "重试 curDownLoadUrl:${config.curDownLoadUrl} curFileName:${config.curFileName}")
                     if (config.curDownLoadUrl.isNotEmpty() && config.curFileName.isNotEmpty()) {
                         downloader.startDownload()
                     }

@@ -27,7 +27,7 @@ public final class JsBridge {
 
     public final void dispatch(String target, String action, String data) throws JSONException {
         JSONObject json = new JSONObject(data);
-        com.blankj.utilcode.util.o_2.d(tag, b_2.o("handleJsCall:", data));
+        com.blankj.utilcode.util.LogUtils.e(tag, b_2.o("handleJsCall:", data));
         String params = json.optString("params");
         JsCallback jsCallback = new JsCallback(json.optString("callback"));
         if (b_2.c(target, "BridgeHandler")) {
@@ -41,7 +41,7 @@ public final class JsBridge {
                     break;
                 }
                 case "refreshToken": {
-                    com.blankj.utilcode.util.o_2.d("devlog", b_2.o("refreshToken:", jsCallback));
+                    com.blankj.utilcode.util.LogUtils.e("devlog", b_2.o("refreshToken:", jsCallback));
                     break;
                 }
                 case "getLoginParam": {
@@ -74,7 +74,7 @@ public final class JsBridge {
                     break;
                 }
                 case "goForward": {
-                    com.blankj.utilcode.util.o_2.d(tag, b_2.o("invoke goForward method :", data));
+                    com.blankj.utilcode.util.LogUtils.e(tag, b_2.o("invoke goForward method :", data));
                     String forwardParams = new JSONObject(data).optString("params");
                     JSONObject forwardJson = new JSONObject(forwardParams);
                     BrowserJsActivity.Companion companion = BrowserJsActivity.Companion;
@@ -108,7 +108,7 @@ public final class JsBridge {
                     break;
                 }
                 case "navigation": {
-                    com.blankj.utilcode.util.o_2.d("devlog", b_2.o("navigation:", params));
+                    com.blankj.utilcode.util.LogUtils.e("devlog", b_2.o("navigation:", params));
                     JSONObject navigationJson = new JSONObject(params);
                     navigationJson.optString("data");
                     String name = navigationJson.optString("name");
@@ -166,7 +166,7 @@ public final class JsBridge {
     @JavascriptInterface
     public final void call(String param) {
         b_2.g(param, "param");
-        com.blankj.utilcode.util.o_2.d(tag, b_2.o("call:", param));
+        com.blankj.utilcode.util.LogUtils.e(tag, b_2.o("call:", param));
         try {
             JSONObject json = new JSONObject(param);
             String target = json.optString("target");

@@ -5,7 +5,7 @@ import coil.request.SuccessResult
 
 import coil.request.ImageRequest
 
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Only a failed request acts, by logging a retry message. The other three callbacks do nothing.
@@ -16,7 +16,7 @@ class ImageRequestListener : ImageRequest.Listener {
     }
 
     override fun onError(request: ImageRequest, result: ErrorResult) {
-        o_2.f(4, "mars", "下载失败，请稍后重试")
+        LogUtils.log(4, "mars", "下载失败，请稍后重试")
     }
 
     override fun onCancel(request: ImageRequest) {

@@ -2,11 +2,11 @@ package com.ralsadex.libweb
 
 import app.web2.JsBridgeCallback
 
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.LogUtils
 
 class JsCallbackLogger : JsBridgeCallback {
     override fun onJsCallBack(result: String?) {
         // Only logs what the page returns. Nothing else acts on it.
-        o_2.a("BrowserJsActivity-", "onJsCallBack:$result")
+        LogUtils.d("BrowserJsActivity-", "onJsCallBack:$result")
     }
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.manager.b_2;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -28,7 +28,7 @@ public final class WeChatPayReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        o_2.f(4,"rowan", "context " + context + intent);
+        LogUtils.log(4,"rowan", "context " + context + intent);
 
         if (intent != null && b_2.c(intent.getAction(), "com.ralsadex.usssfdj.ACTION_WECHATE_PAY_RESULT")) {
             // A missing errCode reads as -9999, which matches no case and is only logged below;
@@ -47,7 +47,7 @@ public final class WeChatPayReceiver extends BroadcastReceiver {
                     break;
 
             }
-            o_2.f(4,"rowan", errCode + " ==== " + errStr);
+            LogUtils.log(4,"rowan", errCode + " ==== " + errStr);
         }
 
     }

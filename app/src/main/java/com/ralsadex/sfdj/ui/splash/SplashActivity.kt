@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.l0_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.LogUtils
 import com.igexin.base.api.GTBase
 import com.igexin.sdk.PushManager
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -124,7 +124,7 @@ class SplashActivity : BaseActivity<NoViewModel, ActivitySplashBinding>() {
 
     private fun handleIntent(intent: Intent?) {
         intent?.let {
-            o_2.a("jdoe", "payload = " + it.getStringExtra("payload"))
+            LogUtils.d("jdoe", "payload = " + it.getStringExtra("payload"))
         }
         pushClick(intent)
     }

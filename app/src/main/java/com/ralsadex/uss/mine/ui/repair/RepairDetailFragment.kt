@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import ui.adapter.OrderInfoLineAdapter2
 import app.common.AppUtils
 import app.common.BaseFragment
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.LogUtils
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineNormal
 import com.ralsadex.common.service.MineService
 import com.ralsadex.uss.mine.R
@@ -45,7 +45,7 @@ class RepairDetailFragment : BaseFragment<RepairDetailViewModel, FragmentRepairD
 
     override fun initData(savedInstanceState: Bundle?) {
         com.blankj.utilcode.util.f_2.a(binding.titleBar) // below the status bar
-        o_2.f(4, "mars", "送修详情：id=" + args().id)
+        LogUtils.log(4, "mars", "送修详情：id=" + args().id)
 
         // With a non-empty source, back finishes the whole activity. Otherwise it pops only this
         // destination.
