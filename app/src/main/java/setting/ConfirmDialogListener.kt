@@ -4,7 +4,7 @@ import android.os.Environment
 import app.callback.FileUtils
 import app.config2.UserSession
 import app.location.clearOrderCaches
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.PathUtils
 import com.ralsadex.common.service.LoginService
 import com.ralsadex.uss.mine.R
 import com.ralsadex.uss.mine.ui.setting.SettingActivity
@@ -50,7 +50,7 @@ class ConfirmDialogListener(
                 if ("mounted" == Environment.getExternalStorageState()) {
                     FileUtils.deleteRecursively(activity.externalCacheDir)
                 }
-                FileUtils.deleteRecursively(File(q_2.a()))
+                FileUtils.deleteRecursively(File(PathUtils.getExternalAppCachePath()))
                 // The label is rebuilt after the deletions so it shows the size that remains.
                 activity.binding.tvClear.text =
                     activity.getString(R.string.clear_cache) + activity.getCacheFileSize()

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.PathUtils;
 import com.bumptech.glide.manager.b_2;
 
 import kotlin.jvm.functions.Function1;
@@ -108,8 +108,8 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                                         }
                                     } else if (length <= 200) {
                                         // Compress with ffmpeg unless a compressed copy already exists
-                                        File outFile = new File(q_2.a(), Integer.toHexString(file.getAbsolutePath().hashCode()) + "_" + file.getName());
-                                        // The copy lives in the q_2.a() directory under the
+                                        File outFile = new File(PathUtils.getExternalAppCachePath(), Integer.toHexString(file.getAbsolutePath().hashCode()) + "_" + file.getName());
+                                        // The copy lives in the PathUtils.getExternalAppCachePath() directory under the
                                         // source's file name, prefixed with a hash of its path.
                                         boolean exists = outFile.exists();
                                         if (!exists) {

@@ -1,6 +1,6 @@
 package app.offline;
 
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.PathUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 
@@ -26,6 +26,6 @@ public final class OpenPictureCameraCallback implements PermissionCallback {
         PhotoChoiceDialog photoChoiceDialog = this.fragment;
         // The result goes to CameraResultListener,
         // which compresses the first photo.
-        PictureSelector.create(photoChoiceDialog).openCamera(SelectMimeType.ofImage()).isCameraForegroundService(true).setOutputCameraDir(q_2.a()).forResult(new CameraResultListener(photoChoiceDialog));
+        PictureSelector.create(photoChoiceDialog).openCamera(SelectMimeType.ofImage()).isCameraForegroundService(true).setOutputCameraDir(PathUtils.getExternalAppCachePath()).forResult(new CameraResultListener(photoChoiceDialog));
     }
 }

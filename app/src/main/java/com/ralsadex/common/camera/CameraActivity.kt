@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import task.callback.CancellableTask
 import task.callback.ProgressListener
 import coil.request.ImageRequest
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.PathUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.common.R
@@ -285,7 +285,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
         val imageCapture = imageCapture ?: return
 
         val photoFile = File(
-            q_2.a(),
+            PathUtils.getExternalAppCachePath(),
             SimpleDateFormat(FILENAME_FORMAT, Locale.US)
                 .format(System.currentTimeMillis()) + ".jpg"
         )

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 
 import app.view.logDebug
 import app.view.setDebouncedClickOnView
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.PathUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.common.R
@@ -332,7 +332,7 @@ class CameraPhotoActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding
             .format(System.currentTimeMillis())
         // The milliseconds in the name keep quick retries from colliding. Locale.US keeps the
         // digits ASCII.
-        val photoFile = File(q_2.a(), "$name.jpg")
+        val photoFile = File(PathUtils.getExternalAppCachePath(), "$name.jpg")
 
         // Store the file reference
         currentPhotoFile = photoFile

@@ -16,7 +16,7 @@ import app.callback.DialogHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.baidu.mapapi.map.d_2
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.PathUtils
 import com.hjq.bar.OnTitleBarListener
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -322,7 +322,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
     private fun openPictureSelectorCamera(callback: (String)->Unit){
         PictureSelector.create(this).openCamera(SelectMimeType.ofImage())
             .isCameraForegroundService(true)
-            .setOutputCameraDir(q_2.a())
+            .setOutputCameraDir(PathUtils.getExternalAppCachePath())
             .forResult(PictureResultCallback(callback))
     }
 

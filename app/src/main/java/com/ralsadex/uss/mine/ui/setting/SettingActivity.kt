@@ -16,7 +16,7 @@ import app.upgrade.UpgradeChecker
 import collections.ListUtils
 import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.PathUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.NewVersionBean
 import com.ralsadex.libweb.BrowserJsActivity
@@ -44,7 +44,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     fun getCacheFileSize(): String {
         // Total of the files directory plus internal and external caches. The external cache is
         // counted only when storage is mounted.
-        val filesSize = FileUtils.directorySize(File(q_2.a()))
+        val filesSize = FileUtils.directorySize(File(PathUtils.getExternalAppCachePath()))
         var cacheSize = FileUtils.directorySize(cacheDir)
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
             cacheSize += FileUtils.directorySize(externalCacheDir)
