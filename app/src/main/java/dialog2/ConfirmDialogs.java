@@ -68,8 +68,8 @@ public final class ConfirmDialogs {
         b_2.g(leftTextStr, "leftTextStr");
         b_2.g(rightTextStr, "rightTextStr");
         b_2.g(centreTitle, "centreTitle");
-        AlertDialog.Builder builder = new AlertDialog.Builder(com.blankj.utilcode.util.a_2.b(), R.style.dialogBase);
-        View view = LayoutInflater.from(com.blankj.utilcode.util.a_2.b()).inflate(R.layout.dialog_common_confirm, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), R.style.dialogBase);
+        View view = LayoutInflater.from(com.blankj.utilcode.util.ActivityUtils.getTopActivity()).inflate(R.layout.dialog_common_confirm, null);
         builder.setView(view);
         AlertDialog dialog = builder.create();
         // Set on the dialog itself, so closeCallback runs on every dismissal, whichever button or

@@ -48,7 +48,7 @@ public final class EventObserver implements Observer {
                 String key = UserSession.instance.getEngineerCode() + "Recognition";
                 LocalStorage.saveKey(key);
                 Postcard postcard = RouterHelper.getInstance().build("/login/main");
-                Activity activity = com.blankj.utilcode.util.a_2.b();
+                Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                 // Navigation is skipped when the class-name check against LoginActivity passes, so
                 // the login screen is not opened over itself.
                 if (activity != null) {

@@ -141,7 +141,7 @@ public final class DownloadTask
             }
             this.fileName = name;
         }
-        return new File(new ContextWrapper(com.blankj.utilcode.util.a_2.b().getApplication()).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), this.fileName);
+        return new File(new ContextWrapper(com.blankj.utilcode.util.ActivityUtils.getTopActivity().getApplication()).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), this.fileName);
     }
 
 

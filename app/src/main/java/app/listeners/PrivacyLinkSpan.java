@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.ralsadex.libweb.BrowserJsActivity;
 import config.AppUrls;
 
@@ -31,8 +31,8 @@ public final class PrivacyLinkSpan extends ClickableSpan {
         // changes take effect.
         if (value != null) {
             String str = this.url;
-            Activity activity = a_2.b();
-            // If a_2.b() gives no activity, there is nothing to launch from and the click is
+            Activity activity = ActivityUtils.getTopActivity();
+            // If ActivityUtils.getTopActivity() gives no activity, there is nothing to launch from and the click is
             // dropped.
             if (activity == null) {
                 return;

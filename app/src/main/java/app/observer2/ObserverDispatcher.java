@@ -935,7 +935,7 @@ public final class ObserverDispatcher implements Observer {
             LocalStorage storage = LocalStorage.instance;
             LocalStorage.saveKey(key);
             Postcard postcard = RouterHelper.getRouter().build("/login/main");
-            Activity activity = com.blankj.utilcode.util.a_2.b();
+            Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             // When no current activity is returned, the login route still opens. The match is on
             // the full class name string.
             if (activity != null) {

@@ -19,7 +19,7 @@ class CameraPermissionRequestAltAction(
     private val holder: BaseViewHolder
 ) : () -> Unit {
     override fun invoke() {
-        val activity = com.blankj.utilcode.util.a_2.b()
+        val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
         if (activity != null && activity is BaseActivity<*, *>) {
             val permissionRequest = PermissionRequest(activity)
             // MANAGE_EXTERNAL_STORAGE is granted from a system settings screen, not the usual

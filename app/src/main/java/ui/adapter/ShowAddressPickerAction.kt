@@ -11,11 +11,11 @@ class ShowAddressPickerAction(
     private val holder: BaseViewHolder
 ) : () -> Unit {
     /**
-     * Needs a BaseActivity for its supportFragmentManager, so any other result from a_2.b() leaves
+     * Needs a BaseActivity for its supportFragmentManager, so any other result from ActivityUtils.getTopActivity() leaves
      * the picker unshown.
      */
     override fun invoke() {
-        val activity = com.blankj.utilcode.util.a_2.b()
+        val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
         if (activity is BaseActivity<*, *>) {
             AddressPopView(AddressSelectedAction(line, adapter, holder)).show(activity.supportFragmentManager, "AddressPopView")
         }

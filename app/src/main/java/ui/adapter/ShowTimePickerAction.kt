@@ -13,11 +13,11 @@ class ShowTimePickerAction(
     private val holder: BaseViewHolder
 ) : () -> Unit {
     /**
-     * The picker opens only when a_2.b() returns a BaseActivity; any other result, including null,
+     * The picker opens only when ActivityUtils.getTopActivity() returns a BaseActivity; any other result, including null,
      * makes the tap do nothing.
      */
     override fun invoke() {
-        val activity = com.blankj.utilcode.util.a_2.b()
+        val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
         if (activity is BaseActivity<*, *>) {
             showDatePickerToday(activity, DateTimeSelectedAction(line, adapter, holder))
         }

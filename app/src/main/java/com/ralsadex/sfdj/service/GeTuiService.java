@@ -64,7 +64,7 @@ public final class GeTuiService extends GTIntentService {
                         LiveEventBus.get("eventPayResult", PushMessageBean.class).post(bean);
                         break;
                     case "6":
-                        Activity currentActivity = com.blankj.utilcode.util.a_2.b();
+                        Activity currentActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                         // The popup needs a live activity. With none, a type "6" message is
                         // dropped without notice.
                         if (currentActivity != null) {

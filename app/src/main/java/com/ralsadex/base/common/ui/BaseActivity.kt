@@ -19,7 +19,7 @@ import action.LoadingDialog2
 import app.file.ToastUtils2
 import app.view.logError
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -229,7 +229,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
             onBlockBackPressed() -> doOnBlockBackPressed()
             config.doubleBack -> {
                 val curTime = System.currentTimeMillis()
-                if (curTime - mLastTagTime < mIntervalTime) a_2.a() else { mLastTagTime = curTime; "再按一次退出".logError() }
+                if (curTime - mLastTagTime < mIntervalTime) AppUtils.exitApp() else { mLastTagTime = curTime; "再按一次退出".logError() }
             }
             else -> super.onBackPressed()
         }

@@ -19,7 +19,7 @@ import action.LoadingDialogFragment
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
 import com.ralsadex.base.R
 import com.ralsadex.base.common.vm.BaseViewModel
 
@@ -236,7 +236,7 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
                 // Exits only when two presses come less than 800 ms apart. Otherwise this press
                 // time becomes the new reference.
                 if (curTime - mLastTagTime < mIntervalTime) {
-                    a_2.a()
+                    AppUtils.exitApp()
                 } else {
                     mLastTagTime = curTime
                     "再按一次退出".logError()

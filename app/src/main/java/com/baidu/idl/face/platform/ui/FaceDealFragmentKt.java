@@ -12,7 +12,7 @@ public final class FaceDealFragmentKt {
         com.bumptech.glide.manager.b_2.g(image, "image");
         com.bumptech.glide.manager.b_2.g(engineerCode, "engineerCode");
         com.bumptech.glide.manager.b_2.g(callback, "callback");
-        Activity topActivity = com.blankj.utilcode.util.a_2.b();
+        Activity topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         com.bumptech.glide.manager.b_2.f(topActivity, "getTopActivity()");
         FaceDealFragment dealFragment = new FaceDealFragment(topActivity);
         dealFragment.faceRecognition(image,engineerCode,callback);

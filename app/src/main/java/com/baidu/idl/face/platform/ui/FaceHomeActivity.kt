@@ -290,7 +290,7 @@ class FaceHomeActivity : BaseActivity<FaceHomeViewModel, ActivityHomeBinding>() 
 
             val loginActivityRouter = RouterHelper.arouter().build("/login/main")
             var currentActivityName = ""
-            com.blankj.utilcode.util.a_2.b()?.let {
+            com.blankj.utilcode.util.ActivityUtils.getTopActivity()?.let {
                 currentActivityName = it.localClassName
             }
 

@@ -126,7 +126,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Tim
                     LocalStorage.remove(verifyKey);
                     Postcard main = RouterHelper.getInstance().build("/login/main");
 
-                    Activity topActivity = com.blankj.utilcode.util.a_2.b();
+                    Activity topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                     if (topActivity != null && "com.ralsadex.uss.login.ui.LoginActivity".equals(topActivity.getLocalClassName())) {
                         return;
                     }

@@ -14,7 +14,7 @@ import app.file.LocalStorage
 import app.file.ToastUtils2
 import app.upgrade.UpgradeChecker
 import collections.ListUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.e_2
 import com.blankj.utilcode.util.PathUtils
 import com.ralsadex.base.common.ui.BaseActivity
@@ -252,7 +252,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             // follows.
             LocalStorage.saveRecognitionKey(UserSession.currentUser?.engineerCode + "Recognition")
             val postcard = RouterHelper.router().build("/login/main")
-            val topActivity: Activity? = a_2.b()
+            val topActivity: Activity? = ActivityUtils.getTopActivity()
             // 已在登录页时不再跳转
             if (topActivity != null && topActivity.localClassName == "com.ralsadex.uss.login.ui.LoginActivity") {
                 return
