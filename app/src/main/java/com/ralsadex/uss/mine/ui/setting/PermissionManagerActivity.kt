@@ -7,7 +7,7 @@ import android.app.Application
 import android.os.Bundle
 import app.file.LocalStorage
 import app.view.logDebug
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.h0_2
 import com.blankj.utilcode.util.r_2
 import com.ralsadex.base.common.ui.BaseActivity
@@ -137,7 +137,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
         initStateBar(view = binding.titleBar)
         binding.rvPermissions.adapter = permissionAdapter
         permissionAdapter.setOnItemClickListener({ _, _, _ ->
-            e_2.b()
+            AppUtils.launchAppDetailsSettings()
         })
         binding.tvTip.setOnClickListener { onViewClicked(this, it) }
         // A null value means nothing was stored yet, and the switch then defaults to on.

@@ -15,7 +15,7 @@ import app.file.ToastUtils2
 import app.upgrade.UpgradeChecker
 import collections.ListUtils
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.PathUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.NewVersionBean
@@ -196,7 +196,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
         //当前版本
         binding.tvSettingCurrentVersion.text =
-            "${getString(R.string.current_version)}${e_2.a()}"
+            "${getString(R.string.current_version)}${AppUtils.getAppVersionName()}"
 
         //是否可见
         binding.testLayout.setVisible("测试服务商勿理会" ==
