@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.click.DebouncedClickListener
 import app.config2.UserSession
 import app.file.LocalStorage
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.m_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.libweb.BrowserJsActivity
@@ -92,7 +92,7 @@ class MineMenuClickListener(
                             e.printStackTrace()
                         }
                     }
-                    val sign = l0_2.b(digest).uppercase()
+                    val sign = ConvertUtils.bytes2HexString(digest).uppercase()
                     // The timestamp and siteCode here must be the exact values that were hashed
                     // into sign. That is why each is read only once above.
                     val urlLoad = "${url}?appid=YOUR_APP_ID&username=$siteCode&timestamp=${timeStamp}&sign=${sign}"

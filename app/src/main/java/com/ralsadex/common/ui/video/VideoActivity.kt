@@ -14,7 +14,8 @@ import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.h0_2
 import com.blankj.utilcode.util.k_2
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SDCardUtils
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.VideoResult
 import com.otaliastudios.cameraview.controls.Hdr
@@ -94,7 +95,7 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
                 binding.tpButton.startProgressAnim()
 
                 // 外部存储可用时保存到应用的 Movies 目录
-                val moviesPath = if (l0_2.i()) {
+                val moviesPath = if (SDCardUtils.isSDCardEnableByEnvironment()) {
                     h0_2.a().getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath
                         ?: h0_2.a().filesDir.absolutePath
                 } else {
@@ -259,6 +260,6 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         }
         // -1 marks a missing file, which gives an empty string, so the toast then shows empty
         // text.
-        return if (size == -1L) "" else l0_2.a(size)
+        return if (size == -1L) "" else ConvertUtils.byte2FitMemorySize(size)
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.igexin.base.api.GTBase
 import com.igexin.sdk.PushManager
@@ -71,7 +71,7 @@ class SplashActivity : BaseActivity<NoViewModel, ActivitySplashBinding>() {
         if (mUri != null) {
             // With more than one entry here, the deep link goes to the existing screens and the
             // splash closes without routing.
-            val count = l0_2.d().size
+            val count = ActivityUtils.getActivityList().size
             if (count > 1) {
                 if (mUri.path?.startsWith("/openApplyJoinIn") == true) {
                     // A missing "realnameUrl" is posted as an empty string.
