@@ -167,7 +167,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
                     layoutParams =
                         ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
-                            com.blankj.utilcode.util.f_2.b()
+                            com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
                         )
                 })
                 bindingView.layoutParams = LinearLayoutCompat.LayoutParams(

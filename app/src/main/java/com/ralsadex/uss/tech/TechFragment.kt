@@ -8,7 +8,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.uss.tech.bean.Notice
 import com.ralsadex.uss.tech.databinding.FragmentTechBinding
@@ -94,7 +94,7 @@ class TechFragment : BaseFragment<TechViewModel, FragmentTechBinding>() {
 
     override fun initData(savedInstanceState: Bundle?): Unit = with(binding) {
         // the status bar is transparent: the tab starts below it, as the mine tab does
-        root.setPadding(0, f_2.b(), 0, 0)
+        root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         rvNotice.run {
             adapter = noticeAdapter
         }

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import app.location.getAppInstance
 import app.common.BaseFragment
 import com.baidu.location.LocationClient
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -193,7 +193,7 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
             layoutParams.height = curHeight
             addOnOffsetChangedListener(BillAppBarOffsetListener(this@BillMainFragment, this))
         }
-        binding.toolbar.layoutParams.height = SizeUtils.dp2px(44F) + f_2.b()
+        binding.toolbar.layoutParams.height = SizeUtils.dp2px(44F) + BarUtils.getStatusBarHeight()
 
         val topBanner = binding.topBanner
         topBanner.layoutParams = CollapsingToolbarLayout.LayoutParams(

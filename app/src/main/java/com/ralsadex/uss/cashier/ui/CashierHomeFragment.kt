@@ -67,7 +67,7 @@ class CashierHomeFragment : BaseFragment<CashierHomeViewModel, FragmentCashierBi
     }
 
     override fun initData(bundle: Bundle?) {
-        binding.root.setPadding(0, com.blankj.utilcode.util.f_2.b(), 0, 0) // below the status bar
+        binding.root.setPadding(0, com.blankj.utilcode.util.BarUtils.getStatusBarHeight(), 0, 0) // below the status bar
         // Only the chosen role's views get click handlers. switchRoleView hides the other role's
         // container, so its views stay unbound.
         if (navArgs.isEngineer) {

@@ -17,7 +17,7 @@ import com.baidu.idl.face.platform.ui.bean.RecognitionResultBean;
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
 import com.baidu.idl.face.platform.ui.widget.LoadingDialog;
 import com.baidu.idl.face.platform.ui.widget.TimeoutDialog;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.h0_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -227,8 +227,8 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Tim
         mContext = this;
         // This is null when the caller did not put an "engineerCode" extra.
         engineerCode = getIntent().getStringExtra("engineerCode");
-        f_2.c(this, ContextCompat.getColor(h0_2.a(),  R.color.white));
-        f_2.d(this, true);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(h0_2.a(),  R.color.white));
+        BarUtils.setStatusBarLightMode(this, true);
     }
 
     @Override

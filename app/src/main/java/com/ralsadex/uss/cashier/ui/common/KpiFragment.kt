@@ -52,7 +52,7 @@ class KpiFragment : BaseFragment<KpiViewModel, FragmentKpiBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        com.blankj.utilcode.util.f_2.a(binding.titleBar) // below the status bar
+        com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar) // below the status bar
         // The title bar's back action closes the whole activity instead of stepping back in
         // navigation.
         initTitleBar(onLeftClick = {

@@ -49,7 +49,7 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
 
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
-        com.blankj.utilcode.util.f_2.a(binding.titleBar) // below the status bar
+        com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar) // below the status bar
         // Back presses step up in navigation, the same as the title bar's left button. The
         // callback is tied to this fragment and goes away with it.
         requireActivity().onBackPressedDispatcher.addCallback(

@@ -36,7 +36,7 @@ class AppealLogFragment : BaseFragment<AppealDetailViewModel, FragmentAppealLogB
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        com.blankj.utilcode.util.f_2.a(binding.titleBar) // below the status bar
+        com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar) // below the status bar
         initTitleBar(onLeftClick = {
             findNavController().navigateUp()
         })

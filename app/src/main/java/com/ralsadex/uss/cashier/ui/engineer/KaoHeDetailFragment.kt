@@ -47,7 +47,7 @@ class KaoHeDetailFragment : BaseFragment<NoViewModel, FragmentKaoheDetailBinding
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        com.blankj.utilcode.util.f_2.a(binding.titleBar) // below the status bar
+        com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar) // below the status bar
         // Both branches pass the same extras, with position fixed at 2. caseNo falls back to an
         // empty string if the order has not been read yet.
         initTitleBar(onLeftClick = { findNavController().navigateUp() }, onRightClick = {

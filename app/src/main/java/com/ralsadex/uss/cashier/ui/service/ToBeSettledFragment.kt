@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import click.listeners.ChildClickDispatcher
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -41,8 +41,8 @@ class ToBeSettledFragment :
     @SuppressLint("SetTextI18n")
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        f_2.a(binding.titleBar)
-        f_2.a(binding.tvTitleToBeSettled)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.tvTitleToBeSettled)
         binding.rvContent.setHasFixedSize(true)
         binding.titleBar.b(object : OnTitleBarListener {
             override fun onTitleClick(v: View) {}

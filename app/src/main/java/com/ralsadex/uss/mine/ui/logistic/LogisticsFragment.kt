@@ -31,7 +31,7 @@ class LogisticsFragment : BaseFragment<LogisticsViewModel, FragmentLogisticsBind
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        com.blankj.utilcode.util.f_2.a(binding.titleBar) // below the status bar
+        com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar) // below the status bar
         vm.logisticsNo = args.logisticsNo
         binding.rvLogistics.adapter = adapter
         // Back on the title bar finishes the whole host activity, not just this fragment.

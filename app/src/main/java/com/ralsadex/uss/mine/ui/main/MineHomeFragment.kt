@@ -9,7 +9,7 @@ import app.ui.binding.ResultObserver
 import app.view.setDebouncedClickOnView
 import router.PathRouter
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.ralsadex.common.dialog.LongTextPopView
 import com.ralsadex.libweb.BrowserJsActivity
 import com.ralsadex.uss.mine.R
@@ -39,7 +39,7 @@ class MineHomeFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.apply {
-            clMeFrag.setPadding(0, f_2.b(), 0, 0)
+            clMeFrag.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
             rlvFragMineTool.adapter = toolAdapter
             rlvFragMineCheckData.adapter = checkDataAdapter
             rlvFragMineOther.adapter = otherAdapter

@@ -44,7 +44,7 @@ class RepairDetailFragment : BaseFragment<RepairDetailViewModel, FragmentRepairD
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        com.blankj.utilcode.util.f_2.a(binding.titleBar) // below the status bar
+        com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar) // below the status bar
         LogUtils.log(4, "mars", "送修详情：id=" + args().id)
 
         // With a non-empty source, back finishes the whole activity. Otherwise it pops only this

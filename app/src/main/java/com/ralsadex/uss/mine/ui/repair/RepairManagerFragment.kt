@@ -30,7 +30,7 @@ class RepairManagerFragment : PageLoadFragment<RepairManagerViewModel, FragmentR
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        com.blankj.utilcode.util.f_2.a(binding.titleBar) // below the status bar
+        com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar) // below the status bar
         initTitleBar(onLeftClick = {
             requireActivity().finish()
         })
