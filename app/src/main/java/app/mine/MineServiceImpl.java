@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.service.MineService;
 
@@ -62,9 +62,9 @@ public final class MineServiceImpl implements MineService {
 
     @Override
     public void init(Context context) {
-        // The context passed in is ignored; the one from h0_2.a() is used instead, and only its
+        // The context passed in is ignored; the one from Utils.getApp() is used instead, and only its
         // application context is attached.
-        Context paramContext = h0_2.a();
+        Context paramContext = Utils.getApp();
         b_2.f(paramContext, "getApp()");
         b_2.g(paramContext, "context");
 

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.h_2;
 import com.king.zxing.CaptureActivity;
 import com.lxj.xpopup.core.BasePopupView;
@@ -159,7 +159,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (DeviceInfo.vibrator == null) {
                     // The vibrator is looked up until found and then reused from DeviceInfo; the
                     // lookup can still return null, so the call below is guarded.
-                    DeviceInfo.vibrator = (Vibrator) h0_2.a().getSystemService("vibrator");
+                    DeviceInfo.vibrator = (Vibrator) Utils.getApp().getSystemService("vibrator");
                 }
                 Vibrator vibrator = DeviceInfo.vibrator;
                 if (vibrator != null) {

@@ -15,7 +15,7 @@ import android.text.TextUtils
 import android.util.Log
 
 import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.k_2
 import com.blankj.utilcode.util.r_2
 
@@ -75,7 +75,7 @@ class ImageSaveTarget : Target {
     private fun saveToAlbum(bitmap: Bitmap, dirName: String, format: Bitmap.CompressFormat) {
         var fDirName = dirName
         if (TextUtils.isEmpty(fDirName)) {
-            fDirName = h0_2.a().packageName
+            fDirName = Utils.getApp().packageName
         }
         // JPEG maps to "JPG" and other formats use their enum name, giving names like
         // "<millis>_100.PNG".
@@ -95,7 +95,7 @@ class ImageSaveTarget : Target {
             }
             // Written straight into DCIM, so the media scanner has to be told about the new file
             if (save(bitmap, file, format) && file.exists()) {
-                h0_2.a()
+                Utils.getApp()
                     .sendBroadcast(
                         Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE).setData(
                             Uri.parse(
@@ -183,12 +183,12 @@ fun save2AlbumQ(
     val relativePath = StringBuilder()
         .append(Environment.DIRECTORY_DCIM)
         .append("/")
-        .append(h0_2.a().packageName)
+        .append(Utils.getApp().packageName)
         .toString()
     values.put(MediaStore.Images.Media.RELATIVE_PATH, relativePath)
     // Keeps the entry hidden from other apps until the image data is written
     values.put(MediaStore.MediaColumns.IS_PENDING, 1)
-    uri = h0_2.a().contentResolver.insert(collection, values)
+    uri = Utils.getApp().contentResolver.insert(collection, values)
     if (uri == null) {
         return false
     }
@@ -196,24 +196,24 @@ fun save2AlbumQ(
     var outputStream: OutputStream? = null
     try {
         outputStream =
-            h0_2.a().contentResolver.openOutputStream(uri)
+            Utils.getApp().contentResolver.openOutputStream(uri)
         if (!src.compress(
             compressFormat,
             100,
             outputStream!!
         )) {
-            h0_2.a().getContentResolver().delete(uri, null, null)
+            Utils.getApp().getContentResolver().delete(uri, null, null)
             return false
         }
         // Cleared so that only IS_PENDING is sent in the update.
         values.clear()
         values.put(MediaStore.Images.Media.IS_PENDING, 0)
-        h0_2.a().getContentResolver().update(uri, values, null, null)
+        Utils.getApp().getContentResolver().update(uri, values, null, null)
         g0_2.c(uri)
         return true
     } catch (e: Exception) {
         // Removes the row on any failure so no pending entry is left behind.
-        h0_2.a().getContentResolver().delete(uri, null, null)
+        Utils.getApp().getContentResolver().delete(uri, null, null)
         e.printStackTrace()
         return false
     } finally {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.bean.DictionaryItemBean;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
@@ -299,9 +299,9 @@ public class c_2 {
     }
 
     public static final int r(int colorResId) {
-        // The color is resolved against the context returned by h0_2.a(), so theme-dependent
+        // The color is resolved against the context returned by Utils.getApp(), so theme-dependent
         // colors follow that context, not the caller's.
-        return ContextCompat.getColor(h0_2.a(), colorResId);
+        return ContextCompat.getColor(Utils.getApp(), colorResId);
     }
 
     public static int t(Context context) {

@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider
 import app.camera.RestartOnCompletionListener
 import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.k_2
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.SDCardUtils
@@ -96,10 +96,10 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
 
                 // 外部存储可用时保存到应用的 Movies 目录
                 val moviesPath = if (SDCardUtils.isSDCardEnableByEnvironment()) {
-                    h0_2.a().getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath
-                        ?: h0_2.a().filesDir.absolutePath
+                    Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath
+                        ?: Utils.getApp().filesDir.absolutePath
                 } else {
-                    h0_2.a().filesDir.absolutePath
+                    Utils.getApp().filesDir.absolutePath
                 }
 
                 // 拍摄视频
@@ -203,7 +203,7 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         if (Build.VERSION.SDK_INT >= 29) {
             val descriptor: AssetFileDescriptor
             try {
-                descriptor = h0_2.a().contentResolver
+                descriptor = Utils.getApp().contentResolver
                     .openAssetFileDescriptor(Uri.parse(absolutePath), "r") ?: return false
             } catch (e: FileNotFoundException) {
                 return false
@@ -229,11 +229,11 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         if (isFileExists(file)) {
             uri = if (Build.VERSION.SDK_INT >= 24) {
                 val authority =
-                    h0_2.a().packageName + ".utilcode.fileprovider"
+                    Utils.getApp().packageName + ".utilcode.fileprovider"
                 // isFileExists already returned false for a null file, so the non-null assertion
                 // cannot fail here. The authority must match a FileProvider declared for this
                 // package, or getUriForFile throws.
-                FileProvider.getUriForFile(h0_2.a(), authority, file!!)
+                FileProvider.getUriForFile(Utils.getApp(), authority, file!!)
             } else Uri.fromFile(file)
         }
         return uri

@@ -18,7 +18,7 @@ import com.baidu.idl.face.platform.ui.utils.IntentUtils;
 import com.baidu.idl.face.platform.ui.widget.LoadingDialog;
 import com.baidu.idl.face.platform.ui.widget.TimeoutDialog;
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.Utils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -227,7 +227,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Tim
         mContext = this;
         // This is null when the caller did not put an "engineerCode" extra.
         engineerCode = getIntent().getStringExtra("engineerCode");
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(h0_2.a(),  R.color.white));
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(Utils.getApp(),  R.color.white));
         BarUtils.setStatusBarLightMode(this, true);
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle
 import app.file.LocalStorage
 import app.view.logDebug
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.r_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
@@ -109,7 +109,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
         // This row has no runtime permissions. Its fourth argument comes from
         // areNotificationsEnabled rather than r_2.a.
         val arrIn = arrayOf<String>()
-        val appContext: Application = h0_2.a()
+        val appContext: Application = Utils.getApp()
         val checker = NotificationChecker(appContext)
         val denied5 = checker.areNotificationsEnabled()
         arr.add(
