@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.cashier.bean.AppealOrder;
@@ -72,7 +72,7 @@ public final class AssessmentAppealClickHandler
         if (id != R.id.ivCopy) return;
         Object object = adapter.getData().get(position);
         if (!(object instanceof AppealOrder)) return;
-        h_2.a(((AppealOrder)object).getOrderNo());
+        ClipboardUtils.copyText(((AppealOrder)object).getOrderNo());
         // The message is read through requireActivity, so this must run while the fragment is
         // attached.
         DisplayUtilsKt.logDebug(owner.requireActivity().getResources().getString(R.string.common_copy_success));

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.king.zxing.CaptureActivity;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.common.ui.BaseActivity;
@@ -147,7 +147,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 OrderInfoLine item = (OrderInfoLine) target;
                 String content = ((OrderInfoLineCopy) item).getContent();
                 // A null content is passed on as an empty string.
-                h_2.a(content != null ? content : "");
+                ClipboardUtils.copyText(content != null ? content : "");
                 ToastUtils2.INSTANCE.show("复制成功");
             }
             break;

@@ -24,7 +24,7 @@ public final class CopyClickSpan extends ClickableSpan {
         if (str == null) {
             str = "";
         }
-        com.blankj.utilcode.util.h_2.a(str);
+        com.blankj.utilcode.util.ClipboardUtils.copyText(str);
         ToastUtils2.INSTANCE.show("复制成功");
     }
 }

@@ -1,7 +1,7 @@
 package mine.home.callbacks
 
 import app.file.ToastUtil
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ClipboardUtils
 import com.ralsadex.uss.mine.ui.main.MineHomeFragment
 
 /**
@@ -15,7 +15,7 @@ class CopyInvitationCodeAction(
      * toast still shows.
      */
     override fun invoke() {
-        h_2.a(
+        ClipboardUtils.copyText(
             fragment.getViewModel().userInfo.value?.invitationCode ?: ""
         )
         ToastUtil.show("复制成功")
