@@ -16,7 +16,7 @@ import android.util.Log
 
 import com.blankj.utilcode.util.g0_2
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.r_2
 
 import coil.target.Target
@@ -127,7 +127,7 @@ class ImageSaveTarget : Target {
         }
         // An existing file is deleted first because createNewFile returns false when the file
         // already exists. The parent directory must also be in place.
-        val created = if ((!file.exists() || file.delete()) && k_2.a(file.parentFile)) {
+        val created = if ((!file.exists() || file.delete()) && FileUtils.createOrExistsDir(file.parentFile)) {
             try {
                 file.createNewFile()
             } catch (e: IOException) {

@@ -14,7 +14,7 @@ import app.callback.CameraStoragePermissionListener
 import app.callback.PermissionCallback
 import app.callback.DialogHelper
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.baidu.mapapi.map.d_2
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.PathUtils
 import com.hjq.bar.OnTitleBarListener
@@ -241,12 +241,12 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                         setEmptyData()
                     } else {
                         // Starts with the add tile, then flattens the photos of all records that
-                        // pass d_2.a.
+                        // pass FileUtils.isFileExists.
                         val arr = mutableListOf<Any>(1)
                         wholeData.forEach {
                             if (!it.photoList.isNullOrEmpty()) {
                                 it.photoList!!.forEach {
-                                    if (d_2.a(it)) {
+                                    if (FileUtils.isFileExists(it)) {
                                         arr.add(it)
                                     }
                                 }
@@ -331,7 +331,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
             getString(R.string.tip_txt),
             url,
             getString(R.string.confirm)) {
-            // Overview: deletes every listed file that passes d_2.a, then empties the box even if
+            // Overview: deletes every listed file that passes FileUtils.isFileExists, then empties the box even if
             // it had no records.
             if(isTop==true){
                 offlineBox?.also {
@@ -339,7 +339,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                         it.query().build().find().forEach {
                             it.photoList?.also {
                                 it.forEach {
-                                    if (d_2.a(it)) {
+                                    if (FileUtils.isFileExists(it)) {
                                         File(it).delete()
                                     }
                                 }
@@ -364,7 +364,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                     }
                     offlineBean?.also {
                         it.photoList?.map { item ->
-                            if (d_2.a(item)) {
+                            if (FileUtils.isFileExists(item)) {
                                 File(item).delete()
                             }
                             return@map
@@ -412,7 +412,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                 arr.add(1)
                 val photos=wholeData.photoList
                 photos?.forEach {
-                    if (d_2.a(it)) {
+                    if (FileUtils.isFileExists(it)) {
                         arr.add(it)
                     }
                 }
@@ -522,7 +522,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
                         it.build().findFirst()
                     }
                     offlineBean?.let {
-                        if (d_2.a(originUrl)) {
+                        if (FileUtils.isFileExists(originUrl)) {
                             File(originUrl).delete()
                         }
                         it.photoList?.remove(originUrl)

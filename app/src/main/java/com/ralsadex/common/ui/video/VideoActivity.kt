@@ -13,7 +13,7 @@ import app.camera.RestartOnCompletionListener
 import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.SDCardUtils
 import com.otaliastudios.cameraview.CameraListener
@@ -123,13 +123,13 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
             binding.vVideo.stopPlayback()
             binding.vVideo.setVideoURI(null)
 
-            // A directory path is handed to k_2.b. A plain file is deleted directly. A path that
+            // A directory path is handed to FileUtils.delete. A plain file is deleted directly. A path that
             // no longer exists is skipped.
             if (File(videoPath).exists()) {
-                val file = k_2.d(videoPath)
+                val file = FileUtils.getFileByPath(videoPath)
                 if (file != null) {
                     if (file.isDirectory) {
-                        k_2.b(file)
+                        FileUtils.delete(file)
                     } else if (file.exists() && file.isFile) {
                         file.delete()
                     }
@@ -196,7 +196,7 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         if (file == null) return false
         if (file.exists()) return true
         val absolutePath = file.absolutePath
-        val fileByPath = k_2.d(absolutePath) ?: return false
+        val fileByPath = FileUtils.getFileByPath(absolutePath) ?: return false
         if (fileByPath.exists()) return true
         // On Android Q and above the path may be a content address. It is opened read-only only to
         // test that it resolves, then closed at once.
@@ -252,7 +252,7 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
     private fun getFileSize(f: File?): String {
         if (f == null) return ""
         val size = if (f.isDirectory) {
-            k_2.c(f)
+            FileUtils.getLength(f)
         } else if (f.exists() && f.isFile) {
             f.length()
         } else {
