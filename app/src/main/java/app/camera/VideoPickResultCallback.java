@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.bumptech.glide.manager.b_2;
 
@@ -77,7 +77,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                         if (intent2 != null) {
                             // If the URI resolves to no file, or to a file that does not exist,
                             // nothing is delivered and no message is shown.
-                            File file = g0_2.c(intent2.getData());
+                            File file = UriUtils.uri2File(intent2.getData());
                             if (file != null && file.exists()) {
                                 String name = file.getName();
                                 b_2.f(name, "file.name");

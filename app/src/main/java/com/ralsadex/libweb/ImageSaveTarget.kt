@@ -14,7 +14,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
 
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.UriUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.r_2
@@ -209,7 +209,7 @@ fun save2AlbumQ(
         values.clear()
         values.put(MediaStore.Images.Media.IS_PENDING, 0)
         Utils.getApp().getContentResolver().update(uri, values, null, null)
-        g0_2.c(uri)
+        UriUtils.uri2File(uri)
         return true
     } catch (e: Exception) {
         // Removes the row on any failure so no pending entry is left behind.
