@@ -10,7 +10,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralsadex.base.weiget.LeftRightLayout
 
@@ -46,7 +46,7 @@ fun View.hideKeyboard() {
 
 fun <T : TextView> T.setDebouncedClick(debounceTime: Long = 600L, block: () -> Unit) {
     this.setTag(FAST_CLICK_INTERVAL_TAG, debounceTime)
-    g_2.a(this)
+    ClickUtils.applyPressedViewScale(this)
     this.setOnClickListener {
         if (isFastClick()) block()
     }
@@ -54,7 +54,7 @@ fun <T : TextView> T.setDebouncedClick(debounceTime: Long = 600L, block: () -> U
 
 fun View.setDebouncedClickOnView(debounceTime: Long = 600L, action: () -> Unit) {
     this.setTag(FAST_CLICK_INTERVAL_TAG, debounceTime)
-    g_2.a(this)
+    ClickUtils.applyPressedViewScale(this)
     this.setOnClickListener {
         if (isFastClick()) action()
     }
@@ -62,7 +62,7 @@ fun View.setDebouncedClickOnView(debounceTime: Long = 600L, action: () -> Unit) 
 
 fun LeftRightLayout.setDebouncedClickOnLayout(debounceTime: Long = 600L, action: () -> Unit) {
     this.setTag(FAST_CLICK_INTERVAL_TAG, debounceTime)
-    g_2.a(this)
+    ClickUtils.applyPressedViewScale(this)
     this.setOnClickListener {
         if (isFastClick()) action()
     }
