@@ -5,7 +5,7 @@ import app.caller2.CustomerInfoFragment
 import app.finishorder.adapter.FinishOrderInfoAdapter
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.FragmentUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.ui.custominfo.CustomerInfo
 import com.ralsadex.sfdj.databinding.ActivityCTerminalFinishOrderInfoBinding
@@ -36,7 +36,7 @@ class CTerminalFinishOrderInfoActivity : BaseActivity<CTerminalFinishOrderInfoVi
             if (_customerInfo is CustomerInfo) {
                 // The customer fragment is added only when the extra is a CustomerInfo. Any other
                 // value, or none, adds nothing.
-                l_2.a(supportFragmentManager, CustomerInfoFragment.newInstance(_customerInfo), 2131297117)
+                FragmentUtils.add(supportFragmentManager, CustomerInfoFragment.newInstance(_customerInfo), 2131297117)
             }
         }
         // Both requests run after the ids are copied from the intent, so they use those values.

@@ -35,7 +35,7 @@ import app.order.options2.StatusOptions
 import app.view.setVisible
 import android.os.Bundle
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.FragmentUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralsadex.common.ui.custominfo.CustomerInfo
 import com.ralsadex.sfdj.ui.order.bean.CheckOperationBean
@@ -131,7 +131,7 @@ class FinishOrderInfoActivity :
             val customerInfo = if (serialCustomerInfo is CustomerInfo) serialCustomerInfo else null
             customerInfo?.let {
                 val customerInfoFragment = CustomerInfoFragment.newInstance(it)
-                l_2.a(supportFragmentManager, customerInfoFragment, R.id.customer_info_layout)
+                FragmentUtils.add(supportFragmentManager, customerInfoFragment, R.id.customer_info_layout)
             }
         }
 
