@@ -17,7 +17,7 @@ import android.util.Log
 import com.blankj.utilcode.util.UriUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.FileUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.PermissionUtils
 
 import coil.target.Target
 
@@ -89,7 +89,7 @@ class ImageSaveTarget : Target {
         // Below Q the file goes straight into the public DCIM path and needs the write permission.
         // From Q on, MediaStore is used, and the folder is always the package name.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            if (!r_2.a(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (!PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 Log.e("ImageUtils", "save to album need storage permission")
                 return
             }

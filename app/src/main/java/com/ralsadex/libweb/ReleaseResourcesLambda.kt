@@ -1,12 +1,12 @@
 package com.ralsadex.libweb
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.PermissionUtils
 
 /**
  * Makes the same single call as ResetStateLambda. It works anywhere a () -> Unit is expected.
  */
 object ReleaseResourcesLambda : () -> Unit {
     override fun invoke() {
-        r_2.b()
+        PermissionUtils.launchAppDetailsSettings()
     }
 }

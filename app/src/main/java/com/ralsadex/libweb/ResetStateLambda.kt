@@ -1,6 +1,6 @@
 package com.ralsadex.libweb
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.PermissionUtils
 
 /**
  * Makes the same single call as ReleaseResourcesLambda. It works anywhere a () -> Unit is
@@ -8,6 +8,6 @@ import com.blankj.utilcode.util.r_2
  */
 object ResetStateLambda : () -> Unit {
     override fun invoke() {
-        r_2.b()
+        PermissionUtils.launchAppDetailsSettings()
     }
 }

@@ -9,7 +9,7 @@ import app.file.LocalStorage
 import app.view.logDebug
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.PermissionUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.mine.databinding.ActivityPrivacySettingBinding
@@ -46,7 +46,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
      */
     private fun initPermission(arr: ArrayList<PermissionWrapper>){
         val arrPerm = arrayOf(Manifest.permission.CALL_PHONE)
-        val denied0 = r_2.a(arrPerm[0])
+        val denied0 = PermissionUtils.isGranted(arrPerm[0])
         arr.add(
             PermissionWrapper(
                 arrPerm,
@@ -60,7 +60,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS
         )
-        val denied1 = r_2.a(arrLoc[0], arrLoc[1])
+        val denied1 = PermissionUtils.isGranted(arrLoc[0], arrLoc[1])
         arr.add(
             PermissionWrapper(
                 arrLoc,
@@ -71,7 +71,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
         )
 
         val arrCam = arrayOf(Manifest.permission.CAMERA)
-        val denied2 = r_2.a(arrCam[0])
+        val denied2 = PermissionUtils.isGranted(arrCam[0])
         arr.add(
             PermissionWrapper(
                 arrCam,
@@ -85,7 +85,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        val denied3 = r_2.a(arrStorage[0], arrStorage[1])
+        val denied3 = PermissionUtils.isGranted(arrStorage[0], arrStorage[1])
         arr.add(
             PermissionWrapper(
                 arrStorage,
@@ -96,7 +96,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
         )
 
         val arrMic = arrayOf(Manifest.permission.RECORD_AUDIO)
-        val denied4 = r_2.a(arrMic[0])
+        val denied4 = PermissionUtils.isGranted(arrMic[0])
         arr.add(
             PermissionWrapper(
                 arrMic,
@@ -107,7 +107,7 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
         )
 
         // This row has no runtime permissions. Its fourth argument comes from
-        // areNotificationsEnabled rather than r_2.a.
+        // areNotificationsEnabled rather than PermissionUtils.isGranted.
         val arrIn = arrayOf<String>()
         val appContext: Application = Utils.getApp()
         val checker = NotificationChecker(appContext)
