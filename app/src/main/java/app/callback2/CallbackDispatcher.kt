@@ -256,7 +256,7 @@ class CallbackDispatcher : OnSelectListener,
             val phone = fragment.customInfo.phone
             // A null phone skips the call, whether or not permission was granted.
             if (phone != null) {
-                com.blankj.utilcode.util.s_2.a(phone)
+                com.blankj.utilcode.util.PhoneUtils.dial(phone)
             }
         }
     }
