@@ -178,7 +178,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // Null or empty content shows the choose prompt in grey. Real content shows in
                     // normal black. Cases 8 and 9 follow the same rule.
                     if (content == null || content.length() == 0) {
-                        rightLayout.setRightText(com.blankj.utilcode.util.z_2.a(R.string.please_choose));
+                        rightLayout.setRightText(com.blankj.utilcode.util.StringUtils.getString(R.string.please_choose));
                         rightLayout.setRightTvTextColor(CameraUnavailableExceptionHelper.getColor(R.color.c_abadad));
                     } else {
                         rightLayout.setRightText(((OrderInfoLineOption) item).getContent());
@@ -301,7 +301,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // Text and color use the same null-or-empty test, so the grey color always
                     // goes with the prompt.
                     if (content2 == null || content2.length() == 0) {
-                        str = com.blankj.utilcode.util.z_2.a(R.string.please_choose);
+                        str = com.blankj.utilcode.util.StringUtils.getString(R.string.please_choose);
                     } else {
                         str = ((OrderInfoLineNormal) item).getContent();
                     }
@@ -331,7 +331,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     rightLayout4.setDividerVisible(item.getShowDivider());
                     String content3 = ((OrderInfoLineNormal) item).getContent();
                     if (content3 == null || content3.length() == 0) {
-                        str = com.blankj.utilcode.util.z_2.a(R.string.please_choose);
+                        str = com.blankj.utilcode.util.StringUtils.getString(R.string.please_choose);
                     } else {
                         str = ((OrderInfoLineNormal) item).getContent();
                     }
