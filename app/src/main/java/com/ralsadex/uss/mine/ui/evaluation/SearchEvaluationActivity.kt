@@ -12,8 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralsadex.base.common.ui.BaseActivity
@@ -193,7 +192,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
         }
         binding.tvAllDel.setDebouncedClickOnText {
             // Removes the whole key. setData then reads "" and shows an empty label list.
-            w_2.a().a.edit().remove("search_evaluation_history_data").apply()
+            SPUtils.getInstance().remove("search_evaluation_history_data")
             binding.ivDel.visibility = View.VISIBLE
             binding.tvAllDel.visibility = View.GONE
             binding.tvFinish.visibility = View.GONE
@@ -251,7 +250,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
                 }
                 // Rewrites the remaining labels with a trailing comma, e.g. "a,b,". setData
                 // removes the trailing empty entries.
-                v_2.a(w_2.a().a, "search_evaluation_history_data", sb.toString())
+                SPUtils.getInstance().put("search_evaluation_history_data", sb.toString())
             } else {
                 //进入搜索状态
                 binding.etSearch.setText(label) //此处直接赋值给文本框
@@ -319,7 +318,7 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
      * 填充搜索数据
      */
     fun setData() {
-        val data = w_2.a().a.getString("search_evaluation_history_data", "")
+        val data = SPUtils.getInstance().getString("search_evaluation_history_data", "")
         if (data.isNotEmpty()) {
             val split = data.split(",")
             // Skips trailing empty entries left by the trailing comma. "a,b," splits to [a, b,
@@ -362,16 +361,16 @@ class SearchEvaluationActivity : BaseActivity<SearchEvaluationModel, ActivitySea
             refreshData()
             return
         }
-        val oldData = w_2.a().a.getString("search_evaluation_history_data", "")
+        val oldData = SPUtils.getInstance().getString("search_evaluation_history_data", "")
         if ("" == oldData) {
-            v_2.a(w_2.a().a, "search_evaluation_history_data", viewModel.keyword)
+            SPUtils.getInstance().put("search_evaluation_history_data", viewModel.keyword)
         } else {
             // Moves the keyword to the front and drops repeats. Old "b,a,c" with keyword "a" is
             // saved as "a,b,c".
             val split = oldData.split(",").distinct()
             val filter = split.minus(viewModel.keyword)
             val data = filter.joinToString(",")
-            v_2.a(w_2.a().a, "search_evaluation_history_data", viewModel.keyword + "," + data)
+            SPUtils.getInstance().put("search_evaluation_history_data", viewModel.keyword + "," + data)
         }
         refreshData()
         // Reloads the labels so the new order shows the next time the history panel opens.
