@@ -14,7 +14,7 @@ class BatchSubmitHandler(
             // Otherwise nothing changed and the view is only restored.
             if (bean.id.isNullOrEmpty()) {
                 presenter.viewModel.insert(bean, 1)
-            } else if (com.blankj.utilcode.util.m_2.e(bean) != presenter.viewModel.productJson) {
+            } else if (com.blankj.utilcode.util.GsonUtils.toJson(bean) != presenter.viewModel.productJson) {
                 presenter.viewModel.update(bean, 1)
             } else if (presenter.viewModel.finishData.lastBean == null) {
                 presenter.resetItem(false)

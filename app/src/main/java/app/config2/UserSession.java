@@ -2,7 +2,7 @@ package app.config2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.ralsadex.common.bean.Token;
 import com.ralsadex.common.bean.UserInfo;
@@ -77,7 +77,7 @@ public final class UserSession {
         // A missing entry becomes the empty string. Any decrypt or parse failure returns null.
         String str = stored == null ? "" : stored;
         try {
-            token = m_2.a(CipherUtils.decrypt(str), Token.class);
+            token = GsonUtils.fromJson(CipherUtils.decrypt(str), Token.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

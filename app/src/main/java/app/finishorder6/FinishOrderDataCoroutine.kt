@@ -1,6 +1,6 @@
 package app.finishorder6
 
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.RegexUtils
 import kotlinx.coroutines.delay
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderDataBean
@@ -35,7 +35,7 @@ class FinishOrderDataCoroutine(val model:FinishOrderViewModel){
 
 		model.haveWaitYeePayOrder = orderDataBean.isHaveWaitYeePayOrder
 		model.orderFinishGuideInfo?.also{
-			orderDataBean.orderFinishGuideInfoStr=m_2.e(it)
+			orderDataBean.orderFinishGuideInfoStr=GsonUtils.toJson(it)
 			orderDataBean.newMachineFault=it.isNewMachineFault
 		}
 
@@ -87,7 +87,7 @@ class FinishOrderDataCoroutine(val model:FinishOrderViewModel){
 						|| model.finishData.specialInfo?.isOutWarranty!=orderDataBean.specialInfo?.isOutWarranty
 						|| ("1"==model.orderFinishGuideInfo?.isSop &&model.finishData.orderFinishGuideInfoStr!=orderDataBean.orderFinishGuideInfoStr)
 						|| (model.orderFinishGuideInfo?.isSop!="1" && model.finishData.echoUserFeeList?.size != orderDataBean.echoUserFeeList?.size)
-						|| (if(model.finishData.identificationResultDTO==null) "" else m_2.e(model.finishData.identificationResultDTO))!=(if(orderDataBean.identificationResultDTO!=null) m_2.e(orderDataBean.identificationResultDTO) else "")){
+						|| (if(model.finishData.identificationResultDTO==null) "" else GsonUtils.toJson(model.finishData.identificationResultDTO))!=(if(orderDataBean.identificationResultDTO!=null) GsonUtils.toJson(orderDataBean.identificationResultDTO) else "")){
 						isCacheed=false
 					}else{
 						model.finishData.handoverOrder = orderDataBean.isHandoverOrder

@@ -1,7 +1,7 @@
 package jalbevik.finishorder
 
 import android.content.Intent
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.sfdj.ui.jalbeVik.ChooseInspectActivity
 
@@ -16,7 +16,7 @@ internal class InspectChooseAction(private val fragment: JalbeVikFinishOrderFrag
         val activity = fragment.requireActivity() as BaseActivity<*, *>
         val intent = Intent(activity, ChooseInspectActivity::class.java)
         // Sent under "data", the same key the result listener reads back.
-        intent.putExtra("data", m_2.e(fragment.viewModel.finishData.inspectList))
+        intent.putExtra("data", GsonUtils.toJson(fragment.viewModel.finishData.inspectList))
         activity.startActivityForResult(intent, InspectPlanResultListener(fragment))
     }
 }

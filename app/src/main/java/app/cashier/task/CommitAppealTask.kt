@@ -2,7 +2,7 @@ package app.cashier.task
 
 import http.HttpRequest
 import extensions.toApiCall
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.uss.cashier.vm.AppealDetailViewModel
 
 /**
@@ -10,7 +10,7 @@ import com.ralsadex.uss.cashier.vm.AppealDetailViewModel
  */
 public suspend fun AppealDetailViewModel.commitAppeal() {
     val url = HttpRequest.postJson("v1/order/orderAwardAppeal")
-    url.setJsonBody(m_2.e(requestBean))
+    url.setJsonBody(GsonUtils.toJson(requestBean))
     url.toApiCall().await()
 
     uploading.value = true

@@ -276,7 +276,7 @@ class ValtetroFinishOrderFragment : BaseFragment<ValtetroFinishOrderViewModel, F
         //需要修改的位置
         intent.putExtra("index", index)
         //传入已选择配件的数据
-        intent.putExtra("dataList", com.blankj.utilcode.util.m_2.e(viewModel.finishData.orderPartList))
+        intent.putExtra("dataList", com.blankj.utilcode.util.GsonUtils.toJson(viewModel.finishData.orderPartList))
         // The "data" extra is only set when editing an existing part. index tells the chooser
         // which entry to replace.
         target?.let { intent.putExtra("data", target) }

@@ -343,9 +343,9 @@ public final class FinishOrderObserver2 implements Observer {
                     BaseActivity baseActivity = (BaseActivity) requireActivity;
                     Intent intent = new Intent(requireActivity, ZenvaTorFaultActivity.class);
                     // The title extra sets the heading of the picker screen. The data extra
-                    // carries the symptom options converted by m_2.e.
+                    // carries the symptom options converted by GsonUtils.toJson.
                     intent.putExtra("title", "故障现象");
-                    intent.putExtra("data", com.blankj.utilcode.util.m_2.e(((ZenvaTorFinishOrderViewModel) fragment6.getViewModel()).symptomOptions));
+                    intent.putExtra("data", com.blankj.utilcode.util.GsonUtils.toJson(((ZenvaTorFinishOrderViewModel) fragment6.getViewModel()).symptomOptions));
                     // The listener receives the chosen phenomenon when the picker returns.
                     baseActivity.startActivityForResult(intent, new FaultPhenomenonResultListener(fragment6));
                     return;
@@ -363,7 +363,7 @@ public final class FinishOrderObserver2 implements Observer {
                     Intent intent2 = new Intent(requireActivity2, ZenvaTorFaultActivity.class);
                     intent2.putExtra("title", "故障部位");
                     // The defect part options are passed as the choices for the location picker.
-                    intent2.putExtra("data", com.blankj.utilcode.util.m_2.e(((ZenvaTorFinishOrderViewModel) fragment7.getViewModel()).defectPartOptions));
+                    intent2.putExtra("data", com.blankj.utilcode.util.GsonUtils.toJson(((ZenvaTorFinishOrderViewModel) fragment7.getViewModel()).defectPartOptions));
                     baseActivity2.startActivityForResult(intent2, new FaultLocationResultListener(fragment7));
                     return;
                 }
@@ -381,7 +381,7 @@ public final class FinishOrderObserver2 implements Observer {
                     intent3.putExtra("title", "故障原因");
                     // The defect options are passed as the choices for the reason picker, and the
                     // result is applied by FaultReasonResultListener.
-                    intent3.putExtra("data", com.blankj.utilcode.util.m_2.e(((ZenvaTorFinishOrderViewModel) fragment8.getViewModel()).defectOptions));
+                    intent3.putExtra("data", com.blankj.utilcode.util.GsonUtils.toJson(((ZenvaTorFinishOrderViewModel) fragment8.getViewModel()).defectOptions));
                     baseActivity3.startActivityForResult(intent3, new FaultReasonResultListener(fragment8));
                     return;
                 }

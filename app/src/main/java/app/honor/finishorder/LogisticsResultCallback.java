@@ -3,13 +3,13 @@ package app.honor.finishorder;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.honor.bean.HonorLogistics;
 
 /**
- * Takes the "data" string extra of the returned Intent. It hands the string to m_2.a with
+ * Takes the "data" string extra of the returned Intent. It hands the string to GsonUtils.fromJson with
  * HonorLogistics.class and gives the result to the fragment's logistics adapter. If there are no
  * extras or no string, nothing changes.
  */
@@ -30,7 +30,7 @@ public final class LogisticsResultCallback implements BaseActivity.ActivityResul
                 HonorFinishOrderFragment honorFinishOrderFragment = this.fragment;
                 // The request code is never checked, so any result that carries a "data" string
                 // reaches the adapter.
-                HonorLogistics honorLogistics = (HonorLogistics) m_2.a(string, HonorLogistics.class);
+                HonorLogistics honorLogistics = (HonorLogistics) GsonUtils.fromJson(string, HonorLogistics.class);
                 int i6 = HonorFinishOrderFragment.DEFAULT_STEP;
                 BaseQuickAdapter logisticsAdapter = honorFinishOrderFragment.getLogisticsAdapter();
                 com.bumptech.glide.manager.b_2.f(honorLogistics, "logisticBean");

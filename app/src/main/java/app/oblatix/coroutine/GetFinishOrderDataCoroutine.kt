@@ -1,6 +1,6 @@
 package app.oblatix.coroutine
 
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.common.bean.FinishOrderCacheBean
 import com.ralsadex.common.bean.FinishOrderCacheBean_
 import com.ralsadex.sfdj.ui.oblatix.bean.OblatixFinishDataBean
@@ -128,7 +128,7 @@ suspend fun getFinishOrderDataCoroutine(viewModel: OblatixFinishOrderViewModel) 
                     its.build()
                 }.findFirst()
                 findResult?.let { its ->
-                    m_2.a(
+                    GsonUtils.fromJson(
                         its.content,
                         OblatixFinishDataBean::class.java
                     )?.let { lits ->

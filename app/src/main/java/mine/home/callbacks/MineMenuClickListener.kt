@@ -5,7 +5,7 @@ import app.ui.click.DebouncedClickListener
 import app.config2.UserSession
 import app.file.LocalStorage
 import com.blankj.utilcode.util.ConvertUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralsadex.libweb.BrowserJsActivity
 import com.ralsadex.uss.mine.R
@@ -145,12 +145,12 @@ class MineMenuClickListener(
 
             fragment.getString(R.string.record_order) -> {
                 // Does nothing until user info with a button list is loaded. The list is passed
-                // through m_2.e as the data string.
+                // through GsonUtils.toJson as the data string.
                 val userInfo = fragment.getViewModel().userInfo.value
                 userInfo?.selfBuildButtonList?.let {
                     RouterHelper.getInstance()
                         .build("/mine/recordOrderType")
-                        .withString("data", m_2.e(it))
+                        .withString("data", GsonUtils.toJson(it))
                         .navigation()
                 }
             }

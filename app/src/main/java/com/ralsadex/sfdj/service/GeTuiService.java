@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.callback.PopupHelper;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
@@ -53,7 +53,7 @@ public final class GeTuiService extends GTIntentService {
         if (msgPayload != null) {
             // The parsed bean is used without a null check, so the payload must parse to an
             // object.
-            PushMessageBean bean = m_2.a(msgPayload, PushMessageBean.class);
+            PushMessageBean bean = GsonUtils.fromJson(msgPayload, PushMessageBean.class);
             String str = bean.getMessageType();
             // Only message types "4" and "6" are handled. Other or missing types are dropped.
             if (str != null) {

@@ -15,7 +15,7 @@ import app.view.parseDoubleOrZero
 import app.view.parseIntOrZero
 import app.view.setDebouncedClickOnText
 import app.view.setVisible
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -130,7 +130,7 @@ class QuoterFeeListActivity : BaseActivity<QuoterFeeListViewModel, ActivityQuote
             } else {
                 val intent = Intent(this, QuoterFeeDetailActivity::class.java)
                 // The whole feeList, zero-quantity items included, is sent to the detail screen.
-                intent.putExtra("feeList", m_2.e(viewModel.feeList))
+                intent.putExtra("feeList", GsonUtils.toJson(viewModel.feeList))
                 startActivityForResult(intent, QuoterFeeListResultListener(this))
             }
         }

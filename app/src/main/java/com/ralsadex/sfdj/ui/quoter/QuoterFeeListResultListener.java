@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.quoter;
 
 import android.content.Intent;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.quoter.bean.QuoterFeeBean;
 
@@ -29,7 +29,7 @@ public final class QuoterFeeListResultListener
     {
       String feeListJson = data.getStringExtra("feeList");
       // A missing "feeList" extra is passed on as an empty string.
-      ArrayList feeList = (ArrayList)m_2.b(feeListJson == null ? "" : feeListJson, m_2.d(QuoterFeeBean.class));
+      ArrayList feeList = (ArrayList)GsonUtils.fromJson(feeListJson == null ? "" : feeListJson, GsonUtils.getListType(QuoterFeeBean.class));
       this.activity.modify(feeList);
     }
   }

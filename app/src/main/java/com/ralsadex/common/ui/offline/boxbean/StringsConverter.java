@@ -1,6 +1,6 @@
 package com.ralsadex.common.ui.offline.boxbean;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import io.objectbox.converter.PropertyConverter;
 
@@ -12,7 +12,7 @@ public final class StringsConverter implements PropertyConverter<ArrayList<Strin
         // A null list is stored as null and a null value reads back as null, so null round-trips
         // unchanged.
         if (entityProperty != null) {
-            return m_2.e(entityProperty);
+            return GsonUtils.toJson(entityProperty);
         }
         return null;
     }
@@ -21,7 +21,7 @@ public final class StringsConverter implements PropertyConverter<ArrayList<Strin
     public final ArrayList<String> convertToEntityProperty(String databaseValue) {
         if (databaseValue != null) {
             // The type passed here comes from StringListTypeToken.
-            Object list = m_2.b(databaseValue, new StringListTypeToken().getType());
+            Object list = GsonUtils.fromJson(databaseValue, new StringListTypeToken().getType());
             return (ArrayList) list;
         }
         return null;

@@ -8,7 +8,7 @@ import app.offline.BoxStoreHolder
 import http.HttpRequest
 import app.caseapi.BarcodeScanParser
 import app.caseapi.FinishOrderApi
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.vm.BaseViewModel
 import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.common.bean.FinishOrderCacheBean
@@ -118,7 +118,7 @@ class BusinessBackFinishOrderViewModel : BaseViewModel() {
                 .equal(FinishOrderCacheBean_.cacheId, orderId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build()
                 .findFirst() as? FinishOrderCacheBean ?: return null
-            m_2.a<BusinessBackFinishDataBean>(entity.content, BusinessBackFinishDataBean::class.java)
+            GsonUtils.fromJson<BusinessBackFinishDataBean>(entity.content, BusinessBackFinishDataBean::class.java)
         } catch (_: Exception) { null }
     }
 

@@ -9,7 +9,7 @@ import app.caseapi.OrderApi
 import app.caseapi.PlainTextParser
 import app.caseapi.TextResponseParser
 import app.caseapi.BooleanParserA
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.common.bean.AccountBean
 import com.ralsadex.common.bean.DictionaryBean
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderQRCodeBean
@@ -215,7 +215,7 @@ class OrderInfoViewModel : OperationViewModel() {
     fun doDraftsJieAn(bean: JieAnPreFinishBean?) {
         rxLaunchUI({
             val request = HttpRequest.postJson("/v1/order-finishs/save-finish-guide-info")
-            request.setJsonBody(m_2.e(bean))
+            request.setJsonBody(GsonUtils.toJson(bean))
             // The save must finish before the order line is reloaded, so the reload reflects the
             // saved draft.
             val message = ApiCall(request, PlainTextParser()).await()

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.ralroRo.bean;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.base.common.bean.DefaultSingle;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
@@ -172,9 +172,9 @@ public final class BatchFinishDataBean implements Serializable {
 
     public final void createLastBean() {
         // Overwrites any earlier snapshot with a new BatchFinishDataBean built from this one by
-        // the m_2 calls. The new object is distinct from this, so later changes here do not alter
+        // the GsonUtils calls. The new object is distinct from this, so later changes here do not alter
         // lastBean through that reference.
-        this.lastBean = m_2.a(m_2.e(this), BatchFinishDataBean.class);
+        this.lastBean = GsonUtils.fromJson(GsonUtils.toJson(this), BatchFinishDataBean.class);
     }
 
     public final String getBarcode1() {

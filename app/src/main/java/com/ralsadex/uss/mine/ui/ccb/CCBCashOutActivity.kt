@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.InputType
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.libweb.BrowserJsActivity
 import com.ralsadex.uss.mine.R
@@ -121,7 +121,7 @@ class CCBCashOutActivity : BaseActivity<CCBCashOutViewModel, ActivityCcbCashOutB
         BrowserJsActivity.launch2(
             this,
             AppUrls.h5BaseUrl + "/static/process/ccb_post.html",
-            data = m_2.e(map),
+            data = GsonUtils.toJson(map),
             isCcb = true
         )
     }

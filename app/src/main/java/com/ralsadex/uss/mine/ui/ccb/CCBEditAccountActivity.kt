@@ -7,7 +7,7 @@ import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import ccb.coroutines2.AccountChangeSubmitter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
@@ -112,7 +112,7 @@ class CCBEditAccountActivity :
             BrowserJsActivity.launch2(
                 this,
                 AppUrls.h5BaseUrl + "/static/process/ccb_post.html",
-                data = m_2.e(map),
+                data = GsonUtils.toJson(map),
                 isCcb = true
             )
         }

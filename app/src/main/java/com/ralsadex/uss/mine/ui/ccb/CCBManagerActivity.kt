@@ -7,7 +7,7 @@ import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import ccb.coroutines2.PasswordSettingSubmitter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.libweb.BrowserJsActivity
@@ -112,7 +112,7 @@ class CCBManagerActivity : BaseActivity<CCBManagerViewModel, ActivityCcbManagerB
             val map = it.getMap()
             BrowserJsActivity.launch2(
                 this, AppUrls.h5BaseUrl + "/static/process/ccb_post.html",
-                data = m_2.e(map),
+                data = GsonUtils.toJson(map),
                 isCcb = true
             )
         }

@@ -5,7 +5,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
 import android.os.Bundle
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -59,7 +59,7 @@ class AddDalreRioActivity : BaseActivity<AddDalreRioViewModel, ActivityAddDalreR
                     RESULT_OK,
                     Intent().apply {
                         // The caller reads the chosen engineers from the "data" extra.
-                        putExtra("data", m_2.e(selectedList))
+                        putExtra("data", GsonUtils.toJson(selectedList))
                     }
                 )
                 finish()

@@ -9,7 +9,7 @@ import app.config2.UserSession
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.dialog.SinglePopView
 import com.ralsadex.uss.mine.R
@@ -71,7 +71,7 @@ class EngineerAddActivity : BaseActivity<EngineerAddViewModel, ActivityEngineerA
             val intent = Intent(this, EngineerSkillActivity::class.java)
             // A null skill list is encoded as an empty list, so the "skills" extra is set even
             // before any skill is chosen.
-            val json = m_2.e(viewModel.engineer.engineerSkillList ?: ArrayList<EngineerSkillBean>())
+            val json = GsonUtils.toJson(viewModel.engineer.engineerSkillList ?: ArrayList<EngineerSkillBean>())
             intent.putExtra("skills", json)
             startActivityForResult(intent, EngineerSkillResultListener(this))
         }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.libweb.BrowserJsActivity
 import com.ralsadex.uss.mine.R
@@ -67,7 +67,7 @@ class CCBEngineerOpenAccountActivity : BaseActivity<CCBEngineerOpenAccountViewMo
         BrowserJsActivity.launch2(
             this,
             "${AppUrls.h5BaseUrl}/static/process/ccb_post.html",
-            data = m_2.e(formMap),
+            data = GsonUtils.toJson(formMap),
             isCcb = true
         )
     }
