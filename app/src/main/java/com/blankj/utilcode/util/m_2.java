@@ -1,12 +1,12 @@
 package com.blankj.utilcode.util;
 
 import com.google.gson.Gson;
-import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stands in for the R8-renamed utilcode helper {@code com.blankj.utilcode.util.m_2}: JSON helpers; hands on to GsonUtils.
+ * Stands in for the R8-renamed utilcode helper {@code com.blankj.utilcode.util.m_2}: what is left of it is the public
+ * map of Gson instances, which GsonUtils keeps private (its calls now go to GsonUtils directly).
  */
 public final class m_2 {
     /** Gson instances by key; holds the shared one under "defaultGson". */
@@ -17,25 +17,5 @@ public final class m_2 {
     }
 
     private m_2() {
-    }
-
-    /** Parses the JSON text into the class. */
-    public static <T> T a(String json, Class<T> type) {
-        return GsonUtils.fromJson(json, type);
-    }
-
-    /** Parses the JSON text into the type. */
-    public static <T> T b(String json, Type type) {
-        return GsonUtils.fromJson(json, type);
-    }
-
-    /** The type List of the given element type. */
-    public static Type d(Type type) {
-        return GsonUtils.getListType(type);
-    }
-
-    /** The object as JSON text. */
-    public static String e(Object object) {
-        return GsonUtils.toJson(object);
     }
 }
