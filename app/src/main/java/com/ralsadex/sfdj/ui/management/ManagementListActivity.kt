@@ -104,7 +104,7 @@ class ManagementListActivity : BaseActivity<NoViewModel, ActivityManagemntListBi
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     ToastUtils2.instance.show("发请求啦")
-                    KeyboardUtils.hideSoftInput(v)
+                    KeyboardUtils.hideSoftInput(v!!)
                 }
             }
             // Returns false even for search, so the editor action is never marked as consumed.
