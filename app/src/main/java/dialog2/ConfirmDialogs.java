@@ -12,7 +12,7 @@ import app.callback.NoOpClickListener;
 import kotlin.jvm.functions.Function0;
 import app.view.ViewExt;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.manager.b_2;
 import com.google.android.material.internal.c_2;
 import com.ralsadex.base.R;
@@ -68,8 +68,8 @@ public final class ConfirmDialogs {
         b_2.g(leftTextStr, "leftTextStr");
         b_2.g(rightTextStr, "rightTextStr");
         b_2.g(centreTitle, "centreTitle");
-        AlertDialog.Builder builder = new AlertDialog.Builder(com.blankj.utilcode.util.a_2.b(), R.style.dialogBase);
-        View view = LayoutInflater.from(com.blankj.utilcode.util.a_2.b()).inflate(R.layout.dialog_common_confirm, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), R.style.dialogBase);
+        View view = LayoutInflater.from(com.blankj.utilcode.util.ActivityUtils.getTopActivity()).inflate(R.layout.dialog_common_confirm, null);
         builder.setView(view);
         AlertDialog dialog = builder.create();
         // Set on the dialog itself, so closeCallback runs on every dismissal, whichever button or
@@ -109,11 +109,11 @@ public final class ConfirmDialogs {
             }
         }
         // The size is set after show() because the window layout is applied when shown. Width is
-        // 80% of x_2.b(), so 1080 gives 864, and -2 is WRAP_CONTENT height.
+        // 80% of ScreenUtils.getAppScreenWidth(), so 1080 gives 864, and -2 is WRAP_CONTENT height.
         dialog.show();
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setLayout((int) (x_2.b() * 0.8), -2);
+            window.setLayout((int) (ScreenUtils.getAppScreenWidth() * 0.8), -2);
         }
         return dialog;
     }

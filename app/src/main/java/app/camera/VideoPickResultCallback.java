@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.bumptech.glide.manager.b_2;
 
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                         if (intent2 != null) {
                             // If the URI resolves to no file, or to a file that does not exist,
                             // nothing is delivered and no message is shown.
-                            File file = g0_2.c(intent2.getData());
+                            File file = UriUtils.uri2File(intent2.getData());
                             if (file != null && file.exists()) {
                                 String name = file.getName();
                                 b_2.f(name, "file.name");
@@ -108,8 +108,8 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                                         }
                                     } else if (length <= 200) {
                                         // Compress with ffmpeg unless a compressed copy already exists
-                                        File outFile = new File(q_2.a(), Integer.toHexString(file.getAbsolutePath().hashCode()) + "_" + file.getName());
-                                        // The copy lives in the q_2.a() directory under the
+                                        File outFile = new File(PathUtils.getExternalAppCachePath(), Integer.toHexString(file.getAbsolutePath().hashCode()) + "_" + file.getName());
+                                        // The copy lives in the PathUtils.getExternalAppCachePath() directory under the
                                         // source's file name, prefixed with a hash of its path.
                                         boolean exists = outFile.exists();
                                         if (!exists) {

@@ -12,9 +12,10 @@ import androidx.core.content.FileProvider
 import app.camera.RestartOnCompletionListener
 import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.k_2
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SDCardUtils
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.VideoResult
 import com.otaliastudios.cameraview.controls.Hdr
@@ -94,11 +95,11 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
                 binding.tpButton.startProgressAnim()
 
                 // 外部存储可用时保存到应用的 Movies 目录
-                val moviesPath = if (l0_2.i()) {
-                    h0_2.a().getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath
-                        ?: h0_2.a().filesDir.absolutePath
+                val moviesPath = if (SDCardUtils.isSDCardEnableByEnvironment()) {
+                    Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath
+                        ?: Utils.getApp().filesDir.absolutePath
                 } else {
-                    h0_2.a().filesDir.absolutePath
+                    Utils.getApp().filesDir.absolutePath
                 }
 
                 // 拍摄视频
@@ -122,13 +123,13 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
             binding.vVideo.stopPlayback()
             binding.vVideo.setVideoURI(null)
 
-            // A directory path is handed to k_2.b. A plain file is deleted directly. A path that
+            // A directory path is handed to FileUtils.delete. A plain file is deleted directly. A path that
             // no longer exists is skipped.
             if (File(videoPath).exists()) {
-                val file = k_2.d(videoPath)
+                val file = FileUtils.getFileByPath(videoPath)
                 if (file != null) {
                     if (file.isDirectory) {
-                        k_2.b(file)
+                        FileUtils.delete(file)
                     } else if (file.exists() && file.isFile) {
                         file.delete()
                     }
@@ -195,14 +196,14 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         if (file == null) return false
         if (file.exists()) return true
         val absolutePath = file.absolutePath
-        val fileByPath = k_2.d(absolutePath) ?: return false
+        val fileByPath = FileUtils.getFileByPath(absolutePath) ?: return false
         if (fileByPath.exists()) return true
         // On Android Q and above the path may be a content address. It is opened read-only only to
         // test that it resolves, then closed at once.
         if (Build.VERSION.SDK_INT >= 29) {
             val descriptor: AssetFileDescriptor
             try {
-                descriptor = h0_2.a().contentResolver
+                descriptor = Utils.getApp().contentResolver
                     .openAssetFileDescriptor(Uri.parse(absolutePath), "r") ?: return false
             } catch (e: FileNotFoundException) {
                 return false
@@ -228,11 +229,11 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         if (isFileExists(file)) {
             uri = if (Build.VERSION.SDK_INT >= 24) {
                 val authority =
-                    h0_2.a().packageName + ".utilcode.fileprovider"
+                    Utils.getApp().packageName + ".utilcode.fileprovider"
                 // isFileExists already returned false for a null file, so the non-null assertion
                 // cannot fail here. The authority must match a FileProvider declared for this
                 // package, or getUriForFile throws.
-                FileProvider.getUriForFile(h0_2.a(), authority, file!!)
+                FileProvider.getUriForFile(Utils.getApp(), authority, file!!)
             } else Uri.fromFile(file)
         }
         return uri
@@ -251,7 +252,7 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
     private fun getFileSize(f: File?): String {
         if (f == null) return ""
         val size = if (f.isDirectory) {
-            k_2.c(f)
+            FileUtils.getLength(f)
         } else if (f.exists() && f.isFile) {
             f.length()
         } else {
@@ -259,6 +260,6 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         }
         // -1 marks a missing file, which gives an empty string, so the toast then shows empty
         // text.
-        return if (size == -1L) "" else l0_2.a(size)
+        return if (size == -1L) "" else ConvertUtils.byte2FitMemorySize(size)
     }
 }

@@ -16,9 +16,9 @@ import androidx.core.content.ContextCompat
 import app.location.getAppInstance
 import app.common.BaseFragment
 import com.baidu.location.LocationClient
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
@@ -188,12 +188,12 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
 
         // The banner below is given the same height, so both stay the same size. For example, a
         // value of 1080 gives 1080 × 0.512 = 552.96, which truncates to 552.
-        val curHeight = (x_2.d() * 0.512).toInt()
+        val curHeight = (ScreenUtils.getScreenWidth() * 0.512).toInt()
         binding.appbar.apply {
             layoutParams.height = curHeight
             addOnOffsetChangedListener(BillAppBarOffsetListener(this@BillMainFragment, this))
         }
-        binding.toolbar.layoutParams.height = i_2.a(44F) + f_2.b()
+        binding.toolbar.layoutParams.height = SizeUtils.dp2px(44F) + BarUtils.getStatusBarHeight()
 
         val topBanner = binding.topBanner
         topBanner.layoutParams = CollapsingToolbarLayout.LayoutParams(
@@ -207,13 +207,13 @@ class BillMainFragment : BaseFragment<BillHomeViewModel, FragmentBillMainBinding
         topBanner.h.a().m.c = 2
         topBanner.h.a().m.b = 4
         topBanner.h.a().m.c = 0
-        topBanner.h.a().m.h = i_2.a(4F)
-        val sliderNormalWidth = i_2.a(4F)
-        val sliderCheckedWidth = i_2.a(8F)
+        topBanner.h.a().m.h = SizeUtils.dp2px(4F)
+        val sliderNormalWidth = SizeUtils.dp2px(4F)
+        val sliderCheckedWidth = SizeUtils.dp2px(8F)
         val indicatorOptions = topBanner.h.a().m
         indicatorOptions.i = sliderNormalWidth
         indicatorOptions.j = sliderCheckedWidth
-        topBanner.h.a().m.g = i_2.a(2F)
+        topBanner.h.a().m.g = SizeUtils.dp2px(2F)
         val normalColor = ContextCompat.getColor(requireActivity(), R.color.white)
         val checkedColor = ContextCompat.getColor(
             requireActivity(),

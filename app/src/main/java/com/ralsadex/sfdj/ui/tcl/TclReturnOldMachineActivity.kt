@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.tcl
 import android.content.Intent
 import android.os.Bundle
 
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import com.hjq.bar.TitleBar
 import com.hjq.permissions.d_2
 import com.lxj.xpopup.core.BasePopupView
@@ -358,7 +358,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                     getString(R.string.internal_machine_bar_code),
                     viewModel.barcodeValue.orEmpty()
                 )
-                line.includePadding = com.blankj.utilcode.util.i_2.a(12f)
+                line.includePadding = com.blankj.utilcode.util.SizeUtils.dp2px(12f)
                 linesList.add(line)
             } else {
                 barcodeLine2.forEachIndexed { index, barcodeValue ->
@@ -366,7 +366,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                         getString(R.string.internal_machine_bar_code) + (index + 1),
                         barcodeValue
                     )
-                    line.includePadding = com.blankj.utilcode.util.i_2.a(12f)
+                    line.includePadding = com.blankj.utilcode.util.SizeUtils.dp2px(12f)
                     linesList.add(line)
                 }
             }
@@ -374,7 +374,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                 getString(R.string.external_machine_bar_code),
                 viewModel.customerName.orEmpty()
             )
-            externalLine.includePadding = com.blankj.utilcode.util.i_2.a(12f)
+            externalLine.includePadding = com.blankj.utilcode.util.SizeUtils.dp2px(12f)
             linesList.add(externalLine)
             mAdapter.setList(linesList)
         }
@@ -461,7 +461,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
         if (binding.retDeliverSendPhone.validateRequired().not()) return
         // The phone format is checked only after the required check, so an empty field shows the
         // required message first.
-        if (t_2.b(viewModel.returnOldMachineBean.deliverPhone).not()) {
+        if (RegexUtils.isMobileSimple(viewModel.returnOldMachineBean.deliverPhone).not()) {
             ToastUtils.showCenterToast("发货人电话不正确，请重新输入")
             return
         }

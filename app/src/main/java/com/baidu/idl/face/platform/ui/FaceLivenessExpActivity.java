@@ -17,8 +17,8 @@ import com.baidu.idl.face.platform.ui.bean.RecognitionResultBean;
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
 import com.baidu.idl.face.platform.ui.widget.LoadingDialog;
 import com.baidu.idl.face.platform.ui.widget.TimeoutDialog;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.Utils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -126,7 +126,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Tim
                     LocalStorage.remove(verifyKey);
                     Postcard main = RouterHelper.getInstance().build("/login/main");
 
-                    Activity topActivity = com.blankj.utilcode.util.a_2.b();
+                    Activity topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                     if (topActivity != null && "com.ralsadex.uss.login.ui.LoginActivity".equals(topActivity.getLocalClassName())) {
                         return;
                     }
@@ -227,8 +227,8 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Tim
         mContext = this;
         // This is null when the caller did not put an "engineerCode" extra.
         engineerCode = getIntent().getStringExtra("engineerCode");
-        f_2.c(this, ContextCompat.getColor(h0_2.a(),  R.color.white));
-        f_2.d(this, true);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(Utils.getApp(),  R.color.white));
+        BarUtils.setStatusBarLightMode(this, true);
     }
 
     @Override

@@ -34,8 +34,8 @@ import app.order.options.OrderOptions
 import app.order.options2.StatusOptions
 import app.view.setVisible
 import android.os.Bundle
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.FragmentUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralsadex.common.ui.custominfo.CustomerInfo
 import com.ralsadex.sfdj.ui.order.bean.CheckOperationBean
@@ -131,7 +131,7 @@ class FinishOrderInfoActivity :
             val customerInfo = if (serialCustomerInfo is CustomerInfo) serialCustomerInfo else null
             customerInfo?.let {
                 val customerInfoFragment = CustomerInfoFragment.newInstance(it)
-                l_2.a(supportFragmentManager, customerInfoFragment, R.id.customer_info_layout)
+                FragmentUtils.add(supportFragmentManager, customerInfoFragment, R.id.customer_info_layout)
             }
         }
 
@@ -154,7 +154,7 @@ class FinishOrderInfoActivity :
         binding.costInfoLayout.rvBaseInstallFee.adapter = baseInstallFeeAdapter
 
         binding.otherInfoLayout.rvVideo.apply {
-            addItemDecoration(GridSpacingDecoration(4,i_2.a(5f),i_2.a(8f),false))
+            addItemDecoration(GridSpacingDecoration(4,SizeUtils.dp2px(5f),SizeUtils.dp2px(8f),false))
             adapter = mVideoAdapter
         }
         // Toggles between showing only the first operation and the whole operation list

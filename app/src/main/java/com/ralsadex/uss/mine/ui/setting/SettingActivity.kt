@@ -14,9 +14,9 @@ import app.file.LocalStorage
 import app.file.ToastUtils2
 import app.upgrade.UpgradeChecker
 import collections.ListUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.PathUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.NewVersionBean
 import com.ralsadex.libweb.BrowserJsActivity
@@ -44,7 +44,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     fun getCacheFileSize(): String {
         // Total of the files directory plus internal and external caches. The external cache is
         // counted only when storage is mounted.
-        val filesSize = FileUtils.directorySize(File(q_2.a()))
+        val filesSize = FileUtils.directorySize(File(PathUtils.getExternalAppCachePath()))
         var cacheSize = FileUtils.directorySize(cacheDir)
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
             cacheSize += FileUtils.directorySize(externalCacheDir)
@@ -196,7 +196,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
         //当前版本
         binding.tvSettingCurrentVersion.text =
-            "${getString(R.string.current_version)}${e_2.a()}"
+            "${getString(R.string.current_version)}${AppUtils.getAppVersionName()}"
 
         //是否可见
         binding.testLayout.setVisible("测试服务商勿理会" ==
@@ -252,7 +252,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             // follows.
             LocalStorage.saveRecognitionKey(UserSession.currentUser?.engineerCode + "Recognition")
             val postcard = RouterHelper.router().build("/login/main")
-            val topActivity: Activity? = a_2.b()
+            val topActivity: Activity? = ActivityUtils.getTopActivity()
             // 已在登录页时不再跳转
             if (topActivity != null && topActivity.localClassName == "com.ralsadex.uss.login.ui.LoginActivity") {
                 return
