@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean;
@@ -140,7 +140,7 @@ public final class CaseListener
                     ((Order) item).getSmallDemandName()))
             .append("\r\n");
         // The toast is shown only after this call returns normally.
-        h_2.a(copyStr.toString());
+        ClipboardUtils.copyText(copyStr.toString());
         ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
         String string = this$0.getString(R.string.common_copy_success);
         b_2.f(string, "getString(R.string.common_copy_success)");
