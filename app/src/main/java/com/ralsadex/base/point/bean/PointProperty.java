@@ -2,10 +2,8 @@ package com.ralsadex.base.point.bean;
 
 import androidx.annotation.Keep;
 
-import com.blankj.utilcode.util.m_2;
 import com.google.gson.Gson;
 
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +39,6 @@ public final class PointProperty implements JsonHolder {
 	 */
 	public JSONObject toEventData() throws JSONException {
 		Gson gson = JsonHolder.JsonSupport.gson;
-		Map<String, Gson> gsons = m_2.a;
 		String json = gson.toJson(this);
 		return new JSONObject(json);
 	}
