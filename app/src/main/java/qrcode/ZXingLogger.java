@@ -2,8 +2,6 @@ package qrcode;
 
 import android.util.Log;
 
-import androidx.compose.ui.platform.p_2;
-
 /**
  * 日志类, 输出日志
  */
@@ -24,7 +22,7 @@ public class ZXingLogger {
         String callerClazzName = caller.getClassName();
         callerClazzName = callerClazzName.substring(callerClazzName.lastIndexOf(".") + 1);
         String tag = String.format("%s.%s(%s:%d)", callerClazzName, caller.getMethodName(), caller.getFileName(), caller.getLineNumber());
-        return p_2.a("ZXingLite", "|", tag);
+        return "ZXingLite|" + tag;
     }
     public static void warn(String message) {
         Log.w(buildTag(), String.valueOf(message));

@@ -86,7 +86,7 @@ public final class ArticleDetailFragmentArgs implements NavArgs {
         s.append(", articalTitle=").append(this.articalTitle);
         s.append(", firstPage=").append(this.firstPage);
         s.append(", sourceType=");
-        return androidx.compose.foundation.lazy.a_2.a(s, this.sourceType, ')');
+        return s.append(this.sourceType).append(')').toString();
     }
 
     /**

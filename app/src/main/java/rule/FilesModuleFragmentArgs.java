@@ -81,7 +81,7 @@ public final class FilesModuleFragmentArgs implements NavArgs {
         s.append(", pageType=").append(this.pageType);
         s.append(", pageTitle=").append(this.pageTitle);
         s.append(", sourceType=");
-        return androidx.compose.foundation.lazy.a_2.a(s, this.sourceType, ')');
+        return s.append(this.sourceType).append(')').toString();
     }
 
     /**

@@ -2,8 +2,6 @@ package app.render;
 
 import android.opengl.GLES20;
 
-import androidx.appcompat.widget.h0_2;
-
 import com.bumptech.glide.manager.b_2;
 
 import app.egl.GlUtil;
@@ -22,7 +20,7 @@ public final class CompiledShader {
         // Zero status means the compile failed. The message carries the shader type, the info log
         // and the full source.
         if (compileResult[0] == 0) {
-            String msg = h0_2.a("Could not compile shader ", type, ": '")
+            String msg = new StringBuilder("Could not compile shader ").append(type).append(": '")
                     .append((Object) GLES20.glGetShaderInfoLog(handle)).append("' source: ").append(code)
                     .toString();
             // The info log is read before the shader is deleted, so a failed shader object is not

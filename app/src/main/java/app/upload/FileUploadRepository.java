@@ -3,8 +3,6 @@ package app.upload;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.navigation.p_2;
-
 import http.HttpRequest;
 import http.MultipartRequest;
 
@@ -75,7 +73,7 @@ public final class FileUploadRepository {
         // "%23" is an encoded '#', so head "A", middle "B" and tail "C" give
         // watermarkText=A%23B%23C, followed by e.g. &width=1080&height=1920. The watermark text
         // values are URL-encoded before being appended.
-        MultipartRequest request = HttpRequest.multipart(UrlBuilder.build(p_2.a("/v1/uss-files/v2-upload?watermarkText=", encodeQueryValue(watermarkHead), "%23", encodeQueryValue(watermarkMiddle), "%23").append(encodeQueryValue(watermarkTail))
+        MultipartRequest request = HttpRequest.multipart(UrlBuilder.build(new StringBuilder("/v1/uss-files/v2-upload?watermarkText=").append(encodeQueryValue(watermarkHead)).append("%23").append(encodeQueryValue(watermarkMiddle)).append("%23").append(encodeQueryValue(watermarkTail))
                 .append("&width=").append(bitmap.getWidth()).append("&height=").append(bitmap.getHeight()),
                 "&watermarkSize=", watermarkSize, "&watermarkImageP=", watermarkImage));
         // No custom timeouts are set here, unlike in uploadFile.

@@ -26,6 +26,6 @@ public class IntPair {
     }
 
     public final String toString() {
-        return androidx.compose.foundation.lazy.a_2.a(new StringBuilder().append(this.first).append("("), this.second, ')');
+        return new StringBuilder().append(this.first).append("(").append(this.second).append(')').toString();
     }
 }

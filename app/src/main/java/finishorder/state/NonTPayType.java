@@ -54,6 +54,6 @@ public final class NonTPayType {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", isCheck=");
-        return androidx.recyclerview.widget.a_2.a(builder, this.isCheck, ')');
+        return builder.append(this.isCheck).append(')').toString();
     }
 }

@@ -93,9 +93,9 @@ public final class TabItem {
 
     @Override
     public String toString() {
-        return androidx.recyclerview.widget.a_2.a(StringBuilderFactory.create("TabItem(position=").append(position).append(", id=").append(id)
+        return StringBuilderFactory.create("TabItem(position=").append(position).append(", id=").append(id)
                 .append(", text=").append(text).append(", icon=").append(icon).append(", icon_selected=").append(iconSelected)
                 .append(", lottieFile=").append((Object) lottieFile).append(", unRead=").append(unRead).append(", unReadCount=")
-                .append(unReadCount).append(", isLottie="), isLottie, ')');
+                .append(unReadCount).append(", isLottie=").append(isLottie).append(')').toString();
     }
 }

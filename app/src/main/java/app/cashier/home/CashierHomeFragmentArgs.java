@@ -43,7 +43,7 @@ public final class CashierHomeFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return androidx.recyclerview.widget.a_2.a(StringBuilderFactory.create("CashierHomeFragmentArgs(isEngineer="), this.isEngineer, ')');
+        return StringBuilderFactory.create("CashierHomeFragmentArgs(isEngineer=").append(this.isEngineer).append(')').toString();
     }
 
     @Override

@@ -47,6 +47,6 @@ public final class KpiFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return androidx.recyclerview.widget.a_2.a(StringBuilderFactory.create("KpiFragmentArgs(isEngineer="), isEngineer, ')');
+    return StringBuilderFactory.create("KpiFragmentArgs(isEngineer=").append(isEngineer).append(')').toString();
   }
 }
