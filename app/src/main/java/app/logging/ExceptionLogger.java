@@ -1,6 +1,6 @@
 package app.logging;
 
-import com.huawei.secure.android.common.encrypt.utils.b_2;
+import android.util.Log;
 
 public final class ExceptionLogger {
     /**
@@ -15,6 +15,6 @@ public final class ExceptionLogger {
         // "null".
         message.append(e.getMessage());
         // Logs only the combined text; the stack trace is not passed on.
-        b_2.b(tag, message.toString());
+        Log.e(tag, message.toString());
     }
 }

@@ -260,7 +260,7 @@ public final class InspectionObserver implements Observer {
                         MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                         // Runs in the fragment's lifecycle scope, which ends when the fragment is
                         // destroyed.
-                        kotlinx.coroutines.a_2.c(lifecycleScope, dispatcher, null, new ScrollToYAfterDelay(fragment, scrollY, null), 2, null);
+                        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToYAfterDelay(fragment, scrollY, null));
                         break;
                     }
                     case 2:
@@ -291,7 +291,7 @@ public final class InspectionObserver implements Observer {
                         fragment.getAddInfoAdapter().notifyItemChanged(0);
                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                         MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-                        kotlinx.coroutines.a_2.c(lifecycleScope, dispatcher, null, new ScrollToYAfterDelayAlt(fragment, scrollY, null), 2, null);
+                        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToYAfterDelayAlt(fragment, scrollY, null));
                     }
                 }
 

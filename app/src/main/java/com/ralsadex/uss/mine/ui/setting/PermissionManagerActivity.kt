@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.r_2
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
 import com.ralsadex.uss.mine.databinding.ActivityPrivacySettingBinding
-import com.tencent.smtt.sdk.a_2
+import com.tencent.smtt.sdk.QbSdk
 import notification.NotificationChecker
 import permission2.PermissionWrapper
 
@@ -25,14 +25,14 @@ class PermissionManagerActivity : BaseActivity<NoViewModel, ActivityPrivacySetti
     private val mIntervalTime = 800
 
     /**
-     * Logs a_2.m(this) when two taps land within 800 ms. A logging tap leaves mLastTagTime
+     * Logs QbSdk.getTbsVersion(this) when two taps land within 800 ms. A logging tap leaves mLastTagTime
      * unchanged, so taps at 0, 500 and 700 ms all count from 0 and the last two log; a tap at 1000
      * ms starts a new window.
      */
     private fun checkX5Message(){
         val time = System.currentTimeMillis()
         if ((time - mLastTagTime) < mIntervalTime) {
-            logDebug("X5内核：" + a_2.m(this))
+            logDebug("X5内核：" + QbSdk.getTbsVersion(this))
         } else {
             mLastTagTime = time;
         }
