@@ -597,7 +597,7 @@ class ItemActionListener private constructor(
                                 val callback = VideoLaunchCallback(activity, owner)
                                 val request = PermissionRequest(activity)
                                 request.permissions(
-                                    com.hjq.permissions.d_2.b(
+                                    com.hjq.permissions.PermissionHelper.asArrayList(
                                         arrayOf(
                                             "android.permission.CAMERA",
                                             "android.permission.MANAGE_EXTERNAL_STORAGE",
@@ -1040,7 +1040,7 @@ class ItemActionListener private constructor(
             action)
         val request = PermissionRequest(activity)
         request.permissions(
-            com.hjq.permissions.d_2.b(
+            com.hjq.permissions.PermissionHelper.asArrayList(
                 arrayOf(
                     "android.permission.CAMERA",
                     "android.permission.MANAGE_EXTERNAL_STORAGE",

@@ -15,7 +15,7 @@ class CameraPermissionRequest(private val fragment: FinishOrderFragment): () -> 
             // The dialog is set inside apply, before request runs.
             permissionDialog = PermissionDialogs.accessCameraAndStoragePermissionDialog(
                 this,
-                com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                com.hjq.permissions.PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
         }.request(CameraStoragePermissionListener(CameraPermissionCallback(fragment), context))

@@ -1,7 +1,7 @@
 package finishorder5
 
 import app.callback.CameraStoragePermissionListener
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import app.callback2.PermissionDialogs
 import permission.PermissionRequest
 
@@ -16,7 +16,7 @@ class CameraStoragePermissionAction(
         // ExchangeScanCallback along with this context.
         request.rationale = PermissionDialogs.createDialog(
             request,
-            d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+            PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
             "获取您的相机和存储权限用于图片拍照以及存储"
         )
         request.request(CameraStoragePermissionListener(callback, context))

@@ -1,7 +1,7 @@
 package finishorder5
 
 import app.callback.CameraStoragePermissionListener
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import permission.PermissionRequest
 
 class RequestCameraPermissionAction(private val fragment: FinishOrderFragment) : Function0<Any> {
@@ -13,7 +13,7 @@ class RequestCameraPermissionAction(private val fragment: FinishOrderFragment) :
         val request = PermissionRequest(context)
         // Asks for camera and external storage access together with an explanation text.
         request.permissions = request.withPermissions(
-            d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+            PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
             "获取您的相机和存储权限用于图片拍照以及存储"
         )
         // CameraPhotoCallback receives the result, and only success starts the code scan.

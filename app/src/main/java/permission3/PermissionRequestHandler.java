@@ -94,7 +94,7 @@ public final class PermissionRequestHandler implements PermissionInterceptor {
             if (!SystemPermissions.isSpecial(permission)) {
                 continue;
             }
-            if (PermissionChecker.isGranted(activity, com.hjq.permissions.d_2.b(new String[]{permission}))) {
+            if (PermissionChecker.isGranted(activity, com.hjq.permissions.PermissionHelper.asArrayList(new String[]{permission}))) {
                 continue;
             }
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && TextUtils.equals(Permission.MANAGE_EXTERNAL_STORAGE, permission)) {

@@ -45,7 +45,7 @@ class CameraOfflineFragment : DialogFragment() {
                     val request = PermissionRequest(context)
                     request.dialog = PermissionDialogs.create(
                         request,
-                        com.hjq.permissions.d_2.b(
+                        com.hjq.permissions.PermissionHelper.asArrayList(
                             Permission.CAMERA,
                             Permission.MANAGE_EXTERNAL_STORAGE,
                             Permission.RECORD_AUDIO

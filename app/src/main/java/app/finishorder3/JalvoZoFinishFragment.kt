@@ -208,7 +208,7 @@ class JalvoZoFinishFragment : BaseFragment<JalvoZoViewModel, FragmentJalvozoFini
         val context = requireContext()
         val permissionRequest = PermissionRequest(context)
         permissionRequest.rationale = permissionRequest.createPermissionDialog(
-            com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+            com.hjq.permissions.PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
             "获取您的相机和存储权限用于图片拍照以及存储"
         )
         val onScanned = ScanPermissionCallback(this) { code, picture -> callback(code, picture) }

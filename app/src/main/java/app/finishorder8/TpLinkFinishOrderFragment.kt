@@ -485,7 +485,7 @@ class TpLinkFinishOrderFragment :
             val context = fragment.requireContext()
             ScanCodeResultCallback(fragment, callback).also {
                 val permissionRequest = PermissionRequest(context)
-                permissionRequest.rationale = permissionRequest.createPermissionDialog(com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"), "获取您的相机和存储权限用于图片拍照以及存储")
+                permissionRequest.rationale = permissionRequest.createPermissionDialog(com.hjq.permissions.PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"), "获取您的相机和存储权限用于图片拍照以及存储")
                 permissionRequest.request(CameraStoragePermissionListener(it, context))
             }
         }

@@ -1,7 +1,7 @@
 package app.offline
 
 import android.content.Intent
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
@@ -22,7 +22,7 @@ class SourceSelectListener(private val dialog: CameraPickerDialog) : (Int) -> Un
 
                 val permReq = PermissionRequest(context)
                 // This text tells the user why camera and storage access are requested.
-                val dlg = PermissionDialogs.create(permReq, d_2.b(
+                val dlg = PermissionDialogs.create(permReq, PermissionHelper.asArrayList(
                     arrayOf(
                         "android.permission.CAMERA",
                         "android.permission.MANAGE_EXTERNAL_STORAGE"

@@ -28,7 +28,7 @@ class CameraPermissionAction(
         PermissionRequest(baseActivity).apply {
             dialog = PermissionDialogs.create(
                     this,
-                    com.hjq.permissions.d_2.b("android.permission.CAMERA",
+                    com.hjq.permissions.PermissionHelper.asArrayList("android.permission.CAMERA",
                             "android.permission.MANAGE_EXTERNAL_STORAGE"),
                     "获取您的相机和存储权限用于图片拍照以及存储")
             request(CameraStoragePermissionListener(

@@ -5,7 +5,7 @@ package app.scan2
 import android.content.Intent
 import app.common.BaseFragment
 import app.view.setDebouncedClickOnView
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import com.ralsadex.common.bean.orderinfo.Option
@@ -66,7 +66,7 @@ fun BaseFragment<*, *>.scanCodeWithPermission(
             // The dialog is assigned before request() is called in the same apply block, so the
             // request already has it when it starts.
             dialog = createPermissionDialog(
-                d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
             // Inside apply, this is the PermissionRequest, so the fragment has to be passed with
@@ -97,7 +97,7 @@ fun BaseFragment<*, *>.scanCodeToCallback(
     sl.rlScanCode.setDebouncedClickOnView {
         PermissionRequest(requireContext()).apply {
             dialog = createPermissionDialog(
-                d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
             request(

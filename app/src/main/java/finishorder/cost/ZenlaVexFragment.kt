@@ -15,7 +15,7 @@ import app.view.addAfterTextChangedListener
 import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnView
 import app.view.toInsuranceTypeText
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.bean.DefaultSingle
 import com.ralsadex.base.common.ui.BaseActivity
@@ -144,7 +144,7 @@ class ZenlaVexFragment : BaseFragment<ZenlaVexViewModel, FragmentZenlaVexBinding
             // Camera and storage are requested together with a rationale text. Scanning starts
             // only from ScanPermissionCallback.onSuccess.
             permissionRequest.permissionSpec = permissionRequest.add(
-                d_2.b(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE),
+                PermissionHelper.asArrayList(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE),
                 "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8"
             )
             permissionRequest.request(CameraStoragePermissionListener(scanCallback, activity))

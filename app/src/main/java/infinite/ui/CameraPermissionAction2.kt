@@ -16,7 +16,7 @@ class CameraPermissionAction2(val fragment: InfiniteBaseFragment) : () -> Unit {
         val permissionRequest = PermissionRequest(context)
         permissionRequest.permissions = PermissionDialogs.withDescription(
             permissionRequest,
-            com.hjq.permissions.d_2.b(
+            com.hjq.permissions.PermissionHelper.asArrayList(
                 arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")
             ),
             "获取您的相机和存储权限用于图片拍照以及存储"

@@ -13,7 +13,7 @@ internal class ProductCode1CameraPermissionAction(
         val request = PermissionRequest(ctx)
         // Camera and storage are requested together under one rationale text.
         request.permissions = request.withPermissions(
-            com.hjq.permissions.d_2.b(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE),
+            com.hjq.permissions.PermissionHelper.asArrayList(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE),
             "获取您的相机和存储权限用于图片拍照以及存储"
         )
         // Success goes to ProductCode1PermissionCallback, which starts the scan. Denial ends there

@@ -145,7 +145,7 @@ public final class FinishPageCallbacks implements FloatOnKeyboardLayout.PopupLis
                 PermissionRequest request = new PermissionRequest(mContext);
                 // camera, storage and audio are needed to record the video
                 request.setRationale(PermissionDialogs.create(request,
-                        com.hjq.permissions.d_2.b(new String[]{"android.permission.CAMERA",
+                        com.hjq.permissions.PermissionHelper.asArrayList(new String[]{"android.permission.CAMERA",
                         "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"}),
                         "获取您的相机、录音、存储权限用于录制视频"));
                 // videoPickCallback is handed to the permission callback rather than run directly.

@@ -5,7 +5,7 @@ import app.callback2.PermissionDialogs
 import permission.PermissionRequest
 import router.RouterHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.ralsadex.sfdj.bean.FileDto
 
 /**
@@ -27,7 +27,7 @@ class FileClickAction(
             // goes with the request.
             request.rationale = PermissionDialogs.create(
                 request,
-                d_2.b(
+                PermissionHelper.asArrayList(
                     arrayOf(
                         "android.permission.CAMERA",
                         "android.permission.MANAGE_EXTERNAL_STORAGE",

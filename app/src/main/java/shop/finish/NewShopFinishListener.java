@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.baidu.idl.face.platform.ui.R;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.hjq.permissions.d_2;
+import com.hjq.permissions.PermissionHelper;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
@@ -126,7 +126,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
             b_2.g(scanListener, "mListener");
             final PermissionRequest request = new PermissionRequest(requireContext);
             request.setRationale(PermissionDialogs.create(request,
-                    d_2.b(new String[] { "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE" }),
+                    PermissionHelper.asArrayList(new String[] { "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE" }),
                     "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8"));
             request.request(new CameraStoragePermissionListener(scanListener, requireContext));
         } else if (id == R.id.delete) {

@@ -27,7 +27,7 @@ class CameraPermissionRequestAction(
             // and storing photos.
             permissionRequest.permissions = PermissionDialogs.withDescription(
                 permissionRequest,
-                com.hjq.permissions.d_2.b(arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)),
+                com.hjq.permissions.PermissionHelper.asArrayList(arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
             permissionRequest.request(CameraStoragePermissionListener(

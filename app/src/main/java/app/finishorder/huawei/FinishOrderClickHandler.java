@@ -143,7 +143,7 @@ public final class FinishOrderClickHandler implements FloatOnKeyboardLayout.Popu
                             PermissionRequest permissionRequest = new PermissionRequest(userRealFare);
                             // The interceptor is attached before request() so it is in place when
                             // this request runs.
-                            permissionRequest.interceptor = PermissionDialogs.createInterceptor(permissionRequest, com.hjq.permissions.d_2.b(new String[]{"android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"}), "获取您的相机和存储权限用于图片拍照以及存储");
+                            permissionRequest.interceptor = PermissionDialogs.createInterceptor(permissionRequest, com.hjq.permissions.PermissionHelper.asArrayList(new String[]{"android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"}), "获取您的相机和存储权限用于图片拍照以及存储");
                             permissionRequest.request(new CameraStoragePermissionListener(launcher, userRealFare));
                             break;
                     }

@@ -9,7 +9,7 @@ import app.listeners.ListenerDispatcher
 import app.observer.SwitchingObserver
 import permission.PermissionRequest
 import app.view.setDebouncedClickOnView
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine
 import com.ralsadex.common.bean.orderinfo.OrderInfoLineIcon
 import com.ralsadex.sfdj.databinding.FragmentOblatixInfoBinding
@@ -36,7 +36,7 @@ class OblatixInfoFragment : BaseFragment<OblatixInfoViewModel, FragmentOblatixIn
                 // the text explaining the camera and storage use.
                 request.dialog = PermissionDialogs.create(
                     request,
-                    d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                    PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                     "获取您的相机和存储权限用于图片拍照以及存储"
                 )
                 request.request(CameraStoragePermissionListener(callback, context))

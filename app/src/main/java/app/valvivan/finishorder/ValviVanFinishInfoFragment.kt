@@ -38,7 +38,7 @@ fun ValviVanFinishInfoFragment.requestCameraPermission(callback: (String, String
     val request = PermissionRequest(context)
     request.permissionItems = PermissionDialogs.withReason(
         request,
-        com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+        com.hjq.permissions.PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
         "获取您的相机和存储权限用于图片拍照以及存储"
     )
     request.request(CameraStoragePermissionListener(permissionCallback, context))

@@ -22,7 +22,7 @@ class CameraPermissionAction(
         // The rationale is set on the request before requestPermission is called.
         request.rationale = PermissionDialogs.buildRationale(
             request,
-            com.hjq.permissions.d_2.b(
+            com.hjq.permissions.PermissionHelper.asArrayList(
                 "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"
             ),
             "获取您的相机和存储权限用于图片拍照以及存储"

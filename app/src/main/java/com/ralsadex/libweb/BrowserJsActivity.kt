@@ -83,7 +83,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
@@ -1576,7 +1576,7 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
         val permissionRequest = PermissionRequest(this)
         permissionRequest.rationale = PermissionDialogs.showRationale(
             permissionRequest,
-            d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+            PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
             "获取您的相机和存储权限用于图片拍照以及存储"
         )
         permissionRequest.request(CameraStoragePermissionListener(permissionCallback, this))

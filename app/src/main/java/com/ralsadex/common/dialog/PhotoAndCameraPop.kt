@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.callback.CameraStoragePermissionListener
 import app.callback.StoragePermissionCallback
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.RTextView
 import com.ralsadex.base.common.ui.BaseActivity
@@ -44,7 +44,7 @@ class PhotoAndCameraPop(
             // given the same list for its description dialog.
             permissionRequest.permissions = PermissionDialogs.withDescription(
                 permissionRequest,
-                d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8"
             )
             permissionRequest.request(CameraStoragePermissionListener(listener, context))

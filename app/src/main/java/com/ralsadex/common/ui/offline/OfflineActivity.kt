@@ -289,7 +289,7 @@ class OfflineActivity : BaseActivity<NoViewModel, ActivityOfflineBinding>() {
         // cameraData runs only after both CAMERA and MANAGE_EXTERNAL_STORAGE are granted.
         PermissionRequest(this).apply {
             permissions = withPermissions(
-                com.hjq.permissions.d_2.b(
+                com.hjq.permissions.PermissionHelper.asArrayList(
                     arrayOf(
                         Manifest.permission.CAMERA,
                         Manifest.permission.MANAGE_EXTERNAL_STORAGE

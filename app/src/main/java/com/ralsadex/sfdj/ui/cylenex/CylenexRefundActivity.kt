@@ -9,7 +9,7 @@ import app.callback.CameraStoragePermissionListener
 import app.callback.PermissionCallback
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.sfdj.databinding.ActivityCylenexRefundBinding
@@ -118,7 +118,7 @@ class CylenexRefundActivity : BaseActivity<CylenexRefundViewModel, ActivityCylen
             val request = PermissionRequest(this)
             request.rationale = PermissionDialogs.buildRationale(
                 request,
-                d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8"
             )
             request.request(CameraStoragePermissionListener(listener, this))

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.callback.CameraStoragePermissionListener
 import com.google.android.material.internal.c_2
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
 import com.ralsadex.common.bean.part.ChoosePartsItemBean
@@ -281,7 +281,7 @@ class FinishOrderChoosePartsActivity :
             val permissionRequest = PermissionRequest(this@FinishOrderChoosePartsActivity)
             permissionRequest.rationale = PermissionDialogs.create(
                 permissionRequest,
-                d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 rationaleMessage
             )
             permissionRequest.request(CameraStoragePermissionListener(listener, this@FinishOrderChoosePartsActivity))

@@ -100,7 +100,7 @@ class NorroTiaSparePartActivity : BaseActivity<NoViewModel, ActivityNorroTiaSpar
             val request = PermissionRequest(activity)
             request.dialog = PermissionDialogs.create(
                 request,
-                com.hjq.permissions.d_2.b(
+                com.hjq.permissions.PermissionHelper.asArrayList(
                     "android.permission.CAMERA",
                     "android.permission.MANAGE_EXTERNAL_STORAGE"
                 ),

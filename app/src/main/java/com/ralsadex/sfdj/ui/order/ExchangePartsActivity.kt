@@ -76,7 +76,7 @@ class ExchangePartsActivity : BaseActivity<ExchangePartsViewModel, ActivityExcha
             val listener = NewSnScanPermissionListener(this)
             val request = PermissionRequest(this)
             request.permissions = request.withPermissions(
-                com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                com.hjq.permissions.PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
             request.start(PermissionResultCallback(listener, this))
@@ -89,7 +89,7 @@ class ExchangePartsActivity : BaseActivity<ExchangePartsViewModel, ActivityExcha
             val listener = OldSnScanPermissionListener(this)
             val request = PermissionRequest(this)
             request.permissions = request.withPermissions(
-                com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                com.hjq.permissions.PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
             request.start(PermissionResultCallback(listener, this))

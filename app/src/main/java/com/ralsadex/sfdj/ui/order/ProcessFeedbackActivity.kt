@@ -13,7 +13,7 @@ import app.callback.CameraStoragePermissionListener as RecordVideoPermissionList
 import app.offline.CameraPickerDialog
 import com.baidu.idl.face.platform.ui.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
@@ -282,7 +282,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
             PermissionRequest(this).apply {
                 dialog = PermissionDialogs.createDialog(
                     this@apply,
-                    d_2.b(
+                    PermissionHelper.asArrayList(
                         *arrayOf(
                             Manifest.permission.CAMERA,
                             Manifest.permission.MANAGE_EXTERNAL_STORAGE,
@@ -376,7 +376,7 @@ class ProcessFeedbackActivity : BaseFinishOrderActivity<ProcessFeedbackViewModel
                         PermissionRequest(activity).apply {
                             dialog = PermissionDialogs.createDialog(
                                 this@apply,
-                                d_2.b(
+                                PermissionHelper.asArrayList(
                                     *arrayOf(
                                         Manifest.permission.CAMERA,
                                         Manifest.permission.MANAGE_EXTERNAL_STORAGE,

@@ -15,7 +15,7 @@ import app.view.setDebouncedClickOnLayout
 import app.view.setDebouncedClickOnText
 import app.view.setDebouncedClickOnView
 import com.blankj.utilcode.util.n_2
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.ui.BaseActivity
@@ -116,7 +116,7 @@ class QuoterActivity : BaseActivity<QuoterViewModel, ActivityQuoterBinding>() {
             val request = PermissionRequest(this)
             request.dialog = PermissionDialogs.buildRationale(
                 request,
-                d_2.b(
+                PermissionHelper.asArrayList(
                     "android.permission.CAMERA",
                     "android.permission.MANAGE_EXTERNAL_STORAGE"
                 ),

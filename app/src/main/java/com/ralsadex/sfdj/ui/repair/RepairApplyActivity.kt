@@ -6,7 +6,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.ui.ScanCodeActivity
 import com.ralsadex.sfdj.databinding.ActivityRepairApplyBinding
@@ -68,7 +68,7 @@ class RepairApplyActivity : BaseActivity<RepairApplyViewModel, ActivityRepairApp
             val request = PermissionRequest(this@RepairApplyActivity)
             request.dialog = PermissionDialogs.buildRationale(
                 request,
-                d_2.b(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE),
+                PermissionHelper.asArrayList(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
             request.request(CameraStoragePermissionListener(listener, this@RepairApplyActivity))

@@ -82,7 +82,7 @@ class ZenvaTorRecycleMachineActivity : BaseActivity<ZenvaTorRecycleMachineViewMo
                 val request = PermissionRequest(activity)
                 request.dialog = PermissionDialogs.create(
                     request,
-                    com.hjq.permissions.d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
+                    com.hjq.permissions.PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"),
                     "获取您的相机和存储权限用于图片拍照以及存储"
                 )
                 // The scan only starts from the callback handed to this request.

@@ -17,7 +17,7 @@ import app.callback.PopupHelper
 
 import com.blankj.utilcode.util.i_2
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.ralsadex.base.common.ui.BaseActivity
@@ -154,7 +154,7 @@ class ShopApplyPartsActivity : BaseActivity<ShopApplyPartsViewModel, ActivitySho
             val permissionRequest = PermissionRequest(this)
             permissionRequest.dialog = PermissionDialogs.buildDialog(
                 permissionRequest,
-                d_2.b(arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")),
+                PermissionHelper.asArrayList(arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")),
                 "\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u548c\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u56fe\u7247\u62cd\u7167\u4ee5\u53ca\u5b58\u50a8"
             )
             permissionRequest.start(CameraStoragePermissionListener(permissionMode, this))

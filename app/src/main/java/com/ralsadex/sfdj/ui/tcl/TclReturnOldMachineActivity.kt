@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.blankj.utilcode.util.t_2
 import com.hjq.bar.TitleBar
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.EditTextWatcher
@@ -134,7 +134,7 @@ class TclReturnOldMachineActivity : BaseActivity<TclReturnOldMachineViewModel, A
                 // Camera and storage are requested together with a rationale text. The scan result
                 // goes to ScanResultListener, which also receives this input layout.
                 permissionRequest.withPermissions(
-                    d_2.b(*arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")),
+                    PermissionHelper.asArrayList(*arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")),
                     "获取您的相机和存储权限用于图片拍照以及存储"
                 )
                 permissionRequest.request(

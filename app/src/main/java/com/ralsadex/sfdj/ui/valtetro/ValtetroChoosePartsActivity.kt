@@ -6,7 +6,7 @@ import android.view.View
 import app.callback.CameraStoragePermissionListener
 import com.blankj.utilcode.util.GsonUtils
 import com.google.android.material.internal.c_2
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.lxj.xpopup.core.BasePopupView
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.weiget.ScanRightEditTextLayout
@@ -325,7 +325,7 @@ class ValtetroChoosePartsActivity : BaseActivity<ValtetroChoosePartsViewModel, A
             val request = PermissionRequest(this)
             request.dialog = PermissionDialogs.create(
                 request,
-                d_2.b(arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")),
+                PermissionHelper.asArrayList(arrayOf("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE")),
                 "获取您的相机和存储权限用于图片拍照以及存储"
             )
             request.start(CameraStoragePermissionListener(listener, this))

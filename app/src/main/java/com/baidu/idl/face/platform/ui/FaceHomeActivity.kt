@@ -203,7 +203,7 @@ class FaceHomeActivity : BaseActivity<FaceHomeViewModel, ActivityHomeBinding>() 
         PermissionRequest(this).apply {
             dialog = PermissionDialogs.request(
                 this,
-                com.hjq.permissions.d_2.b(
+                com.hjq.permissions.PermissionHelper.asArrayList(
                     "android.permission.CAMERA",
                     "android.permission.MANAGE_EXTERNAL_STORAGE"
                 ),

@@ -189,7 +189,7 @@ class SignListActivity : BaseActivity<SignListViewModel, ActivitySignListBinding
                     val permissionRequest = PermissionRequest(activity)
                     permissionRequest.rationale = PermissionDialogs.rationale(
                         permissionRequest,
-                        com.hjq.permissions.d_2.b(
+                        com.hjq.permissions.PermissionHelper.asArrayList(
                             *arrayOf(
                                 "android.permission.CAMERA",
                                 "android.permission.MANAGE_EXTERNAL_STORAGE"

@@ -8,7 +8,7 @@ import android.text.Spanned
 import android.widget.EditText
 import android.widget.TextView
 import app.web2.ClipboardReader
-import com.github.gzuliyujiang.dialog.c_2
+import com.github.gzuliyujiang.dialog.BackKeyDismissListener
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.base.weiget.EditorActionListener
 import com.ralsadex.sfdj.R
@@ -42,7 +42,7 @@ class HuaweiSnPopView(context: Context, val content: String, val cancelText: Str
             filters = arrayOf(AlphanumericInputFilter(), InputFilter.LengthFilter(6))
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             addTextChangedListener(HuaweiSnTextWatcher(this@HuaweiSnPopView))
-            setOnKeyListener(c_2(this@HuaweiSnPopView))
+            setOnKeyListener(BackKeyDismissListener(this@HuaweiSnPopView))
             setOnEditorActionListener(EditorActionListener(this@HuaweiSnPopView))
         }
         // content must be at least 6 characters or substring throws; its last six are hidden, e.g.

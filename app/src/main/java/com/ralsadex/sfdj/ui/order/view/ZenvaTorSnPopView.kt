@@ -11,7 +11,7 @@ import app.order.handler.ZenvaTorSnTextWatcher
 import app.view.logDebug
 import app.view.setDebouncedClickOnText
 import app.web2.ClipboardReader
-import com.github.gzuliyujiang.dialog.c_2
+import com.github.gzuliyujiang.dialog.BackKeyDismissListener
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralsadex.base.weiget.EditorActionListener
 import com.ralsadex.sfdj.R
@@ -49,7 +49,7 @@ class ZenvaTorSnPopView(context: Context,val block: (String) -> Unit) : CenterPo
         // 添加文本监听
 
         etSn.addTextChangedListener(ZenvaTorSnTextWatcher(this))
-        etSn.setOnKeyListener(c_2(this))
+        etSn.setOnKeyListener(BackKeyDismissListener(this))
 
         etSn.setOnEditorActionListener(EditorActionListener(this))
 

@@ -28,7 +28,7 @@ import app.camera.CameraOfflineFragment as CameraVideoFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.baidu.location.LocationClient
 import com.blankj.utilcode.util.t_2
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionHelper
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.common.bean.picupload.PicUploadFixItem
 import com.ralsadex.common.ui.ScanCodeActivity
@@ -120,7 +120,7 @@ class RecordOrderActivity : BaseActivity<RecordOrderViewModel, ActivityRecordOrd
             override fun onFailed() {}
         }
         val request = PermissionRequest(this)
-        request.permissions(d_2.b("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"))
+        request.permissions(PermissionHelper.asArrayList("android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE"))
         request.rationale = PermissionTipDialog("获取您的相机和存储权限用于图片拍照以及存储")
         request.request(CameraStoragePermissionListener(listener, this))
     }

@@ -9,10 +9,10 @@ import com.lxj.xpopup.core.BasePopupView;
  * Key listener of the serial-number field of an input popup (the Huawei and ZenvaTor SN popups): the field holds
  * the focus, so the back key it receives closes the popup.
  */
-public final class c_2 implements View.OnKeyListener {
+public final class BackKeyDismissListener implements View.OnKeyListener {
     public final BasePopupView popup;
 
-    public c_2(BasePopupView popup) {
+    public BackKeyDismissListener(BasePopupView popup) {
         this.popup = popup;
     }
 

@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Stands in for the R8-renamed permission helper of XXPermissions ({@code com.hjq.permissions.d_2}):
- * a permission list from arrays or single names, name equality and whether an intent opens an activity.
+ * The app's permission helpers beside XXPermissions: a permission list from arrays or single names, name
+ * equality and whether an intent opens an activity.
  */
-public final class d_2 {
-    private d_2() {
+public final class PermissionHelper {
+    private PermissionHelper() {
     }
 
     /** Whether some activity on the device answers the intent. */
-    public static boolean a(Context context, Intent intent) {
+    public static boolean hasActivityFor(Context context, Intent intent) {
         if (context == null || intent == null) {
             return false;
         }
@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     /** The permission names as a list; arrays and collections among the arguments are flattened. */
-    public static ArrayList<String> b(Object... permissions) {
+    public static ArrayList<String> asArrayList(Object... permissions) {
         ArrayList<String> list = new ArrayList<>();
         if (permissions != null) {
             for (Object item : permissions) {
@@ -54,7 +54,7 @@ public final class d_2 {
     }
 
     /** Whether the two permission names are the same. */
-    public static boolean g(String permission1, String permission2) {
+    public static boolean equalsPermission(String permission1, String permission2) {
         return TextUtils.equals(permission1, permission2);
     }
 }
