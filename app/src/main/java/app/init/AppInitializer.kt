@@ -49,10 +49,10 @@ class AppInitializer : BaseInitializer() {
         val plugins = DebugFlags.instance
         plugins.client = okClient
         // Comparing two different literals, so debug mode is always off here.
-        rxhttp.wrapper.utils.i_2.a = "release" == "debug" //设置调试模式
-        rxhttp.wrapper.utils.i_2.b = false
+        rxhttp.wrapper.utils.LogUtil.isDebug = "release" == "debug" //设置调试模式
+        rxhttp.wrapper.utils.LogUtil.isSegmentPrint = false
         // 10485760 bytes is a 10 MiB disk cache in netCache.
-        plugins.cache = rxhttp.wrapper.cahce.a_2(cacheDirectory, 10485760L).a
+        plugins.cache = rxhttp.wrapper.cahce.CacheManager(cacheDirectory, 10485760L).internalCache
         // Network only; the one-minute value is 60000 ms.
         plugins.cachePolicy = CachePolicy(
             CacheMode.ONLY_NETWORK, TimeUnit.MINUTES.toMillis(1L)

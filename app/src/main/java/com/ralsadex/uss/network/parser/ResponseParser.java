@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import rxhttp.wrapper.exception.HttpStatusCodeException;
 import rxhttp.wrapper.exception.ParseException;
 import rxhttp.wrapper.utils.GsonUtil;
-import rxhttp.wrapper.utils.g_2;
+import rxhttp.wrapper.utils.Converter;
 
 import app.reflect.ParameterizedTypeImpl;
 
@@ -36,7 +36,7 @@ public class ResponseParser<T> extends TypeParser<T> {
             }
             // The result is cast to a String and kept so the same text can be parsed a second time
             // below.
-            String json = (String) g_2.a(response, new ParameterizedTypeImpl(String.class, stringType));
+            String json = (String) Converter.convert(response, new ParameterizedTypeImpl(String.class, stringType));
             Type[] actualTypeArguments = {this.types[0]};
             Type type = actualTypeArguments[actualTypeArguments.length - 1];
             for(int i = actualTypeArguments.length - 2; i >= 0; --i) {

@@ -10,16 +10,16 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Stands in for RxHttp's R8-renamed response converter ({@code rxhttp.wrapper.utils.g_2}): reads the
- * response body and returns it as text when the wanted type is String, else parsed from JSON by Gson.
+ * Stands in for RxHttp's Converter: reads the response body and returns it as text when the wanted type
+ * is String, else parsed from JSON by Gson.
  */
-public final class g_2 {
+public final class Converter {
     private static final Gson GSON = new Gson();
 
-    private g_2() {
+    private Converter() {
     }
 
-    public static Object a(Response response, Type type) throws IOException {
+    public static Object convert(Response response, Type type) throws IOException {
         ResponseBody body = response.body();
         String text = body == null ? "" : body.string();
         Type raw = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
