@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.android.material.internal.c_2;
-import com.tencent.wxop.stat.common.f_2;
+import com.tencent.wxop.stat.common.MidCodec;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,7 +108,7 @@ public final class DeviceIdProvider {
                 if (midEncode != null) {
                     // 编码失败时保存原始字符串
                     try {
-                        byte[] _ret = f_2.a(midEncode.getBytes("UTF-8"));
+                        byte[] _ret = MidCodec.encode(midEncode.getBytes("UTF-8"));
                         byte[] ret = Base64.encode(_ret, 0);
                         midEncode = new String(ret, "UTF-8").trim().replace("\t", "").replace("\n", "")
                                 .replace("\r", "");

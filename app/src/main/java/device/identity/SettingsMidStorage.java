@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.android.material.internal.c_2;
-import com.tencent.wxop.stat.common.g_2;
+import com.tencent.wxop.stat.common.SettingsStore;
 
 public final class SettingsMidStorage extends MidStorage {
 
@@ -21,7 +21,7 @@ public final class SettingsMidStorage extends MidStorage {
     public final void save(String mid) {
         synchronized (this) {
             Log.i("MID", "write mid to Settings.System");
-            g_2.a(this.context).a(c_2.n(""), mid);
+            SettingsStore.of(this.context).put(c_2.n(""), mid);
         }
     }
 
@@ -29,7 +29,7 @@ public final class SettingsMidStorage extends MidStorage {
     public final String load() {
         synchronized (this) {
             Log.i("MID", "read mid from Settings.System");
-            return g_2.a(this.context).a(c_2.n(""));
+            return SettingsStore.of(this.context).get(c_2.n(""));
         }
     }
 }

@@ -29,7 +29,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 import com.ralsadex.sfdj.ui.finishorder.bean.ReceiveSiteInfo;
 import com.ralsadex.sfdj.ui.share.bean.QuanoNiaOrderDataBean;
 import com.ralsadex.sfdj.ui.tcl.bean.ReturnReasonConfigBean;
-import com.tencent.wxop.stat.common.f_2;
+import com.tencent.wxop.stat.common.MidCodec;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -255,10 +255,10 @@ public class c_2 {
             return null;
         }
         try {
-            // Base64 flag 0 is DEFAULT. The decoded bytes pass through f_2.b before being read as
+            // Base64 flag 0 is DEFAULT. The decoded bytes pass through MidCodec.decode before being read as
             // UTF-8. The result is trimmed, and any tabs, CR and LF left inside are removed as
             // well.
-            return new String(f_2.b(Base64.decode(str.getBytes("UTF-8"), 0)), "UTF-8").trim().replace("\t", "").replace("\n", "").replace("\r", "");
+            return new String(MidCodec.decode(Base64.decode(str.getBytes("UTF-8"), 0)), "UTF-8").trim().replace("\t", "").replace("\n", "").replace("\r", "");
         } catch (Throwable th) {
             // Any failure, including invalid Base64, returns the input string unchanged, so
             // callers cannot tell decoded text from a failed decode.

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's settings store (com.tencent.wxop.stat.common, renamed g_2), through which
+// Stand-in for the analytics SDK's settings store (com.tencent.wxop.stat.common), through which
 // device.identity.SettingsMidStorage writes and reads its device-id record in Settings.System.
 package com.tencent.wxop.stat.common;
 
@@ -6,26 +6,26 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-public final class g_2 {
+public final class SettingsStore {
     private final ContentResolver resolver;
 
-    private g_2(Context context) {
+    private SettingsStore(Context context) {
         this.resolver = context.getApplicationContext() != null
                 ? context.getApplicationContext().getContentResolver() : context.getContentResolver();
     }
 
     /** The store of the given context. */
-    public static g_2 a(Context context) {
-        return new g_2(context);
+    public static SettingsStore of(Context context) {
+        return new SettingsStore(context);
     }
 
     /** Writes value under key; false when the system refuses the write. */
-    public boolean a(String key, String value) {
+    public boolean put(String key, String value) {
         return Settings.System.putString(this.resolver, key, value);
     }
 
     /** Reads the value under key, or null. */
-    public String a(String key) {
+    public String get(String key) {
         return Settings.System.getString(this.resolver, key);
     }
 }
