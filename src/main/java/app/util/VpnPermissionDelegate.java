@@ -50,22 +50,22 @@ public class VpnPermissionDelegate {
     }
 
     public boolean checkVpnPermission(Activity activity, String str) {
-        com.hjq.permissions.d_2.g(str, "android.permission.BIND_VPN_SERVICE");
+        com.hjq.permissions.PermissionHelper.equalsPermission(str, "android.permission.BIND_VPN_SERVICE");
         return false;
     }
 
     public Intent getPermissionIntent(Context context, String str) {
-        if (!com.hjq.permissions.d_2.g(str, "android.permission.BIND_VPN_SERVICE")) {
+        if (!com.hjq.permissions.PermissionHelper.equalsPermission(str, "android.permission.BIND_VPN_SERVICE")) {
             return DrawableUtils.getPermissionIntent(context, Collections.singletonList(str));
         }
         Intent intentPrepare = VpnService.prepare(context);
-        if (com.hjq.permissions.d_2.a(context, intentPrepare)) {
+        if (com.hjq.permissions.PermissionHelper.hasActivityFor(context, intentPrepare)) {
             return intentPrepare;
         }
         return DrawableUtils.getAppDetailsIntent(context);
     }
 
     public boolean isVpnPermissionGranted(Context context, String str) {
-        return !com.hjq.permissions.d_2.g(str, "android.permission.BIND_VPN_SERVICE") || VpnService.prepare(context) == null;
+        return !com.hjq.permissions.PermissionHelper.equalsPermission(str, "android.permission.BIND_VPN_SERVICE") || VpnService.prepare(context) == null;
     }
 }

@@ -10,8 +10,8 @@ import okhttp3.Cookie;
 import okhttp3.Interceptor;
 import okhttp3.RequestBody;
 
-import rxhttp.wrapper.utils.h_2;
-import rxhttp.wrapper.utils.i_2;
+import rxhttp.wrapper.utils.LogTime;
+import rxhttp.wrapper.utils.LogUtil;
 
 import logging.HttpLog;
 
@@ -33,7 +33,7 @@ import app.network.AddCostFragment;
 import com.bumptech.glide.manager.b_2;
 
 /**
- * Optionally logs the outgoing request, then forwards a rebuilt copy carrying an h_2 tag.
+ * Optionally logs the outgoing request, then forwards a rebuilt copy carrying a LogTime tag.
  */
 public final class RequestLoggingInterceptor implements Interceptor {
     public final EditorActionListener cookieJar;
@@ -52,7 +52,7 @@ public final class RequestLoggingInterceptor implements Interceptor {
         EditorActionListener cookieJar = this.cookieJar;
         // requestBuilder feeds only the log. The request sent below keeps its original headers and
         // cookies.
-        if (i_2.a) {
+        if (LogUtil.isDebug) {
             try {
                 BatchFinishFragment.Builder requestBuilder = new BatchFinishFragment.Builder(request);
                 StringBuilder sb = new StringBuilder("<------ rxhttp/2.7.2 " + UserAgent.get() + " request start ------>\n");
@@ -76,7 +76,7 @@ public final class RequestLoggingInterceptor implements Interceptor {
                     }
                 }
                 if (request.header("Host") == null) {
-                    requestBuilder.header("Host", i_2.b(request.url));
+                    requestBuilder.header("Host", LogUtil.hostHeader(request.url));
                 }
                 if (request.header("Connection") == null) {
                     requestBuilder.header("Connection", "Keep-Alive");
@@ -111,10 +111,10 @@ public final class RequestLoggingInterceptor implements Interceptor {
                 sb.append("\n" + requestBuilder.build().headers);
                 if (requestBody != null) {
                     sb.append('\n');
-                    if (i_2.a(request.headers)) {
+                    if (LogUtil.bodyHasUnknownEncoding(request.headers)) {
                         sb.append("(binary " + requestBody.contentLength() + "-byte encoded body omitted)");
                     } else {
-                        sb.append(i_2.e(requestBody));
+                        sb.append(LogUtil.requestBody2Str(requestBody));
                     }
                 }
                 HttpLog.logger.debug("RxHttp", sb.toString());
@@ -128,14 +128,14 @@ public final class RequestLoggingInterceptor implements Interceptor {
         RequestBody body = request.body;
         Map tags = request.tags.isEmpty() ? new LinkedHashMap() : MapsKt.N(request.tags);
         StringArrayBox.Builder headersBuilder = request.headers.newBuilder();
-        h_2 tag = new h_2();
-        b_2.g(h_2.class, "type");
+        LogTime tag = new LogTime();
+        b_2.g(LogTime.class, "type");
         if (tags.isEmpty()) {
             tags = new LinkedHashMap();
         }
 
-        // Keyed by class, so any earlier h_2 tag is replaced.
-        tags.put(h_2.class, h_2.class.cast(tag));
+        // Keyed by class, so any earlier LogTime tag is replaced.
+        tags.put(LogTime.class, LogTime.class.cast(tag));
         if (url == null) {
             throw new IllegalStateException("url == null".toString());
         }

@@ -1,7 +1,5 @@
 package app.math.galois;
 
-import androidx.compose.foundation.lazy.a_2;
-
 /**
  * <p>A field based on powers of a generator integer, modulo some modulus.</p>
  *
@@ -117,6 +115,6 @@ public final class GaloisField {
 
     @Override
     public String toString() {
-        return a_2.a(new StringBuilder("GF(0x").append(Integer.toHexString(primitive)).append(','), size, ')');
+        return new StringBuilder("GF(0x").append(Integer.toHexString(primitive)).append(',').append(size).append(')').toString();
     }
 }
