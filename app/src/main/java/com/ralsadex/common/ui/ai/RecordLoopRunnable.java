@@ -2,7 +2,6 @@ package com.ralsadex.common.ui.ai;
 
 import android.util.Log;
 
-import com.igexin.c.a.b.a.a.k_2;
 
 import java.util.Objects;
 
@@ -26,7 +25,7 @@ public class RecordLoopRunnable implements Runnable {
                 // Log failures of the read loop instead of letting the thread die silently
                 if (recorder.holder != null) {
                     WebViewHolder.ActivityListener activityListener = recorder.holder.activityListener;
-                    String message = k_2.a(ex, new StringBuilder("\u5f55\u97f3\u4e2d\u9014\u51fa\u73b0\u5f02\u5e38:"));
+                    String message = "\u5f55\u97f3\u4e2d\u9014\u51fa\u73b0\u5f02\u5e38:" + ex.getMessage();
                     Objects.requireNonNull((AIWebViewActivity.ActivityListenerImpl) activityListener);
                     Log.e("RecordApis", message);
                 }

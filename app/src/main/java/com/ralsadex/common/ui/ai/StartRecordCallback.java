@@ -2,7 +2,6 @@ package com.ralsadex.common.ui.ai;
 
 import android.util.Log;
 
-import com.igexin.c.a.b.a.a.k_2;
 
 import java.util.Objects;
 
@@ -24,7 +23,7 @@ public class StartRecordCallback implements WebViewHolder.ResultCallback<Object,
         // an empty JSON object signals success.
         if (error != null) {
             WebViewHolder.ActivityListener activityListener = callback.holder.activityListener;
-            String message = k_2.a(error, new StringBuilder("\u5f00\u59cb\u5f55\u97f3\u5931\u8d25"));
+            String message = "\u5f00\u59cb\u5f55\u97f3\u5931\u8d25" + error.getMessage();
             Objects.requireNonNull((AIWebViewActivity.ActivityListenerImpl) activityListener);
             Log.e("RecordApis", message);
             callback.reply(null, "\u65e0\u6cd5\u5f00\u59cb\u5f55\u97f3\uff1a" + error.getMessage());
