@@ -14,7 +14,7 @@ import app.view.ViewExt;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.manager.b_2;
-import com.google.android.material.internal.c_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.ralsadex.base.R;
 
 public final class ConfirmDialogs {
@@ -55,10 +55,10 @@ public final class ConfirmDialogs {
             centreTitle = title;
         }
         if ((mask & 32) != 0) {
-            leftTextColor = c_2.r(R.color.text_norm_black);
+            leftTextColor = ColorUtils.getColor(R.color.text_norm_black);
         }
         if ((mask & 64) != 0) {
-            rightTextColor = c_2.r(R.color.regular_red);
+            rightTextColor = ColorUtils.getColor(R.color.regular_red);
         }
         if ((mask & 256) != 0) {
             rightClickCallback = null;

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.manager.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.material.internal.c_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.common.bean.RadarData;
 import com.ralsadex.base.databinding.ItemTclTabBinding;
@@ -747,10 +747,10 @@ public final class ObserverDispatcher implements Observer {
         // Finished orders get a yellow label and all others a red one. The settlement label below
         // uses green and yellow instead.
         if (orderDetail.isFinish()) {
-            llOrderHeader.tvTag.setTextColor(c_2.r(R.color.common_yellow_color));
+            llOrderHeader.tvTag.setTextColor(ColorUtils.getColor(R.color.common_yellow_color));
             llOrderHeader.tvTag.setBackground(DrawableUtils.getDrawable(R.drawable.label_yellow));
         } else {
-            llOrderHeader.tvTag.setTextColor(c_2.r(R.color.common_red_color));
+            llOrderHeader.tvTag.setTextColor(ColorUtils.getColor(R.color.common_red_color));
             llOrderHeader.tvTag.setBackground(DrawableUtils.getDrawable(R.drawable.label_red));
         }
         // Format is brand|big-small|code. Java string concatenation renders a null part as the
@@ -777,10 +777,10 @@ public final class ObserverDispatcher implements Observer {
         textView2.setVisibility(0);
         textView2.setText(orderDetail.getSettleStat());
         if (orderDetail.isSettled()) {
-            textView2.setTextColor(c_2.r(R.color.common_green_color));
+            textView2.setTextColor(ColorUtils.getColor(R.color.common_green_color));
             textView2.setBackground(DrawableUtils.getDrawable(R.drawable.label_green));
         } else {
-            textView2.setTextColor(c_2.r(R.color.common_yellow_color));
+            textView2.setTextColor(ColorUtils.getColor(R.color.common_yellow_color));
             textView2.setBackground(DrawableUtils.getDrawable(R.drawable.label_yellow));
         }
         BaseQuickAdapter settleInfoAdapter = fragment.getSettleInfoAdapter();

@@ -119,7 +119,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                 LeftRightLayout normalLayout = (LeftRightLayout) holder.getView(R.id.llOptionLine);
                 normalLayout.setLeftText(item.getTitle());
                 normalLayout.setDividerVisible(item.getShowDivider());
-                normalLayout.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                normalLayout.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                 normalLayout.getTvLeft().setTypeface(Typeface.DEFAULT_BOLD);
                 // Padding applies only when positive, and only on the left and right; top and
                 // bottom are set to 0. A value of 0 or less leaves the layout's own padding
@@ -170,7 +170,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
             case 3:
                 if (item instanceof OrderInfoLineOption) {
                     LeftRightLayout rightLayout = (LeftRightLayout) holder.getView(R.id.llOptionLine);
-                    rightLayout.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    rightLayout.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                     rightLayout.setLeftText(item.getTitle());
                     rightLayout.setRightIcon(true);
                     rightLayout.setDividerVisible(item.getShowDivider());
@@ -214,7 +214,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     } else {
                         rightLayout2.setRightTvTextColor(CameraUnavailableExceptionHelper.getColor(R.color.text_norm_black));
                     }
-                    rightLayout2.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    rightLayout2.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                     rightLayout2.setTagVisible(item.getMust());
                     if (item.getIncludePadding() > 0) {
                         rightLayout2.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
@@ -293,7 +293,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
             case 8:
                 if (item instanceof OrderInfoLineNormal) {
                     LeftRightLayout rightLayout3 = (LeftRightLayout) holder.getView(R.id.llOptionLine);
-                    rightLayout3.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    rightLayout3.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                     rightLayout3.setLeftText(item.getTitle());
                     rightLayout3.setRightIcon(true);
                     rightLayout3.setDividerVisible(item.getShowDivider());
@@ -325,7 +325,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
             case 9:
                 if (item instanceof OrderInfoLineNormal) {
                     LeftRightLayout rightLayout4 = (LeftRightLayout) holder.getView(R.id.llOptionLine);
-                    rightLayout4.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    rightLayout4.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                     rightLayout4.setLeftText(item.getTitle());
                     rightLayout4.setRightIcon(true);
                     rightLayout4.setDividerVisible(item.getShowDivider());
@@ -421,7 +421,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     if (item.getIncludePadding() > 0) {
                         contentLayout.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
                     }
-                    contentLayout.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    contentLayout.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                 }
                 return;
             case 13:
@@ -430,7 +430,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     if (item.getIncludePadding() > 0) {
                         contentLayout2.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
                     }
-                    contentLayout2.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    contentLayout2.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                     RecyclerView buttonsRecyclerView = (RecyclerView) holder.getView(R.id.rvButtons);
                     // The same guard as the photo grid, so rebinding doesn't stack spacing.
                     if (buttonsRecyclerView.getItemDecorationCount() <= 0) {
@@ -475,7 +475,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     if (item.getIncludePadding() > 0) {
                         contentLayout3.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
                     }
-                    contentLayout3.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    contentLayout3.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                 }
                 return;
             case 16:
@@ -512,7 +512,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     } else {
                         rightLayout5.setRightTvTextColor(CameraUnavailableExceptionHelper.getColor(R.color.text_norm_black));
                     }
-                    rightLayout5.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    rightLayout5.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                     rightLayout5.setTagVisible(item.getMust());
                     if (item.getIncludePadding() > 0) {
                         rightLayout5.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
@@ -552,7 +552,7 @@ public final class OrderInfoLineAdapter2 extends TypedQuickAdapter<OrderInfoLine
                     // The sub title hides when sub content is null or empty.
                     ViewExt.setVisible(tvSubTitle, !(subContent2 == null || subContent2.length() == 0));
                     ConstraintLayout contentView = (ConstraintLayout) holder.getView(R.id.content);
-                    contentView.setBackgroundColor(com.google.android.material.internal.c_2.r(R.color.white));
+                    contentView.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.white));
                     if (item.getIncludePadding() > 0) {
                         contentView.setPadding(item.getIncludePadding(), 0, item.getIncludePadding(), 0);
                     }

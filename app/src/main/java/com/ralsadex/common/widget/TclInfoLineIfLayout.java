@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.manager.b_2;
-import com.google.android.material.internal.c_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.ralsadex.common.R;
 import com.ralsadex.common.databinding.LayoutTclInfolineIfBinding;
 
@@ -83,7 +83,7 @@ public final class TclInfoLineIfLayout extends LinearLayoutCompat {
         }
 
         boolean necessary = typedArray.getBoolean(R.styleable.TclInfoLineIfLayout_necessary, false);
-        // The title default stays a resource id: setTitleColor resolves it through c_2.r.
+        // The title default stays a resource id: setTitleColor resolves it through ColorUtils.getColor.
         int titleTextColor = typedArray.getColor(R.styleable.TclInfoLineIfLayout_infoTitleTextColor, R.color.regular_black);
         int optionTextColor = typedArray.getColor(R.styleable.TclInfoLineIfLayout_optionTextColor, ContextCompat.getColor(this.getContext(), R.color.regular_black));
         boolean divider = typedArray.getBoolean(R.styleable.TclInfoLineIfLayout_infoLineDivider, false);
@@ -117,7 +117,7 @@ public final class TclInfoLineIfLayout extends LinearLayoutCompat {
     }
 
     public final void setTitleColor(int color) {
-        this.getBinding().tvTitle.setTextColor(c_2.r(color));
+        this.getBinding().tvTitle.setTextColor(ColorUtils.getColor(color));
     }
 
     private final void setOptionColor(int color) {

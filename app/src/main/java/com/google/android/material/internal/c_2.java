@@ -14,9 +14,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
-import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.manager.b_2;
 import com.ralsadex.common.bean.DictionaryItemBean;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
@@ -296,12 +293,6 @@ public class c_2 {
         }
         // Unlike m(), a missing Job here is an error, not a no-op.
         throw new IllegalStateException(b_2.o("Current context doesn't contain Job in it: ", coroutineContext).toString());
-    }
-
-    public static final int r(int colorResId) {
-        // The color is resolved against the context returned by Utils.getApp(), so theme-dependent
-        // colors follow that context, not the caller's.
-        return ContextCompat.getColor(Utils.getApp(), colorResId);
     }
 
     public static int t(Context context) {

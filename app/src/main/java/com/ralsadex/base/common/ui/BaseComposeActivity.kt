@@ -27,7 +27,7 @@ import app.callback2.CameraUnavailableExceptionHelper
 
 import app.file.ToastUtils2
 
-import com.google.android.material.internal.c_2
+import com.blankj.utilcode.util.ColorUtils
 
 import livedata.Guard
 
@@ -118,7 +118,7 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
         initViewBinding()
         lifecycle.addObserver(viewModel)
         registerDefUIChange()
-        initStateBar(c_2.r(R.color.color_transparent))
+        initStateBar(ColorUtils.getColor(R.color.color_transparent))
         initView(savedInstanceState)
         startObserve()
         initData()
@@ -163,7 +163,7 @@ abstract class BaseComposeActivity<VM : BaseViewModel> constructor(
      * */
     fun addStateBarToUi(view: View, @ColorRes resId: Int?) {
         BarUtils.addMarginTopEqualStatusBarHeight(view)
-        resId?.let { BarUtils.setStatusBarColor(this, c_2.r(it)) }
+        resId?.let { BarUtils.setStatusBarColor(this, ColorUtils.getColor(it)) }
     }
 
     /**
