@@ -1,13 +1,13 @@
 package coroutines
 
-import com.google.android.material.internal.c_2
+import kotlinx.coroutines.job
 import java.util.concurrent.CancellationException
 
 class RunInterruptibleCoroutine<out T>(val scope: CoroutineScope, val block:()->T){
     fun run(): T {
         val currentCoroutineContext = scope.coroutineContext
         return try {
-            val job = c_2.q(currentCoroutineContext)
+            val job = currentCoroutineContext.job
             val threadState = ThreadContextState(job)
             // The thread state is restored in finally, so it is undone even when block throws.
             threadState.enter()

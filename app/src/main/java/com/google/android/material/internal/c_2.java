@@ -286,15 +286,6 @@ public class c_2 {
                 );
     }
 
-    public static final Job q(CoroutineContext coroutineContext) {
-        Job job = coroutineContext.get(Job.Key);
-        if (job != null) {
-            return job;
-        }
-        // Unlike m(), a missing Job here is an error, not a no-op.
-        throw new IllegalStateException(b_2.o("Current context doesn't contain Job in it: ", coroutineContext).toString());
-    }
-
     public static int t(Context context) {
         // Pixels from the current configuration, so the value swaps with height on rotation.
         return context.getResources().getDisplayMetrics().widthPixels;
