@@ -3,7 +3,7 @@ package action;
 import com.zy.multistatepage.MultiState;
 import com.zy.multistatepage.OnNotifyListener;
 import kotlin.jvm.functions.Function1;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
@@ -47,11 +47,11 @@ public final class CallbackAdapter<T extends MultiState> implements OnNotifyList
         switch (this.kind) {
             case 0:
                 Object result = this.callback.invoke(event);
-                b_2.f(result, "invoke(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "invoke(...)");
                 break;
             default:
                 Object otherResult = this.callback.invoke(event);
-                b_2.f(otherResult, "invoke(...)");
+                Intrinsics.checkNotNullExpressionValue(otherResult, "invoke(...)");
                 break;
         }
     }
@@ -70,7 +70,7 @@ public final class CallbackAdapter<T extends MultiState> implements OnNotifyList
                 if (!(obj instanceof OnNotifyListener) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                if (b_2.c(this.callback, ((FunctionAdapter) obj).getFunctionDelegate())) {
+                if (Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate())) {
                     equal = true;
                     break;
                 }
@@ -79,7 +79,7 @@ public final class CallbackAdapter<T extends MultiState> implements OnNotifyList
                 if (!(obj instanceof OnNotifyListener) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                if (b_2.c(this.callback, ((FunctionAdapter) obj).getFunctionDelegate())) {
+                if (Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate())) {
                     equal = true;
                     break;
                 }

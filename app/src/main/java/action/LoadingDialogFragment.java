@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.common.BaseFullScreenDialogFragment;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.NoViewModel;
 import com.ralsadex.base.databinding.CustomProgressDialogViewBinding;
 
@@ -31,7 +31,7 @@ public final class LoadingDialogFragment extends BaseFullScreenDialogFragment<No
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                b_2.f(attributes, "attributes");
+                Intrinsics.checkNotNullExpressionValue(attributes, "attributes");
                 attributes.width = -2;
                 attributes.height = -2;
                 attributes.dimAmount = 0.0f;

@@ -7,7 +7,7 @@ import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
 import app.view.DisplayUtilsKt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds AddCostBean rows showing price, fee name, quantity, amount and, optionally, unit.
@@ -28,8 +28,8 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
     @Override
     public void convert(BaseViewHolder baseViewHolder, AddCostBean obj) {
         AddCostBean addCostBean = (AddCostBean) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(addCostBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(addCostBean, "item");
         String price = addCostBean.getPrice();
         // A null price or amount is shown as "0.00". Other values go through formatAmount.
         BaseViewHolder text = baseViewHolder.setText(2131300638, price == null ? "0.00" : DisplayUtilsKt.formatAmount(price)).setText(2131299869, addCostBean.getFeeProjectName());
@@ -49,8 +49,8 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
         // Charge type "2" shows one view and enables the other. Any other non-null type hides and
         // disables them. A null type also hides and disables them.
         if (chargeType != null) {
-            baseViewHolder.setGone(2131297463, !b_2.c("2", chargeType));
-            baseViewHolder.setEnabled(2131296645, b_2.c("2", chargeType));
+            baseViewHolder.setGone(2131297463, !Intrinsics.areEqual("2", chargeType));
+            baseViewHolder.setEnabled(2131296645, Intrinsics.areEqual("2", chargeType));
         } else {
             baseViewHolder.setGone(2131297463, true);
             baseViewHolder.setEnabled(2131296645, false);

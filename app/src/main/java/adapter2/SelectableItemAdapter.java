@@ -3,7 +3,7 @@ package adapter2;
 import finishorder.state.NonTPayType;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -19,8 +19,8 @@ public final class SelectableItemAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         NonTPayType nonTPayType = (NonTPayType) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(nonTPayType, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(nonTPayType, "item");
         // isCheck picks the red choice drawable. Otherwise the plain one is used.
         baseViewHolder.setText(2131300350, nonTPayType.name).setImageResource(2131297552, nonTPayType.icon).setImageResource(2131297427, nonTPayType.isCheck ? R.drawable.ic_common_choice_red : R.drawable.ic_common_choice);
     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves span sizes to a callback. It gets the layout manager, the original lookup and the
@@ -28,7 +28,7 @@ public final class SpanSizeLookupWrapper extends GridLayoutManager.SpanSizeLooku
         Function3<GridLayoutManager, GridLayoutManager.SpanSizeLookup, Integer, Integer> callback = this.callback;
         RecyclerView.LayoutManager layoutManager = this.layoutManager;
         GridLayoutManager.SpanSizeLookup lookup = this.lookup;
-        b_2.f(lookup, "spanSizeLookup");
+        Intrinsics.checkNotNullExpressionValue(lookup, "spanSizeLookup");
         // The callback's result is unboxed as a Number, so a null result throws
         // NullPointerException.
         return ((Number) ((Function3) callback).invoke(layoutManager, lookup, position)).intValue();

@@ -29,7 +29,7 @@ public final class BillAppBarListener extends AppBarStateChangeListener {
 
     @Override
     public void onStateChanged(AppBarLayout appBarLayout, AppBarStateChangeListener.State state, int i) {
-        com.bumptech.glide.manager.b_2.g(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         switch (state) {
             // Expanded: the title is hidden (4 is INVISIBLE), the toolbar and type bars get alpha
             // 0 so they are fully see-through, and the search and message backgrounds sit at half

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.config2.UserSession;
 import app.ui.model.TitledItem;
 import bill.adapter.BillPagerAdapter;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.sfdj.databinding.FragmentBillMainBinding;
@@ -45,7 +45,7 @@ public final class BillMainObserver implements Observer {
             // The posted string is not read; only its arrival matters.
             String str = (String) obj;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
             SmartRefreshLayout smartRefreshLayout = ((FragmentBillMainBinding) billMainFragment.getBinding()).refreshLayout;
             smartRefreshLayout.finishRefresh();
             smartRefreshLayout.finishLoadMore(true);
@@ -53,8 +53,8 @@ public final class BillMainObserver implements Observer {
             BillMainFragment billMainFragment = this.fragment;
             Integer num = (Integer) obj;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
-            b_2.f(num, "it");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
+            Intrinsics.checkNotNullExpressionValue(num, "it");
             // num must be non-null; it sets both the request code and the selected tab index
             // before the tab values are reset and the home data reloaded.
             billMainFragment.updateRequestCode(num);
@@ -64,13 +64,13 @@ public final class BillMainObserver implements Observer {
         } else if (type == 2) {
             BillMainFragment billMainFragment = this.fragment;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
             billMainFragment.resetTabValue();
             billMainFragment.getViewModel().loadBillHomeData();
         } else if (type == 3) {
             BillMainFragment billMainFragment = this.fragment;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
             if (obj instanceof Integer) {
                 // Only an Integer is acted on: 1 hides the message badge, any other number shows
                 // it; other values are ignored.
@@ -84,7 +84,7 @@ public final class BillMainObserver implements Observer {
             BillMainFragment billMainFragment = this.fragment;
             BillHomeBean bean = (BillHomeBean) obj;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
             ((FragmentBillMainBinding) billMainFragment.getBinding()).refreshLayout.finishRefresh();
             ((FragmentBillMainBinding) billMainFragment.getBinding()).topBanner.d(bean.getBannerList());
             ArrayList<String> titles = new ArrayList<>();
@@ -206,20 +206,20 @@ public final class BillMainObserver implements Observer {
             BillMainFragment billMainFragment = this.fragment;
             Boolean bool = (Boolean) obj;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
             // The Boolean value is not read; any emission starts location.
             billMainFragment.startLocationForeground();
         } else if (type == 6) {
             BillMainFragment billMainFragment = this.fragment;
             Boolean bool = (Boolean) obj;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
             billMainFragment.stopLocationForeground();
         } else if (type != 7) {
             BillMainFragment billMainFragment = this.fragment;
             Boolean bool = (Boolean) obj;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
             billMainFragment.requireActivity();
             PopupInfo popupConfig = new PopupInfo();
             popupConfig.keyboardAvoid = true;
@@ -227,9 +227,9 @@ public final class BillMainObserver implements Observer {
             popupConfig.dismissOnTouchOutside = false;
             popupConfig.dismissOnBackPressed = false;
             Context requireContext = billMainFragment.requireContext();
-            b_2.f(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             String string = billMainFragment.getString(2131888685);
-            b_2.f(string, "getString(R.string.two_notice)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.two_notice)");
             BasePopupView noticeAlertPopView = new NoticeAlertPopView<>(requireContext, string, ((BillHomeViewModel) billMainFragment.getViewModel()).billItems, new PolicyLauncher(billMainFragment));
             noticeAlertPopView.a_5 = popupConfig;
             // The popup is stored on the fragment before it is shown.
@@ -239,9 +239,9 @@ public final class BillMainObserver implements Observer {
             BillMainFragment billMainFragment = this.fragment;
             String str = (String) obj;
             int defaultCode = BillMainFragment.DEFAULT_CODE;
-            b_2.g(billMainFragment, "this$0");
+            Intrinsics.checkNotNullParameter(billMainFragment, "this$0");
             BillHomeViewModel viewModel = billMainFragment.getViewModel();
-            b_2.f(str, "it");
+            Intrinsics.checkNotNullExpressionValue(str, "it");
             // Empty names are skipped, and a name is added only when the list already exists and
             // lacks it, so it never holds duplicates.
             if (str.length() > 0) {

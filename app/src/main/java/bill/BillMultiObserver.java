@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.BasePageList;
@@ -44,7 +44,7 @@ public final class BillMultiObserver implements Observer {
                 CaseListFragment caseListFragment = this.fragment;
                 BasePageList pageList = (BasePageList) obj;
                 int flag = CaseListFragment.defaultFlag;
-                b_2.g(caseListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(caseListFragment, "this$0");
                 Fragment parentFragment = caseListFragment.getParentFragment();
                 // Page counts are stored only when the host is a BillMainFragment; the list below
                 // is filled either way.
@@ -84,11 +84,11 @@ public final class BillMultiObserver implements Observer {
                 CaseListFragment caseListFragment = this.fragment;
                 String x = (String) obj;
                 int flag = CaseListFragment.defaultFlag;
-                b_2.g(caseListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(caseListFragment, "this$0");
                 CaseActivity.Companion companion = CaseActivity.Companion;
                 FragmentActivity requireActivity = caseListFragment.requireActivity();
-                b_2.f(requireActivity, "requireActivity()");
-                b_2.f(x, "it");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(x, "it");
                 // The case id is passed empty, so the case number from the event alone identifies
                 // the case.
                 companion.launch(requireActivity, "", x, ((BillMainCaseListViewModel) caseListFragment.getViewModel()).needsRefresh, 1);
@@ -98,15 +98,15 @@ public final class BillMultiObserver implements Observer {
                 Fragment caseListFragment = this.fragment;
                 List labels = (List) obj;
                 int flag = CaseListFragment.defaultFlag;
-                b_2.g(caseListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(caseListFragment, "this$0");
                 caseListFragment.requireActivity();
                 PopupInfo popupConfig = new PopupInfo();
                 popupConfig.keyboardAvoid = true;
                 // Both outside taps and back presses close the popup.
                 popupConfig.dismissOnTouchOutside = popupConfig.dismissOnBackPressed = Boolean.TRUE;
                 FragmentActivity requireActivity = caseListFragment.requireActivity();
-                b_2.f(requireActivity, "requireActivity()");
-                b_2.f(labels, "it");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(labels, "it");
                 BasePopupView popupView = new LabelPopView(requireActivity, labels, true);
                 popupView.a_5 = popupConfig;
                 popupView.q();
@@ -116,7 +116,7 @@ public final class BillMultiObserver implements Observer {
                 CaseListFragment caseListFragment = this.fragment;
                 String caseNo = (String) obj;
                 int flag = CaseListFragment.defaultFlag;
-                b_2.g(caseListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(caseListFragment, "this$0");
                 FragmentActivity requireActivity = caseListFragment.requireActivity();
                 // The result callback needs a BaseActivity; any other host ignores the tap.
                 if (requireActivity instanceof BaseActivity) {

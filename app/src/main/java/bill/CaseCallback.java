@@ -2,7 +2,7 @@ package bill;
 
 import app.callback.PermissionCallback;
 import app.caller.CallerDialog;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.bill.bean.CaseContent;
 
 /**
@@ -19,7 +19,7 @@ public final class CaseCallback implements PermissionCallback {
 
     @Override
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.config2.UserSession;
 import app.ui.click.DebouncedClickListener;
 import bill.adapter.CaseListAdapter;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.bill.bean.CaseContent;
@@ -28,8 +28,8 @@ public final class CaseItemClickListener extends DebouncedClickListener {
     @Override
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
         int orderQty;
-        b_2.g(baseQuickAdapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Position i indexes the adapter's items directly; every item is expected to be a
         // CaseContent.
         Object item = this.caseAdapter.getData().get(i);
@@ -39,7 +39,7 @@ public final class CaseItemClickListener extends DebouncedClickListener {
         if (!UserSession.instance.isPhoneLogin()) {
             CaseActivity.Companion companion = CaseActivity.Companion;
             FragmentActivity requireActivity = fragment.requireActivity();
-            b_2.f(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             String caseId = content.getCaseId();
             // Null ids become empty strings before launching.
             if (caseId == null) {
@@ -69,7 +69,7 @@ public final class CaseItemClickListener extends DebouncedClickListener {
         if (orderQty != 1 || visitCount < 1) {
             CaseActivity.Companion companion = CaseActivity.Companion;
             FragmentActivity requireActivity = fragment.requireActivity();
-            b_2.f(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             String caseId = content.getCaseId();
             if (caseId == null) {
                 caseId = "";

@@ -2,7 +2,7 @@ package bill;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.bill.vm.BillMainCaseListViewModel;
 
@@ -19,12 +19,12 @@ public final class CaseListResultCallback implements BaseActivity.ActivityResult
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         // -1 is Activity.RESULT_OK; a cancelled pick leaves the list untouched.
         if (i == -1) {
             BillMainCaseListViewModel model = CaseListFragment.Companion.requireModel(this.fragment);
             String caseNo = this.caseNo;
-            b_2.f(caseNo, "it");
+            Intrinsics.checkNotNullExpressionValue(caseNo, "it");
             // Reloads just the picked case, starting from a new empty list.
             model.loadCases(caseNo, new ArrayList<>(), null);
         }

@@ -2,7 +2,7 @@ package dalrerio;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.mine.R;
 import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean;
@@ -22,8 +22,8 @@ public final class DalreRioAddAdapter extends BaseQuickAdapter<DalreRioBean, Bas
     @Override
     public void convert(BaseViewHolder holder, DalreRioBean item) {
         DalreRioBean data = (DalreRioBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(data, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "item");
         // The label is "name(mobile)", with a null part becoming empty. For example, a null name
         // with mobile "138" gives "(138)".
         StringBuilder sb = new StringBuilder();

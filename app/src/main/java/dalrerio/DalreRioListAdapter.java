@@ -2,7 +2,7 @@ package dalrerio;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.uss.mine.R;
 import com.ralsadex.uss.mine.ui.dalreRio.bean.DalreRioBean;
@@ -22,8 +22,8 @@ public final class DalreRioListAdapter extends BaseQuickAdapter<DalreRioBean, Ba
     @Override
     public void convert(BaseViewHolder holder, DalreRioBean item) {
         DalreRioBean data = (DalreRioBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(data, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "item");
         // Same "name(mobile)" label as the add list; null parts become empty, so both null gives
         // "()".
         StringBuilder sb = new StringBuilder();

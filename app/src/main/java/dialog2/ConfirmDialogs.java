@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import app.view.ViewExt;
 
 import com.blankj.utilcode.util.x_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.internal.c_2;
 import com.ralsadex.base.R;
 
@@ -65,9 +65,9 @@ public final class ConfirmDialogs {
         }
         Function0 dismissCallback = (mask & 512) != 0 ? null : closeCallback;
         boolean isCancelable = (mask & 1024) != 0 ? true : cancelable;
-        b_2.g(leftTextStr, "leftTextStr");
-        b_2.g(rightTextStr, "rightTextStr");
-        b_2.g(centreTitle, "centreTitle");
+        Intrinsics.checkNotNullParameter(leftTextStr, "leftTextStr");
+        Intrinsics.checkNotNullParameter(rightTextStr, "rightTextStr");
+        Intrinsics.checkNotNullParameter(centreTitle, "centreTitle");
         AlertDialog.Builder builder = new AlertDialog.Builder(com.blankj.utilcode.util.a_2.b(), R.style.dialogBase);
         View view = LayoutInflater.from(com.blankj.utilcode.util.a_2.b()).inflate(R.layout.dialog_common_confirm, null);
         builder.setView(view);

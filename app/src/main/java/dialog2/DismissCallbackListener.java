@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function0;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 
 /**
@@ -35,7 +35,7 @@ public final class DismissCallbackListener implements DialogInterface.OnDismissL
                 return;
             default:
                 SinglePopView popView = (SinglePopView) this.target;
-                b_2.g(popView, "this$0");
+                Intrinsics.checkNotNullParameter(popView, "this$0");
                 Function0 dismissCallback = popView.getDismissCallback();
                 if (dismissCallback != null) {
                     dismissCallback.invoke();

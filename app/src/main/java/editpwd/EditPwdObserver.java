@@ -11,7 +11,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.mine.databinding.FragmentEditPwdSendBinding;
 import com.ralsadex.uss.mine.ui.account.fragment.EditPwdSendFragment;
 import com.ralsadex.uss.mine.ui.account.vm.EditPwdViewModel;
@@ -48,7 +48,7 @@ public final class EditPwdObserver implements Observer {
                 final String cellphonenumber = (String) o;
 
 
-                b_2.g(editPwdSendFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editPwdSendFragment, "this$0");
 
                 TextView textView = ((FragmentEditPwdSendBinding) editPwdSendFragment.getBinding()
                 ).tvContent;
@@ -68,8 +68,8 @@ public final class EditPwdObserver implements Observer {
                 final Boolean bool = (Boolean) o;
 
 
-                b_2.g(editPwdSendFragment, "this$0");
-                b_2.f(bool, "it");
+                Intrinsics.checkNotNullParameter(editPwdSendFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // A false value does nothing.
                 if (bool) {
                     String value = (String) ((EditPwdViewModel) editPwdSendFragment.

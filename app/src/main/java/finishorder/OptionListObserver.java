@@ -39,8 +39,8 @@ public final class OptionListObserver implements Observer {
             case 0: {
                 OrderInfoPartFragment<?> orderInfoPartFragment = this.owner;
                 List list = (List) obj;
-                com.bumptech.glide.manager.b_2.g(orderInfoPartFragment, "this$0");
-                com.bumptech.glide.manager.b_2.f(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderInfoPartFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "list");
                 // For kind 0 an empty list leaves row 2 untouched. The default branch has no such
                 // check, so an empty list clears row 3.
                 if (!list.isEmpty()) {
@@ -91,9 +91,9 @@ public final class OptionListObserver implements Observer {
             default: {
                 OrderInfoPartFragment<?> orderInfoPartFragment2 = this.owner;
                 List list2 = (List) obj;
-                com.bumptech.glide.manager.b_2.g(orderInfoPartFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderInfoPartFragment2, "this$0");
                 OrderInfoLineAdapter2 orderInfoLineAdapter22 = orderInfoPartFragment2.adapter;
-                com.bumptech.glide.manager.b_2.f(list2, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list2, "list");
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {

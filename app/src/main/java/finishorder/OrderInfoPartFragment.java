@@ -53,7 +53,7 @@ public abstract class OrderInfoPartFragment<VM extends NonTCommonViewModel> exte
             if (string == null) {
                 string = "";
             }
-            com.bumptech.glide.manager.b_2.g(string, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "<set-?>");
             viewModel.caseId = string;
 
             viewModel = getViewModel();
@@ -61,7 +61,7 @@ public abstract class OrderInfoPartFragment<VM extends NonTCommonViewModel> exte
             if (string == null) {
                 string = "";
             }
-            com.bumptech.glide.manager.b_2.g(string, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "<set-?>");
             viewModel.orderId = string;
         }
     }

@@ -54,7 +54,7 @@ public final class OtherInfoPartFragment extends BaseFragment<BaseUploadViewMode
         recyclerView.setAdapter(videoAdapter);
 
         final TextView etReturnOrderRemarks = getBinding().etReturnOrderRemarks;
-        com.bumptech.glide.manager.b_2.f(etReturnOrderRemarks, "binding.etReturnOrderRemarks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etReturnOrderRemarks, "binding.etReturnOrderRemarks");
         etReturnOrderRemarks.addTextChangedListener(new TextWatcher() {
 
             @Override

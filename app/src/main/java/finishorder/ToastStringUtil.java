@@ -6,11 +6,11 @@ import app.view.DisplayUtilsKt;
 public final class ToastStringUtil {
 
     /**
-     * The resolved string is passed only to logDebug, with message going to b_2.f.
+     * The resolved string is passed only to logDebug, with message going to Intrinsics.checkNotNullExpressionValue.
      */
     public static void showStringResource(Fragment fragment, int resId, String message) {
         String string = fragment.getString(resId);
-        com.bumptech.glide.manager.b_2.f(string, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, message);
         DisplayUtilsKt.logDebug(string);
     }
 }

@@ -22,7 +22,7 @@ public final class PartsNameWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         adapter.getData().get(holder.getAdapterPosition()).setPrePartsName(String.valueOf(editable));
         // a typed name no longer matches the picked part, so the price becomes editable again
-        if (!com.bumptech.glide.manager.b_2.c(adapter.getData().get(holder.getAdapterPosition()).getPrePartsName(),
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(adapter.getData().get(holder.getAdapterPosition()).getPrePartsName(),
                 adapter.getData().get(holder.getAdapterPosition()).getPrePartsNameSelect())) {
             // Clearing the picked name keeps the price editable on later binds too, since convert
             // enables the price only while it is empty.

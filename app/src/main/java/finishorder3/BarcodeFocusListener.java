@@ -27,7 +27,7 @@ public final class BarcodeFocusListener implements View.OnFocusChangeListener {
             case 0: {
                 BaseFragment fragment = this.fragment;
                 int index = BusinessBackFinishFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Gaining focus does nothing. The lookup fires every time the field is left, even
                 // if its text is unchanged or empty.
                 if (!hasFocus) {
@@ -40,7 +40,7 @@ public final class BarcodeFocusListener implements View.OnFocusChangeListener {
             default: {
                 BaseFragment fragment = this.fragment;
                 int index = BusinessBackFinishFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (!hasFocus) {
                     ((BusinessBackFinishOrderViewModel) fragment.getViewModel())
                             .getQRCodeData(((FragmentBusinessBackOrderFinishBinding) fragment.getBinding()).productLayout.edtExternalBarcode

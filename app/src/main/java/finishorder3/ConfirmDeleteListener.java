@@ -1,6 +1,6 @@
 package finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.mine.ui.parts.allocation.AddDrameNiaActivity;
 
@@ -20,39 +20,39 @@ public final class ConfirmDeleteListener implements OnConfirmListener {
     public final void onConfirm() {
         switch (this.type) {
             case 0:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             case 1:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             case 2:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             case 3:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             case 4:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             case 5:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             case 6:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             case 7:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             case 8:
-                b_2.g(this.adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
                 this.adapter.removeAt(this.position);
                 return;
             default:

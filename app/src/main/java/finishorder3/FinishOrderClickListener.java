@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -41,28 +41,28 @@ public final class FinishOrderClickListener
             case 1:
                 {
                     BaseFragment fragment = this.owner;
-                    b_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setInternalBarcode(barCode);
                     return;
                 }
             case 2:
                 {
                     BaseFragment fragment = this.owner;
-                    b_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setExternalBarcode(barCode);
                     return;
                 }
             case 3:
                 {
                     BaseFragment fragment = this.owner;
-                    b_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setNewInternalBarcode(barCode);
                     return;
                 }
             default:
                 {
                     BaseFragment fragment = this.owner;
-                    b_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setNewExternalBarcode(barCode);
                     return;
                 }
@@ -72,7 +72,7 @@ public final class FinishOrderClickListener
     @Override
     public void onKeyboardStateChanged(boolean isShowing) {
         Fragment fragment = this.owner;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Focus is cleared only when the popup hides. If no view holds focus, nothing happens.
         if (!isShowing) {
             View currentFocus = fragment.requireActivity().getCurrentFocus();
@@ -85,9 +85,9 @@ public final class FinishOrderClickListener
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         BusinessBackFinishFragment fragment = this.owner;
-        b_2.g(fragment, "this$0");
-        b_2.g(adapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         int viewId = view.getId();
         // The row action is chosen by the clicked view's id. Ids other than these three are
         // ignored.
@@ -96,11 +96,11 @@ public final class FinishOrderClickListener
                 if (viewId == 2131299728) {
                     BaseActivity activity = (BaseActivity) fragment.requireActivity();
                     String title = fragment.getString(R.string.tip_txt);
-                    b_2.f(title, "getString(R.string.tip_txt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                     String message = fragment.getString(2131886557);
-                    b_2.f(message, "getString(R.string.confirm_delete)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.confirm_delete)");
                     String sure = fragment.getString(2131886539);
-                    b_2.f(sure, "getString(R.string.common_sure)");
+                    Intrinsics.checkNotNullExpressionValue(sure, "getString(R.string.common_sure)");
                     // The row is handed to ConfirmClickListener only from the confirm dialog. The
                     // position is the one captured at click time.
                     PopupHelper.showConfirmWithCancelText(activity, title, message, sure, new ConfirmClickListener(fragment, position));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.bean.DictionaryBean;
@@ -304,9 +304,9 @@ public final class FinishOrderObserver implements Observer {
                         // the last model and its label stay as they were.
                         if (!(brandId == null || brandId.length() == 0)) {
                             // The brand is replaced only when the order allows brand changes and
-                            // b_2.c returns false for the current and scanned brand ids. A scan
+                            // Intrinsics.areEqual returns false for the current and scanned brand ids. A scan
                             // whose brand cannot be applied still fills the item fields below.
-                            if (((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getCanChangeBrand() && !b_2.c(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getBrandId(), qrCode.getBrandId())) {
+                            if (((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getCanChangeBrand() && !Intrinsics.areEqual(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getBrandId(), qrCode.getBrandId())) {
                                 ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setBrandId(qrCode.getBrandId());
                                 ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setBrandName(qrCode.getBrandName());
                                 LeftRightLayout lrlBrand = ((FragmentBusinessBackOrderFinishBinding) fragment.getBinding()).productLayout.lrlBrand;
@@ -364,7 +364,7 @@ public final class FinishOrderObserver implements Observer {
                         String brandId = qrCode.getBrandId();
                         // A scan without a brand id leaves every external field unchanged.
                         if (!(brandId == null || brandId.length() == 0)) {
-                            if (((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getCanChangeBrand() && !b_2.c(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getBrandId(), qrCode.getBrandId())) {
+                            if (((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getCanChangeBrand() && !Intrinsics.areEqual(((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.getBrandId(), qrCode.getBrandId())) {
                                 ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setBrandId(qrCode.getBrandId());
                                 ((BusinessBackFinishOrderViewModel) fragment.getViewModel()).finishData.setBrandName(qrCode.getBrandName());
                                 LeftRightLayout lrlBrand = ((FragmentBusinessBackOrderFinishBinding) fragment.getBinding()).productLayout.lrlBrand;

@@ -13,7 +13,7 @@ public final class RepairDictionaryPicker implements SinglePopView.OnOptionSelec
 
     @Override
     public void onNoneSelected() {
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 
     public RepairDictionaryPicker(BusinessBackFinishFragment fragment) {
@@ -22,7 +22,7 @@ public final class RepairDictionaryPicker implements SinglePopView.OnOptionSelec
 
     @Override
     public void onSelected(Object data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // The popup must be fed DictionaryBean items, or this cast throws ClassCastException.
         DictionaryBean bean = (DictionaryBean) data;
         // A type outside 0 to 4 drops the selection without storing or showing it.

@@ -31,9 +31,9 @@ public final class OrderItemClickListener implements OnItemChildClickListener {
             case 0:
                 CheckFinishOrderFragment fragment = this.fragment;
                 int i6 = CheckFinishOrderFragment.DEFAULT_INDEX;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                com.bumptech.glide.manager.b_2.g(adapter, "$noName_0");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 // Only this child id opens the prompt. Clicks on any other child of the row do
                 // nothing.
                 if (view.getId() == 2131299728) {
@@ -46,9 +46,9 @@ public final class OrderItemClickListener implements OnItemChildClickListener {
             default:
                 CheckFinishOrderFragment fragment2 = this.fragment;
                 int i10 = CheckFinishOrderFragment.DEFAULT_INDEX;
-                com.bumptech.glide.manager.b_2.g(fragment2, "this$0");
-                com.bumptech.glide.manager.b_2.g(adapter, "$noName_0");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 // Either remove icon gives the same prompt for the same adapter position.
                 if (view.getId() == R.id.iv_remove_1 || view.getId() == R.id.iv_remove_2) {
                     // The confirm listener gets type 0 here, so a confirm acts on the exchange

@@ -34,7 +34,7 @@ public final class RemoveItemConfirmListener implements OnConfirmListener {
                 CheckFinishOrderFragment fragment = this.fragment;
                 int i3 = this.position;
                 int i6 = CheckFinishOrderFragment.DEFAULT_INDEX;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getExchangeAdapter().removeAt(i3);
                 // Both branches tell the view model only after the adapter has been updated.
                 fragment.getViewModel().getPartsCost();
@@ -43,7 +43,7 @@ public final class RemoveItemConfirmListener implements OnConfirmListener {
                 CheckFinishOrderFragment fragment2 = this.fragment;
                 int i10 = this.position;
                 int i11 = CheckFinishOrderFragment.DEFAULT_INDEX;
-                com.bumptech.glide.manager.b_2.g(fragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 fragment2.getFaultAdapter().removeAt(i10);
                 // The form's fault of that row goes too, so the submit no longer sends it (a row that the row's own Add
                 // brought in has one only once picked: FaultSelectionAction).
@@ -52,7 +52,7 @@ public final class RemoveItemConfirmListener implements OnConfirmListener {
                 // The exchange section's visibility is worked out again from showParts() on the
                 // current data. That way it follows what is left after the fault-list change.
                 ConstraintLayout root = ((FragmentCheckOrderFinishBinding) fragment2.getBinding()).itemFinishOrderExchange.getRoot();
-                com.bumptech.glide.manager.b_2.f(root, "binding.itemFinishOrderExchange.root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.itemFinishOrderExchange.root");
                 ViewExt.setVisible(root, ((CheckFinishOrderViewModel) fragment2.getViewModel()).finishOrderBean.showParts());
                 fragment2.getViewModel().getPartsCost();
                 return;

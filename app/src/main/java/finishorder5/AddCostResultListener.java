@@ -3,7 +3,7 @@ package finishorder5;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.baidu.idl.face.platform.ui.R;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -50,8 +50,8 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
                         AddCostBean addCostBean = (AddCostBean) addCostList2.getCostList().get(i2);
                         // For the fixed category name with show-scene type "1", the maximum
                         // quantity is capped at "1" before the fee is checked or added.
-                        if (b_2.c("彩电", FinishOrderCostFragment.getViewModel(fragment).orderData.getBigItemCatName())
-                                && b_2.c("1", addCostBean.getShowSceneType())) {
+                        if (Intrinsics.areEqual("彩电", FinishOrderCostFragment.getViewModel(fragment).orderData.getBigItemCatName())
+                                && Intrinsics.areEqual("1", addCostBean.getShowSceneType())) {
                             addCostBean.setMaxNum("1");
                         }
                         // z is set when the chosen fee is refused or merged into an existing fee instead of being added
@@ -77,12 +77,12 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
                                 // non-empty id. A fee with both keys empty never matches, so it is
                                 // always appended as a new entry.
                                 if (!(feeProjectId == null || feeProjectId.length() == 0)
-                                        && b_2.c(addCostBean.getFeeProjectId(), item.getFeeProjectId())) {
+                                        && Intrinsics.areEqual(addCostBean.getFeeProjectId(), item.getFeeProjectId())) {
                                     z = true;
                                 } else {
                                     String id = addCostBean.getId();
                                     if (!(id == null || id.length() == 0)
-                                            && b_2.c(addCostBean.getId(), item.getId())) {
+                                            && Intrinsics.areEqual(addCostBean.getId(), item.getId())) {
                                         z = true;
                                     }
                                 }
@@ -91,7 +91,7 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
                                 // as "0" before "1" is added.
                                 if (z) {
                                     // an already listed fee only gets its quantity raised by one
-                                    if (!b_2.c(item.isPriceDifferences(), "true")) {
+                                    if (!Intrinsics.areEqual(item.isPriceDifferences(), "true")) {
                                         PriceCalculator priceCalculator = PriceCalculator.calculator;
                                         String qty = item.getQty();
                                         if (qty != null) {
@@ -109,7 +109,7 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
                             // deduction cost from the special info, or null when there is none. It
                             // is prepaid that same amount.
                             if (((FinishOrderViewModel) fragment.getViewModel()).orderData.checkIsUE401()
-                                    && b_2.c("人工费", addCostBean.getChargeName())) {
+                                    && Intrinsics.areEqual("人工费", addCostBean.getChargeName())) {
                                 SpecialInfoBean specialInfo = ((FinishOrderViewModel) fragment.getViewModel()).orderData.getSpecialInfo();
                                 addCostBean.setLaborDeductCost(specialInfo == null ? null : specialInfo.getLaborDeductCost());
                                 addCostBean.setPrePayAmount(addCostBean.getLaborDeductCost());

@@ -1,6 +1,6 @@
 package finishorder5;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
@@ -39,11 +39,11 @@ public final class BxAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 FinishOrderFragment finishOrderFragment = this.owner;
                 ItemFinishOrderBxAppraisalBinding itemFinishOrderBxAppraisalBinding = this.binding;
                 int i = FinishOrderFragment.TAG_KEY;
-                b_2.g(finishOrderFragment, "this$0");
-                b_2.g(itemFinishOrderBxAppraisalBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(finishOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(itemFinishOrderBxAppraisalBinding, "$this_apply");
                 ((FinishOrderViewModel) finishOrderFragment.getViewModel()).orderInfo.getBxInfoBean().setInstallEnvironment(str);
                 // The environment photo tag shows only for "0".
-                itemFinishOrderBxAppraisalBinding.uilEnvironmentPics.setTagVisible(b_2.c("0", str));
+                itemFinishOrderBxAppraisalBinding.uilEnvironmentPics.setTagVisible(Intrinsics.areEqual("0", str));
                 // Called after the bean is updated in every branch, so the result is worked out
                 // from the new selection.
                 finishOrderFragment.updateIdentificationResult();
@@ -52,12 +52,12 @@ public final class BxAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 FinishOrderFragment finishOrderFragment2 = this.owner;
                 ItemFinishOrderBxAppraisalBinding itemFinishOrderBxAppraisalBinding2 = this.binding;
                 int i2 = FinishOrderFragment.TAG_KEY;
-                b_2.g(finishOrderFragment2, "this$0");
-                b_2.g(itemFinishOrderBxAppraisalBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(finishOrderFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(itemFinishOrderBxAppraisalBinding2, "$this_apply");
                 ((FinishOrderViewModel) finishOrderFragment2.getViewModel()).orderInfo.getBxInfoBean().setAppearanceState(str);
                 LeftRightLayout leftRightLayout = itemFinishOrderBxAppraisalBinding2.lrlAppearanceFixFault;
-                b_2.f(leftRightLayout, "lrlAppearanceFixFault");
-                ViewExt.setVisible(leftRightLayout, b_2.c("0", str));
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout, "lrlAppearanceFixFault");
+                ViewExt.setVisible(leftRightLayout, Intrinsics.areEqual("0", str));
                 // Every appearance photo's must flag follows the selection: true only for "0",
                 // false for anything else.
                 Iterable appearancePicsList = ((FinishOrderViewModel) finishOrderFragment2.getViewModel()).orderInfo.getBxInfoBean().getAppearancePicsList();
@@ -66,7 +66,7 @@ public final class BxAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 while (it.hasNext()) {
                     PicUploadFixItem picUploadFixItem = (PicUploadFixItem) it.next();
                     boolean z = false;
-                    if (b_2.c("0", str)) {
+                    if (Intrinsics.areEqual("0", str)) {
                         z = true;
                     }
                     picUploadFixItem.setMust(z);
@@ -74,7 +74,7 @@ public final class BxAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 }
                 // The flags are set before the refresh so the adapter draws the new required
                 // state.
-                itemFinishOrderBxAppraisalBinding2.uilAppearancePics.setTagVisible(b_2.c("0", str));
+                itemFinishOrderBxAppraisalBinding2.uilAppearancePics.setTagVisible(Intrinsics.areEqual("0", str));
                 itemFinishOrderBxAppraisalBinding2.uilAppearancePics.adapter.notifyDataSetChanged();
                 finishOrderFragment2.updateIdentificationResult();
                 return;
@@ -82,20 +82,20 @@ public final class BxAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 FinishOrderFragment finishOrderFragment3 = this.owner;
                 ItemFinishOrderBxAppraisalBinding itemFinishOrderBxAppraisalBinding3 = this.binding;
                 int i3 = FinishOrderFragment.TAG_KEY;
-                b_2.g(finishOrderFragment3, "this$0");
-                b_2.g(itemFinishOrderBxAppraisalBinding3, "$this_apply");
+                Intrinsics.checkNotNullParameter(finishOrderFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(itemFinishOrderBxAppraisalBinding3, "$this_apply");
                 ((FinishOrderViewModel) finishOrderFragment3.getViewModel()).orderInfo.getBxInfoBean().setElectricCheckState(str);
                 LeftRightLayout leftRightLayout2 = itemFinishOrderBxAppraisalBinding3.lrlElectricCheckFixFault;
-                b_2.f(leftRightLayout2, "lrlElectricCheckFixFault");
-                ViewExt.setVisible(leftRightLayout2, b_2.c("0", str));
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout2, "lrlElectricCheckFixFault");
+                ViewExt.setVisible(leftRightLayout2, Intrinsics.areEqual("0", str));
                 MultipleUploadImageLayout multipleUploadImageLayout = itemFinishOrderBxAppraisalBinding3.uilElectricCheckPics;
-                b_2.f(multipleUploadImageLayout, "uilElectricCheckPics");
+                Intrinsics.checkNotNullExpressionValue(multipleUploadImageLayout, "uilElectricCheckPics");
                 // The two electric check photo layouts are exclusive: "0" shows only the
                 // single-image layout, any other value only the multiple-image one.
-                ViewExt.setVisible(multipleUploadImageLayout, !b_2.c("0", str));
+                ViewExt.setVisible(multipleUploadImageLayout, !Intrinsics.areEqual("0", str));
                 UploadImageLayout uploadImageLayout = itemFinishOrderBxAppraisalBinding3.uilElectricCheckPics2;
-                b_2.f(uploadImageLayout, "uilElectricCheckPics2");
-                ViewExt.setVisible(uploadImageLayout, b_2.c("0", str));
+                Intrinsics.checkNotNullExpressionValue(uploadImageLayout, "uilElectricCheckPics2");
+                ViewExt.setVisible(uploadImageLayout, Intrinsics.areEqual("0", str));
                 finishOrderFragment3.updateIdentificationResult();
                 return;
         }

@@ -1,6 +1,6 @@
 package finishorder5;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.databinding.ItemFinishOrderCdAppraisalBinding;
@@ -33,17 +33,17 @@ public final class CdAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 FinishOrderFragment finishOrderFragment = this.owner;
                 ItemFinishOrderCdAppraisalBinding itemFinishOrderCdAppraisalBinding = this.binding;
                 int i2 = FinishOrderFragment.TAG_KEY;
-                b_2.g(finishOrderFragment, "this$0");
-                b_2.g(itemFinishOrderCdAppraisalBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(finishOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(itemFinishOrderCdAppraisalBinding, "$this_apply");
                 ((FinishOrderViewModel) finishOrderFragment.getViewModel()).orderInfo.getCdInfoBean().setElectricCheckState(str);
                 LeftRightLayout leftRightLayout = itemFinishOrderCdAppraisalBinding.lrlElectricCheckFixFault;
-                b_2.f(leftRightLayout, "lrlElectricCheckFixFault");
-                ViewExt.setVisible(leftRightLayout, b_2.c("0", str));
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout, "lrlElectricCheckFixFault");
+                ViewExt.setVisible(leftRightLayout, Intrinsics.areEqual("0", str));
                 // Runs after the state is stored so the crate photo rules see the new value.
                 finishOrderFragment.updateCdPackingCratePics();
                 // Only "0" and "1" retitle the first electric check photo, each with its own
                 // title; any other value keeps the title and skips the refresh.
-                if (b_2.c(str, "0")) {
+                if (Intrinsics.areEqual(str, "0")) {
                     // An empty photo list yields null, so no title is set, but the adapter is
                     // still refreshed.
                     PicUploadFixItem picUploadFixItem = ListUtils.getOrNull(((FinishOrderViewModel) finishOrderFragment.getViewModel()).orderInfo.getCdInfoBean().getElectricCheckPicsList(), 0);
@@ -52,7 +52,7 @@ public final class CdAppraisalChangeListener implements RightYesNoLayout.OnSelec
                     }
                     itemFinishOrderCdAppraisalBinding.uilElectricCheckPics.adapter.notifyDataSetChanged();
                     return;
-                } else if (b_2.c(str, "1")) {
+                } else if (Intrinsics.areEqual(str, "1")) {
                     PicUploadFixItem picUploadFixItem2 = ListUtils.getOrNull(((FinishOrderViewModel) finishOrderFragment.getViewModel()).orderInfo.getCdInfoBean().getElectricCheckPicsList(), 0);
                     if (picUploadFixItem2 != null) {
                         picUploadFixItem2.setTitle("\u901a\u7535\u663e\u793a\u6b63\u5e38\u7167\u7247");
@@ -66,12 +66,12 @@ public final class CdAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 FinishOrderFragment finishOrderFragment2 = this.owner;
                 ItemFinishOrderCdAppraisalBinding itemFinishOrderCdAppraisalBinding2 = this.binding;
                 int i3 = FinishOrderFragment.TAG_KEY;
-                b_2.g(finishOrderFragment2, "this$0");
-                b_2.g(itemFinishOrderCdAppraisalBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(finishOrderFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(itemFinishOrderCdAppraisalBinding2, "$this_apply");
                 ((FinishOrderViewModel) finishOrderFragment2.getViewModel()).orderInfo.getCdInfoBean().setAppearanceState(str);
                 LeftRightLayout leftRightLayout2 = itemFinishOrderCdAppraisalBinding2.lrlAppearanceFixFault;
-                b_2.f(leftRightLayout2, "lrlAppearanceFixFault");
-                ViewExt.setVisible(leftRightLayout2, b_2.c("0", str));
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout2, "lrlAppearanceFixFault");
+                ViewExt.setVisible(leftRightLayout2, Intrinsics.areEqual("0", str));
                 finishOrderFragment2.updateCdPackingCratePics();
                 Iterable appearancePicsList = ((FinishOrderViewModel) finishOrderFragment2.getViewModel()).orderInfo.getCdInfoBean().getAppearancePicsList();
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(appearancePicsList, 10));
@@ -79,10 +79,10 @@ public final class CdAppraisalChangeListener implements RightYesNoLayout.OnSelec
                 while (it.hasNext()) {
                     PicUploadFixItem picUploadFixItem3 = (PicUploadFixItem) it.next();
                     // Every appearance photo becomes required only for "0".
-                    picUploadFixItem3.setMust(b_2.c("0", str));
+                    picUploadFixItem3.setMust(Intrinsics.areEqual("0", str));
                     arrayList.add(Unit.INSTANCE);
                 }
-                itemFinishOrderCdAppraisalBinding2.uilAppearancePics.setTagVisible(b_2.c("0", str));
+                itemFinishOrderCdAppraisalBinding2.uilAppearancePics.setTagVisible(Intrinsics.areEqual("0", str));
                 itemFinishOrderCdAppraisalBinding2.uilAppearancePics.adapter.notifyDataSetChanged();
                 return;
             }
@@ -90,12 +90,12 @@ public final class CdAppraisalChangeListener implements RightYesNoLayout.OnSelec
             BaseFragment finishOrderFragment3 = this.owner;
             ItemFinishOrderCdAppraisalBinding itemFinishOrderCdAppraisalBinding3 = this.binding;
             int i4 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment3, "this$0");
-            b_2.g(itemFinishOrderCdAppraisalBinding3, "$this_apply");
+            Intrinsics.checkNotNullParameter(finishOrderFragment3, "this$0");
+            Intrinsics.checkNotNullParameter(itemFinishOrderCdAppraisalBinding3, "$this_apply");
             ((FinishOrderViewModel) finishOrderFragment3.getViewModel()).orderInfo.getCdInfoBean().setInstallEnvironment(str);
             // Type 0 stores the value and toggles the tag only; no photo list or other view is
             // refreshed.
-            itemFinishOrderCdAppraisalBinding3.uilEnvironmentPics.setTagVisible(b_2.c("0", str));
+            itemFinishOrderCdAppraisalBinding3.uilEnvironmentPics.setTagVisible(Intrinsics.areEqual("0", str));
         }
     }
 

@@ -21,7 +21,7 @@ public final class CostResultListener implements BaseActivity.ActivityResultCall
 
     @Override
     public void onActivityResult(int resultCode, Intent intent) {
-        com.bumptech.glide.manager.b_2.g(intent, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "data");
         // -1 is Activity.RESULT_OK; any other code leaves both fee lists untouched.
         if (-1 == resultCode) {
             Bundle extras = intent.getExtras();

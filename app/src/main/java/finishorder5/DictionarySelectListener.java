@@ -1,6 +1,6 @@
 package finishorder5;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -22,7 +22,7 @@ public final class DictionarySelectListener implements SinglePopView.OnOptionSel
         // The cast throws ClassCastException if the popup delivers anything other than a
         // DictionaryBean.
         Option option = (DictionaryBean) data;
-        b_2.g(option, "data");
+        Intrinsics.checkNotNullParameter(option, "data");
         // The view model's dictionarySelectType decides which field this pick fills: 0 is the
         // no-exchange reason, 1 the damage type. Any other value ignores the selection.
         switch (FinishOrderFragment.getViewModel(fragment).dictionarySelectType) {

@@ -1,6 +1,6 @@
 package finishorder5;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.widget.RightExampleLayout;
 
 import app.view.ViewExt;
@@ -11,7 +11,7 @@ public final class ExampleLayoutCallbackBinder {
      * Same as LayoutCallbackBinder, but for RightExampleLayout rows.
      */
     public static androidx.viewbinding.ViewBinding bindExampleLayoutAndGetCallback(RightExampleLayout layout, String expression, RightExampleLayout target, boolean visible, FinishOrderFragment fragment) {
-        b_2.f(layout, expression);
+        Intrinsics.checkNotNullExpressionValue(layout, expression);
         ViewExt.setVisible(target,visible);
         return fragment.getBinding();
     }

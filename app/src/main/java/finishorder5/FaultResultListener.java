@@ -22,7 +22,7 @@ public final class FaultResultListener implements BaseActivity.ActivityResultCal
 
     @Override
     public void onActivityResult(int resultCode, Intent intent) {
-        com.bumptech.glide.manager.b_2.g(intent, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         Serializable serializable;
         // Missing extras or a missing faultParent entry reset the parent faults to an empty list

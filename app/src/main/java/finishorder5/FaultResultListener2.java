@@ -3,7 +3,7 @@ package finishorder5;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultParentBean;
@@ -26,7 +26,7 @@ public final class FaultResultListener2 implements BaseActivity.ActivityResultCa
      */
     @Override
     public void onActivityResult(int resultCode,Intent data) {
-        b_2.g(data,"data");
+        Intrinsics.checkNotNullParameter(data,"data");
         Bundle extras = data.getExtras();
         Serializable faultParent = extras == null ? null : extras.getSerializable("faultParent");
         if (faultParent!=null){

@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.R;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
@@ -30,7 +30,7 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         if (extras != null) {
             // Only the "list" extra is read; with no extras or no such key nothing changes, not
@@ -58,12 +58,12 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
                             if (finishOrderFeeFragment.isHighAltitudeFee(addCostBean)) {
                                 ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                                 String string = finishOrderFeeFragment.getString(2131888639);
-                                b_2.f(string, "getString(R.string.tips_high_word_not_select)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tips_high_word_not_select)");
                                 companion.showCenterToast(string);
                             } else if (finishOrderFeeFragment.isMakeUpAndReplacementFee(addCostBean)) {
                                 ToastUtils2.Companion companion2 = ToastUtils2.INSTANCE;
                                 String string2 = finishOrderFeeFragment.getString(2131886804);
-                                b_2.f(string2, "getString(R.string.fee_a\u2026ists_and_cannot_be_added)");
+                                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.fee_a\u2026ists_and_cannot_be_added)");
                                 companion2.showCenterToast(string2);
                             } else {
                                 // The first existing entry with the same fee project id wins; the
@@ -75,7 +75,7 @@ public final class FinishOrderAddCostResultListener implements BaseActivity.Acti
                                     while (true) {
                                         int i6 = i5 + 1;
                                         AddCostBean addCostBean2 = (AddCostBean) ((FinishOrderViewModel) finishOrderFeeFragment.getViewModel()).orderInfo.initApplyFeeList().get(i5);
-                                        if (b_2.c(addCostBean.getFeeProjectId(), addCostBean2.getFeeProjectId())) {
+                                        if (Intrinsics.areEqual(addCostBean.getFeeProjectId(), addCostBean2.getFeeProjectId())) {
                                             CharSequence maxNum = addCostBean2.getMaxNum();
                                             // With no max number the existing quantity is always
                                             // rewritten; a null quantity is passed on as "0".

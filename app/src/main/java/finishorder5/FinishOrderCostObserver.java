@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import order.adapter.AddCostAdapter2;
 import collections.ListUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.dialog.FinishOrderPartsStockPopView;
 import com.ralsadex.sfdj.dialog.PartsStockPopView;
@@ -43,7 +43,7 @@ public final class FinishOrderCostObserver implements Observer {
                 FinishOrderCostFragment finishOrderCostFragment = this.fragment;
                 Boolean isChange = (Boolean) obj;
                 int i = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment, "this$0");
                 AddCostAdapter2 customerAdapter = finishOrderCostFragment.getCustomerAdapter();
                 String endorseCatName = finishOrderCostFragment.getViewModel().finishOrderData.getBigItemCatName();
                 // A null category name reaches the adapter as an empty string, never as null.
@@ -56,21 +56,21 @@ public final class FinishOrderCostObserver implements Observer {
                 FinishOrderCostFragment finishOrderCostFragment2 = this.fragment;
                 Boolean isChangedStatus = (Boolean) obj;
                 int i2 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment2, "this$0");
                 finishOrderCostFragment2.updateAddButtonText();
                 return;
             case 2:
                 FinishOrderCostFragment finishOrderCostFragment3 = this.fragment;
                 Boolean bool = (Boolean) obj;
                 int i3 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment3, "this$0");
                 finishOrderCostFragment3.updateAddButtonText();
                 return;
             case 3:
                 FinishOrderCostFragment finishOrderCostFragment4 = this.fragment;
                 Boolean isClick = (Boolean) obj;
                 int i4 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment4, "this$0");
                 // userFeeShown and companyFeeShown only ever receive TRUE here. Hiding a section
                 // never posts FALSE, so observers of those flags see the first time a section
                 // appeared, not its current state.
@@ -79,25 +79,25 @@ public final class FinishOrderCostObserver implements Observer {
                     finishOrderCostFragment4.getViewModel().userFeeShown.postValue(Boolean.TRUE);
                 }
                 ConstraintLayout root = finishOrderCostFragment4.getBinding().itemFinishOrderUserCost.getRoot();
-                b_2.f(root, "binding.itemFinishOrderUserCost.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.itemFinishOrderUserCost.root");
                 ViewExt.setVisible(root, showUserFee);
                 boolean showCompanyFee = finishOrderCostFragment4.getViewModel().finishOrderData.showCompanyFee();
                 if (showCompanyFee) {
                     finishOrderCostFragment4.getViewModel().companyFeeShown.postValue(Boolean.TRUE);
                 }
                 ConstraintLayout root2 = finishOrderCostFragment4.getBinding().itemFinishOrderCompanyCost.getRoot();
-                b_2.f(root2, "binding.itemFinishOrderCompanyCost.root");
+                Intrinsics.checkNotNullExpressionValue(root2, "binding.itemFinishOrderCompanyCost.root");
                 ViewExt.setVisible(root2, showCompanyFee);
                 // The subtitle is only updated while the company section is visible; when it is
                 // hidden, the subtitle keeps whatever visibility it had.
                 if (showCompanyFee) {
                     boolean isUE = finishOrderCostFragment4.getViewModel().finishOrderData.checkIsUE();
                     TextView textView = finishOrderCostFragment4.getBinding().itemFinishOrderCompanyCost.tvFinishOrderCompanySubTitle;
-                    b_2.f(textView, "binding.itemFinishOrderC…inishOrderCompanySubTitle");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.itemFinishOrderC…inishOrderCompanySubTitle");
                     ViewExt.setVisible(textView, isUE);
                 }
                 finishOrderCostFragment4.updateActualCostViews();
-                b_2.f(isClick, "it");
+                Intrinsics.checkNotNullExpressionValue(isClick, "it");
                 // Unboxing a null emission throws NullPointerException. A cost refresh is
                 // requested only for a true value; false just redraws the sections.
                 if (isClick.booleanValue()) {
@@ -109,7 +109,7 @@ public final class FinishOrderCostObserver implements Observer {
                 FinishOrderCostFragment finishOrderCostFragment5 = this.fragment;
                 Boolean it = (Boolean) obj;
                 int i5 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment5, "this$0");
                 // The three totals are reset before summing, so every emission recomputes them
                 // from the list and never accumulates onto an earlier result.
                 finishOrderCostFragment5.getViewModel().finishOrderData.setTotalUserCost("0");
@@ -136,7 +136,7 @@ public final class FinishOrderCostObserver implements Observer {
                                     if (amount != null) {
                                         // Items whose isPay is "1" still get an amount but are
                                         // left out of the user total.
-                                        if (!b_2.c("1", userFeeList.get(i6).isPay())) {
+                                        if (!Intrinsics.areEqual("1", userFeeList.get(i6).isPay())) {
                                             TclFinishOrderDataBean tclFinishOrderDataBean = finishOrderCostFragment5.getViewModel().finishOrderData;
                                             PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
                                             String totalUserCost = finishOrderCostFragment5.getViewModel().finishOrderData.getTotalUserCost();
@@ -201,27 +201,27 @@ public final class FinishOrderCostObserver implements Observer {
                 } else {
                     TextView textView2 = finishOrderCostFragment5.getBinding().itemFinishOrderUserCost.tvvFinishOrderCost;
                     String string = finishOrderCostFragment5.getString(R.string.common_price);
-                    b_2.f(string, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.common_price)");
                     String format = String.format(string, Arrays.copyOf(new Object[]{finishOrderCostFragment5.getViewModel().finishOrderData.getTotalUserCost()}, 1));
-                    b_2.f(format, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                     textView2.setText(format);
                     TextView textView3 = finishOrderCostFragment5.getBinding().itemFinishOrderUserCost.tvFinishOrderDiscount;
                     String string2 = finishOrderCostFragment5.getString(R.string.common_price);
-                    b_2.f(string2, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.common_price)");
                     String format2 = String.format(string2, Arrays.copyOf(new Object[]{finishOrderCostFragment5.getViewModel().finishOrderData.getUserDiscountAmount()}, 1));
-                    b_2.f(format2, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                     textView3.setText(format2);
                     // The editable field gets the bare amount; the read-only copy below gets it
                     // through the common price format.
                     finishOrderCostFragment5.getBinding().itemFinishOrderUserCost.edtFinishOrderActualCost.setText(finishOrderCostFragment5.getViewModel().finishOrderData.getUserRealPayAmount());
                     TextView textView4 = finishOrderCostFragment5.getBinding().itemFinishOrderUserCost.tvFinishOrderActualCost;
                     String string3 = finishOrderCostFragment5.getString(R.string.common_price);
-                    b_2.f(string3, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.common_price)");
                     String format3 = String.format(string3, Arrays.copyOf(new Object[]{finishOrderCostFragment5.getViewModel().finishOrderData.getUserRealPayAmount()}, 1));
-                    b_2.f(format3, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format3, "format(format, *args)");
                     textView4.setText(format3);
                 }
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // The adapter's data is only replaced when the emission is true; false refreshes
                 // totals and fields without rebinding the rows.
                 if (it.booleanValue()) {
@@ -241,7 +241,7 @@ public final class FinishOrderCostObserver implements Observer {
                 FinishOrderCostFragment finishOrderCostFragment6 = this.fragment;
                 Boolean isSkip = (Boolean) obj;
                 int i9 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment6, "this$0");
                 // A limit of zero or less hides the user cost image title and list (8 is
                 // View.GONE, 0 is View.VISIBLE). The adapter is only attached and filled when
                 // pictures are allowed.
@@ -270,7 +270,7 @@ public final class FinishOrderCostObserver implements Observer {
                 FinishOrderCostFragment finishOrderCostFragment7 = this.fragment;
                 Boolean it2 = (Boolean) obj;
                 int i10 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment7, "this$0");
                 // Starts at "0" so an empty or null apply list yields a total of "0", not null.
                 String companyCostSum = "0";
                 List<AddCostBean> applyFeeList = finishOrderCostFragment7.getViewModel().finishOrderData.getApplyFeeList();
@@ -303,7 +303,7 @@ public final class FinishOrderCostObserver implements Observer {
                     }
                 }
                 finishOrderCostFragment7.getViewModel().finishOrderData.setTotalCompanyCost(companyCostSum);
-                b_2.f(it2, "it");
+                Intrinsics.checkNotNullExpressionValue(it2, "it");
                 // Rows are rebound only for a true emission, matching case 4.
                 if (it2.booleanValue()) {
                     finishOrderCostFragment7.getCompanyAdapter().setNewInstance(finishOrderCostFragment7.getViewModel().finishOrderData.getApplyFeeList());
@@ -316,9 +316,9 @@ public final class FinishOrderCostObserver implements Observer {
                 } else {
                     TextView textView5 = finishOrderCostFragment7.getBinding().itemFinishOrderCompanyCost.tvvFinishOrderCost;
                     String string4 = finishOrderCostFragment7.getString(R.string.common_price);
-                    b_2.f(string4, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.common_price)");
                     String format4 = String.format(string4, Arrays.copyOf(new Object[]{finishOrderCostFragment7.getViewModel().finishOrderData.getTotalCompanyCost()}, 1));
-                    b_2.f(format4, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format4, "format(format, *args)");
                     textView5.setText(format4);
                 }
                 // When a compare fee exists, both the image title and the SP title are shown as
@@ -331,7 +331,7 @@ public final class FinishOrderCostObserver implements Observer {
                 FinishOrderCostFragment finishOrderCostFragment8 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
                 int i13 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment8, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment8, "this$0");
                 EditText editText2 = finishOrderCostFragment8.getBinding().itemFinishOrderUserCost.tvFinishOrderUserRemarks;
                 String userFeeRemark = finishOrderCostFragment8.getViewModel().finishOrderData.getUserFeeRemark();
                 // Null remarks are shown as empty text, so a previous order's remark is never left
@@ -351,7 +351,7 @@ public final class FinishOrderCostObserver implements Observer {
                 FinishOrderCostFragment finishOrderCostFragment9 = this.fragment;
                 List it3 = (List) obj;
                 int i14 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment9, "this$0");
                 finishOrderCostFragment9.requireActivity();
                 // The popup can be closed neither by back press nor by touching outside it; it
                 // stays until the view itself dismisses.
@@ -362,9 +362,9 @@ public final class FinishOrderCostObserver implements Observer {
                 // requireActivity throws IllegalStateException if the fragment is detached when
                 // the list arrives.
                 FragmentActivity activity = finishOrderCostFragment9.requireActivity();
-                b_2.f(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 String orderNo = finishOrderCostFragment9.getViewModel().orderNo;
-                b_2.f(it3, "it");
+                Intrinsics.checkNotNullExpressionValue(it3, "it");
                 FinishOrderPartsStockPopView finishOrderPartsStockPopView = new FinishOrderPartsStockPopView(activity, orderNo, it3);
                 finishOrderPartsStockPopView.popupInfo = popupConfig;
                 finishOrderPartsStockPopView.q();
@@ -373,8 +373,8 @@ public final class FinishOrderCostObserver implements Observer {
                 FinishOrderCostFragment finishOrderCostFragment10 = this.fragment;
                 List it4 = (List) obj;
                 int i15 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(finishOrderCostFragment10, "this$0");
-                b_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(finishOrderCostFragment10, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it4, "it");
                 // A non-empty list opens the stock popup. An empty list instead writes
                 // costFilterCode into the qty of the selected row.
                 if (!it4.isEmpty()) {
@@ -384,7 +384,7 @@ public final class FinishOrderCostObserver implements Observer {
                     popupConfig2.dismissOnBackPressed = popupConfig2.dismissOnTouchOutside = Boolean.FALSE;
                     popupConfig2.keyboardAvoid = true;
                     FragmentActivity activity2 = finishOrderCostFragment10.requireActivity();
-                    b_2.f(activity2, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
                     PartsStockPopView partsStockPopView = new PartsStockPopView(activity2, it4);
                     partsStockPopView.popupInfo = popupConfig2;
                     partsStockPopView.q();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.R;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
@@ -27,9 +27,9 @@ public final class FinishOrderItemClickListener implements OnItemChildClickListe
             case 0:
                 FinishOrderCostFragment costFragment = this.fragment;
                 int i2 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(costFragment, "this$0");
-                b_2.g(baseQuickAdapter, "$noName_0");
-                b_2.g(view, "view");
+                Intrinsics.checkNotNullParameter(costFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Only taps on the delete icon act. The row at position i is passed to deleteCost,
                 // so the position must still match the adapter's data.
                 if (view.getId() == R.id.iv_deleted) {
@@ -40,9 +40,9 @@ public final class FinishOrderItemClickListener implements OnItemChildClickListe
             default:
                 FinishOrderCostFragment costFragment2 = this.fragment;
                 int i3 = FinishOrderCostFragment.DEFAULT_ZERO;
-                b_2.g(costFragment2, "this$0");
-                b_2.g(baseQuickAdapter, "$noName_0");
-                b_2.g(view, "view");
+                Intrinsics.checkNotNullParameter(costFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                Intrinsics.checkNotNullParameter(view, "view");
                 if (view.getId() == R.id.iv_deleted) {
                     costFragment2.getViewModel().deleteCost(costFragment2.getCompanyAdapter().getData().get(i));
                     return;

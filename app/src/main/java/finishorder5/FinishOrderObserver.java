@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.databinding.FragmentFinishOrderBaseBinding;
@@ -111,7 +111,7 @@ public final class FinishOrderObserver implements Observer {
                     OrderFinishMode orderFinishMode = ((FinishOrderViewModel) fragment.getViewModel()).orderData.getOrderFinishMode();
                     // The phone is editable only when the finish mode's user phone mode is "1". A
                     // missing finish mode leaves it read-only.
-                    edtRight1.setEnabled(b_2.c(orderFinishMode != null ? orderFinishMode.getUserPhoneMode() : null, "1"));
+                    edtRight1.setEnabled(Intrinsics.areEqual(orderFinishMode != null ? orderFinishMode.getUserPhoneMode() : null, "1"));
                     return;
                 }
                 return;
@@ -213,7 +213,7 @@ public final class FinishOrderObserver implements Observer {
                 if (z) {
                     ((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderGoldCard.tvFinishOrderGoldCardDate.setRightText(null);
                 } else {
-                    ((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderGoldCard.tvFinishOrderGoldCardDate.setRightText(b_2.o(((FinishOrderViewModel) fragment.getViewModel()).orderData.initGoldCard().getCardYears(), "年"));
+                    ((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderGoldCard.tvFinishOrderGoldCardDate.setRightText(Intrinsics.stringPlus(((FinishOrderViewModel) fragment.getViewModel()).orderData.initGoldCard().getCardYears(), "年"));
                 }
                 ((FragmentFinishOrderBaseBinding) fragment.getBinding()).itemFinishOrderGoldCard.tvFinishOrderIsGoldCard.setCheckData(((FinishOrderViewModel) fragment.getViewModel()).orderData.initGoldCard().isGoldCard());
                 return;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -78,7 +78,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 0: {
                 FinishOrderFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 ItemFinishOrderBaseBinding itemFinishOrderBase = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderBase;
                 LeftRightLayout tvDemandSource = itemFinishOrderBase.tvDemandSource;
                 String demandSourceName = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getDemandSourceName();
@@ -115,9 +115,9 @@ public final class FinishOrderObserver2 implements Observer {
                 // then its visibility is set from getHasAttachment() and the literal "1". The text
                 // is written even if the row ends up hidden.
                 LeftRightLayout lrlAttachmentRemark = itemSFFinishOrderAppraisal.lrlAttachmentRemark;
-                b_2.f(lrlAttachmentRemark, "lrlAttachmentRemark");
+                Intrinsics.checkNotNullExpressionValue(lrlAttachmentRemark, "lrlAttachmentRemark");
                 ViewExt.setVisible(lrlAttachmentRemark,
-                        b_2.c("1", ((FinishOrderViewModel) host.getViewModel()).orderInfo.getHasAttachment()));
+                        Intrinsics.areEqual("1", ((FinishOrderViewModel) host.getViewModel()).orderInfo.getHasAttachment()));
                 String it2 = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getSfFaultName();
                 // An empty or null fault name skips updateFinishPicMust.
                 if (!((it2 == null) || it2.length() == 0)) {
@@ -167,11 +167,11 @@ public final class FinishOrderObserver2 implements Observer {
                         .getCompensationAmount();
                 retCompensationAmount.setRightTvText(compensationAmount == null ? "" : compensationAmount);
                 RightYesNoLayout rynAgreeQuickCompensation = itemFinishOrderRisk.rynAgreeQuickCompensation;
-                b_2.f(rynAgreeQuickCompensation, "rynAgreeQuickCompensation");
+                Intrinsics.checkNotNullExpressionValue(rynAgreeQuickCompensation, "rynAgreeQuickCompensation");
                 ViewExt.setVisible(rynAgreeQuickCompensation,
                         ((FinishOrderViewModel) host.getViewModel()).orderInfo.getBxInfoBean().getShowAgreeQuickCompensation());
                 LeftRightLayout lrlDisagreeReason = itemFinishOrderRisk.lrlDisagreeReason;
-                b_2.f(lrlDisagreeReason, "lrlDisagreeReason");
+                Intrinsics.checkNotNullExpressionValue(lrlDisagreeReason, "lrlDisagreeReason");
                 ViewExt.setVisible(lrlDisagreeReason,
                         ((FinishOrderViewModel) host.getViewModel()).orderInfo.getBxInfoBean().getShowDisagreeType());
                 // Quick compensation and the compensation amount share
@@ -201,8 +201,8 @@ public final class FinishOrderObserver2 implements Observer {
                 String attachRemark = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getCdInfoBean().getAttachRemark();
                 retAttachRemarkText.setRightTvText(attachRemark != null ? attachRemark : "");
                 RightMaterialEditTextLayout retAttachRemark = itemFinishOrderCDAppraisal.retAttachRemark;
-                b_2.f(retAttachRemark, "retAttachRemark");
-                ViewExt.setVisible(retAttachRemark, b_2.c("1",
+                Intrinsics.checkNotNullExpressionValue(retAttachRemark, "retAttachRemark");
+                ViewExt.setVisible(retAttachRemark, Intrinsics.areEqual("1",
                         ((FinishOrderViewModel) host.getViewModel()).orderInfo.getCdInfoBean().getAnnexState()));
                 itemFinishOrderCDAppraisal.lrlAppearanceState.setData(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getCdInfoBean().getAppearanceState());
@@ -228,12 +228,12 @@ public final class FinishOrderObserver2 implements Observer {
                 itemFinishOrderBXAppraisal.uilEnvironmentPics.setNewData(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getBxInfoBean().getEnvironmentPicsList());
                 RightYesNoLayout rynInstallEnvironment = itemFinishOrderBXAppraisal.rynInstallEnvironment;
-                b_2.f(rynInstallEnvironment, "rynInstallEnvironment");
-                ViewExt.setVisible(rynInstallEnvironment, b_2.c("1",
+                Intrinsics.checkNotNullExpressionValue(rynInstallEnvironment, "rynInstallEnvironment");
+                ViewExt.setVisible(rynInstallEnvironment, Intrinsics.areEqual("1",
                         ((FinishOrderViewModel) host.getViewModel()).orderInfo.getBxInfoBean().getInstallState()));
                 UploadImageLayout uilEnvironmentPics = itemFinishOrderBXAppraisal.uilEnvironmentPics;
-                b_2.f(uilEnvironmentPics, "uilEnvironmentPics");
-                ViewExt.setVisible(uilEnvironmentPics, b_2.c("1",
+                Intrinsics.checkNotNullExpressionValue(uilEnvironmentPics, "uilEnvironmentPics");
+                ViewExt.setVisible(uilEnvironmentPics, Intrinsics.areEqual("1",
                         ((FinishOrderViewModel) host.getViewModel()).orderInfo.getBxInfoBean().getInstallState()));
                 itemFinishOrderBXAppraisal.lrlAnnexState.setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo
                         .getBxInfoBean().getAnnexStateName());
@@ -264,7 +264,7 @@ public final class FinishOrderObserver2 implements Observer {
                 host.updateElectricCheckTips();
                 host.updateBxAppraisalViews();
                 MultipleUploadImageLayout uilNoiseVideo = itemFinishOrderBXAppraisal.uilNoiseVideo;
-                b_2.f(uilNoiseVideo, "uilNoiseVideo");
+                Intrinsics.checkNotNullExpressionValue(uilNoiseVideo, "uilNoiseVideo");
                 // The noise video visibility is written after updateBxAppraisalViews, so this is
                 // the last visibility write for that view in this case.
                 ViewExt.setVisible(uilNoiseVideo, ((FinishOrderViewModel) host.getViewModel()).orderInfo.getBxInfoBean().showNoiseVideo());
@@ -273,8 +273,8 @@ public final class FinishOrderObserver2 implements Observer {
             case 1: {
                 FinishOrderFragment host = fragment;
                 Boolean auto = (Boolean) value;
-                b_2.g(host, "this$0");
-                b_2.f(auto, "auto");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullExpressionValue(auto, "auto");
                 // The picker opens only on true; a false event does nothing.
                 if (auto) {
                     FinishOrderActivity finishOrderActivity = host.getFinishOrderActivity();
@@ -311,7 +311,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 2: {
                 BaseFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 LeftRightLayout tvFinishOrderReadPhoneInfoSource = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderBase.tvFinishOrderReadPhoneInfoSource;
                 ExtraText extraText = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getExtraText();
                 // Unlike the other text rows, a missing extra text passes null, not "", to
@@ -324,7 +324,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 3: {
                 BaseFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderNew.tvFinishOrderNewBig.getTvRight()
                         .setText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getBigItemCatName());
                 ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderGoodsBig.getTvRight()
@@ -336,7 +336,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 4: {
                 BaseFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderNew.tvFinishOrderNewSmall.getTvRight()
                         .setText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getSmallItemCatName());
                 ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderGoodsSmall.getTvRight()
@@ -346,7 +346,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 5: {
                 FinishOrderFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // The reset comes before the view model's picture list is assigned, so the helper
                 // ends up holding that list.
                 host.getUploadHelper().reset();
@@ -363,11 +363,11 @@ public final class FinishOrderObserver2 implements Observer {
             case 6: {
                 FinishOrderFragment host = fragment;
                 List customImgList = (List) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // An empty list opens no preview.
                 if (customImgList.size() > 0) {
                     Context requireContext = host.requireContext();
-                    b_2.f(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     DisplayUtilsKt.showImagePreview(customImgList, requireContext,
                             ((FragmentFinishOrderBaseBinding) host.getBinding()).ivFinishOrderExample, 0, 4);
                 }
@@ -376,8 +376,8 @@ public final class FinishOrderObserver2 implements Observer {
             case 7: {
                 FinishOrderFragment host = fragment;
                 String it = (String) value;
-                b_2.g(host, "this$0");
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Cases 7 and 8 pass the same message to showModelError and differ only in the
                 // second argument: 0 here, 1 in case 8.
                 host.showModelError(it, 0);
@@ -386,29 +386,29 @@ public final class FinishOrderObserver2 implements Observer {
             case 8: {
                 FinishOrderFragment host = fragment;
                 String it = (String) value;
-                b_2.g(host, "this$0");
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 host.showModelError(it, 1);
                 return;
             }
             case 9: {
                 BaseFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 LeftRightLayout tvFinishOrderGuaranteeAll = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGuarantee.tvFinishOrderGuaranteeAll;
-                b_2.f(tvFinishOrderGuaranteeAll, "binding.itemFinishOrderG\u2026tvFinishOrderGuaranteeAll");
+                Intrinsics.checkNotNullExpressionValue(tvFinishOrderGuaranteeAll, "binding.itemFinishOrderG\u2026tvFinishOrderGuaranteeAll");
                 // Both guarantee rows follow showGuaranteeDate(), so they are shown or hidden
                 // together.
                 ViewExt.setVisible(tvFinishOrderGuaranteeAll, ((FinishOrderViewModel) host.getViewModel()).orderInfo.showGuaranteeDate());
                 LeftRightLayout tvFinishOrderGuaranteePart = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGuarantee.tvFinishOrderGuaranteePart;
-                b_2.f(tvFinishOrderGuaranteePart, "binding.itemFinishOrderG\u2026vFinishOrderGuaranteePart");
+                Intrinsics.checkNotNullExpressionValue(tvFinishOrderGuaranteePart, "binding.itemFinishOrderG\u2026vFinishOrderGuaranteePart");
                 ViewExt.setVisible(tvFinishOrderGuaranteePart, ((FinishOrderViewModel) host.getViewModel()).orderInfo.showGuaranteeDate());
                 return;
             }
             case 10: {
                 FinishOrderFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // The title tag is visible exactly when checkMachineIsMust() is true.
                 // updateCheckMachineViews runs after the tag is set and before the check data and
                 // picture lists are filled.
@@ -452,7 +452,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 11: {
                 BaseFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 EditText edtRight = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderNew.edtFinishOrderNewInCode
                         .getEdtRight();
                 String newItemBarcode = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getNewItemBarcode();
@@ -462,7 +462,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 12: {
                 BaseFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 EditText edtRight = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderNew.edtFinishOrderNewOutCode
                         .getEdtRight();
                 String newItemBarcode2 = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getNewItemBarcode2();
@@ -472,7 +472,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 13: {
                 BaseFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderNew.tvFinishOrderNewMode.getTvRight()
                         .setText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getNewItemName());
                 return;
@@ -480,8 +480,8 @@ public final class FinishOrderObserver2 implements Observer {
             case 14: {
                 FinishOrderFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 if (it) {
                     // requireActivity throws IllegalStateException when the fragment is not
                     // attached, so no popup is built for a detached fragment. The returned
@@ -502,11 +502,11 @@ public final class FinishOrderObserver2 implements Observer {
             case 15: {
                 FinishOrderFragment host = fragment;
                 String it = (String) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.getContext();
                 PopupInfo popConfig = new PopupInfo();
                 popConfig.keyboardAvoid = true;
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 BasePopupView tipsPopView = host.createTipsPopView(it, null);
                 tipsPopView.popupInfo = popConfig;
                 tipsPopView.show();
@@ -515,8 +515,8 @@ public final class FinishOrderObserver2 implements Observer {
             case 16: {
                 FinishOrderFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Check data is pushed into both sections only on true. The visibility and picture
                 // lists below refresh on every event.
                 if (it) {
@@ -528,18 +528,18 @@ public final class FinishOrderObserver2 implements Observer {
                 String it17 = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getPackageIsNormal();
                 // The example rows and picture lists in both sections share one visibility, taken
                 // from getPackageIsNormal() and the literal "1".
-                final boolean ifVisible = b_2.c(it17, "1");
+                final boolean ifVisible = Intrinsics.areEqual(it17, "1");
                 RightExampleLayout tvFinishOrderPackImageExample = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.tvFinishOrderPackImageExample;
-                b_2.f(tvFinishOrderPackImageExample, "binding.itemFinishOrderA\u2026nishOrderPackImageExample");
+                Intrinsics.checkNotNullExpressionValue(tvFinishOrderPackImageExample, "binding.itemFinishOrderA\u2026nishOrderPackImageExample");
                 ViewExt.setVisible(tvFinishOrderPackImageExample, ifVisible);
                 RecyclerView rlvFinishOrderPackImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderPackImage;
-                b_2.f(rlvFinishOrderPackImage, "binding.itemFinishOrderA\u2026l.rlvFinishOrderPackImage");
+                Intrinsics.checkNotNullExpressionValue(rlvFinishOrderPackImage, "binding.itemFinishOrderA\u2026l.rlvFinishOrderPackImage");
                 ViewExt.setVisible(rlvFinishOrderPackImage, ifVisible);
                 RightExampleLayout tvPackageIsNormalExample = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.tvPackageIsNormalExample;
-                b_2.f(tvPackageIsNormalExample, "binding.itemFinishOrderC\u2026.tvPackageIsNormalExample");
+                Intrinsics.checkNotNullExpressionValue(tvPackageIsNormalExample, "binding.itemFinishOrderC\u2026.tvPackageIsNormalExample");
                 ViewExt.setVisible(tvPackageIsNormalExample, ifVisible);
                 RecyclerView rlvPackageIsNormal = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvPackageIsNormal;
-                b_2.f(rlvPackageIsNormal, "binding.itemFinishOrderC\u2026achine.rlvPackageIsNormal");
+                Intrinsics.checkNotNullExpressionValue(rlvPackageIsNormal, "binding.itemFinishOrderC\u2026achine.rlvPackageIsNormal");
                 ViewExt.setVisible(rlvPackageIsNormal, ifVisible);
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderPackImage
                         .getAdapter() == null) {
@@ -564,13 +564,13 @@ public final class FinishOrderObserver2 implements Observer {
             case 17: {
                 FinishOrderFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // The yes/no rows and the annex remark text are written only on true. Visibility
                 // and picture lists below refresh on every event.
                 if (it) {
                     RightYesNoLayout rgFinishOrderIsAnnex = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rgFinishOrderIsAnnex;
-                    b_2.f(rgFinishOrderIsAnnex, "binding.itemFinishOrderA\u2026isal.rgFinishOrderIsAnnex");
+                    Intrinsics.checkNotNullExpressionValue(rgFinishOrderIsAnnex, "binding.itemFinishOrderA\u2026isal.rgFinishOrderIsAnnex");
                     // The annex yes/no row is hidden for BX surveys.
                     ViewExt.setVisible(rgFinishOrderIsAnnex, !((FinishOrderViewModel) host.getViewModel()).orderInfo.isBXSurvey());
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rgFinishOrderIsAnnex
@@ -583,17 +583,17 @@ public final class FinishOrderObserver2 implements Observer {
                             .setCheckData(((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestIsNormal());
                 }
                 // isEnableAttachLock is true only when the order is not a BX survey and
-                // getAttachIsLock() together with "1" passes b_2.c. The ternary binds after the
+                // getAttachIsLock() together with "1" passes Intrinsics.areEqual. The ternary binds after the
                 // ||, so if either condition fails the annex remark field is hidden.
-                boolean isEnableAttachLock = !b_2.c(((FinishOrderViewModel) host.getViewModel()).orderInfo.getAttachIsLock(), "1")
+                boolean isEnableAttachLock = !Intrinsics.areEqual(((FinishOrderViewModel) host.getViewModel()).orderInfo.getAttachIsLock(), "1")
                         || ((FinishOrderViewModel) host.getViewModel()).orderInfo.isBXSurvey() ? false : true;
                 RightEditTextLayout edtFinishOrderAnnex = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.edtFinishOrderAnnex;
-                b_2.f(edtFinishOrderAnnex, "binding.itemFinishOrderA\u2026aisal.edtFinishOrderAnnex");
+                Intrinsics.checkNotNullExpressionValue(edtFinishOrderAnnex, "binding.itemFinishOrderA\u2026aisal.edtFinishOrderAnnex");
                 ViewExt.setVisible(edtFinishOrderAnnex, isEnableAttachLock);
                 String functionOrder18 = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getTestIsNormal();
-                final boolean isShowTitle18 = b_2.c(functionOrder18, "1");
+                final boolean isShowTitle18 = Intrinsics.areEqual(functionOrder18, "1");
                 LeftRightLayout tvFinishOrderElectrify = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.tvFinishOrderElectrify;
-                b_2.f(tvFinishOrderElectrify, "binding.itemFinishOrderA\u2026al.tvFinishOrderElectrify");
+                Intrinsics.checkNotNullExpressionValue(tvFinishOrderElectrify, "binding.itemFinishOrderA\u2026al.tvFinishOrderElectrify");
                 ViewExt.setVisible(tvFinishOrderElectrify, isShowTitle18);
                 // After this if/else, at most one of the three image pairs is visible. With the
                 // electrify row shown, electrify images show for non-BX orders and fault images
@@ -603,42 +603,42 @@ public final class FinishOrderObserver2 implements Observer {
                 if (isShowTitle18) {
                     boolean isBXSurvey = ((FinishOrderViewModel) host.getViewModel()).orderInfo.isBXSurvey();
                     RightExampleLayout rlvFinishOrderElectrifyImageExample = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectrifyImageExample;
-                    b_2.f(rlvFinishOrderElectrifyImageExample, "binding.itemFinishOrderA\u2026rderElectrifyImageExample");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderElectrifyImageExample, "binding.itemFinishOrderA\u2026rderElectrifyImageExample");
                     ViewExt.setVisible(rlvFinishOrderElectrifyImageExample, !isBXSurvey);
                     RecyclerView rlvFinishOrderElectrifyImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectrifyImage;
-                    b_2.f(rlvFinishOrderElectrifyImage, "binding.itemFinishOrderA\u2026FinishOrderElectrifyImage");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderElectrifyImage, "binding.itemFinishOrderA\u2026FinishOrderElectrifyImage");
                     ViewExt.setVisible(rlvFinishOrderElectrifyImage, !isBXSurvey);
                     RightExampleLayout rlvFinishOrderFaultImageExample = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderFaultImageExample;
-                    b_2.f(rlvFinishOrderFaultImageExample, "binding.itemFinishOrderA\u2026ishOrderFaultImageExample");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderFaultImageExample, "binding.itemFinishOrderA\u2026ishOrderFaultImageExample");
                     ViewExt.setVisible(rlvFinishOrderFaultImageExample, isBXSurvey);
                     RecyclerView rlvFinishOrderFaultImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderFaultImage;
-                    b_2.f(rlvFinishOrderFaultImage, "binding.itemFinishOrderA\u2026.rlvFinishOrderFaultImage");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderFaultImage, "binding.itemFinishOrderA\u2026.rlvFinishOrderFaultImage");
                     ViewExt.setVisible(rlvFinishOrderFaultImage, isBXSurvey);
                     RightExampleLayout rlvFinishOrderElectricCheckImageExample = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectricCheckImageExample;
-                    b_2.f(rlvFinishOrderElectricCheckImageExample, "binding.itemFinishOrderA\u2026ElectricCheckImageExample");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderElectricCheckImageExample, "binding.itemFinishOrderA\u2026ElectricCheckImageExample");
                     ViewExt.setVisible(rlvFinishOrderElectricCheckImageExample, false);
                     RecyclerView rlvFinishOrderElectricCheckImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectricCheckImage;
-                    b_2.f(rlvFinishOrderElectricCheckImage, "binding.itemFinishOrderA\u2026shOrderElectricCheckImage");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderElectricCheckImage, "binding.itemFinishOrderA\u2026shOrderElectricCheckImage");
                     ViewExt.setVisible(rlvFinishOrderElectricCheckImage, false);
                 } else {
                     RightExampleLayout rlvFinishOrderElectrifyImageExample = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectrifyImageExample;
-                    b_2.f(rlvFinishOrderElectrifyImageExample, "binding.itemFinishOrderA\u2026rderElectrifyImageExample");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderElectrifyImageExample, "binding.itemFinishOrderA\u2026rderElectrifyImageExample");
                     ViewExt.setVisible(rlvFinishOrderElectrifyImageExample, false);
                     RecyclerView rlvFinishOrderElectrifyImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectrifyImage;
-                    b_2.f(rlvFinishOrderElectrifyImage, "binding.itemFinishOrderA\u2026FinishOrderElectrifyImage");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderElectrifyImage, "binding.itemFinishOrderA\u2026FinishOrderElectrifyImage");
                     ViewExt.setVisible(rlvFinishOrderElectrifyImage, false);
                     boolean isBXSurvey = ((FinishOrderViewModel) host.getViewModel()).orderInfo.isBXSurvey();
                     RightExampleLayout rlvFinishOrderElectricCheckImageExample = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectricCheckImageExample;
-                    b_2.f(rlvFinishOrderElectricCheckImageExample, "binding.itemFinishOrderA\u2026ElectricCheckImageExample");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderElectricCheckImageExample, "binding.itemFinishOrderA\u2026ElectricCheckImageExample");
                     ViewExt.setVisible(rlvFinishOrderElectricCheckImageExample, isBXSurvey);
                     RecyclerView rlvFinishOrderElectricCheckImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderElectricCheckImage;
-                    b_2.f(rlvFinishOrderElectricCheckImage, "binding.itemFinishOrderA\u2026shOrderElectricCheckImage");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderElectricCheckImage, "binding.itemFinishOrderA\u2026shOrderElectricCheckImage");
                     ViewExt.setVisible(rlvFinishOrderElectricCheckImage, isBXSurvey);
                     RightExampleLayout rlvFinishOrderFaultImageExample = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderFaultImageExample;
-                    b_2.f(rlvFinishOrderFaultImageExample, "binding.itemFinishOrderA\u2026ishOrderFaultImageExample");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderFaultImageExample, "binding.itemFinishOrderA\u2026ishOrderFaultImageExample");
                     ViewExt.setVisible(rlvFinishOrderFaultImageExample, false);
                     RecyclerView rlvFinishOrderFaultImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.rlvFinishOrderFaultImage;
-                    b_2.f(rlvFinishOrderFaultImage, "binding.itemFinishOrderA\u2026.rlvFinishOrderFaultImage");
+                    Intrinsics.checkNotNullExpressionValue(rlvFinishOrderFaultImage, "binding.itemFinishOrderA\u2026.rlvFinishOrderFaultImage");
                     ViewExt.setVisible(rlvFinishOrderFaultImage, false);
                 }
                 ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisal.tvFinishOrderElectrify
@@ -674,11 +674,11 @@ public final class FinishOrderObserver2 implements Observer {
             case 18: {
                 FinishOrderFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 if (it) {
                     RightYesNoLayout rgFinishOrderIsAppearance = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rgFinishOrderIsAppearance;
-                    b_2.f(rgFinishOrderIsAppearance, "binding.itemFinishOrderA\u2026rgFinishOrderIsAppearance");
+                    Intrinsics.checkNotNullExpressionValue(rgFinishOrderIsAppearance, "binding.itemFinishOrderA\u2026rgFinishOrderIsAppearance");
                     ViewExt.setVisible(rgFinishOrderIsAppearance, !((FinishOrderViewModel) host.getViewModel()).orderInfo.isBXSurvey());
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rgFinishOrderIsAppearance
                             .setCheckData(((FinishOrderViewModel) host.getViewModel()).orderInfo.getAppearanceIsNormal());
@@ -687,10 +687,10 @@ public final class FinishOrderObserver2 implements Observer {
                 // Appearance pictures depend on getAppearanceIsNormal() and the literal "1", and
                 // are always hidden for BX surveys, which also hide the yes/no row above when the
                 // value is true.
-                final boolean isAppearanceVisible = b_2.c(functionOrder19, "1")
+                final boolean isAppearanceVisible = Intrinsics.areEqual(functionOrder19, "1")
                         && !((FinishOrderViewModel) host.getViewModel()).orderInfo.isBXSurvey() ? true : false;
                 Group groupFinishOrderAppearanceImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.groupFinishOrderAppearanceImage;
-                b_2.f(groupFinishOrderAppearanceImage, "binding.itemFinishOrderA\u2026inishOrderAppearanceImage");
+                Intrinsics.checkNotNullExpressionValue(groupFinishOrderAppearanceImage, "binding.itemFinishOrderA\u2026inishOrderAppearanceImage");
                 ViewExt.setVisible(groupFinishOrderAppearanceImage, isAppearanceVisible);
                 if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rlvFinishOrderAppearanceImage
                         .getAdapter() == null) {
@@ -708,7 +708,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 20: {
                 BaseFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rlvFinishOrderMachineState
                         .setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getMachineStatus());
                 return;
@@ -716,8 +716,8 @@ public final class FinishOrderObserver2 implements Observer {
             case 21: {
                 FinishOrderFragment host = fragment;
                 Boolean it = (Boolean) value;
-                b_2.g(host, "this$0");
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Check data is written only on true; refreshFaultList runs on every event.
                 if (it) {
                     ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderFault.tvTclFaultMachineAbnormal
@@ -767,9 +767,9 @@ public final class FinishOrderObserver2 implements Observer {
                     .setCheckData(((FinishOrderViewModel) host.getViewModel()).orderInfo.getEnvironmentIsNormal());
         }
         String environmentIsNormal = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getEnvironmentIsNormal();
-        final boolean isEnvironmentVisible = b_2.c(environmentIsNormal, "1");
+        final boolean isEnvironmentVisible = Intrinsics.areEqual(environmentIsNormal, "1");
         Group groupFinishOrderEnvironmentImage = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.groupFinishOrderEnvironmentImage;
-        b_2.f(groupFinishOrderEnvironmentImage, "binding.itemFinishOrderA\u2026nishOrderEnvironmentImage");
+        Intrinsics.checkNotNullExpressionValue(groupFinishOrderEnvironmentImage, "binding.itemFinishOrderA\u2026nishOrderEnvironmentImage");
         ViewExt.setVisible(groupFinishOrderEnvironmentImage, isEnvironmentVisible);
         if (((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rlvFinishOrderEnvironmentImage
                 .getAdapter() == null) {
@@ -790,7 +790,7 @@ public final class FinishOrderObserver2 implements Observer {
     private final void updateBrandName(Object value) {
         BaseFragment host = fragment;
         Boolean it = (Boolean) value;
-        b_2.g(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderNew.edtFinishOrderNewBrand.getTvRight()
                 .setText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getBrandName());
         ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderGoodsBrand.getTvRight()
@@ -803,25 +803,25 @@ public final class FinishOrderObserver2 implements Observer {
     private final void applyBrand(Object value) {
         FinishOrderFragment host = fragment;
         BrandInfo it = (BrandInfo) value;
-        b_2.g(host, "this$0");
-        b_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         host.onBrandSelected(it);
     }
 
     private final void updateAttributeTips(Object value) {
         FinishOrderFragment host = fragment;
         Boolean it = (Boolean) value;
-        b_2.g(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         LeftRightLayout tvFinishOrderGoodsAttribute = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderGoodsAttribute;
-        b_2.f(tvFinishOrderGoodsAttribute, "binding.itemFinishOrderG\u2026FinishOrderGoodsAttribute");
+        Intrinsics.checkNotNullExpressionValue(tvFinishOrderGoodsAttribute, "binding.itemFinishOrderG\u2026FinishOrderGoodsAttribute");
         ViewExt.setVisible(tvFinishOrderGoodsAttribute, ((FinishOrderViewModel) host.getViewModel()).orderInfo.showAttribute());
         RightYesNoLayout tvFinishOrderGoodsPerformance = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderGoodsPerformance;
-        b_2.f(tvFinishOrderGoodsPerformance, "binding.itemFinishOrderG\u2026nishOrderGoodsPerformance");
+        Intrinsics.checkNotNullExpressionValue(tvFinishOrderGoodsPerformance, "binding.itemFinishOrderG\u2026nishOrderGoodsPerformance");
         ViewExt.setVisible(tvFinishOrderGoodsPerformance, ((FinishOrderViewModel) host.getViewModel()).orderInfo.showWhiteElectricity()
                 || ((FinishOrderViewModel) host.getViewModel()).orderInfo.showWhiteElectricityInstall());
         ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderGoodsAttribute
                 .setRightText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getAttribute());
-        b_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Tips appear only when the event value is true and the attribute row is shown. The row
         // visibility, the attribute text and the performance check data are written on every
         // event.
@@ -834,7 +834,7 @@ public final class FinishOrderObserver2 implements Observer {
                 PopupInfo popupConfig = new PopupInfo();
                 popupConfig.keyboardAvoid = true;
                 String string = host.getString(2131888647);
-                b_2.f(string, "getString(R.string.tips_white_electricity)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tips_white_electricity)");
                 BasePopupView tipsPopView = host.createTipsPopView(string, host.getString(2131888650));
                 tipsPopView.popupInfo = popupConfig;
                 tipsPopView.show();
@@ -846,17 +846,17 @@ public final class FinishOrderObserver2 implements Observer {
                 PopupInfo popupConfig2 = new PopupInfo();
                 popupConfig2.keyboardAvoid = true;
                 String string2 = host.getString(2131888648);
-                b_2.f(string2, "getString(R.string.tips_white_electricity_install)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.tips_white_electricity_install)");
                 BasePopupView tipsPopView2 = host.createTipsPopView(string2, host.getString(2131888650));
                 tipsPopView2.popupInfo = popupConfig2;
                 tipsPopView2.show();
             } else if (ArrayUtils.contains(new String[]{"废品"}, ((FinishOrderViewModel) host.getViewModel()).orderInfo.getAttribute())) {
                 FragmentActivity requireActivity3 = host.requireActivity();
-                b_2.f(requireActivity3, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
                 PopupHelper.showInfoConfirmPopup(requireActivity3, "提示", "此条码为报废条码，不允许回单！", "我知道了", ConfirmClickAction.instance);
             } else {
                 FragmentActivity requireActivity4 = host.requireActivity();
-                b_2.f(requireActivity4, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity4, "requireActivity()");
                 String defectPartNameTips = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getDefectPartNameTips();
                 // A null defect part tip becomes an empty message, so the popup still opens.
                 PopupHelper.showConfirmWithCancelText(requireActivity4, "提示", defectPartNameTips == null ? "" : defectPartNameTips,
@@ -870,7 +870,7 @@ public final class FinishOrderObserver2 implements Observer {
     private final void updateServiceMode(Object value) {
         BaseFragment host = fragment;
         Boolean it = (Boolean) value;
-        b_2.g(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderBase.tvFinishOrderServMode.getTvRight()
                 .setText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getParentServiceTypeName());
     }
@@ -878,7 +878,7 @@ public final class FinishOrderObserver2 implements Observer {
     private final void updateServiceType(Object value) {
         FinishOrderFragment host = fragment;
         Boolean it = (Boolean) value;
-        b_2.g(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderBase.tvFinishOrderServType.getTvRight()
                 .setText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getServiceTypeName());
         // updateServiceFields runs after the new service type name is shown and before the labels
@@ -902,13 +902,13 @@ public final class FinishOrderObserver2 implements Observer {
             LeftRightLayout rlvFinishOrderReturnReason = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvFinishOrderReturnReason;
             ViewExt.setVisible(rlvFinishOrderReturnReason, true);
             LeftRightLayout rlvFinishOrderReturnReason2 = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rlvFinishOrderReturnReason;
-            b_2.f(rlvFinishOrderReturnReason2, "binding.itemFinishOrderA\u2026lvFinishOrderReturnReason");
+            Intrinsics.checkNotNullExpressionValue(rlvFinishOrderReturnReason2, "binding.itemFinishOrderA\u2026lvFinishOrderReturnReason");
             ViewExt.setVisible(rlvFinishOrderReturnReason2, true);
         } else {
             LeftRightLayout rlvFinishOrderReturnReason = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderCheckMachine.rlvFinishOrderReturnReason;
             ViewExt.setVisible(rlvFinishOrderReturnReason, false);
             LeftRightLayout rlvFinishOrderReturnReason2 = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderAppraisalB.rlvFinishOrderReturnReason;
-            b_2.f(rlvFinishOrderReturnReason2, "binding.itemFinishOrderA\u2026lvFinishOrderReturnReason");
+            Intrinsics.checkNotNullExpressionValue(rlvFinishOrderReturnReason2, "binding.itemFinishOrderA\u2026lvFinishOrderReturnReason");
             ViewExt.setVisible(rlvFinishOrderReturnReason2, false);
         }
     }
@@ -916,7 +916,7 @@ public final class FinishOrderObserver2 implements Observer {
     private final void showBrandPicker(Object value) {
         FinishOrderFragment host = fragment;
         Boolean it = (Boolean) value;
-        b_2.g(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         FinishOrderActivity finishOrderActivity = host.getFinishOrderActivity();
         String string = host.getString(2131886826);
         List<BrandInfo> brandList = ((FinishOrderViewModel) host.getViewModel()).brandList;
@@ -946,7 +946,7 @@ public final class FinishOrderObserver2 implements Observer {
     private final void updatePylonType(Object value) {
         BaseFragment host = fragment;
         Boolean it = (Boolean) value;
-        b_2.g(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderGoodsMode.getTvRight()
                 .setText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getItemName());
         LeftRightLayout tvFinishOrderPylonType = ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderPylonType;
@@ -956,23 +956,23 @@ public final class FinishOrderObserver2 implements Observer {
         // The bracket rule runs only for the "彩电" category. With standard bracket "底座" it needs
         // one of two listed service type names; with "挂架" it needs the single listed name. Every
         // other combination leaves the view model unchanged.
-        if (b_2.c("彩电", ((FinishOrderViewModel) host.getViewModel()).orderInfo.getBigItemCatName())) {
+        if (Intrinsics.areEqual("彩电", ((FinishOrderViewModel) host.getViewModel()).orderInfo.getBigItemCatName())) {
             String standardBracket = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getStandardBracket();
-            if (b_2.c(standardBracket, "底座")) {
+            if (Intrinsics.areEqual(standardBracket, "底座")) {
                 String serviceTypeName = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getServiceTypeName();
                 // Any service type other than these two returns early without applyBracketRule.
-                if (!b_2.c("上门座式安调（工程师带底座）", serviceTypeName)) {
+                if (!Intrinsics.areEqual("上门座式安调（工程师带底座）", serviceTypeName)) {
                     String serviceTypeName2 = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getServiceTypeName();
-                    if (!b_2.c("用户购买底座（无须安装）", serviceTypeName2)) {
+                    if (!Intrinsics.areEqual("用户购买底座（无须安装）", serviceTypeName2)) {
                         return;
                     }
                 }
                 ((FinishOrderViewModel) host.getViewModel()).applyBracketRule();
                 return;
             }
-            if (b_2.c(standardBracket, "挂架")) {
+            if (Intrinsics.areEqual(standardBracket, "挂架")) {
                 String serviceTypeName3 = ((FinishOrderViewModel) host.getViewModel()).orderInfo.getServiceTypeName();
-                if (b_2.c("上门挂式安调（工程师带挂架）", serviceTypeName3)) {
+                if (Intrinsics.areEqual("上门挂式安调（工程师带挂架）", serviceTypeName3)) {
                     ((FinishOrderViewModel) host.getViewModel()).applyBracketRule();
                 }
             }
@@ -982,7 +982,7 @@ public final class FinishOrderObserver2 implements Observer {
     private final void updateMaintain(Object value) {
         FinishOrderFragment host = fragment;
         Boolean it = (Boolean) value;
-        b_2.g(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         ((FragmentFinishOrderBaseBinding) host.getBinding()).itemFinishOrderGoods.tvFinishOrderMaintain.getTvRight()
                 .setText(((FinishOrderViewModel) host.getViewModel()).orderInfo.getFixPositionName());
         // updateServiceFields runs after the fix position name is shown.

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.sfdj.databinding.FragmentFinishOrderBaseBinding;
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
@@ -36,7 +36,7 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
         if (i2 == 0) {
             BaseFragment finishOrderFragment = this.owner;
             int i3 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment, "this$0");
+            Intrinsics.checkNotNullParameter(finishOrderFragment, "this$0");
             if (i == 2131298722) {
                 FinishOrderViewModel finishOrderViewModel = (FinishOrderViewModel) finishOrderFragment.getViewModel();
                 finishOrderViewModel.orderInfo.setMachineException("1");
@@ -51,7 +51,7 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
         } else if (i2 == 1) {
             BaseFragment finishOrderFragment2 = this.owner;
             int i4 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment2, "this$0");
+            Intrinsics.checkNotNullParameter(finishOrderFragment2, "this$0");
             // Only this type passes true as the last argument; every other update call here passes
             // false.
             if (i == 2131298722) {
@@ -62,7 +62,7 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
         } else if (i2 == 2) {
             BaseFragment finishOrderFragment3 = this.owner;
             int i5 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment3, "this$0");
+            Intrinsics.checkNotNullParameter(finishOrderFragment3, "this$0");
             if (i == 2131298722) {
                 ((FinishOrderViewModel) finishOrderFragment3.getViewModel()).updateChoice("1", null, null, false);
             } else if (i == 2131298723) {
@@ -71,33 +71,33 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
         } else if (i2 == 3) {
             FinishOrderFragment finishOrderFragment4 = this.owner;
             int i6 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment4, "this$0");
+            Intrinsics.checkNotNullParameter(finishOrderFragment4, "this$0");
             // The layout is shown first, then the info popup, and the popup opens again each time
             // "1" is checked.
             if (i == 2131298722) {
                 ((FinishOrderViewModel) finishOrderFragment4.getViewModel()).orderInfo.setNeedTempFlag("1");
                 RLinearLayout rLinearLayout = ((FragmentFinishOrderBaseBinding) finishOrderFragment4.getBinding()).itemFinishOrderTempMachine.tempMachineLayout;
-                b_2.f(rLinearLayout, "binding.itemFinishOrderT\u2026Machine.tempMachineLayout");
+                Intrinsics.checkNotNullExpressionValue(rLinearLayout, "binding.itemFinishOrderT\u2026Machine.tempMachineLayout");
                 ViewExt.setVisible(rLinearLayout, true);
                 FragmentActivity requireActivity = finishOrderFragment4.requireActivity();
-                b_2.f(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 String string = finishOrderFragment4.getString(R.string.tip_txt);
-                b_2.f(string, "getString(R.string.tip_txt)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tip_txt)");
                 String string2 = finishOrderFragment4.getString(2131888616);
-                b_2.f(string2, "getString(R.string.temp_machine_tips)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.temp_machine_tips)");
                 String string3 = finishOrderFragment4.getString(2131886460);
-                b_2.f(string3, "getString(R.string.common_know)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.common_know)");
                 PopupHelper.showInfoConfirmPopup(requireActivity, string, string2, string3, ConfirmClickAction.instance);
             } else if (i == 2131298723) {
                 ((FinishOrderViewModel) finishOrderFragment4.getViewModel()).orderInfo.setNeedTempFlag("0");
                 RLinearLayout rLinearLayout2 = ((FragmentFinishOrderBaseBinding) finishOrderFragment4.getBinding()).itemFinishOrderTempMachine.tempMachineLayout;
-                b_2.f(rLinearLayout2, "binding.itemFinishOrderT\u2026Machine.tempMachineLayout");
+                Intrinsics.checkNotNullExpressionValue(rLinearLayout2, "binding.itemFinishOrderT\u2026Machine.tempMachineLayout");
                 ViewExt.setVisible(rLinearLayout2, false);
             }
         } else if (i2 == 4) {
             BaseFragment finishOrderFragment5 = this.owner;
             int i7 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment5, "this$0");
+            Intrinsics.checkNotNullParameter(finishOrderFragment5, "this$0");
             if (i == 2131298722) {
                 ((FinishOrderViewModel) finishOrderFragment5.getViewModel()).orderInfo.setPerformanceFailure("1");
             } else if (i == 2131298723) {
@@ -108,7 +108,7 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
             // value the same way.
             BaseFragment finishOrderFragment6 = this.owner;
             int i8 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment6, "this$0");
+            Intrinsics.checkNotNullParameter(finishOrderFragment6, "this$0");
             if (i == 2131298722) {
                 ((FinishOrderViewModel) finishOrderFragment6.getViewModel()).updateChoice("1", null, null, false);
             } else if (i == 2131298723) {
@@ -117,7 +117,7 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
         } else if (i2 == 6) {
             BaseFragment finishOrderFragment7 = this.owner;
             int i9 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment7, "this$0");
+            Intrinsics.checkNotNullParameter(finishOrderFragment7, "this$0");
             if (i == 2131298722) {
                 // 254 leaves only bit 0 clear and 239 (type 7) only bit 4; the value sits in the
                 // first and the fifth slot respectively.
@@ -129,7 +129,7 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
             if (i2 == 8) {
                 BaseFragment finishOrderFragment8 = this.owner;
                 int i10 = FinishOrderFragment.TAG_KEY;
-                b_2.g(finishOrderFragment8, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment8, "this$0");
                 if (i == 2131298722) {
                     ((FinishOrderViewModel) finishOrderFragment8.getViewModel()).updateSelection("1", null, null, false);
                 } else if (i == 2131298723) {
@@ -139,22 +139,22 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
                 // The gold card flag and the visibility of its group always change together.
                 BaseFragment finishOrderFragment9 = this.owner;
                 int i11 = FinishOrderFragment.TAG_KEY;
-                b_2.g(finishOrderFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment9, "this$0");
                 if (i == 2131298722) {
                     ((FinishOrderViewModel) finishOrderFragment9.getViewModel()).orderInfo.initGoldCard().setGoldCard("1");
                     Group group = ((FragmentFinishOrderBaseBinding) finishOrderFragment9.getBinding()).itemFinishOrderGoldCard.groupFinishOrderGoldCard;
-                    b_2.f(group, "binding.itemFinishOrderG\u2026.groupFinishOrderGoldCard");
+                    Intrinsics.checkNotNullExpressionValue(group, "binding.itemFinishOrderG\u2026.groupFinishOrderGoldCard");
                     ViewExt.setVisible(group, true);
                 } else if (i == 2131298723) {
                     ((FinishOrderViewModel) finishOrderFragment9.getViewModel()).orderInfo.initGoldCard().setGoldCard("0");
                     Group group2 = ((FragmentFinishOrderBaseBinding) finishOrderFragment9.getBinding()).itemFinishOrderGoldCard.groupFinishOrderGoldCard;
-                    b_2.f(group2, "binding.itemFinishOrderG\u2026.groupFinishOrderGoldCard");
+                    Intrinsics.checkNotNullExpressionValue(group2, "binding.itemFinishOrderG\u2026.groupFinishOrderGoldCard");
                     ViewExt.setVisible(group2, false);
                 }
             } else {
                 BaseFragment finishOrderFragment10 = this.owner;
                 int i12 = FinishOrderFragment.TAG_KEY;
-                b_2.g(finishOrderFragment10, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment10, "this$0");
                 if (i == 2131298722) {
                     ((FinishOrderViewModel) finishOrderFragment10.getViewModel()).updateAnswer("1", null, null, false);
                 } else if (i == 2131298723) {
@@ -164,7 +164,7 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
         } else {
             BaseFragment finishOrderFragment11 = this.owner;
             int i13 = FinishOrderFragment.TAG_KEY;
-            b_2.g(finishOrderFragment11, "this$0");
+            Intrinsics.checkNotNullParameter(finishOrderFragment11, "this$0");
             if (i == 2131298722) {
                 FinishOrderViewModel.updateStates((FinishOrderViewModel) finishOrderFragment11.getViewModel(), null, null, null, null, "1", null, null, false, 239);
             } else if (i == 2131298723) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelStore;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.ItemFinishOrderSurveyNormalBinding;
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
 
@@ -47,7 +47,7 @@ public final class FinishOrderSurveyFragment extends BaseFragment<FinishOrderVie
     @Override
     public ViewModelStore getViewModelStore() {
         ViewModelStore viewModelStore = requireActivity().getViewModelStore();
-        b_2.f(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 
@@ -111,10 +111,10 @@ public final class FinishOrderSurveyFragment extends BaseFragment<FinishOrderVie
             return;
         }
         // First result string shows the cause row and drops the install fields' required marks.
-        if (b_2.c(dictName, getString(2131886575))){
+        if (Intrinsics.areEqual(dictName, getString(2131886575))){
             getBinding().tvFinishOrderSurveyCause.setVisibility(View.VISIBLE);
             updateInstallFields(false);
-        } else if (b_2.c(dictName, getString(2131888488))){
+        } else if (Intrinsics.areEqual(dictName, getString(2131888488))){
             getBinding().tvFinishOrderSurveyCause.setVisibility(View.GONE);
             updateInstallFields(true);
         }

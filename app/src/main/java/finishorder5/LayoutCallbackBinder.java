@@ -1,6 +1,6 @@
 package finishorder5;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
 import app.view.ViewExt;
@@ -11,7 +11,7 @@ public final class LayoutCallbackBinder {
      * Sets the target row's visibility and returns the fragment's binding for further chaining.
      */
     public static androidx.viewbinding.ViewBinding bindLayoutAndGetCallback(LeftRightLayout layout, String expression, LeftRightLayout target, boolean visible, FinishOrderFragment fragment) {
-        b_2.f(layout, expression);
+        Intrinsics.checkNotNullExpressionValue(layout, expression);
         ViewExt.setVisible(target,visible);
         return fragment.getBinding();
     }

@@ -3,7 +3,7 @@ package finishorder5;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
@@ -23,7 +23,7 @@ public final class PartsChooseResultListener implements BaseActivity.ActivityRes
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("data");

@@ -2,7 +2,7 @@ package finishorder5;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 
@@ -22,7 +22,7 @@ public final class PartsModeResultListener implements BaseActivity.ActivityResul
      */
     @Override
     public void onActivityResult(int resultCode,Intent data) {
-        b_2.g(data,"data");
+        Intrinsics.checkNotNullParameter(data,"data");
         if (data.getExtras() != null) {
             Serializable partsModeBean = data.getExtras().getSerializable("data");
             if (partsModeBean!=null){

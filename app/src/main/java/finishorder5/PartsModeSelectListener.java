@@ -1,6 +1,6 @@
 package finishorder5;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -23,7 +23,7 @@ public final class PartsModeSelectListener implements SinglePopView.OnOptionSele
     public void onSelected(Object data) {
         // The cast throws ClassCastException if the popup delivers anything other than a
         // ChoosePartsModeItemBean.
-        b_2.g((ChoosePartsModeItemBean) data,"data");
+        Intrinsics.checkNotNullParameter((ChoosePartsModeItemBean) data,"data");
         FinishOrderFragment.getViewModel(fragment).choosePartsMode((ChoosePartsModeItemBean) data);
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 import app.file.ToastUtils2;
@@ -25,7 +25,7 @@ public final class PartsResultCallback implements BaseActivity.ActivityResultCal
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
     public void onActivityResult(int i, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // No extras or no "parts" entry leaves the order unchanged, with no message.
         if (extras != null) {

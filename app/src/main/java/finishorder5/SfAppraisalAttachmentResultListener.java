@@ -3,7 +3,7 @@ package finishorder5;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.DictionaryListBean;
 import com.ralsadex.sfdj.databinding.ItemFinishOrderSfAppraisalBinding;
@@ -25,7 +25,7 @@ public final class SfAppraisalAttachmentResultListener implements BaseActivity.A
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         // Without extras or the key nothing changes; another type under "data" throws
         // ClassCastException at the cast.

@@ -1,6 +1,6 @@
 package finishorder5;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.file.ToastUtils2;
 
 public final class StringResourceDispatcher {
@@ -10,7 +10,7 @@ public final class StringResourceDispatcher {
      */
     public static void loadStringAndDispatch(FinishOrderFragment fragment, int resId, String expression, ToastUtils2.Companion toast) {
         String string = fragment.getString(resId);
-        b_2.f(string, expression);
+        Intrinsics.checkNotNullExpressionValue(string, expression);
         toast.showCenterToast(string);
     }
 }

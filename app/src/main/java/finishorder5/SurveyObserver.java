@@ -41,7 +41,7 @@ public final class SurveyObserver implements Observer {
                 // The emitted value is not read; every decision comes from the view model's order
                 // data.
                 Boolean value = (Boolean) obj;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // firstLoad limits this to one pass. Without it, each later emission would add
                 // another surveyLoaded observer, and each of them would fill the form again.
                 if (((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurvey() && fragment.firstLoad) {
@@ -59,23 +59,23 @@ public final class SurveyObserver implements Observer {
                     // which is read again for each row rather than cached.
                     boolean normalAndTV = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvFinishOrderSurvey01 = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurvey01;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurvey01, "binding.tvFinishOrderSurvey01");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurvey01, "binding.tvFinishOrderSurvey01");
                     ViewExt.setVisible(tvFinishOrderSurvey01, normalAndTV);
                     boolean normalAndTV1 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvFinishOrderSurveyEntryMethod01 = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyEntryMethod01;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyEntryMethod01, "binding.tvFinishOrderSurveyEntryMethod01");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyEntryMethod01, "binding.tvFinishOrderSurveyEntryMethod01");
                     ViewExt.setVisible(tvFinishOrderSurveyEntryMethod01, normalAndTV1);
                     boolean normalAndTV2 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvFinishOrderSurveyEntryMethod02 = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyEntryMethod02;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyEntryMethod02, "binding.tvFinishOrderSurveyEntryMethod02");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyEntryMethod02, "binding.tvFinishOrderSurveyEntryMethod02");
                     ViewExt.setVisible(tvFinishOrderSurveyEntryMethod02, normalAndTV2);
                     boolean normalAndTV3 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvFinishOrderSurvey04 = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurvey04;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurvey04, "binding.tvFinishOrderSurvey04");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurvey04, "binding.tvFinishOrderSurvey04");
                     ViewExt.setVisible(tvFinishOrderSurvey04, normalAndTV3);
                     boolean normalAndTV4 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvFinishOrderSurvey05 = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurvey05;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurvey05, "binding.tvFinishOrderSurvey05");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurvey05, "binding.tvFinishOrderSurvey05");
                     ViewExt.setVisible(tvFinishOrderSurvey05, normalAndTV4);
                     // Row 05 keeps one view but switches its left label between two string
                     // resources depending on showSurveyNormal.
@@ -88,37 +88,37 @@ public final class SurveyObserver implements Observer {
                     // and guide plate) all follow showSurveyDoor.
                     boolean surveyDoor = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyDoor();
                     LeftRightLayout tvFinishOrderSurveyResult = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyResult;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyResult, "binding.tvFinishOrderSurveyResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyResult, "binding.tvFinishOrderSurveyResult");
                     ViewExt.setVisible(tvFinishOrderSurveyResult, surveyDoor);
                     boolean surveyDoor2 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyDoor();
                     LeftRightLayout tvFinishOrderSurveyInstallEnvironment = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyInstallEnvironment;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyInstallEnvironment, "binding.tvFinishOrderSurveyInstallEnvironment");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyInstallEnvironment, "binding.tvFinishOrderSurveyInstallEnvironment");
                     ViewExt.setVisible(tvFinishOrderSurveyInstallEnvironment, surveyDoor2);
                     boolean surveyDoor3 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyDoor();
                     LeftRightLayout tvFinishOrderSurveyDoorMaterial = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyDoorMaterial;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyDoorMaterial, "binding.tvFinishOrderSurveyDoorMaterial");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyDoorMaterial, "binding.tvFinishOrderSurveyDoorMaterial");
                     ViewExt.setVisible(tvFinishOrderSurveyDoorMaterial, surveyDoor3);
                     boolean surveyDoor4 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyDoor();
                     RightEditTextLayout tvFinishOrderSurveyThickness = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyThickness;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyThickness, "binding.tvFinishOrderSurveyThickness");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyThickness, "binding.tvFinishOrderSurveyThickness");
                     ViewExt.setVisible(tvFinishOrderSurveyThickness, surveyDoor4);
                     boolean surveyDoor5 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyDoor();
                     RightEditTextLayout tvFinishOrderSurveyDoorGap = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyDoorGap;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyDoorGap, "binding.tvFinishOrderSurveyDoorGap");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyDoorGap, "binding.tvFinishOrderSurveyDoorGap");
                     ViewExt.setVisible(tvFinishOrderSurveyDoorGap, surveyDoor5);
                     boolean surveyDoor6 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyDoor();
                     RightEditTextLayout tvFinishOrderSurveyLock = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyLock;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyLock, "binding.tvFinishOrderSurveyLock");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyLock, "binding.tvFinishOrderSurveyLock");
                     ViewExt.setVisible(tvFinishOrderSurveyLock, surveyDoor6);
                     boolean surveyDoor7 = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showSurveyDoor();
                     LinearLayoutCompat tvFinishOrderSurveyGuidePlate = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyGuidePlate;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyGuidePlate, "binding.tvFinishOrderSurveyGuidePlate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyGuidePlate, "binding.tvFinishOrderSurveyGuidePlate");
                     ViewExt.setVisible(tvFinishOrderSurveyGuidePlate, surveyDoor7);
                     // The date row depends only on showUserExpectedTime, independent of the other
                     // two groups.
                     boolean expectedTime = ((FinishOrderViewModel) fragment.getViewModel()).orderData.showUserExpectedTime();
                     LeftRightLayout tvFinishOrderSurveyDate = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyDate;
-                    com.bumptech.glide.manager.b_2.f(tvFinishOrderSurveyDate, "binding.tvFinishOrderSurveyDate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvFinishOrderSurveyDate, "binding.tvFinishOrderSurveyDate");
                     ViewExt.setVisible(tvFinishOrderSurveyDate, expectedTime);
                 }
                 return;
@@ -129,7 +129,7 @@ public final class SurveyObserver implements Observer {
                 // The Boolean payload is cast but unused; the form is always refilled from the
                 // current survey bean.
                 Boolean value = (Boolean) obj;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurvey01.getTvRight().setText(((FinishOrderViewModel) fragment.getViewModel()).orderData.getSurveyBean().getLivingFloor());
                 TextView entryMethodText = ((ItemFinishOrderSurveyNormalBinding) fragment.getBinding()).tvFinishOrderSurveyEntryMethod01.getTvRight();
                 DictionaryItemBean entryMethod = ((FinishOrderViewModel) fragment.getViewModel()).orderData.getSurveyBean().getEntryMethod();

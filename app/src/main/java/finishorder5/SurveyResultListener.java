@@ -3,7 +3,7 @@ package finishorder5;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.databinding.FragmentFinishOrderBaseBinding;
 import com.ralsadex.sfdj.ui.tcl.bean.TclFinishOrderSurveyBean;
@@ -30,7 +30,7 @@ public final class SurveyResultListener implements BaseActivity.ActivityResultCa
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Only an OK result is handled. Any other result code leaves the survey state and list
         // unchanged.
         if (resultCode == Activity.RESULT_OK) {
@@ -51,13 +51,13 @@ public final class SurveyResultListener implements BaseActivity.ActivityResultCa
                     ((FinishOrderViewModel) fragment.getViewModel()).orderFlagState.getSurveyList();
             List<TclFinishOrderSurveyBean> surveyBeans =
                     new ArrayList<>();
-            // Collects every list entry whose item specs pass b_2.c against the current order's
+            // Collects every list entry whose item specs pass Intrinsics.areEqual against the current order's
             // item specs.
             for (Object element : surveyList) {
                 TclFinishOrderSurveyBean it = (TclFinishOrderSurveyBean) element;
                 String string = ((FinishOrderViewModel) fragment.getViewModel())
                         .orderFlagState.getItemSpecs();
-                if (b_2.c(it.getItemSpecs(), string)) {
+                if (Intrinsics.areEqual(it.getItemSpecs(), string)) {
                     surveyBeans.add(it);
                 }
             }

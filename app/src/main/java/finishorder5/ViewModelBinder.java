@@ -13,7 +13,7 @@ import app.view.ViewExt;
 public final class ViewModelBinder {
     // Checks the view is non-null, shows or hides the list and returns the fragment's view model.
     public static BaseViewModel bindViewModel(RecyclerView view, String message, RecyclerView recyclerView, boolean isVisible, FinishOrderFragment fragment) {
-        com.bumptech.glide.manager.b_2.f(view, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, message);
         ViewExt.setVisible(recyclerView, isVisible);
         return fragment.getViewModel();
     }

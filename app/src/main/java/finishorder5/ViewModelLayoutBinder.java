@@ -4,7 +4,7 @@ import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelLayoutBinder {
 
@@ -13,7 +13,7 @@ public final class ViewModelLayoutBinder {
      * keep chaining.
      */
     public static BaseViewModel bindLayoutAndGetViewModel(LeftRightLayout layout, String expression, LeftRightLayout target, boolean visible, FinishOrderFragment fragment) {
-        b_2.f(layout, expression);
+        Intrinsics.checkNotNullExpressionValue(layout, expression);
         ViewExt.setVisible(target,visible);
         return fragment.getViewModel();
     }

@@ -1,6 +1,6 @@
 package helper;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
 public final class LeftRightLayoutValidator {
@@ -8,7 +8,7 @@ public final class LeftRightLayoutValidator {
     public static boolean validate(LeftRightLayout layout, String string) {
         // Visibility is read once, so the checked value and the returned value agree.
         Boolean isVisibleNow = layout.isVisibleNow();
-        b_2.f(isVisibleNow, string);
+        Intrinsics.checkNotNullExpressionValue(isVisibleNow, string);
         return isVisibleNow;
     }
 }

@@ -1,6 +1,6 @@
 package helper;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
 public final class ScanRightEditTextValidator {
@@ -9,7 +9,7 @@ public final class ScanRightEditTextValidator {
         // Visibility is read once; returning a null Boolean would throw NullPointerException on
         // unboxing.
         Boolean isVisible = layout.isVisible();
-        b_2.f(isVisible, string);
+        Intrinsics.checkNotNullExpressionValue(isVisible, string);
         return isVisible;
     }
 }

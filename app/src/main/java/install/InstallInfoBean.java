@@ -1,6 +1,6 @@
 package install;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class InstallInfoBean {
         if (!(other instanceof InstallInfoBean)) {
             return false;
         }
-        if (!b_2.c(this.mPartList, ((InstallInfoBean) other).mPartList)) {
+        if (!Intrinsics.areEqual(this.mPartList, ((InstallInfoBean) other).mPartList)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package livedata;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Guard {
     /**
-     * Construction does nothing beyond the single b_2.g call with fixed strings.
+     * Construction does nothing beyond the single Intrinsics.checkNotNullParameter call with fixed strings.
      */
     public Guard() {
-        b_2.g("", "msg");
+        Intrinsics.checkNotNullParameter("", "msg");
     }
 }

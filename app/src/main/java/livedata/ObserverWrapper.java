@@ -2,7 +2,7 @@ package livedata;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverWrapper implements Observer {
     public final SingleLiveEvent owner;
@@ -12,8 +12,8 @@ public final class ObserverWrapper implements Observer {
     public void onChanged(Object value) {
         SingleLiveEvent liveEvent = this.owner;
         Observer wrapped = this.observer;
-        b_2.g(liveEvent, "this$0");
-        b_2.g(wrapped, "$observer");
+        Intrinsics.checkNotNullParameter(liveEvent, "this$0");
+        Intrinsics.checkNotNullParameter(wrapped, "$observer");
         // compareAndSet lets one delivery per setValue through: the first wrapper to see pending
         // true clears it, and later wrappers skip that value.
         if (liveEvent.pending.compareAndSet(true, false)) {

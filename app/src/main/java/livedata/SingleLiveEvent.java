@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.o_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,8 +19,8 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     //用于观察数据变化，存储观察者引用监听数据变化
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        b_2.g(owner, "owner");
-        b_2.g(observer, "observer");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (this.hasActiveObservers()) {
             o_2.i("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }

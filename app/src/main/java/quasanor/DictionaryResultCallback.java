@@ -3,7 +3,7 @@ package quasanor;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.bean.DictionaryListBean;
@@ -33,7 +33,7 @@ public final class DictionaryResultCallback implements BaseActivity.ActivityResu
 
     @Override
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // With no extras or no "data" entry, nothing changes and the adapter is not notified.
         if (extras != null) {
@@ -60,7 +60,7 @@ public final class DictionaryResultCallback implements BaseActivity.ActivityResu
                         while (true) {
                             if (!it2.hasNext()) {
                                 break;
-                            } else if (b_2.c(it2.next().getDictName(), dictionary.getName())) {
+                            } else if (Intrinsics.areEqual(it2.next().getDictName(), dictionary.getName())) {
                                 found = true;
                                 break;
                             }

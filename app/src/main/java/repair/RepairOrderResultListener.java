@@ -17,7 +17,7 @@ public final class RepairOrderResultListener implements BaseActivity.ActivityRes
 
     @Override
     public void onActivityResult(int i, Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // only refresh the parts list on RESULT_OK
         if (i != -1) {
             return;

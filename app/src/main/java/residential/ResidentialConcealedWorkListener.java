@@ -28,7 +28,7 @@ public final class ResidentialConcealedWorkListener implements FloatOnKeyboardLa
                 return;
             default:
                 ResidentialConcealedWorkActivity residentialConcealedWorkActivity = this.activity;
-                com.bumptech.glide.manager.b_2.g(residentialConcealedWorkActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(residentialConcealedWorkActivity, "this$0");
                 residentialConcealedWorkActivity.getViewModel().reset();
                 return;
         }

@@ -28,7 +28,7 @@ public final class ResidentialInstallListener implements OnConfirmListener, Floa
                 return;
             default:
                 ResidentialInstallActivity residentialInstallActivity = this.activity;
-                com.bumptech.glide.manager.b_2.g(residentialInstallActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(residentialInstallActivity, "this$0");
                 residentialInstallActivity.getViewModel().reset();
                 return;
         }

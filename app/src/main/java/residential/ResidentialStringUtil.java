@@ -6,11 +6,11 @@ import app.file.ToastUtils2;
 
 public final class ResidentialStringUtil {
     /**
-     * Shows string resource i as a centered toast. paramName is passed only to the b_2.f call.
+     * Shows string resource i as a centered toast. paramName is passed only to the Intrinsics.checkNotNullExpressionValue call.
      */
     public static void deliverStringResource(ResidentialActivity residentialActivity, int i, String paramName, ToastUtils2.Companion toastUtils) {
         String string = residentialActivity.getString(i);
-        com.bumptech.glide.manager.b_2.f(string, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, paramName);
         toastUtils.showCenterToast(string);
     }
 }

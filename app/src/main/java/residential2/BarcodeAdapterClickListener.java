@@ -21,8 +21,8 @@ public final class BarcodeAdapterClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        com.bumptech.glide.manager.b_2.g(adapter, "adapter");
-        com.bumptech.glide.manager.b_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Position 1 adds one barcode item and rebuilds through refreshGoodsMode. Any other
         // position removes that item only while barcodeListSize is above 1. For example, size 2
         // drops to 1, and further removals are then ignored.

@@ -3,7 +3,7 @@ package residential2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultParentBean;
@@ -23,7 +23,7 @@ public final class FaultResultListener implements BaseActivity.ActivityResultCal
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         Serializable serializable;
         // Missing extras or a missing "faultParent" entry reset the parent faults to an empty

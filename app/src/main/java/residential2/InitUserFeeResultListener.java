@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
@@ -34,7 +34,7 @@ public final class InitUserFeeResultListener implements BaseActivity.ActivityRes
      */
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras == null) return;
         Serializable serializable = extras.getSerializable("list");
@@ -62,10 +62,10 @@ public final class InitUserFeeResultListener implements BaseActivity.ActivityRes
                         // feeProjectName or chargeName checked against existing feeProjectName.
                         // All others match by id, with incoming feeProjectId or id checked against
                         // existing feeProjectId. The first match ends the scan.
-                        if (b_2.c(addCostBean2.getItemType(), "8")) {
-                            if (b_2.c(addCostBean.getFeeProjectName(), addCostBean2.getFeeProjectName())) {
+                        if (Intrinsics.areEqual(addCostBean2.getItemType(), "8")) {
+                            if (Intrinsics.areEqual(addCostBean.getFeeProjectName(), addCostBean2.getFeeProjectName())) {
                                 isUpdated = true;
-                            } else if (b_2.c(addCostBean.getChargeName(), addCostBean2.getFeeProjectName())) {
+                            } else if (Intrinsics.areEqual(addCostBean.getChargeName(), addCostBean2.getFeeProjectName())) {
                                 isUpdated = true;
                             }
                             if (isUpdated) {
@@ -93,9 +93,9 @@ public final class InitUserFeeResultListener implements BaseActivity.ActivityRes
                                 break;
                             }
                         } else {
-                            if (b_2.c(addCostBean.getFeeProjectId(), addCostBean2.getFeeProjectId())) {
+                            if (Intrinsics.areEqual(addCostBean.getFeeProjectId(), addCostBean2.getFeeProjectId())) {
                                 isUpdated = true;
-                            } else if (b_2.c(addCostBean.getId(), addCostBean2.getFeeProjectId())) {
+                            } else if (Intrinsics.areEqual(addCostBean.getId(), addCostBean2.getFeeProjectId())) {
                                 isUpdated = true;
                             }
                             if (isUpdated) {

@@ -1,6 +1,6 @@
 package residential2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
 import app.view.ViewExt;
@@ -17,9 +17,9 @@ public final class LeftRightLayoutBinder {
      *
      */
     public static ViewBinding bindLeftRightLayout(LeftRightLayout leftRightLayout, String s, LeftRightLayout id, boolean mlInduction, ResidentialBaseFragment fragment) {
-        // Only id changes visibility; leftRightLayout and s are only passed to b_2.f, before the
+        // Only id changes visibility; leftRightLayout and s are only passed to Intrinsics.checkNotNullExpressionValue, before the
         // change.
-        b_2.f(leftRightLayout, s);
+        Intrinsics.checkNotNullExpressionValue(leftRightLayout, s);
         ViewExt.setVisible(id, mlInduction);
         return fragment.getBinding();
     }

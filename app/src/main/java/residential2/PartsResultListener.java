@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.file.ToastUtils2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialViewModel;
@@ -26,7 +26,7 @@ public final class PartsResultListener implements BaseActivity.ActivityResultCal
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void onActivityResult(int i, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             // A result without extras or without a "parts" entry is ignored. There is no toast and

@@ -1,6 +1,6 @@
 package residential2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyPipelineBinding;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -24,19 +24,19 @@ public final class PipelineLengthClearListener implements OnConfirmListener {
             case 0:
                 ItemResidentialSurveyPipelineBinding itemResidentialSurveyPipelineBinding = this.binding;
                 int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(itemResidentialSurveyPipelineBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(itemResidentialSurveyPipelineBinding, "$this_apply");
                 itemResidentialSurveyPipelineBinding.retPipelineLength.setRightTvText("");
                 return;
             case 1:
                 ItemResidentialSurveyPipelineBinding itemResidentialSurveyPipelineBinding2 = this.binding;
                 int i2 = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(itemResidentialSurveyPipelineBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(itemResidentialSurveyPipelineBinding2, "$this_apply");
                 itemResidentialSurveyPipelineBinding2.retMainPipelineLength.setRightTvText("");
                 return;
             default:
                 ItemResidentialSurveyPipelineBinding itemResidentialSurveyPipelineBinding3 = this.binding;
                 int i3 = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(itemResidentialSurveyPipelineBinding3, "$this_apply");
+                Intrinsics.checkNotNullParameter(itemResidentialSurveyPipelineBinding3, "$this_apply");
                 itemResidentialSurveyPipelineBinding3.retBranchPipelineLength.setRightTvText("");
                 return;
         }

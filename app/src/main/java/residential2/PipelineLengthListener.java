@@ -3,7 +3,7 @@ package residential2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyPipelineBinding;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyViewModel;
@@ -30,22 +30,22 @@ public final class PipelineLengthListener implements RightEditTextLayout.OnTextC
                 ResidentialSurveyFragment surveyFragment = this.fragment;
                 ItemResidentialSurveyPipelineBinding binding = this.pipelineBinding;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.setMainPipelineLength(lengthText);
                 int maxMainPipelineLength = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getMaxMainPipelineLength();
                 // Strict comparison of the parsed double against the int limit. With a limit of
                 // 10, "10" passes and "10.5" shows the popup.
                 if (DisplayUtilsKt.parseDoubleOrZero(lengthText) > maxMainPipelineLength) {
                     FragmentActivity activity = surveyFragment.requireActivity();
-                    b_2.f(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     String title = surveyFragment.getString(R.string.tip_txt);
-                    b_2.f(title, "getString(R.string.tip_txt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                     // The message puts the current limit in meters into the text; this pattern
                     // repeats in the branches below.
                     String message = "新风管道长度不允许超出" + maxMainPipelineLength + "m，会导致新风量衰减！";
                     String confirmText = surveyFragment.getString(R.string.i_know);
-                    b_2.f(confirmText, "getString(R.string.i_know)");
+                    Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.i_know)");
                     // The clear listener's index does not follow kind: main passes 1, branch
                     // passes 2 and the single length passes 0. Keep these pairs together when
                     // editing.
@@ -58,20 +58,20 @@ public final class PipelineLengthListener implements RightEditTextLayout.OnTextC
                 ResidentialSurveyFragment surveyFragment = this.fragment;
                 ItemResidentialSurveyPipelineBinding binding = this.pipelineBinding;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.setBranchPipelineLength(lengthText);
                 int maxBranchPipelineLength = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getMaxBranchPipelineLength();
                 // Same check as the main pipeline, against the branch limit; no material type is
                 // required here.
                 if (DisplayUtilsKt.parseDoubleOrZero(lengthText) > maxBranchPipelineLength) {
                     FragmentActivity activity = surveyFragment.requireActivity();
-                    b_2.f(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     String title = surveyFragment.getString(R.string.tip_txt);
-                    b_2.f(title, "getString(R.string.tip_txt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                     String message = "新风管道长度不允许超出" + maxBranchPipelineLength + "m，会导致新风量衰减！";
                     String confirmText = surveyFragment.getString(R.string.i_know);
-                    b_2.f(confirmText, "getString(R.string.i_know)");
+                    Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.i_know)");
                     PopupHelper.showInfoConfirmPopup(activity, title, message, confirmText, new PipelineLengthClearListener(binding, 2));
                     return;
                 }
@@ -81,8 +81,8 @@ public final class PipelineLengthListener implements RightEditTextLayout.OnTextC
                 ResidentialSurveyFragment surveyFragment = this.fragment;
                 ItemResidentialSurveyPipelineBinding binding = this.pipelineBinding;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.setPipelineLength(lengthText);
                 String pipeMaterialType = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getPipeMaterialType();
                 // The length limit only applies once a pipe material is chosen.
@@ -92,12 +92,12 @@ public final class PipelineLengthListener implements RightEditTextLayout.OnTextC
                     int maxPipelineLength = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getMaxPipelineLength();
                     if (DisplayUtilsKt.parseDoubleOrZero(lengthText) > maxPipelineLength) {
                         FragmentActivity activity = surveyFragment.requireActivity();
-                        b_2.f(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         String title = surveyFragment.getString(R.string.tip_txt);
-                        b_2.f(title, "getString(R.string.tip_txt)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                         String message = "新风管道长度不允许超出" + maxPipelineLength + "m，会导致新风量衰减！";
                         String confirmText = surveyFragment.getString(R.string.i_know);
-                        b_2.f(confirmText, "getString(R.string.i_know)");
+                        Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.i_know)");
                         // No return after the popup; the branch ends right after it either way.
                         PopupHelper.showInfoConfirmPopup(activity, title, message, confirmText, new PipelineLengthClearListener(binding, 0));
                     }

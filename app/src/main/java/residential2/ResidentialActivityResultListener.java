@@ -3,7 +3,7 @@ package residential2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultParentBean;
@@ -25,7 +25,7 @@ public final class ResidentialActivityResultListener implements BaseActivity.Act
      */
     @Override
     public void onActivityResult(int i4, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Serializable obj;
         Bundle extras = intent.getExtras();
         if (extras == null) {

@@ -3,7 +3,7 @@ package residential2;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
@@ -42,7 +42,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
         switch (i4) {
             case 2:
                 int i5 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(residentialBaseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(residentialBaseFragment, "this$0");
                 // The barcode is checked only when focus leaves the field. The tag "1" or "2" sent
                 // with it is the same tag the observer's kind 4 branch reads to clear the matching
                 // field.
@@ -53,7 +53,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
                 return;
             default:
                 int i6 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(residentialBaseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(residentialBaseFragment, "this$0");
                 if (!z) {
                     ((ResidentialViewModel) residentialBaseFragment.getViewModel()).checkBarcode(((ResidentialViewModel) residentialBaseFragment.getViewModel()).residentialData.getBarcode2(), "2");
                     return;
@@ -66,7 +66,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
     public void onKeyboardStateChanged(boolean z) {
         ResidentialBaseFragment residentialBaseFragment = this.owner;
         int i5 = ResidentialBaseFragment.DEFAULT_POSITION;
-        b_2.g(residentialBaseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(residentialBaseFragment, "this$0");
         // Hiding the keyboard clears focus from the focused view. When a barcode field held focus,
         // this fires the focus-lost check above.
         if (!z) {
@@ -81,9 +81,9 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i4) {
         ResidentialBaseFragment residentialBaseFragment = this.owner;
         int i6 = ResidentialBaseFragment.DEFAULT_POSITION;
-        b_2.g(residentialBaseFragment, "this$0");
-        b_2.g(baseQuickAdapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(residentialBaseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only the two delete views open the confirmation. The clicked row position goes to
         // RemovePartAction, so the removal applies to that row. The popup cannot be closed by
         // touching outside it.
@@ -93,7 +93,7 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
             popupConfig.isDestroyOnDismiss = true;
             popupConfig.dismissOnTouchOutside = Boolean.FALSE;
             Context requireContext = residentialBaseFragment.requireContext();
-            b_2.f(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             RemovePartAction removePartAction = new RemovePartAction(residentialBaseFragment, i4);
             BasePopupView popupView = new TipsPopView(requireContext, "是否确定删除该换件信息", true, null, null, removePartAction);
             popupView.popupInfo = popupConfig;
@@ -114,22 +114,22 @@ public final class ResidentialFieldListener implements RightEditTextLayout.OnTex
         switch (i4) {
             case 0:
                 int i5 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ResidentialViewModel) fragment.getViewModel()).residentialData.setLogisticsCompany(str);
                 return;
             case 1:
                 int i6 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ResidentialViewModel) fragment.getViewModel()).residentialData.setDeliveryNo(str);
                 return;
             case 3:
                 int i7 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ResidentialViewModel) fragment.getViewModel()).residentialData.setBarcode1(str);
                 return;
             default:
                 int i8 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ResidentialViewModel) fragment.getViewModel()).residentialData.setBarcode2(str);
                 return;
         }

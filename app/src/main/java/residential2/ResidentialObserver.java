@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -66,7 +66,7 @@ public final class ResidentialObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int i5 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getImageFragment().applyTitleStyle();
                 // An empty finish-picture list leaves the image fragment's current pictures and
                 // order number as they were instead of clearing them.
@@ -84,7 +84,7 @@ public final class ResidentialObserver implements Observer {
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(finishPicList, 10));
                     for (Iterator it = finishPicList.iterator(); it.hasNext(); ) {
                         FileDto fileDto = (FileDto) it.next();
-                        boolean c5 = b_2.c(fileDto.isMust(), "0");
+                        boolean c5 = Intrinsics.areEqual(fileDto.isMust(), "0");
                         String picName = fileDto.getPicName();
                         String str4 = "";
                         // A null picture name, URL or template becomes an empty string, so
@@ -106,10 +106,10 @@ public final class ResidentialObserver implements Observer {
                     imageFragment.setPics(arrayList);
                 }
                 RLinearLayout root = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialRisk.getRoot();
-                b_2.f(root, "binding.itemResidentialRisk.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.itemResidentialRisk.root");
                 ViewExt.setVisible(root, ((ResidentialViewModel) fragment.getViewModel()).residentialData.showRiskInfo());
                 FrameLayout frameLayout = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialRisk.flTclResidentialImage;
-                b_2.f(frameLayout, "binding.itemResidentialRisk.flTclResidentialImage");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.itemResidentialRisk.flTclResidentialImage");
                 ViewExt.setVisible(frameLayout, ((ResidentialViewModel) fragment.getViewModel()).residentialData.isShowFinishPicList());
                 return;
             // Kind 1 shows example images only for a non-empty list. An empty list leaves the
@@ -117,10 +117,10 @@ public final class ResidentialObserver implements Observer {
             case 1:
                 List list = (List) obj;
                 int i6 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (list.size() > 0) {
                     Context requireContext = fragment.requireContext();
-                    b_2.f(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     DisplayUtilsKt.showImagePreview(list, requireContext, ((FragmentResidentialBaseBinding) fragment.getBinding()).ivResidentialExample, 0, 4);
                     return;
                 }
@@ -130,15 +130,15 @@ public final class ResidentialObserver implements Observer {
             case 2:
                 String str5 = (String) obj;
                 int i7 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
-                b_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(str5, "it");
                 fragment.showModelError(str5, 0);
                 return;
             case 3:
                 String str6 = (String) obj;
                 int i8 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
-                b_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(str6, "it");
                 fragment.showModelError(str6, 1);
                 return;
             // Kind 4 handles a rejected barcode. The tag "1" or "2" picks which stored barcode and
@@ -146,30 +146,30 @@ public final class ResidentialObserver implements Observer {
             case 4:
                 String str7 = (String) obj;
                 int i9 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
-                if (b_2.c(str7, "1")) {
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (Intrinsics.areEqual(str7, "1")) {
                     ((ResidentialViewModel) fragment.getViewModel()).residentialData.setBarcode1(null);
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.edtInCode.setRightTvText("");
-                } else if (b_2.c(str7, "2")) {
+                } else if (Intrinsics.areEqual(str7, "2")) {
                     ((ResidentialViewModel) fragment.getViewModel()).residentialData.setBarcode2(null);
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.edtOutCode.setRightTvText("");
                 }
                 FragmentActivity requireActivity = fragment.requireActivity();
-                b_2.f(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 String string = fragment.getString(R.string.tip_txt);
-                b_2.f(string, "getString(R.string.tip_txt)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tip_txt)");
                 // A null small item category name is concatenated into the message as the text
                 // "null".
                 String str8 = "条码非" + ((ResidentialViewModel) fragment.getViewModel()).residentialData.getSmallItemCatName() + "条码，请重新录入";
                 String string2 = fragment.getString(2131886539);
-                b_2.f(string2, "getString(R.string.common_sure)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.common_sure)");
                 PopupHelper.showInfoConfirmPopup(requireActivity, string, str8, string2, ConfirmClickAction.instance);
                 return;
             // Kind 5 ignores the emitted value and reads the item name from the view model. A null
             // name shows as empty text.
             case 5:
                 int i10 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LeftRightLayout leftRightLayout = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.lrlItemName;
                 String itemName = ((ResidentialViewModel) fragment.getViewModel()).residentialData.getItemName();
                 if (itemName == null) {
@@ -182,14 +182,14 @@ public final class ResidentialObserver implements Observer {
             // install mode it is the reverse.
             case 6:
                 int i11 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean isInstall = ((ResidentialViewModel) fragment.getViewModel()).residentialData.isInstall();
                 ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialBase.tvResidentialServMode.setEnabled(!isInstall);
                 RLinearLayout root2 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemQuasaNorInfo.getRoot();
-                b_2.f(root2, "binding.itemQuasaNorInfo.root");
+                Intrinsics.checkNotNullExpressionValue(root2, "binding.itemQuasaNorInfo.root");
                 ViewExt.setVisible(root2, isInstall);
                 LinearLayout root3 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialGoods.getRoot();
-                b_2.f(root3, "binding.itemResidentialGoods.root");
+                Intrinsics.checkNotNullExpressionValue(root3, "binding.itemResidentialGoods.root");
                 ViewExt.setVisible(root3, !isInstall);
                 ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialBase.tvResidentialServType.setEnabled(((ResidentialViewModel) fragment.getViewModel()).residentialData.enableServiceType());
                 ((ResidentialViewModel) fragment.getViewModel()).residentialData.enableGoodsQRCode();
@@ -200,7 +200,7 @@ public final class ResidentialObserver implements Observer {
                 // When it is shown, a null user phone becomes empty text.
                 boolean showUserPhone = ((ResidentialViewModel) fragment.getViewModel()).residentialData.showUserPhone();
                 RightEditTextLayout rightEditTextLayout = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialBase.tvFinishOrderReadPhone;
-                b_2.f(rightEditTextLayout, "view");
+                Intrinsics.checkNotNullExpressionValue(rightEditTextLayout, "view");
                 ViewExt.setVisible(rightEditTextLayout, showUserPhone);
                 if (showUserPhone) {
                     EditText edtRight = rightEditTextLayout.getEdtRight();
@@ -213,7 +213,7 @@ public final class ResidentialObserver implements Observer {
                     if (orderFinishMode != null) {
                         str3 = orderFinishMode.getUserPhoneMode();
                     }
-                    edtRight2.setEnabled(b_2.c(str3, "1"));
+                    edtRight2.setEnabled(Intrinsics.areEqual(str3, "1"));
                     return;
                 }
                 return;
@@ -223,14 +223,14 @@ public final class ResidentialObserver implements Observer {
             case 7:
                 Boolean bool2 = (Boolean) obj;
                 int i12 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
-                b_2.f(bool2, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 if (bool2.booleanValue()) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.tvResidentialGuaranteeType.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackageIsNormal());
                 }
-                boolean c6 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackageIsNormal(), "1");
+                boolean c6 = Intrinsics.areEqual(((ResidentialViewModel) fragment.getViewModel()).residentialData.getPackageIsNormal(), "1");
                 Group group = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.groupResidentialPackImage;
-                b_2.f(group, "binding.itemResidentialA\u2026groupResidentialPackImage");
+                Intrinsics.checkNotNullExpressionValue(group, "binding.itemResidentialA\u2026groupResidentialPackImage");
                 ViewExt.setVisible(group, c6);
                 // The adapter and its maxCount are set only on the first emission. Later emissions
                 // keep the first picture limit even if the view model's limit changes. The picture
@@ -247,8 +247,8 @@ public final class ResidentialObserver implements Observer {
             case 8:
                 Boolean bool3 = (Boolean) obj;
                 int i13 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
-                b_2.f(bool3, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool3, "it");
                 if (bool3.booleanValue()) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsAnnex.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAttachIsLock());
                     EditText edtRight3 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.edtResidentialAnnex.getEdtRight();
@@ -263,13 +263,13 @@ public final class ResidentialObserver implements Observer {
                 }
                 // The remark field's visibility follows the stored lock answer, not the emitted
                 // value, so it is recomputed on every emission.
-                boolean c7 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAttachIsLock(), "1");
+                boolean c7 = Intrinsics.areEqual(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAttachIsLock(), "1");
                 RightEditTextLayout rightEditTextLayout2 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.edtResidentialAnnex;
-                b_2.f(rightEditTextLayout2, "binding.itemResidentialA\u2026aisal.edtResidentialAnnex");
+                Intrinsics.checkNotNullExpressionValue(rightEditTextLayout2, "binding.itemResidentialA\u2026aisal.edtResidentialAnnex");
                 ViewExt.setVisible(rightEditTextLayout2, c7);
-                boolean c8 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestIsNormal(), "1");
+                boolean c8 = Intrinsics.areEqual(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestIsNormal(), "1");
                 Group group2 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.groupResidentialElectrifyImage;
-                b_2.f(group2, "binding.itemResidentialA\u2026ResidentialElectrifyImage");
+                Intrinsics.checkNotNullExpressionValue(group2, "binding.itemResidentialA\u2026ResidentialElectrifyImage");
                 ViewExt.setVisible(group2, c8);
                 ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.tvResidentialElectrify.getTvRight().setText(((ResidentialViewModel) fragment.getViewModel()).residentialData.getTestFaultName());
                 if (((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialElectrifyImage.getAdapter() == null) {
@@ -282,14 +282,14 @@ public final class ResidentialObserver implements Observer {
             case 9:
                 Boolean bool4 = (Boolean) obj;
                 int i14 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
-                b_2.f(bool4, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool4, "it");
                 if (bool4.booleanValue()) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsAppearance.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearanceIsNormal());
                 }
-                boolean c9 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearanceIsNormal(), "1");
+                boolean c9 = Intrinsics.areEqual(((ResidentialViewModel) fragment.getViewModel()).residentialData.getAppearanceIsNormal(), "1");
                 Group group3 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.groupResidentialAppearanceImage;
-                b_2.f(group3, "binding.itemResidentialA\u2026esidentialAppearanceImage");
+                Intrinsics.checkNotNullExpressionValue(group3, "binding.itemResidentialA\u2026esidentialAppearanceImage");
                 ViewExt.setVisible(group3, c9);
                 if (((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialAppearanceImage.getAdapter() == null) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialAppearanceImage.setAdapter(fragment.getCaseAdapter());
@@ -301,14 +301,14 @@ public final class ResidentialObserver implements Observer {
             case 10:
                 Boolean bool5 = (Boolean) obj;
                 int i15 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
-                b_2.f(bool5, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool5, "it");
                 if (bool5.booleanValue()) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rgResidentialIsEnvironment.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentIsNormal());
                 }
-                boolean c10 = b_2.c(((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentIsNormal(), "1");
+                boolean c10 = Intrinsics.areEqual(((ResidentialViewModel) fragment.getViewModel()).residentialData.getEnvironmentIsNormal(), "1");
                 Group group4 = ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.groupResidentialEnvironmentImage;
-                b_2.f(group4, "binding.itemResidentialA\u2026sidentialEnvironmentImage");
+                Intrinsics.checkNotNullExpressionValue(group4, "binding.itemResidentialA\u2026sidentialEnvironmentImage");
                 ViewExt.setVisible(group4, c10);
                 if (((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialEnvironmentImage.getAdapter() == null) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialEnvironmentImage.setAdapter(fragment.getMachineStateAdapter());
@@ -321,7 +321,7 @@ public final class ResidentialObserver implements Observer {
             case 11:
                 Boolean bool6 = (Boolean) obj;
                 int i16 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialAppraisal.rlvResidentialMachineState.setRightText(((ResidentialViewModel) fragment.getViewModel()).residentialData.getMachineStatus());
                 return;
             // Every remaining kind, 12 and above, handles the machine fault section. The fault
@@ -329,8 +329,8 @@ public final class ResidentialObserver implements Observer {
             default:
                 Boolean bool7 = (Boolean) obj;
                 int i17 = ResidentialBaseFragment.DEFAULT_POSITION;
-                b_2.g(fragment, "this$0");
-                b_2.f(bool7, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool7, "it");
                 if (bool7.booleanValue()) {
                     ((FragmentResidentialBaseBinding) fragment.getBinding()).itemResidentialFault.tvTclFaultMachineAbnormal.setCheckData(((ResidentialViewModel) fragment.getViewModel()).residentialData.getMachineException());
                 }

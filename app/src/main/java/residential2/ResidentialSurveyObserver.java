@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.RTextView;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -53,7 +53,7 @@ public final class ResidentialSurveyObserver implements Observer {
             case 0: {
                 ResidentialSurveyFragment surveyFragment = this.fragment;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 ItemResidentialSurveyBaseBinding baseBinding = ((FragmentResidentialSurveyBinding) surveyFragment.getBinding()).baseLayout;
                 LeftRightLayout parentServiceTypeLayout = baseBinding.lrlParentServiceType;
                 String parentServiceTypeName = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getParentServiceTypeName();
@@ -114,12 +114,12 @@ public final class ResidentialSurveyObserver implements Observer {
                 externalHeightLayout.setRightTvText(height);
                 externalBinding.ullExternalPic.setNewData(((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getInitExternalPicList());
                 LinearLayout addLayout = ((FragmentResidentialSurveyBinding) surveyFragment.getBinding()).roomLayout.addLayout;
-                b_2.f(addLayout, "addLayout");
+                Intrinsics.checkNotNullExpressionValue(addLayout, "addLayout");
                 SubCategoryBean selectedSmallItemCat = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getSmallItemCat();
                 // Whether the add-room row shows is decided from the selected small category's
                 // name against a fixed label. With no category selected, null is passed in place
                 // of the name.
-                ViewExt.setVisible(addLayout, b_2.c("小多联机", selectedSmallItemCat != null ? selectedSmallItemCat.getName() : null));
+                ViewExt.setVisible(addLayout, Intrinsics.areEqual("小多联机", selectedSmallItemCat != null ? selectedSmallItemCat.getName() : null));
                 // An empty room list gets one blank ResidentialSurveyRoomInfoBean, added to the
                 // list finishData returns. The adapter therefore never starts with zero rows, and
                 // the blank entry stays in finishData.
@@ -132,7 +132,7 @@ public final class ResidentialSurveyObserver implements Observer {
                 surveyFragment.getRoomAdapter().setNewInstance(((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getRoomInfoList());
                 ItemResidentialSurveyPipelineBinding pipelineBinding = ((FragmentResidentialSurveyBinding) surveyFragment.getBinding()).pipelineLayout;
                 LinearLayoutCompat pipelineRoot = pipelineBinding.getRoot();
-                b_2.f(pipelineRoot, "root");
+                Intrinsics.checkNotNullExpressionValue(pipelineRoot, "root");
                 // The pipeline section is shown or hidden by showPipelineInfo. Its fields below
                 // are filled either way, so they hold current values while hidden.
                 ViewExt.setVisible(pipelineRoot, ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.showPipelineInfo());
@@ -176,7 +176,7 @@ public final class ResidentialSurveyObserver implements Observer {
                 resultBinding.lrlDesignLoad.setRightText(((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getDisplayDesignLoad());
                 resultBinding.lrlRecommendCapacity.setRightText(((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getDisplayRecommendCapacity());
                 RTextView refreshResultView = resultBinding.tvRefreshResult;
-                b_2.f(refreshResultView, "tvRefreshResult");
+                Intrinsics.checkNotNullExpressionValue(refreshResultView, "tvRefreshResult");
                 List<ResidentialSurveyRoomInfoBean> roomInfoList = ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getRoomInfoList();
                 // The refresh button is shown once any room has a room type.
                 boolean hasRoomType = false;
@@ -205,7 +205,7 @@ public final class ResidentialSurveyObserver implements Observer {
             case 1: {
                 ResidentialSurveyFragment surveyFragment = this.fragment;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 FragmentPickerKt.showSubCategoryPopup(surveyFragment, ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).subCategories, ((FragmentResidentialSurveyBinding) surveyFragment.getBinding()).productLayout.lrlSmallItemCat.getRightText(), new SmallItemCatSelectAction(surveyFragment));
                 return;
             }
@@ -214,7 +214,7 @@ public final class ResidentialSurveyObserver implements Observer {
             case 2: {
                 ResidentialSurveyFragment surveyFragment = this.fragment;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 ((FragmentResidentialSurveyBinding) surveyFragment.getBinding()).externalLayout.ullExternalPic.updateUrl(surveyFragment.getSelectedIndex(), (String) obj);
                 return;
             }
@@ -224,7 +224,7 @@ public final class ResidentialSurveyObserver implements Observer {
                 ResidentialSurveyFragment surveyFragment = this.fragment;
                 SurveyResult surveyResult = (SurveyResult) obj;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.setTotalLoad(surveyResult.getTotalLoad());
                 ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.setAllocationRate(surveyResult.getAllocationRate());
                 ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.setDesignLoad(surveyResult.getDesignLoad());
@@ -246,11 +246,11 @@ public final class ResidentialSurveyObserver implements Observer {
                 String recommendCapacity = surveyResult.getRecommendCapacity();
                 if (recommendCapacity == null || recommendCapacity.length() == 0) {
                     FragmentActivity activity = surveyFragment.requireActivity();
-                    b_2.f(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     String title = surveyFragment.getString(R.string.tip_txt);
-                    b_2.f(title, "getString(R.string.tip_txt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                     String confirmText = surveyFragment.getString(R.string.common_know);
-                    b_2.f(confirmText, "getString(R.string.common_know)");
+                    Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.common_know)");
                     PopupHelper.showInfoConfirmPopup(activity, title, "查不到满足负荷的制冷量，请反馈技术维护产品数据。", confirmText, ConfirmClickAction.instance);
                     return;
                 }

@@ -1,6 +1,6 @@
 package residential2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 校验参数非空并返回布尔值。
@@ -13,9 +13,9 @@ public final class ResidentialValidator {
      *
      */
     public static boolean requireBoolean(ResidentialBaseFragment residentialBaseFragment,String name,Boolean boolean1, String failMessage) {
-        b_2.g(residentialBaseFragment, name);
-        b_2.f(boolean1, failMessage);
-        // A null boolean1 that gets past b_2.f makes this unboxing throw NullPointerException.
+        Intrinsics.checkNotNullParameter(residentialBaseFragment, name);
+        Intrinsics.checkNotNullExpressionValue(boolean1, failMessage);
+        // A null boolean1 that gets past Intrinsics.checkNotNullExpressionValue makes this unboxing throw NullPointerException.
         return boolean1.booleanValue();
     }
 }

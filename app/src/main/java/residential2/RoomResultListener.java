@@ -2,7 +2,7 @@ package residential2;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialSurveyRoomInfoBean;
 
@@ -22,7 +22,7 @@ public final class RoomResultListener implements BaseActivity.ActivityResultCall
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // -1 is Activity.RESULT_OK. Any other code, or a missing "data" extra, leaves the list
         // unchanged.
         if (resultCode == -1) {

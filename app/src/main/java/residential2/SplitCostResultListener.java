@@ -3,7 +3,7 @@ package residential2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.SplitCostBean;
 
@@ -21,7 +21,7 @@ public final class SplitCostResultListener implements BaseActivity.ActivityResul
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // -1 is Activity.RESULT_OK, and any other result code is ignored. A missing extras bundle
         // or "data" entry also skips applySplitCost.
         if (-1 == resultCode) {

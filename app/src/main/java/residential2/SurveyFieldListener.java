@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -47,7 +47,7 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
         // The yes/no selection text is stored as the voltage in the view model's finish data.
         ResidentialSurveyFragment fragment = this.fragment;
         int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.setVoltage(text);
     }
 
@@ -58,21 +58,21 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
             case 1: {
                 ResidentialSurveyFragment fragment = this.fragment;
                 int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.setLength(text);
                 break;
             }
             case 2: {
                 ResidentialSurveyFragment fragment = this.fragment;
                 int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.setWidth(text);
                 break;
             }
             default: {
                 ResidentialSurveyFragment fragment = this.fragment;
                 int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.setHeight(text);
                 break;
             }
@@ -83,7 +83,7 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
     public void onUpload(int index) {
         ResidentialSurveyFragment fragment = this.fragment;
         int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The slot index is stored on the fragment before the popup opens, because
         // PhotoPathListener receives only the fragment.
         fragment.setSelectedIndex(index);
@@ -105,9 +105,9 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
         String tip;
         ResidentialSurveyFragment fragment = this.fragment;
         int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-        b_2.g(fragment, "this$0");
-        b_2.g(baseQuickAdapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The action depends on the clicked child view id. Ids not listed are ignored.
         switch (view.getId()) {
             case R.id.tvDelete:
@@ -129,9 +129,9 @@ public final class SurveyFieldListener implements RightYesNoLayout.OnSelectionCh
                 // A room with a type goes through a confirm popup warning that deletion cannot be
                 // undone. ConfirmClickListener receives the position.
                 FragmentActivity requireActivity = fragment.requireActivity();
-                b_2.f(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 String string = fragment.getString(R.string.tip_txt);
-                b_2.f(string, "getString(R.string.tip_txt)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tip_txt)");
                 PopupHelper.showConfirmPopupSimple(requireActivity, string, "删除后，无法恢复，确认删除吗？", "再想想", "确认删除", new ConfirmClickListener(fragment, position));
                 return;
             case R.id.tvCheck:

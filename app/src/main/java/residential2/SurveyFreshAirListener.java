@@ -4,7 +4,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.FragmentResidentialSurveyBinding;
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyProductBinding;
 import com.ralsadex.sfdj.ui.residential.bean.ResidentialSurveyRoomInfoBean;
@@ -46,9 +46,9 @@ public final class SurveyFreshAirListener implements RightYesNoLayout.OnSelectio
         ResidentialSurveyFragment fragment = this.fragment;
         ItemResidentialSurveyProductBinding itemResidentialSurveyProductBinding = this.binding;
         int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-        b_2.g(fragment,"this$0");
-        b_2.g(itemResidentialSurveyProductBinding,"$this_apply");
-        if (!b_2.c(s, ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.isFreshAir())) {
+        Intrinsics.checkNotNullParameter(fragment,"this$0");
+        Intrinsics.checkNotNullParameter(itemResidentialSurveyProductBinding,"$this_apply");
+        if (!Intrinsics.areEqual(s, ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.isFreshAir())) {
             List<ResidentialSurveyRoomInfoBean> roomInfoList = ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.getRoomInfoList();
             // Changing the fresh-air option needs confirmation once any room has been filled in
             boolean hasFilledRoom = false;
@@ -66,11 +66,11 @@ public final class SurveyFreshAirListener implements RightYesNoLayout.OnSelectio
             }
             if (hasFilledRoom) {
                 FragmentActivity requireActivity = fragment.requireActivity();
-                b_2.f(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 String string = fragment.getString(R.string.tip_txt);
-                b_2.f(string, "getString(R.string.tip_txt)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tip_txt)");
                 String string2 = fragment.getString(R.string.common_sure);
-                b_2.f(string2, "getString(R.string.common_sure)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.common_sure)");
                 // The stored value stays unchanged until confirmation. ViewEventDispatcher
                 // receives the new value for confirm. On cancel, a new SurveyFreshAirListener
                 // resets the widget.
@@ -84,7 +84,7 @@ public final class SurveyFreshAirListener implements RightYesNoLayout.OnSelectio
                 // Pipeline visibility is read after the new value is stored, because
                 // showPipelineInfo depends on finish data.
                 LinearLayoutCompat root = ((FragmentResidentialSurveyBinding) fragment.getBinding()).pipelineLayout.getRoot();
-                b_2.f(root, "binding.pipelineLayout.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.pipelineLayout.root");
                 ViewExt.setVisible(root, ((ResidentialSurveyViewModel) fragment.getViewModel()).finishData.showPipelineInfo());
             }
         }
@@ -95,8 +95,8 @@ public final class SurveyFreshAirListener implements RightYesNoLayout.OnSelectio
         ItemResidentialSurveyProductBinding itemResidentialSurveyProductBinding = this.binding;
         BaseFragment baseFragment = this.fragment;
         int i = ResidentialSurveyFragment.DEFAULT_INDEX;
-        b_2.g(itemResidentialSurveyProductBinding, "$this_apply");
-        b_2.g(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(itemResidentialSurveyProductBinding, "$this_apply");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         // The stored value is restored through the listener-free setter, so onSelected is not
         // entered again and the popup does not reopen.
         itemResidentialSurveyProductBinding.rynIsFreshAir.setDataWithOutListener(((ResidentialSurveyViewModel) baseFragment.getViewModel()).finishData.isFreshAir());

@@ -1,6 +1,6 @@
 package residential2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.databinding.ItemResidentialSurveyExternalEnvironmentBinding;
 import com.ralsadex.sfdj.ui.residential.vm.ResidentialSurveyViewModel;
@@ -26,15 +26,15 @@ public final class YesNoChangeListener implements RightYesNoLayout.OnSelectionCh
                 BaseFragment surveyFragment = this.fragment;
                 ItemResidentialSurveyExternalEnvironmentBinding binding = this.externalBinding;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.setCloseToBedroom(value);
                 // Slot 0 belongs to the close-to-bedroom answer. Its must flag is recomputed from
                 // the answer on every change, so switching the answer away clears it again. A list
                 // with no item 0 leaves nothing to update.
                 PicUploadFixItem picItem = ListUtils.getOrNull(((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getInitExternalPicList(), 0);
                 if (picItem != null) {
-                    picItem.setMust(b_2.c("1", value));
+                    picItem.setMust(Intrinsics.areEqual("1", value));
                 }
                 // Redraws slot 0 so the changed must flag is shown.
                 binding.ullExternalPic.adapter.notifyItemChanged(0);
@@ -44,13 +44,13 @@ public final class YesNoChangeListener implements RightYesNoLayout.OnSelectionCh
                 BaseFragment surveyFragment = this.fragment;
                 ItemResidentialSurveyExternalEnvironmentBinding binding = this.externalBinding;
                 int defaultIndex = ResidentialSurveyFragment.DEFAULT_INDEX;
-                b_2.g(surveyFragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.setVentilationDistance(value);
                 // Same rule as above, applied to slot 1 and the ventilation distance answer.
                 PicUploadFixItem picItem = ListUtils.getOrNull(((ResidentialSurveyViewModel) surveyFragment.getViewModel()).finishData.getInitExternalPicList(), 1);
                 if (picItem != null) {
-                    picItem.setMust(b_2.c("1", value));
+                    picItem.setMust(Intrinsics.areEqual("1", value));
                 }
                 binding.ullExternalPic.adapter.notifyItemChanged(1);
                 return;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 import app.cashier.di.BundleHelper;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderFactory;
 import hashing.HashUtils;
 
@@ -35,7 +35,7 @@ public final class ArticleDetailFragmentArgs implements NavArgs {
      */
     public ArticleDetailFragmentArgs(String id2, String articalTitle2, boolean firstPage2, int sourceType2, int i) {
         articalTitle2 = (i & 2) != 0 ? "详情" : articalTitle2;
-        b_2.g(articalTitle2, "articalTitle");
+        Intrinsics.checkNotNullParameter(articalTitle2, "articalTitle");
         firstPage2 = (i & 4) != 0 ? false : firstPage2;
         sourceType2 = (i & 8) != 0 ? 1 : sourceType2;
         this.id = id2;
@@ -98,10 +98,10 @@ public final class ArticleDetailFragmentArgs implements NavArgs {
                 return false;
             }
             ArticleDetailFragmentArgs that = (ArticleDetailFragmentArgs) other;
-            if (!b_2.c(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
-            if (!b_2.c(this.articalTitle, that.articalTitle)) {
+            if (!Intrinsics.areEqual(this.articalTitle, that.articalTitle)) {
                 return false;
             }
             if (this.firstPage != that.firstPage) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 import app.cashier.di.BundleHelper;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderFactory;
 import hashing.HashUtils;
 
@@ -99,7 +99,7 @@ public final class FilesModuleFragmentArgs implements NavArgs {
             if (this.pageType != that.pageType) {
                 return false;
             }
-            if (!b_2.c(this.pageTitle, that.pageTitle)) {
+            if (!Intrinsics.areEqual(this.pageTitle, that.pageTitle)) {
                 return false;
             }
             return this.sourceType == that.sourceType;

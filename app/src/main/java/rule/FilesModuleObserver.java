@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.common.BaseFragment;
 import app.view.DisplayUtilsKt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.tech.bean.BrandAndCategoryBean;
@@ -33,16 +33,16 @@ public final class FilesModuleObserver implements Observer<Object> {
                 // For kind 0 the value must be a Boolean, or the cast throws.
                 Boolean loading = (Boolean) value;
                 int i = FilesModuleFragment.zeroValue;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SmartRefreshLayout srl = ((FragmentRuleBinding) fragment.getBinding()).srlFavListContainer;
-                b_2.f(loading, "it");
+                Intrinsics.checkNotNullExpressionValue(loading, "it");
                 srl.setEnableLoadMore(loading.booleanValue());
                 return;
             }
             case 1: {
                 FilesModuleFragment fragment = this.fragment;
                 int i = FilesModuleFragment.zeroValue;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Collection policies = (List) value;
                 // A null or empty list hides the list and shows the empty image. The adapter is
                 // not given that list, so it keeps its previous rows.
@@ -58,7 +58,7 @@ public final class FilesModuleObserver implements Observer<Object> {
                     if (adapter != null) {
                         adapter.setNewInstance((List) policies);
                     } else {
-                        b_2.q("policyAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("policyAdapter");
                         throw null;
                     }
                 }
@@ -73,7 +73,7 @@ public final class FilesModuleObserver implements Observer<Object> {
                 FilesModuleFragment fragment = this.fragment;
                 BrandAndCategoryBean filterData = (BrandAndCategoryBean) value;
                 int i = FilesModuleFragment.zeroValue;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Null filter data only logs and opens no dialog.
                 if (filterData != null) {
                     BrandCategoryFilterDialog dialog = new BrandCategoryFilterDialog(filterData, 0.6, new BrandCategoryUpdateLambda(fragment));

@@ -1,7 +1,7 @@
 package rule;
 
 import app.common.BaseFragment;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.tech.rule.FilesModuleFragment;
 import com.ralsadex.uss.tech.vm.FileModuleViewModel;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -18,8 +18,8 @@ public final class FilesModuleRefreshListener implements OnRefreshLoadMoreListen
     public void onLoadMore(RefreshLayout refreshLayout) {
         BaseFragment fragment = this.fragment;
         int i = FilesModuleFragment.zeroValue;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         FileModuleViewModel viewModel = (FileModuleViewModel) fragment.getViewModel();
         // A page is requested only while currentPage is below totalPages. For example, with
         // currentPage 3 and totalPages 3 nothing is requested, and false is posted to
@@ -37,8 +37,8 @@ public final class FilesModuleRefreshListener implements OnRefreshLoadMoreListen
     public void onRefresh(RefreshLayout refreshLayout) {
         BaseFragment fragment = this.fragment;
         int i = FilesModuleFragment.zeroValue;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         ((FileModuleViewModel) fragment.getViewModel()).reload();
     }
 

@@ -1,7 +1,7 @@
 package solution;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -23,17 +23,17 @@ public final class PartsAdapter extends BaseQuickAdapter<OrderPartsBean, BaseVie
 
         // Both the replace block and the prepare block are filled on every bind; the visibility
         // calls below choose which one shows.
-        baseViewHolder.setText(R.id.tv_new_replace_parts_name, b_2.o("新件名称:", item.getPartsName()))
-                .setText(R.id.tv_new_replace_parts_code, b_2.o("新件编码:", item.getPartsCode()))
-                .setText(R.id.tv_new_replace_parts_name2, b_2.o("旧件名称:", item.getOldPartsName()))
-                .setText(R.id.tv_new_replace_parts_code2, b_2.o("旧件编码:", item.getOldPartsCode()))
-                .setText(R.id.tv_new_replace_parts_sn, b_2.o("新件SN:", item.getPartsSn()))
-                .setText(R.id.tv_old_replace_parts_sn, b_2.o("旧件SN:", item.getOldPartsSn()))
-                .setText(R.id.tv_new_replace_parts_num, b_2.o("x ", item.getQty()))
-                .setText(R.id.tv_new_prepare_parts_name, b_2.o("备件名称:", item.getPartsName()))
-                .setText(R.id.tv_new_prepare_parts_code, b_2.o("新件编码:", item.getPartsCode()))
-                .setText(R.id.tv_prepare_parts_sn, b_2.o("备件SN:", item.getPartsSn()))
-                .setText(R.id.tv_prepare_parts_num, b_2.o("x ", item.getQty()));
+        baseViewHolder.setText(R.id.tv_new_replace_parts_name, Intrinsics.stringPlus("新件名称:", item.getPartsName()))
+                .setText(R.id.tv_new_replace_parts_code, Intrinsics.stringPlus("新件编码:", item.getPartsCode()))
+                .setText(R.id.tv_new_replace_parts_name2, Intrinsics.stringPlus("旧件名称:", item.getOldPartsName()))
+                .setText(R.id.tv_new_replace_parts_code2, Intrinsics.stringPlus("旧件编码:", item.getOldPartsCode()))
+                .setText(R.id.tv_new_replace_parts_sn, Intrinsics.stringPlus("新件SN:", item.getPartsSn()))
+                .setText(R.id.tv_old_replace_parts_sn, Intrinsics.stringPlus("旧件SN:", item.getOldPartsSn()))
+                .setText(R.id.tv_new_replace_parts_num, Intrinsics.stringPlus("x ", item.getQty()))
+                .setText(R.id.tv_new_prepare_parts_name, Intrinsics.stringPlus("备件名称:", item.getPartsName()))
+                .setText(R.id.tv_new_prepare_parts_code, Intrinsics.stringPlus("新件编码:", item.getPartsCode()))
+                .setText(R.id.tv_prepare_parts_sn, Intrinsics.stringPlus("备件SN:", item.getPartsSn()))
+                .setText(R.id.tv_prepare_parts_num, Intrinsics.stringPlus("x ", item.getQty()));
 
         LeftRightLayout tv_parts_type = holder.getView(R.id.tv_parts_type);
         String partsType = item.getValtetroUsePartType();

@@ -1,7 +1,7 @@
 package adapter.batch;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.ralroRo.bean.BatchProductBean;
@@ -17,8 +17,8 @@ public final class BatchProductAdapter extends BaseQuickAdapter<BatchProductBean
 
     @Override
     public void convert(BaseViewHolder holder, BatchProductBean item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         
         // A null field becomes an empty string. Every view is set on each bind, so a recycled row
         // never keeps the previous item's text.

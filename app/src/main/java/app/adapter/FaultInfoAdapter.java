@@ -12,7 +12,7 @@ import app.view.ViewExt;
 
 import kotlin.Unit;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds OrderFaultInfos rows. Row 0 carries the section title.
@@ -31,12 +31,12 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         OrderFaultInfos orderFaultInfos = (OrderFaultInfos) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(orderFaultInfos, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(orderFaultInfos, "item");
         // The title is visible only on the row at layout position 0.
         baseViewHolder.setGone(R.id.tvTitle, baseViewHolder.getLayoutPosition() != 0);
         // Hidden on the first row and on rows whose isKXFault is "1".
-        baseViewHolder.setGone(2131299728, baseViewHolder.getLayoutPosition() == 0 || b_2.c("1", orderFaultInfos.isKXFault()));
+        baseViewHolder.setGone(2131299728, baseViewHolder.getLayoutPosition() == 0 || Intrinsics.areEqual("1", orderFaultInfos.isKXFault()));
         LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
         leftRightLayout.setLeftText("故障信息");
         // The title click is wired on every bind, even on rows where the title is hidden.

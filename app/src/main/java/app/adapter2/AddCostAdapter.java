@@ -5,7 +5,7 @@ import com.ralsadex.sfdj.R;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -70,8 +70,8 @@ public final class AddCostAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         AddCostBean it = (AddCostBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(it, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(it, "item");
         String qty = it.getQty();
         boolean noValidQty = qty == null || StringUtils.isBlank(qty);
         if (noValidQty) {
@@ -96,7 +96,7 @@ public final class AddCostAdapter extends BaseQuickAdapter {
         ImageView acAdd = (ImageView) holder.getView(2131297449);
         View ivDel = holder.getView(2131296640);
         // The delete view is enabled only for charge type "2".
-        ivDel.setEnabled(b_2.c(it.getChargeType(), "2"));
+        ivDel.setEnabled(Intrinsics.areEqual(it.getChargeType(), "2"));
         acSub.setOnClickListener(null);
         acAdd.setOnClickListener(null);
         ivDel.setOnClickListener(null);
@@ -134,12 +134,12 @@ public final class AddCostAdapter extends BaseQuickAdapter {
         if (amount == null) {
             amountDisplayText = null;
         } else {
-            amountDisplayText = b_2.o(getContext().getString(2131886190), it.getAmount());
+            amountDisplayText = Intrinsics.stringPlus(getContext().getString(2131886190), it.getAmount());
         }
         // Without an amount, the label is shown on its own.
         if (amountDisplayText == null) {
             amountDisplayText = getContext().getString(2131886190);
-            b_2.f(amountDisplayText, "context.getString(R.string.amount_of_money)");
+            Intrinsics.checkNotNullExpressionValue(amountDisplayText, "context.getString(R.string.amount_of_money)");
         }
         holder.setText(2131299704, amountDisplayText);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
@@ -37,9 +37,9 @@ public final class CostClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder baseViewHolder = this.holder;
         switch (mode) {
             case 0:
-                b_2.g(addCostBean, "$item");
-                b_2.g(addCostAdapter, "this$0");
-                b_2.g(baseViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(addCostBean, "$item");
+                Intrinsics.checkNotNullParameter(addCostAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "$holder");
                 // A null quantity changes nothing and triggers no refresh.
                 String qty = addCostBean.getQty();
                 if (qty != null) {
@@ -55,9 +55,9 @@ public final class CostClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                b_2.g(addCostBean, "$item");
-                b_2.g(addCostAdapter, "this$0");
-                b_2.g(baseViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(addCostBean, "$item");
+                Intrinsics.checkNotNullParameter(addCostAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "$holder");
                 String qty2 = addCostBean.getQty();
                 if (qty2 != null) {
                     // Incrementing has no upper bound.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
@@ -54,22 +54,22 @@ public final class DetailAdapter extends BaseQuickAdapter {
         switch (viewType) {
             case 0:
                 HappyBean.BarCodeBean bean = (HappyBean.BarCodeBean) item;
-                b_2.g(holder, "holder");
-                b_2.g(bean, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(bean, "item");
                 holder.setText(R.id.tvChoosePartsModeName, bean.getNameItem());
                 break;
             case 1:
                 ServiceOrderDetailItem data = (ServiceOrderDetailItem) item;
-                b_2.g(holder, "holder");
-                b_2.g(data, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(data, "item");
                 holder.setText(R.id.tvTitle, data.getFeeName())
                         .setText(R.id.tvSubTitle, data.getTip())
                         .setText(R.id.tvContent, data.getFee());
                 break;
             case 2:
                 FileDto it = (FileDto) item;
-                b_2.g(holder, "holder");
-                b_2.g(it, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(it, "item");
                 String tempName = it.getPicName();
                 // A non-null picName overwrites the item's fileName, so the name shown below comes
                 // from picName when one exists.
@@ -79,7 +79,7 @@ public final class DetailAdapter extends BaseQuickAdapter {
                 String must = it.isMust();
                 // The required marker shows only when isMust is "0". Any other value, including
                 // null, hides it.
-                if (b_2.c(must, "0")) {
+                if (Intrinsics.areEqual(must, "0")) {
                     holder.setGone(R.id.tvMust, false);
                 } else {
                     holder.setGone(R.id.tvMust, true);
@@ -128,8 +128,8 @@ public final class DetailAdapter extends BaseQuickAdapter {
                 break;
             default:
                 WorkOrder order = (WorkOrder) item;
-                b_2.g(holder, "holder");
-                b_2.g(order, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(order, "item");
                 View view = holder.getView(com.ralsadex.uss.cashier.R.id.rvInnerOrderInfo);
                 RecyclerView recyclerView = (RecyclerView) view;
                 Context context = recyclerView.getContext();

@@ -1,7 +1,7 @@
 package app.adapter2;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -21,8 +21,8 @@ public final class PartsAdapter extends BaseQuickAdapter {
     public void convert(BaseViewHolder holder, Object obj) {
         String str;
         HashMap item = (HashMap) obj;
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         String partsName = (String) item.get("partsName");
         if (partsName == null) {
             partsName = "";
@@ -44,7 +44,7 @@ public final class PartsAdapter extends BaseQuickAdapter {
         }
         // Only "1" selects the over_change label. Every other value, including the "0" default,
         // shows maintenance.
-        if (b_2.c(str, "1")) {
+        if (Intrinsics.areEqual(str, "1")) {
             stringBuffer.append(getContext().getString(R.string.over_change));
         } else {
             stringBuffer.append(getContext().getString(R.string.maintenance));
@@ -56,7 +56,7 @@ public final class PartsAdapter extends BaseQuickAdapter {
         stringBuffer.append(oldPartsName != null ? oldPartsName : "");
 
         // The delete icon is hidden only when isKxParts is exactly "1".
-        if (item.containsKey("isKxParts") && b_2.c(item.get("isKxParts"), "1")) {
+        if (item.containsKey("isKxParts") && Intrinsics.areEqual(item.get("isKxParts"), "1")) {
             holder.setGone(R.id.ivDel, true);
         } else {
             holder.setGone(R.id.ivDel, false);
@@ -73,6 +73,6 @@ public final class PartsAdapter extends BaseQuickAdapter {
             item.put("qty", "1");
         }
 
-        holder.setText(R.id.tvPartsNum, b_2.o("X ", item.get("qty")));
+        holder.setText(R.id.tvPartsNum, Intrinsics.stringPlus("X ", item.get("qty")));
     }
 }

@@ -1,7 +1,7 @@
 package app.adapter2;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.le.bean.HappyBean.contentBean;
@@ -18,8 +18,8 @@ public final class PartsChooseAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         HappyBean.contentBean item = (HappyBean.contentBean) obj;
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Checked items show the red choice icon; unchecked items show the plain one.
         if (item.isCheck()) {
             holder.setImageResource(R.id.ivChoosePartsMode, R.drawable.ic_common_choice_red);

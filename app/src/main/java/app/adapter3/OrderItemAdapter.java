@@ -2,7 +2,7 @@ package app.adapter3;
 
 import adapter.TypedQuickAdapter;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -25,8 +25,8 @@ public final class OrderItemAdapter extends TypedQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         MultiItemEntity data = (MultiItemEntity) item;
-        b_2.g(holder, "holder");
-        b_2.g(data, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "item");
         // Head items get no binding beyond their layout.
         if ((data instanceof HeadBean)) {
             return;

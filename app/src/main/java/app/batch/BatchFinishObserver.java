@@ -10,7 +10,7 @@ import app.callback.PopupHelper;
 import app.view.ClickAction;
 import app.view.ViewExt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.databinding.FragmentBatchFinishOrderBinding;
 import com.ralsadex.sfdj.databinding.ItemBatchBaseMsgBinding;
@@ -45,7 +45,7 @@ public final class BatchFinishObserver implements Observer {
                 BatchFinishFragment batchFinishFragment = this.owner;
                 Boolean bool = (Boolean) obj;
                 int i = BatchFinishFragment.DEFAULT_POS;
-                b_2.g(batchFinishFragment, "this$0");
+                Intrinsics.checkNotNullParameter(batchFinishFragment, "this$0");
                 ItemBatchBaseMsgBinding baseBatchMsgBinding = ((FragmentBatchFinishOrderBinding) batchFinishFragment.getBinding()).baseLayout;
                 LeftRightLayout leftRightLayout = baseBatchMsgBinding.lrlService;
                 String parentServiceTypeName = ((BatchFinishOrderViewModel) batchFinishFragment.getViewModel()).finishData.getParentServiceTypeName();
@@ -62,7 +62,7 @@ public final class BatchFinishObserver implements Observer {
                 leftRightLayout2.setRightText(str);
                 batchFinishFragment.refreshView(true);
                 FrameLayout frameLayout = ((FragmentBatchFinishOrderBinding) batchFinishFragment.getBinding()).frOtherInfo;
-                b_2.f(frameLayout, "binding.frOtherInfo");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.frOtherInfo");
                 // The other-info frame is shown only when caseInfo.infoType is exactly 1.
                 if (1 != ((BatchFinishOrderViewModel) batchFinishFragment.getViewModel()).caseInfo.batchFinishScenario) {
                     z = false;
@@ -73,14 +73,14 @@ public final class BatchFinishObserver implements Observer {
                 BatchFinishFragment batchFinishFragment2 = this.owner;
                 Boolean bool2 = (Boolean) obj;
                 int i2 = BatchFinishFragment.DEFAULT_POS;
-                b_2.g(batchFinishFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(batchFinishFragment2, "this$0");
                 batchFinishFragment2.refreshView(false);
                 return;
             case 2:
                 BatchFinishFragment batchFinishFragment3 = this.owner;
                 BatchProductBean batchProductBean = (BatchProductBean) obj;
                 int i3 = BatchFinishFragment.DEFAULT_POS;
-                b_2.g(batchFinishFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(batchFinishFragment3, "this$0");
                 String productRecordId = ((BatchFinishOrderViewModel) batchFinishFragment3.getViewModel()).finishData.getProductRecordId();
                 // z stays true only when productRecordId is non-null and non-empty.
                 if (productRecordId == null || productRecordId.length() == 0) {
@@ -92,7 +92,7 @@ public final class BatchFinishObserver implements Observer {
                     ((BatchFinishOrderViewModel) batchFinishFragment3.getViewModel()).finishData.createLastBean();
                 }
                 BatchFinishOrderViewModel viewModel = batchFinishFragment3.getViewModel();
-                b_2.f(batchProductBean, "it");
+                Intrinsics.checkNotNullExpressionValue(batchProductBean, "it");
                 viewModel.fillFromProduct(batchProductBean);
                 batchFinishFragment3.refreshView(false);
                 return;
@@ -100,7 +100,7 @@ public final class BatchFinishObserver implements Observer {
                 BatchFinishFragment batchFinishFragment4 = this.owner;
                 Integer num = (Integer) obj;
                 int i4 = BatchFinishFragment.DEFAULT_POS;
-                b_2.g(batchFinishFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(batchFinishFragment4, "this$0");
                 boolean z2 = false;
                 // Codes: 1 restores the last bean, 2 calls getNext(-1), 3 restores or calls
                 // getNext(1), 4 does nothing, 5 restores. Null and other values do nothing.
@@ -142,7 +142,7 @@ public final class BatchFinishObserver implements Observer {
                 BatchFinishFragment batchFinishFragment5 = this.owner;
                 Boolean bool3 = (Boolean) obj;
                 int i5 = BatchFinishFragment.DEFAULT_POS;
-                b_2.g(batchFinishFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(batchFinishFragment5, "this$0");
                 // Every field starts null, and collectSubmitData fills it.
                 BatchSubmitBean batchSubmitBean = new BatchSubmitBean();
                 // When collectSubmitData returns false, nothing is saved.
@@ -165,7 +165,7 @@ public final class BatchFinishObserver implements Observer {
                 BatchFinishFragment batchFinishFragment6 = this.owner;
                 Integer num2 = (Integer) obj;
                 int i6 = BatchFinishFragment.DEFAULT_POS;
-                b_2.g(batchFinishFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(batchFinishFragment6, "this$0");
                 // Only the value 1 resets the item. Null and other values are ignored.
                 if (num2 != null && num2.intValue() == 1) {
                     batchFinishFragment6.resetItem(false);
@@ -176,18 +176,18 @@ public final class BatchFinishObserver implements Observer {
                 BatchFinishFragment batchFinishFragment7 = this.owner;
                 String str2 = (String) obj;
                 int i7 = BatchFinishFragment.DEFAULT_POS;
-                b_2.g(batchFinishFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(batchFinishFragment7, "this$0");
                 ((FragmentBatchFinishOrderBinding) batchFinishFragment7.getBinding()).goldCardLayout.ullGoldCardPic.updateUrl(batchFinishFragment7.getIndex(), str2);
                 return;
             default:
                 BatchFinishFragment batchFinishFragment8 = this.owner;
                 FinishOrderQRCodeBean finishOrderQRCodeBean = (FinishOrderQRCodeBean) obj;
                 int i8 = BatchFinishFragment.DEFAULT_POS;
-                b_2.g(batchFinishFragment8, "this$0");
+                Intrinsics.checkNotNullParameter(batchFinishFragment8, "this$0");
                 String barcodeType = finishOrderQRCodeBean.getBarcodeType();
                 // Only barcode type "1" changes anything. Type "2" and all other values leave the
                 // data as it is.
-                if (b_2.c(barcodeType, "1")) {
+                if (Intrinsics.areEqual(barcodeType, "1")) {
                     String itemName = finishOrderQRCodeBean.getItemName();
                     // An empty or null item name clears z, which skips the item-id check. The QR
                     // values, including the empty name, are then copied as they are.
@@ -205,7 +205,7 @@ public final class BatchFinishObserver implements Observer {
                             ((BatchFinishOrderViewModel) batchFinishFragment8.getViewModel()).finishData.setItemName(null);
                             ((FragmentBatchFinishOrderBinding) batchFinishFragment8.getBinding()).productLayout.lrlProductModel.setRightText("");
                             FragmentActivity requireActivity = batchFinishFragment8.requireActivity();
-                            b_2.f(requireActivity, "requireActivity()");
+                            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                             PopupHelper.showInfoConfirmPopup(requireActivity, "提示", "内机条码=" + ((BatchFinishOrderViewModel) batchFinishFragment8.getViewModel()).finishData.getBarcode1() + "，请联系管理员维护型号。", "确定", ClickAction.BATCH_FINISH_CONFIRM);
                             return;
                         }
@@ -223,7 +223,7 @@ public final class BatchFinishObserver implements Observer {
                     }
                     leftRightLayout3.setRightText(str);
                     return;
-                } else if (b_2.c(barcodeType, "2")) {
+                } else if (Intrinsics.areEqual(barcodeType, "2")) {
                 }
                 return;
         }

@@ -7,7 +7,7 @@ import callback.ClassifyClickListener;
 import bill.CaseListFragment;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.bill.bean.CaseContent;
 import com.ralsadex.sfdj.ui.bill.vm.BillMainCaseListViewModel;
 
@@ -36,7 +36,7 @@ public final class CaseConfirmListener implements OnConfirmListener {
                 // Locale.ROOT keeps the upper-casing independent of the device locale. A null
                 // brand stays null and so never matches.
                 String upperBrandName = brandName == null ? null : brandName.toUpperCase(Locale.ROOT);
-                if (b_2.c("TPLINK", upperBrandName) && b_2.c("上门安调", smallDemandTypeName)) {
+                if (Intrinsics.areEqual("TPLINK", upperBrandName) && Intrinsics.areEqual("上门安调", smallDemandTypeName)) {
                     // This brand and demand type need a fee notice confirmed first;
                     // ClassifyClickListener then carries on with the same view model and item.
                     FragmentActivity requireActivity = fragment.requireActivity();

@@ -2,7 +2,7 @@ package app.bill;
 
 import app.file.ToastUtils2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.TclApp;
 
 /**
@@ -13,7 +13,7 @@ public final class ResourceToaster {
     // message is the description used if the resolved string is null
     public static void showMessage(TclApp context, int resId, String message, ToastUtils2.Companion toast) {
         String msg = context.getString(resId);
-        b_2.f(msg, message);
+        Intrinsics.checkNotNullExpressionValue(msg, message);
         toast.showCenterToast(msg);
     }
 }

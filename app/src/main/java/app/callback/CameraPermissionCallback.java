@@ -2,7 +2,7 @@ package app.callback;
 
 import android.content.Context;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.R;
 
 import java.util.List;
@@ -26,22 +26,22 @@ public final class CameraPermissionCallback implements PermissionListener {
 
     @Override
     public void onDenied(List<String> permissions, boolean flag) {
-        b_2.g(permissions, "p0");
+        Intrinsics.checkNotNullParameter(permissions, "p0");
         Context mContext = context;
         String s = mContext.getString(R.string.camera_permissions_error);
-        b_2.f(s, "mContext.getString(R.str\u2026camera_permissions_error)");
-        b_2.g(mContext, "mContext");
-        b_2.g(s, "title");
+        Intrinsics.checkNotNullExpressionValue(s, "mContext.getString(R.str\u2026camera_permissions_error)");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(s, "title");
         String tip = mContext.getString(R.string.tip_txt);
-        b_2.f(tip, "mContext.getString(R.string.tip_txt)");
+        Intrinsics.checkNotNullExpressionValue(tip, "mContext.getString(R.string.tip_txt)");
         String goSetting = mContext.getString(R.string.common_go_setting);
-        b_2.f(goSetting, "mContext.getString(R.string.common_go_setting)");
+        Intrinsics.checkNotNullExpressionValue(goSetting, "mContext.getString(R.string.common_go_setting)");
         DialogHelper.showTipDialog(mContext, tip, s, goSetting, ConfirmClickAction.instance);
     }
 
     @Override
     public void onGranted(List<String> permissions, boolean flag) {
-        b_2.g(permissions, "p0");
+        Intrinsics.checkNotNullParameter(permissions, "p0");
         // Only a true flag counts as success. Otherwise the user sees a toast and the listener is
         // left uncalled.
         if (flag) {
@@ -50,7 +50,7 @@ public final class CameraPermissionCallback implements PermissionListener {
         } else {
             ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String s = context.getString(R.string.permission_error);
-            b_2.f(s, "mContext.getString(R.string.permission_error)");
+            Intrinsics.checkNotNullExpressionValue(s, "mContext.getString(R.string.permission_error)");
             companion.showBottomToast(s);
             return;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.action.ConfirmClickAction;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.R;
 
 import app.file.ToastUtils2;
@@ -28,22 +28,22 @@ public final class CameraStoragePermissionListener implements PermissionListener
      */
     @Override
     public void onDenied(List<String> p0, boolean doNotAskAgain) {
-        b_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         String string = this.context.getString(R.string.camera_storage_permissions_error);
-        b_2.f(string, "mContext.getString(R.str\u2026torage_permissions_error)");
+        Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str\u2026torage_permissions_error)");
         Context mContext = this.context;
-        b_2.g(mContext, "mContext");
-        b_2.g(string, "title");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(string, "title");
         String string2 = mContext.getString(R.string.tip_txt);
-        b_2.f(string2, "mContext.getString(R.string.tip_txt)");
+        Intrinsics.checkNotNullExpressionValue(string2, "mContext.getString(R.string.tip_txt)");
         String string3 = mContext.getString(R.string.common_go_setting);
-        b_2.f(string3, "mContext.getString(R.string.common_go_setting)");
+        Intrinsics.checkNotNullExpressionValue(string3, "mContext.getString(R.string.common_go_setting)");
         PopupHelper.showConfirmWithCancelText(mContext, string2, string, string3, ConfirmClickAction.instance);
     }
 
     @Override
     public void onGranted(List<String> p0, boolean z) {
-        b_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // callback.onSuccess runs only when z is true. Otherwise the permission error appears as a
         // bottom toast and the callback is skipped.
         if (z) {
@@ -52,7 +52,7 @@ public final class CameraStoragePermissionListener implements PermissionListener
         }
         ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
         String string = this.context.getString(R.string.permission_error);
-        b_2.f(string, "mContext.getString(R.string.permission_error)");
+        Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.string.permission_error)");
         companion.showBottomToast(string);
     }
 }

@@ -1,16 +1,16 @@
 package app.callback;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
 public final class DateMillis {
 
     /**
-     * Returns the date's millis. The expression and the label are only passed to b_2.f.
+     * Returns the date's millis. The expression and the label are only passed to Intrinsics.checkNotNullExpressionValue.
      */
     public static Long toMillis(String expression, String dateFormat, Date date) {
-        b_2.f(expression, dateFormat);
+        Intrinsics.checkNotNullExpressionValue(expression, dateFormat);
         return date.getTime();
     }
 }

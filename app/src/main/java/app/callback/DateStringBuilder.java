@@ -1,6 +1,6 @@
 package app.callback;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 
@@ -13,8 +13,8 @@ public final class DateStringBuilder {
      * year-3-7.
      */
     public static String buildDateString(DateFormat dateFormat, String mFormat, Function3 function, String block, int year, String separator, int month, String secondSeparator, int day) {
-        b_2.g(dateFormat, mFormat);
-        b_2.g(function, block);
+        Intrinsics.checkNotNullParameter(dateFormat, mFormat);
+        Intrinsics.checkNotNullParameter(function, block);
         return new StringBuffer().append(year).append(separator).append(month).append(secondSeparator).append(day).toString();
     }
 }

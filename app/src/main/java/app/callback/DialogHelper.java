@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.ralsadex.common.R;
@@ -31,12 +31,12 @@ public final class DialogHelper {
      * dismissing.
      */
     public static final void showConfirmDialog(Activity $this$showConfirmDialog, String title, String content, String leftTextStr, String rightTextStr, boolean singleButton, SpannableString spannableContent, boolean dismissOnTouchOutside, boolean dismissOnBackPressed, Function0<kotlin.Unit> rightAction, Function0<kotlin.Unit> leftAction) {
-        b_2.g($this$showConfirmDialog, "<this>");
-        b_2.g(leftTextStr, "leftTextStr");
-        b_2.g(rightTextStr, "rightTextStr");
-        b_2.g($this$showConfirmDialog, "<this>");
-        b_2.g(leftTextStr, "leftTextStr");
-        b_2.g(rightTextStr, "rightTextStr");
+        Intrinsics.checkNotNullParameter($this$showConfirmDialog, "<this>");
+        Intrinsics.checkNotNullParameter(leftTextStr, "leftTextStr");
+        Intrinsics.checkNotNullParameter(rightTextStr, "rightTextStr");
+        Intrinsics.checkNotNullParameter($this$showConfirmDialog, "<this>");
+        Intrinsics.checkNotNullParameter(leftTextStr, "leftTextStr");
+        Intrinsics.checkNotNullParameter(rightTextStr, "rightTextStr");
         PopupInfo lxjXpopupConfig = new PopupInfo();
         lxjXpopupConfig.customAnimator = new SpannableContentPopup(spannableContent, title);
         lxjXpopupConfig.dismissOnTouchOutside = dismissOnTouchOutside;
@@ -60,7 +60,7 @@ public final class DialogHelper {
             confirmDialog.getConfirmTextView().setTextColor(CameraUnavailableExceptionHelper.s(R.color.regular_black));
         }
         View findViewById = confirmDialog.findViewById(R.id.viewLine);
-        b_2.f(findViewById, "findViewById<View>(R.id.viewLine)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<View>(R.id.viewLine)");
         ViewExt.setVisible(findViewById, !singleButton);
         confirmDialog.q();
     }
@@ -100,9 +100,9 @@ public final class DialogHelper {
         boolean backPressed = (mask & 64) != 0 ? true : dismissOnBackPressed;
         Function0 leftActionValue = (mask & 256) != 0 ? null : leftAction;
         String titleText = (mask & 512) != 0 ? "" : title;
-        b_2.g(fragment, "<this>");
-        b_2.g(leftText, "leftTextStr");
-        b_2.g(rightText, "rightTextStr");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(leftText, "leftTextStr");
+        Intrinsics.checkNotNullParameter(rightText, "rightTextStr");
         FragmentActivity activity = fragment.getActivity();
         // getActivity() is null when the fragment is not attached, and then no dialog is shown.
         if (activity != null) {
@@ -127,8 +127,8 @@ public final class DialogHelper {
      * The callback must accept null.
      */
     public static final <T> void showGenericSinglePicker(Activity $this$showSinglePicker, String title, List<String> titles, List<T> list, String selectedTitle, boolean noneSelectedValue, Function1<? super T, kotlin.Unit> onItemSelect) {
-        b_2.g($this$showSinglePicker, "<this>");
-        b_2.g(list, "list");
+        Intrinsics.checkNotNullParameter($this$showSinglePicker, "<this>");
+        Intrinsics.checkNotNullParameter(list, "list");
         PopupInfo lxjXpopupConfig = new PopupInfo();
         lxjXpopupConfig.keyboardAvoid = true;
         // A null title is shown as an empty string.
@@ -157,8 +157,8 @@ public final class DialogHelper {
     public static void showSinglePicker$default(Activity activity, String title, List titles, List list, String selectedTitle, Function1 onItemSelect, Function1 onDismiss, int mask) {
         String selectedTitleValue = (mask & 8) != 0 ? null : selectedTitle;
         Function1 onItemSelectValue = (mask & 16) != 0 ? null : onItemSelect;
-        b_2.g(activity, "<this>");
-        b_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(list, "list");
         PopupInfo lxjXpopupConfig = new PopupInfo();
         lxjXpopupConfig.keyboardAvoid = true;
         SinglePopCallback singlePopCallback = new SinglePopCallback(onItemSelectValue, onDismiss);

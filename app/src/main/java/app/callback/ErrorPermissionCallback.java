@@ -2,7 +2,7 @@ package app.callback;
 
 import android.content.Context;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.R;
 
 import java.util.List;
@@ -24,18 +24,18 @@ public final class ErrorPermissionCallback implements PermissionListener {
 
     @Override
     public void onDenied(List<String> permissions, boolean flag) {
-        b_2.g(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // The listener hears onError before the toast is shown.
         listener.onError();
         ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
         String s = context.getString(R.string.permission_error);
-        b_2.f(s, "mContext.getString(R.string.permission_error)");
+        Intrinsics.checkNotNullExpressionValue(s, "mContext.getString(R.string.permission_error)");
         companion.showBottomToast(s);
     }
 
     @Override
     public void onGranted(List<String> permissions, boolean flag) {
-        b_2.g(permissions, "p0");
+        Intrinsics.checkNotNullParameter(permissions, "p0");
         if (flag) {
             listener.onSuccess();
 

@@ -2,7 +2,7 @@ package app.callback;
 
 import android.content.Context;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.R;
 
 import java.util.List;
@@ -25,13 +25,13 @@ public final class FailOnDeniedPermissionCallback implements PermissionListener 
 
     @Override
     public void onDenied(List<String> permissions, boolean flag) {
-        b_2.g(permissions, "p0");
+        Intrinsics.checkNotNullParameter(permissions, "p0");
         listener.onFailed();
     }
 
     @Override
     public void onGranted(List<String> permissions, boolean flag) {
-        b_2.g(permissions, "p0");
+        Intrinsics.checkNotNullParameter(permissions, "p0");
         if (flag) {
             listener.onSuccess();
             return;
@@ -39,7 +39,7 @@ public final class FailOnDeniedPermissionCallback implements PermissionListener 
             // On this path the toast is shown before onFailed runs.
             ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String s = context.getString(R.string.permission_error);
-            b_2.f(s, "mContext.getString(R.string.permission_error)");
+            Intrinsics.checkNotNullExpressionValue(s, "mContext.getString(R.string.permission_error)");
             companion.showBottomToast(s);
             listener.onFailed();
             return;

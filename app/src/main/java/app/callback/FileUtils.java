@@ -1,6 +1,6 @@
 package app.callback;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public final class FileUtils {
     public static final long directorySize(File dir) {
         long total = 0L;
         try {
-            b_2.e(dir);
+            Intrinsics.checkNotNull(dir);
             File[] listFiles = dir.listFiles();
             if (listFiles != null) {
                 int i = 0;

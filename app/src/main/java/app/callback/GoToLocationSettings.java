@@ -3,7 +3,7 @@ package app.callback;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -22,7 +22,7 @@ public final class GoToLocationSettings implements OnConfirmListener {
     @Override
     public final void onConfirm() {
         Context mContext = this.context;
-        b_2.g(mContext, "$mContext");
+        Intrinsics.checkNotNullParameter(mContext, "$mContext");
         Intent intent = new Intent();
         // This action string names the platform's location source settings screen.
         intent.setAction("android.settings.LOCATION_SOURCE_SETTINGS");

@@ -1,7 +1,7 @@
 package app.callback;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
 import java.text.DateFormat;
@@ -24,11 +24,11 @@ public final class MonthPickedListener implements OnDatePickedListener {
         DateFormat mFormat = format;
         boolean atMonthEnd = endOfMonth;
         Function3 mBlock = block;
-        b_2.g(mFormat, "$mFormat");
-        b_2.g(mBlock, "$block");
+        Intrinsics.checkNotNullParameter(mFormat, "$mFormat");
+        Intrinsics.checkNotNullParameter(mBlock, "$block");
         // Starts at the first day of the picked month; optionally moved to its last day below
         Date date = TimeUtils.string2Date(year + "-" + (String.valueOf(
-                month).length() == 1 ? b_2.o("0", Integer.valueOf(month)) : String.valueOf(month)) + "-01", mFormat);
+                month).length() == 1 ? Intrinsics.stringPlus("0", Integer.valueOf(month)) : String.valueOf(month)) + "-01", mFormat);
         if (atMonthEnd) {
             Calendar instance = Calendar.getInstance();
             instance.setTime(date);

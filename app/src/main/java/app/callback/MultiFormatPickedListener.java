@@ -1,7 +1,7 @@
 package app.callback;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 
@@ -56,8 +56,8 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
                 {
                     Function3 mBlock = block;
                     DateFormat mFormat = format;
-                    b_2.g(mBlock, "$block");
-                    b_2.g(mFormat, "$mFormat");
+                    Intrinsics.checkNotNullParameter(mBlock, "$block");
+                    Intrinsics.checkNotNullParameter(mFormat, "$mFormat");
                     // A year of -1 stands for the long-term option
                     if (-1 == year) {
                         // The -1L takes the place of millis, so callers must check for it before
@@ -105,14 +105,14 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
                 {
                     DateFormat mFormat = format;
                     Function3 mBlock = block;
-                    b_2.g(mFormat, "$mFormat");
-                    b_2.g(mBlock, "$block");
+                    Intrinsics.checkNotNullParameter(mFormat, "$mFormat");
+                    Intrinsics.checkNotNullParameter(mBlock, "$block");
                     Date date = TimeUtils.string2Date(new StringBuffer().append(year).append("-").append(month).append("-").append(day)
                             .append(" ").append(hour).append(":").append(minute).append(":").append(second).toString(), mFormat);
                     // The text uses a fixed pattern, not format, so format only governs parsing
                     // here.
                     String dateFormat = TimeUtils.date2String(date, "yyyy-MM-dd HH:mm");
-                    b_2.f(dateFormat, "date2String(mDate, \"yyyy-MM-dd HH:mm\")");
+                    Intrinsics.checkNotNullExpressionValue(dateFormat, "date2String(mDate, \"yyyy-MM-dd HH:mm\")");
                     // All six raw fields go out, unlike the three sent from onDatePicked.
                     mBlock.invoke(dateFormat, date.getTime(), new int[]{year, month, day, hour, minute, second});
                     return;
@@ -121,12 +121,12 @@ public final class MultiFormatPickedListener implements OnDatimePickedListener, 
                 {
                     DateFormat mFormat = format;
                     Function3 mBlock = block;
-                    b_2.g(mFormat, "$mFormat");
-                    b_2.g(mBlock, "$block");
+                    Intrinsics.checkNotNullParameter(mFormat, "$mFormat");
+                    Intrinsics.checkNotNullParameter(mBlock, "$block");
                     Date date = TimeUtils.string2Date(new StringBuffer().append(year).append("-").append(month).append("-").append(day)
                             .append(" ").append(hour).append(":").append(minute).append(":").append(second).toString(), mFormat);
                     String dateFormat = TimeUtils.date2String(date, "yyyy-MM-dd HH:mm:ss");
-                    b_2.f(dateFormat, "date2String(mDate, \"yyyy-MM-dd HH:mm:ss\")");
+                    Intrinsics.checkNotNullExpressionValue(dateFormat, "date2String(mDate, \"yyyy-MM-dd HH:mm:ss\")");
                     mBlock.invoke(dateFormat, date.getTime(), new int[]{year, month, day, hour, minute, second});
                     return;
                 }

@@ -147,12 +147,12 @@ public final class ActionDispatcher
                 TerminalItemAdapter adapter = (TerminalItemAdapter) this.secondary;
                 TerminalSubmitBean item = (TerminalSubmitBean) this.tertiary;
                 BaseViewHolder holder = (BaseViewHolder) this.quaternary;
-                com.bumptech.glide.manager.b_2.g(picAdapter, "$this_apply");
-                com.bumptech.glide.manager.b_2.g(adapter, "this$0");
-                com.bumptech.glide.manager.b_2.g(item, "$item");
-                com.bumptech.glide.manager.b_2.g(holder, "$holder");
-                com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "$noName_0");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picAdapter, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 FileDto dto = (FileDto) picAdapter.getData().get(position);
                 int id = view.getId();
                 // Delete clears only the URL and keeps the entry, so the slot stays at position
@@ -195,7 +195,7 @@ public final class ActionDispatcher
                         Context mContext = adapter.getContext();
                         KClass sampleClass = Reflection.getOrCreateKotlinClass(SampleActivity.class);
                         ImageUrlIntentSetter intentSetter = new ImageUrlIntentSetter(picTemp);
-                        com.bumptech.glide.manager.b_2.g(mContext, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mContext, "<this>");
                         Intent withSample = new Intent(mContext, GlBindableKt.toJavaClass(sampleClass));
                         intentSetter.invoke(withSample);
                         mContext.startActivity(withSample);
@@ -209,12 +209,12 @@ public final class ActionDispatcher
                 BaseViewHolder holder = (BaseViewHolder) this.tertiary;
                 RecyclerView recyclerView = (RecyclerView) this.quaternary;
 
-                com.bumptech.glide.manager.b_2.g(picAdapter, "$this_apply");
-                com.bumptech.glide.manager.b_2.g(adapter, "this$0");
-                com.bumptech.glide.manager.b_2.g(holder, "$holder");
-                com.bumptech.glide.manager.b_2.g(recyclerView, "$this_run");
-                com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "$noName_0");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picAdapter, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "$this_run");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 int id = view.getId();
                 // In kind 4, delete removes the entry at position from picAdapter, and preview and
                 // add go through ivRef.
@@ -254,12 +254,12 @@ public final class ActionDispatcher
                 ApplyFeeListAdapter adapter = (ApplyFeeListAdapter) this.secondary;
                 BaseViewHolder holder = (BaseViewHolder) this.tertiary;
                 PicUploadAdapter picAdapter = (PicUploadAdapter) this.quaternary;
-                com.bumptech.glide.manager.b_2.g(item, "$item");
-                com.bumptech.glide.manager.b_2.g(adapter, "this$0");
-                com.bumptech.glide.manager.b_2.g(holder, "$holder");
-                com.bumptech.glide.manager.b_2.g(picAdapter, "$this_apply");
-                com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "adapter");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picAdapter, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 int id = view.getId();
                 if (id == R.id.ivDel) {
                     // In kind 2, delete removes the entry from the clicked adapter itself.
@@ -270,7 +270,7 @@ public final class ActionDispatcher
                     if (position == 0) {
                         if (item.getImgList().size() >= 4) {
                             String string = adapter.activity.getString(2131886769);
-                            com.bumptech.glide.manager.b_2.f(string, "mActivity.getString(R.st…xpense_voucher_max_error)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "mActivity.getString(R.st…xpense_voucher_max_error)");
                             DisplayUtilsKt.logDebug(string);
                         } else {
                             adapter.callback.invoke(holder.getLayoutPosition(), position);
@@ -300,10 +300,10 @@ public final class ActionDispatcher
         ScanRightEditTextLayout edtCode = (ScanRightEditTextLayout) this.tertiary;
         FinishBarcodeAdapter adapter = (FinishBarcodeAdapter) this.quaternary;
 
-        com.bumptech.glide.manager.b_2.g(holder, "$holder");
-        com.bumptech.glide.manager.b_2.g(item, "$item");
-        com.bumptech.glide.manager.b_2.g(edtCode, "$edtCode");
-        com.bumptech.glide.manager.b_2.g(adapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edtCode, "$edtCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
         if (!hasFocus) {
             // The first row writes the same text to both barcode1 and barcode2 and reports through
             // onFirstBarcodeChanged.

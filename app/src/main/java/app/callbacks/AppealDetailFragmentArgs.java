@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cashier.di.BundleHelper;
 import text.StringBuilderFactory;
@@ -21,7 +21,7 @@ public final class AppealDetailFragmentArgs
     }
 
     public AppealDetailFragmentArgs(String orderNo) {
-        b_2.g((Object)orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter((Object)orderNo, "orderNo");
         this.orderNo = orderNo;
     }
 
@@ -56,7 +56,7 @@ public final class AppealDetailFragmentArgs
             return false;
         }
         AppealDetailFragmentArgs other = (AppealDetailFragmentArgs)object;
-        return b_2.c((Object)this.orderNo, (Object)other.orderNo);
+        return Intrinsics.areEqual((Object)this.orderNo, (Object)other.orderNo);
     }
 
     @Override

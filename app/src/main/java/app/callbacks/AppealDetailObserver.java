@@ -3,7 +3,7 @@ package app.callbacks;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.cashier.ui.engineer.AppealDetailFragment;
 
@@ -42,8 +42,8 @@ public final class AppealDetailObserver
         }
         AppealDetailFragment appealDetailFragment = this.fragment;
         Boolean submitted = (Boolean)object;
-        b_2.g((Object)appealDetailFragment, "this$0");
-        b_2.f(submitted, "it");
+        Intrinsics.checkNotNullParameter((Object)appealDetailFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(submitted, "it");
         // A false result does nothing. A true result shows a toast and then calls the fragment's
         // nav controller.
         if (submitted) {

@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.blankj.utilcode.util.h_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.cashier.bean.AppealOrder;
 import com.ralsadex.uss.cashier.ui.engineer.AssessmentAppealFragment;
@@ -38,8 +38,8 @@ public final class AssessmentAppealClickHandler
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         AssessmentAppealFragment assessmentAppealFragment = this.fragment;
-        b_2.g((Object)assessmentAppealFragment, "this$0");
-        b_2.g((Object)refreshLayout, "it");
+        Intrinsics.checkNotNullParameter((Object)assessmentAppealFragment, "this$0");
+        Intrinsics.checkNotNullParameter((Object)refreshLayout, "it");
         // A refresh always starts over through resetAndReload.
         assessmentAppealFragment.resetAndReload();
     }
@@ -47,15 +47,15 @@ public final class AssessmentAppealClickHandler
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         Fragment owner = this.fragment;
-        b_2.g((Object)owner, "this$0");
-        b_2.g((Object)adapter, "adapter");
-        b_2.g((Object)view, "view");
+        Intrinsics.checkNotNullParameter((Object)owner, "this$0");
+        Intrinsics.checkNotNullParameter((Object)adapter, "adapter");
+        Intrinsics.checkNotNullParameter((Object)view, "view");
         int id = view.getId();
         if (id == R.id.tvAppeal) {
             Object object = adapter.getData().get(position);
             // Rows that are not an AppealOrder are ignored, both here and for the copy icon.
             if (!(object instanceof AppealOrder)) return;
-            b_2.h((Object)owner, "$this$findNavController");
+            Intrinsics.checkNotNullParameter((Object)owner, "$this$findNavController");
             NavController navController = NavHostFragment.findNavController(owner);
             int destination = R.id.appealFragment;
             String orderNo = ((AppealOrder)object).getOrderNo();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 import app.cashier.di.BundleHelper;
@@ -87,19 +87,19 @@ public final class AssessmentAppealFragmentArgs
             return false;
         }
         AssessmentAppealFragmentArgs other = (AssessmentAppealFragmentArgs)object;
-        if (!b_2.c((Object)this.title, (Object)other.title)) {
+        if (!Intrinsics.areEqual((Object)this.title, (Object)other.title)) {
             return false;
         }
         if (this.isEngineer != other.isEngineer) {
             return false;
         }
-        if (!b_2.c((Object)this.type, (Object)other.type)) {
+        if (!Intrinsics.areEqual((Object)this.type, (Object)other.type)) {
             return false;
         }
         if (this.isFinalPage != other.isFinalPage) {
             return false;
         }
-        if (!b_2.c((Object)this.caseNo, (Object)other.caseNo)) {
+        if (!Intrinsics.areEqual((Object)this.caseNo, (Object)other.caseNo)) {
             return false;
         }
         return true;

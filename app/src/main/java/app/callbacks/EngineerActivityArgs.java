@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 import text.StringBuilderFactory;
 import app.cashier.di.BundleHelper;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderHelper;
 
 /**
@@ -62,7 +62,7 @@ public final class EngineerActivityArgs implements NavArgs {
         if (this.isFinalPage != engineerActivityArgs.isFinalPage) {
             return false;
         }
-        if (!b_2.c(this.caseNo, engineerActivityArgs.caseNo)) {
+        if (!Intrinsics.areEqual(this.caseNo, engineerActivityArgs.caseNo)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.uss.cashier.ui.engineer.EngineerKpiFragment;
 
@@ -14,7 +14,7 @@ public final class EngineerKpiPopListener
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     /**
@@ -24,7 +24,7 @@ public final class EngineerKpiPopListener
     @Override
     public void onSelected(Object object) {
         String data = (String)object;
-        b_2.g((Object)data, "data");
+        Intrinsics.checkNotNullParameter((Object)data, "data");
         this.fragment.getBinding().lrlCategory.setRightText(data);
         this.fragment.requestKpi();
     }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -66,8 +66,8 @@ public class NetworkUtilKt {
     }
 
     public static final String emptyRangeMessage(Object from, Object until) {
-        b_2.g(from, "from");
-        b_2.g(until, "until");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(until, "until");
         return "Random range is empty: [" + from + ", " + until + ").";
     }
 
@@ -79,7 +79,7 @@ public class NetworkUtilKt {
         CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
         Job job = coroutineContext.get(Job.Key);
         if (job == null) {
-            throw new IllegalStateException(b_2.o("Scope cannot be cancelled because it does not have a job: ",
+            throw new IllegalStateException(Intrinsics.stringPlus("Scope cannot be cancelled because it does not have a job: ",
                     coroutineScope).toString());
         }
         job.cancel(null);
@@ -102,7 +102,7 @@ public class NetworkUtilKt {
      * Pairs with throwOnFailure, which rethrows the wrapped exception.
      */
     public static final Object createFailure(Throwable exception) {
-        b_2.g(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 
@@ -175,7 +175,7 @@ public class NetworkUtilKt {
                                                 while (true) {
                                                     if (digitPos < limit) {
                                                         char c = input.charAt(digitPos);
-                                                        if (b_2.i(c, 48) >= 0 && b_2.i(c, 57) <= 0) {
+                                                        if (Intrinsics.compare(c, 48) >= 0 && Intrinsics.compare(c, 57) <= 0) {
                                                             if (octet == 0 && groupStart != digitPos) {
                                                                 break;
                                                             }
@@ -322,7 +322,7 @@ public class NetworkUtilKt {
             JsonArray jsonArray = (JsonArray) jsonElement;
             ArrayList arrayList = new ArrayList<>();
             for (JsonElement next : jsonArray) {
-                b_2.f(next, "it");
+                Intrinsics.checkNotNullExpressionValue(next, "it");
                 arrayList.add(jsonToObject(next));
             }
             return arrayList;
@@ -334,7 +334,7 @@ public class NetworkUtilKt {
             if (jsonPrimitive.isNumber()) {
                 Number number = jsonPrimitive.getAsNumber();
                 result = number;
-                b_2.f(result, "asNumber");
+                Intrinsics.checkNotNullExpressionValue(result, "asNumber");
                 // Lazily parsed numbers are narrowed only when no text is lost. "1.5" becomes a
                 // Double, while "1.50" becomes a BigDecimal because 1.5 prints as "1.5". "42"
                 // becomes a Long, and values past the long range become a BigInteger.
@@ -342,10 +342,10 @@ public class NetworkUtilKt {
                     String text = number.toString();
                     if (StringExtKt.contains(text, ".", false, 2) || text.indexOf('e') >= 0 || text.indexOf('E') >= 0) {
                         double doubleValue = number.doubleValue();
-                        result = b_2.c(String.valueOf(doubleValue), text) ? Double.valueOf(doubleValue) : new BigDecimal(text);
+                        result = Intrinsics.areEqual(String.valueOf(doubleValue), text) ? Double.valueOf(doubleValue) : new BigDecimal(text);
                     } else {
                         long longValue = number.longValue();
-                        result = b_2.c(String.valueOf(longValue), text) ? Long.valueOf(longValue) : new BigInteger(text);
+                        result = Intrinsics.areEqual(String.valueOf(longValue), text) ? Long.valueOf(longValue) : new BigInteger(text);
                     }
                 }
             } else if (jsonPrimitive.isBoolean()) {
@@ -353,7 +353,7 @@ public class NetworkUtilKt {
             } else {
                 result = jsonPrimitive.getAsString();
             }
-            b_2.f(result, "when {\n        isNumber …   else -> asString\n    }");
+            Intrinsics.checkNotNullExpressionValue(result, "when {\n        isNumber …   else -> asString\n    }");
             return result;
         }
     }
@@ -363,7 +363,7 @@ public class NetworkUtilKt {
      * treated as IPv6, with or without surrounding brackets.
      */
     public static final String toCanonicalHost(String host) {
-        b_2.g(host, "$this$toCanonicalHost");
+        Intrinsics.checkNotNullParameter(host, "$this$toCanonicalHost");
         if (StringExtKt.contains(host, ":", false, 2)) {
             InetAddress parseIpv6 = (StringUtils.startsWith(host, "[", false, 2) && StringUtils.endsWith(host, "]", false, 2)) ? parseIpv6(host, 1, host.length() - 1) : parseIpv6(host, 0, host.length());
             if (parseIpv6 == null) {
@@ -422,11 +422,11 @@ public class NetworkUtilKt {
             // labels, which yields null. Locale.US keeps lowercasing independent of the default
             // locale.
             String ascii = IDN.toASCII(host);
-            b_2.f(ascii, "IDN.toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "IDN.toASCII(host)");
             Locale locale = Locale.US;
-            b_2.f(locale, "Locale.US");
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.US");
             String lowerCase = ascii.toLowerCase(locale);
-            b_2.f(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
             boolean z = false;
             if (lowerCase.length() == 0) {
                 z = true;
@@ -440,7 +440,7 @@ public class NetworkUtilKt {
                 char charAt = lowerCase.charAt(i);
                 // Control characters, DEL and above, and URL delimiters cannot appear in a host
                 // name.
-                if (b_2.i(charAt, 31) <= 0 || b_2.i(charAt, 127) >= 0 || StringExtKt.indexOf(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+                if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0 || StringExtKt.indexOf(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
                     hasInvalidChar = true;
                     break;
                 }
@@ -458,14 +458,14 @@ public class NetworkUtilKt {
      * LinkedHashMap keeps the members in their JSON order.
      */
     public static final Map<String, Object> jsonObjectToMap(JsonObject jsonObject) {
-        b_2.g(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         Map<String, Object> map = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
-            b_2.f(entry, "entrySet()");
+            Intrinsics.checkNotNullExpressionValue(entry, "entrySet()");
             String key = entry.getKey();
             JsonElement value = entry.getValue();
-            b_2.f(key, "key");
-            b_2.f(value, "value");
+            Intrinsics.checkNotNullExpressionValue(key, "key");
+            Intrinsics.checkNotNullExpressionValue(value, "value");
             map.put(key, jsonToObject(value));
         }
         return map;

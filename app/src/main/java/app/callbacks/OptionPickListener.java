@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -21,13 +21,13 @@ public final class OptionPickListener
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
     public void onSelected(Object object) {
         Option option = (Option)object;
-        b_2.g((Object)option, "data");
+        Intrinsics.checkNotNullParameter((Object)option, "data");
         Function1<Option, Unit> callback = this.callback;
         if (callback == null) return;
         callback.invoke(option);

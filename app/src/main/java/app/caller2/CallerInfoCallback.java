@@ -3,7 +3,7 @@ package app.caller2;
 import app.callback.PermissionCallback;
 import app.caller.CallerDialog;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.ui.custominfo.CustomerInfo;
 
 /**
@@ -16,7 +16,7 @@ public final class CallerInfoCallback implements PermissionCallback {
     }
     @Override
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
     @Override
     public void onSuccess() {
@@ -24,7 +24,7 @@ public final class CallerInfoCallback implements PermissionCallback {
         // throws instead of showing the dialog.
         CustomerInfo info = this.host.customInfo;
         if (info == null) {
-            b_2.q("customInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("customInfo");
             throw null;
         }
         String caseNo = info.getCaseNo();
@@ -34,7 +34,7 @@ public final class CallerInfoCallback implements PermissionCallback {
         }
         CustomerInfo info2 = this.host.customInfo;
         if (info2 == null) {
-            b_2.q("customInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("customInfo");
             throw null;
         }
         String orderNo = info2.getOrderNo();
@@ -43,7 +43,7 @@ public final class CallerInfoCallback implements PermissionCallback {
         }
         CustomerInfo info3 = this.host.customInfo;
         if (info3 == null) {
-            b_2.q("customInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("customInfo");
             throw null;
         }
         Boolean upload = info3.isUpload();

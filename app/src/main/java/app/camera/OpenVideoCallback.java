@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.callback.PermissionCallback;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.ui.video.VideoActivity;
 
 public final class OpenVideoCallback implements PermissionCallback {
@@ -16,7 +16,7 @@ public final class OpenVideoCallback implements PermissionCallback {
 
     @Override // app.callback.PermissionCallback
     public final void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     /**

@@ -3,7 +3,7 @@ package app.camera;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts the same VideoView each time playback completes, so the video loops for as long as this
@@ -19,7 +19,7 @@ public final class RestartOnCompletionListener implements MediaPlayer.OnCompleti
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         VideoView videoView = this.videoView;
-        b_2.g(videoView, "$this_with");
+        Intrinsics.checkNotNullParameter(videoView, "$this_with");
         videoView.start();
     }
 }

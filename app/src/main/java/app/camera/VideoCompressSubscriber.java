@@ -11,7 +11,7 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber;
 
 import java.io.File;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class VideoCompressSubscriber extends RxFFmpegSubscriber {
         Function1<? super String, Unit> unaryFunction = this.dialog.onResult;
         if (unaryFunction != null) {
             String path = this.file.getPath();
-            b_2.f(path, "file.path");
+            Intrinsics.checkNotNullExpressionValue(path, "file.path");
             unaryFunction.invoke(path);
         }
     }
@@ -60,7 +60,7 @@ public final class VideoCompressSubscriber extends RxFFmpegSubscriber {
         Function1<? super String, Unit> unaryFunction = this.dialog.onResult;
         if (unaryFunction != null) {
             String path = this.outFile.getPath();
-            b_2.f(path, "outFile.path");
+            Intrinsics.checkNotNullExpressionValue(path, "outFile.path");
             unaryFunction.invoke(path);
         }
     }

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.blankj.utilcode.util.g0_2;
 import com.blankj.utilcode.util.q_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import app.view.DisplayUtilsKt;
@@ -44,7 +44,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                 CameraOfflineFragment cameraOfflineFragment = this.dialog;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i = CameraOfflineFragment.ZERO_CODE;
-                b_2.g(cameraOfflineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cameraOfflineFragment, "this$0");
                 // A null result returns without dismissing. Any non-null result, including a
                 // cancelled one, dismisses the dialog after handling.
                 if (activityResult != null) {
@@ -70,7 +70,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                 CameraOfflineFragment cameraOfflineFragment2 = this.dialog;
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 int i2 = CameraOfflineFragment.ZERO_CODE;
-                b_2.g(cameraOfflineFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(cameraOfflineFragment2, "this$0");
                 if (activityResult2 != null) {
                     if (activityResult2.getResultCode() == -1) {
                         Intent intent2 = activityResult2.getData();
@@ -80,11 +80,11 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                             File file = g0_2.c(intent2.getData());
                             if (file != null && file.exists()) {
                                 String name = file.getName();
-                                b_2.f(name, "file.name");
+                                Intrinsics.checkNotNullExpressionValue(name, "file.name");
                                 // Locale.ROOT keeps the extension check case-insensitive
                                 // regardless of the device locale.
                                 String lowerCase = name.toLowerCase(Locale.ROOT);
-                                b_2.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 boolean isVideo = false;
                                 // Only these six extensions count as video. The check looks at the
                                 // file name, not the file content.
@@ -103,7 +103,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                                         Function1<? super String, Unit> unaryFunction2 = cameraOfflineFragment2.onResult;
                                         if (unaryFunction2 != null) {
                                             String path = file.getPath();
-                                            b_2.f(path, "file.path");
+                                            Intrinsics.checkNotNullExpressionValue(path, "file.path");
                                             unaryFunction2.invoke(path);
                                         }
                                     } else if (length <= 200) {
@@ -115,9 +115,9 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                                         if (!exists) {
                                             RxFFmpegInvoke instance = RxFFmpegInvoke.getInstance();
                                             String path2 = file.getPath();
-                                            b_2.f(path2, "file.path");
+                                            Intrinsics.checkNotNullExpressionValue(path2, "file.path");
                                             String path3 = outFile.getPath();
-                                            b_2.f(path3, "outFile.path");
+                                            Intrinsics.checkNotNullExpressionValue(path3, "outFile.path");
                                             RxFFmpegCommandList rxFFmpegCommandList = new RxFFmpegCommandList();
                                             // -y lets ffmpeg overwrite the output. The video is
                                             // encoded with libx264 at about 2097 kbit/s, 30 fps,
@@ -135,7 +135,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                                             rxFFmpegCommandList.append("superfast");
                                             rxFFmpegCommandList.append(path3);
                                             String[] build = rxFFmpegCommandList.build();
-                                            b_2.f(build, "cmdlist.build()");
+                                            Intrinsics.checkNotNullExpressionValue(build, "cmdlist.build()");
                                             // Compression runs asynchronously and the subscriber
                                             // delivers the result. This method dismisses the
                                             // dialog right away without waiting.
@@ -144,7 +144,7 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                                             Function1<? super String, Unit> unaryFunction3 = cameraOfflineFragment2.onResult;
                                             if (unaryFunction3 != null) {
                                                 String path4 = outFile.getPath();
-                                                b_2.f(path4, "outFile.path");
+                                                Intrinsics.checkNotNullExpressionValue(path4, "outFile.path");
                                                 unaryFunction3.invoke(path4);
                                             }
                                         }
@@ -153,12 +153,12 @@ public final class VideoPickResultCallback implements ActivityResultCallback<Act
                                     }
                                 } else {
                                     String name2 = file.getName();
-                                    b_2.f(name2, "file.name");
+                                    Intrinsics.checkNotNullExpressionValue(name2, "file.name");
                                     String name3 = file.getName();
-                                    b_2.f(name3, "file.name");
+                                    Intrinsics.checkNotNullExpressionValue(name3, "file.name");
                                     // The toast shows the text after the last dot of the name.
                                     String substring = name2.substring(StringExtKt.lastIndexOf$default(name3, ".", 0, false, 6) + 1);
-                                    b_2.f(substring, "this as java.lang.String).substring(startIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                                     ViewExt.showToast("\u89c6\u9891\u683c\u5f0f[" + substring
                                             + "]\u4e0d\u6b63\u786e\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9");
                                 }

@@ -53,7 +53,7 @@ public final class EventObserver implements Observer {
                 // the login screen is not opened over itself.
                 if (activity != null) {
                     String className = activity.getLocalClassName();
-                    if (com.bumptech.glide.manager.b_2.c(className, "com.ralsadex.uss.login.ui.LoginActivity")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(className, "com.ralsadex.uss.login.ui.LoginActivity")) {
                         break;
                     }
                 }
@@ -85,9 +85,9 @@ public final class EventObserver implements Observer {
                 StringBuilder builder = new StringBuilder();
                 String environment = AppUrls.INSTANCE.getEnvironment();
                 String url;
-                if (com.bumptech.glide.manager.b_2.c(environment, "dev")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(environment, "dev")) {
                     url = "https://helpdesk-test.example/#/chatbot";
-                } else if (com.bumptech.glide.manager.b_2.c(environment, "uat")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(environment, "uat")) {
                     url = "https://helpdesk-stage.example/#/chatbot";
                 } else {
                     url = "https://helpdesk-stage.example/#/chatbot";

@@ -30,13 +30,13 @@ public final class MockUser {
         if (this.type != mockUser.type) {
             return false;
         }
-        if (!com.bumptech.glide.manager.b_2.c(this.name, mockUser.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, mockUser.name)) {
             return false;
         }
-        if (!com.bumptech.glide.manager.b_2.c(this.password, mockUser.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, mockUser.password)) {
             return false;
         }
-        if (!com.bumptech.glide.manager.b_2.c(this.remark, mockUser.remark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, mockUser.remark)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public final class UserSession {
             decrypted = "";
         }
         // Logs only the decrypted length, never the content.
-        o_2.f(4, "devtag", com.bumptech.glide.manager.b_2.o("解密后--->", String.valueOf(decrypted.length())));
+        o_2.f(4, "devtag", kotlin.jvm.internal.Intrinsics.stringPlus("解密后--->", String.valueOf(decrypted.length())));
         if (decrypted.length() > 0) {
             UserInfo userInfo = (UserInfo) GsonUtil.b(decrypted, UserInfo.class);
             currentUser = userInfo;
@@ -109,12 +109,12 @@ public final class UserSession {
 
     // True only when the build environment is neither "product" nor "uat".
     public final boolean isProduction() {
-        return (com.bumptech.glide.manager.b_2.c("product", "product") ^ true) && (com.bumptech.glide.manager.b_2.c("product", "uat") ^ true);
+        return (kotlin.jvm.internal.Intrinsics.areEqual("product", "product") ^ true) && (kotlin.jvm.internal.Intrinsics.areEqual("product", "uat") ^ true);
     }
 
     public final boolean isPhoneLogin() {
         LocalStorage localStorage = LocalStorage.instance;
-        com.bumptech.glide.manager.b_2.g("loginType", "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("loginType", "key");
         MMKV mmkv = LocalStorage.mmkv;
         Integer loginType = mmkv == null ? null : mmkv.decodeInt("loginType", 0);
         // A missing MMKV instance counts as a phone login, the same as a stored value of 2.

@@ -1,6 +1,6 @@
 package app.cylenex;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.sfdj.ui.cylenex.vm.CylenexViewModel;
@@ -30,38 +30,38 @@ public final class CylenexTextInputListener implements ScanRightEditTextLayout.R
             case 0:
                 FinishOrderFragment finishOrderFragment = this.fragment;
                 int i = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment, "this$0");
                 ((CylenexViewModel) finishOrderFragment.getViewModel()).finishData.setBarcode(str);
                 return;
             case 1:
                 FinishOrderFragment finishOrderFragment2 = this.fragment;
                 int i2 = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment2, "this$0");
                 ((CylenexViewModel) finishOrderFragment2.getViewModel()).finishData.setDoorThickness(str);
                 return;
             case 2:
                 FinishOrderFragment finishOrderFragment3 = this.fragment;
                 int i3 = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment3, "this$0");
                 ((CylenexViewModel) finishOrderFragment3.getViewModel()).finishData.setDoorFrameSidebarSize(str);
                 return;
             case 3:
                 FinishOrderFragment finishOrderFragment4 = this.fragment;
                 int i4 = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment4, "this$0");
                 ((CylenexViewModel) finishOrderFragment4.getViewModel()).finishData.setWorldHook(str);
                 return;
             case 4:
                 FinishOrderFragment finishOrderFragment5 = this.fragment;
                 int i5 = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment5, "this$0");
                 ((CylenexViewModel) finishOrderFragment5.getViewModel()).finishData.setEccentricity(str);
                 return;
             // Default takes every type above 4, so a new field needs its own case before it.
             default:
                 FinishOrderFragment finishOrderFragment6 = this.fragment;
                 int i6 = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment6, "this$0");
                 ((CylenexViewModel) finishOrderFragment6.getViewModel()).finishData.setLockSidebarSize(str);
                 return;
         }

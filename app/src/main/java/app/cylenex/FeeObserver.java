@@ -2,7 +2,7 @@ package app.cylenex;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.databinding.FragmentCylenexFinishOrderCostBinding;
 import com.ralsadex.sfdj.ui.cylenex.vm.CylenexViewModel;
@@ -28,9 +28,9 @@ public final class FeeObserver implements Observer {
             case 0:
                 CylenexFinishCostFragment cylenexFinishCostFragment = this.fragment;
                 String str = (String) obj;
-                b_2.g(cylenexFinishCostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cylenexFinishCostFragment, "this$0");
                 BaseQuickAdapter photoAdapter = cylenexFinishCostFragment.getPhotoAdapter();
-                b_2.f(str, "it");
+                Intrinsics.checkNotNullExpressionValue(str, "it");
                 photoAdapter.addData(str);
                 return;
             // Clears both fee lists in the view model, then refreshes each adapter and recomputes
@@ -38,7 +38,7 @@ public final class FeeObserver implements Observer {
             case 1:
                 CylenexFinishCostFragment cylenexFinishCostFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                b_2.g(cylenexFinishCostFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(cylenexFinishCostFragment2, "this$0");
                 ((CylenexViewModel) cylenexFinishCostFragment2.getViewModel()).finishData.getUserFeeList().clear();
                 cylenexFinishCostFragment2.getUserFeeAdapter().notifyDataSetChanged();
                 cylenexFinishCostFragment2.updateUserTotal(false);
@@ -52,7 +52,7 @@ public final class FeeObserver implements Observer {
             default:
                 CylenexFinishCostFragment cylenexFinishCostFragment3 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                b_2.g(cylenexFinishCostFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(cylenexFinishCostFragment3, "this$0");
                 cylenexFinishCostFragment3.getUserFeeAdapter().setNewInstance(((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserFeeList());
                 cylenexFinishCostFragment3.updateUserTotal(true);
                 String userRealPayAmount = ((CylenexViewModel) cylenexFinishCostFragment3.getViewModel()).finishData.getUserRealPayAmount();

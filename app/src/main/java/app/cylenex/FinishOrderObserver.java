@@ -8,7 +8,7 @@ import app.scan2.FragmentPickerKt;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -57,7 +57,7 @@ public final class FinishOrderObserver implements Observer {
                 FinishOrderFragment finishOrderFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
                 int i = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment, "this$0");
                 finishOrderFragment.getRemarkVideoFragment().setRestored(true);
                 CylenexFinishDataBean cylenexFinishDataBean = ((CylenexViewModel) finishOrderFragment.getViewModel()).finishData;
                 ServiceTypeBean parentServiceType = cylenexFinishDataBean.getParentServiceType();
@@ -198,14 +198,14 @@ public final class FinishOrderObserver implements Observer {
                 FinishOrderFragment finishOrderFragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
                 int i2 = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment2, "this$0");
                 FragmentPickerKt.showServiceClassPopup(finishOrderFragment2, ((CylenexViewModel) finishOrderFragment2.getViewModel()).serviceTypes, ((FragmentCylenexFinishOrderBinding) finishOrderFragment2.getBinding()).baseLayout.lrlSClassify.getRightText(), new ServiceTypeSelectListener(finishOrderFragment2));
                 return;
             default:
                 FinishOrderFragment finishOrderFragment3 = this.fragment;
                 List list = (List) obj;
                 int i3 = FinishOrderFragment.defaultIndex;
-                b_2.g(finishOrderFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(finishOrderFragment3, "this$0");
                 // The view model type picks the title and the preselected name, and
                 // SinglePopSelectListener stores the choice by the same type. A type outside 0 to
                 // 2 leaves both empty.
@@ -215,27 +215,27 @@ public final class FinishOrderObserver implements Observer {
                 if (i4 != 0) {
                     if (i4 == 1) {
                         title = finishOrderFragment3.getString(R.string.bring_back_spare_parts);
-                        b_2.f(title, "getString(R.string.bring_back_spare_parts)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.bring_back_spare_parts)");
                         Option partBack2 = ((CylenexViewModel) finishOrderFragment3.getViewModel()).finishData.getPartBack();
                         String name6 = partBack2 != null ? partBack2.getName() : null;
                         selectedName = name6 != null ? name6 : "";
                     } else if (i4 == 2) {
                         title = finishOrderFragment3.getString(R.string.problem_type);
-                        b_2.f(title, "getString(R.string.problem_type)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.problem_type)");
                         Option problemType2 = ((CylenexViewModel) finishOrderFragment3.getViewModel()).finishData.getProblemType();
                         String name7 = problemType2 != null ? problemType2.getName() : null;
                         selectedName = name7 != null ? name7 : "";
                     }
                 } else {
                     title = finishOrderFragment3.getString(R.string.door_direction);
-                    b_2.f(title, "getString(R.string.door_direction)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.door_direction)");
                     Option openDoorDirection2 = ((CylenexViewModel) finishOrderFragment3.getViewModel()).finishData.getOpenDoorDirection();
                     String name8 = openDoorDirection2 != null ? openDoorDirection2.getName() : null;
                     selectedName = name8 != null ? name8 : "";
                 }
                 Context requireContext = finishOrderFragment3.requireContext();
-                b_2.f(requireContext, "requireContext()");
-                b_2.f(list, "it");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 // Names are built in list order, so each entry of nameList lines up with the bean
                 // at the same index. Null names become empty strings.
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));

@@ -1,6 +1,6 @@
 package app.cylenex;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -22,7 +22,7 @@ public final class SinglePopSelectListener implements SinglePopView.OnOptionSele
         String name = "";
         String name2 = "";
         DictionaryBean dictionaryBean = (DictionaryBean) obj;
-        b_2.g(dictionaryBean, "data");
+        Intrinsics.checkNotNullParameter(dictionaryBean, "data");
         // The type is read when the option is picked, so it must still match the type
         // FinishOrderObserver used to build the popup.
         int i = this.fragment.getViewModel().type;
@@ -58,6 +58,6 @@ public final class SinglePopSelectListener implements SinglePopView.OnOptionSele
      */
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

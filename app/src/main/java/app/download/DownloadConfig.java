@@ -1,6 +1,6 @@
 package app.download;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 import text.StringBuilderFactory;
@@ -26,9 +26,9 @@ public final class DownloadConfig
 
     public DownloadConfig(String versionName, String curFileName, String curDownLoadUrl, DownloadListener upgradeEvent,int force)
     {
-        b_2.g(versionName, "versionName");
-        b_2.g(curFileName, "curFileName");
-        b_2.g(curDownLoadUrl, "curDownLoadUrl");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(curFileName, "curFileName");
+        Intrinsics.checkNotNullParameter(curDownLoadUrl, "curDownLoadUrl");
         this.versionName = versionName;
         this.curFileName = curFileName;
         this.curDownLoadUrl = curDownLoadUrl;
@@ -46,16 +46,16 @@ public final class DownloadConfig
             return false;
         }
         DownloadConfig downloadConfig = (DownloadConfig) obj;
-        if (!b_2.c(this.versionName, downloadConfig.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, downloadConfig.versionName)) {
             return false;
         }
-        if (!b_2.c(this.curFileName, downloadConfig.curFileName)) {
+        if (!Intrinsics.areEqual(this.curFileName, downloadConfig.curFileName)) {
             return false;
         }
-        if (!b_2.c(this.curDownLoadUrl, downloadConfig.curDownLoadUrl)) {
+        if (!Intrinsics.areEqual(this.curDownLoadUrl, downloadConfig.curDownLoadUrl)) {
             return false;
         }
-        if (!b_2.c(this.upgradeListener, downloadConfig.upgradeListener)) {
+        if (!Intrinsics.areEqual(this.upgradeListener, downloadConfig.upgradeListener)) {
             return false;
         }
         return true;

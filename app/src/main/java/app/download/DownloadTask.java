@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.blankj.utilcode.util.o_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class DownloadTask
 
     public DownloadTask(String url, boolean useUrlName, DownloadListener apkListener)
     {
-        b_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.useUrlName = useUrlName;
         this.listener = apkListener;
@@ -59,8 +59,8 @@ public final class DownloadTask
             @Override
             public void handleMessage(Message message){
                 try {
-                    b_2.g(message, "msg");
-                    o_2.f(6, "mars", b_2.o("handleMessage>>", message.what));
+                    Intrinsics.checkNotNullParameter(message, "msg");
+                    o_2.f(6, "mars", Intrinsics.stringPlus("handleMessage>>", message.what));
                     // After cancel, messages still queued reach no listener.
                     if(canceled){
                         return;
@@ -127,7 +127,7 @@ public final class DownloadTask
     public final File getTargetFile() throws Exception {
         // The name is chosen once and cached. Later calls reuse it even if url or useUrlName
         // change.
-        if (b_2.c(this.fileName, "")) {
+        if (Intrinsics.areEqual(this.fileName, "")) {
             String name = StringExtKt.substringAfterLast(this.url, "/", null, 2);
             if (!this.useUrlName) {
                 String extension = StringExtKt.substringAfterLast(this.url, ".", null, 2);

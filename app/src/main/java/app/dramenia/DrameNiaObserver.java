@@ -28,7 +28,7 @@ public final class DrameNiaObserver implements Observer {
             case 0: {
                 DrameNiaFragment fragment = this.fragment;
                 BasePageList list = (BasePageList) value;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The first page replaces the adapter data, later pages are appended.
                 if (((DrameNiaViewModel) fragment.getViewModel()).getPageNo() == 0) {
                     // Visibility 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows
@@ -50,13 +50,13 @@ public final class DrameNiaObserver implements Observer {
             case 1: {
                 DrameNiaFragment fragment = this.fragment;
                 Boolean success = (Boolean) value;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                com.bumptech.glide.manager.b_2.f(success, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(success, "it");
                 // Only a true result shows the success toast and reloads; false does nothing here.
                 if (success) {
                     ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                     String message = fragment.getString(R.string.common_qianshou_success);
-                    com.bumptech.glide.manager.b_2.f(message, "getString(R.string.common_qianshou_success)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.common_qianshou_success)");
                     companion.show(message);
                     fragment.loadData(null);
                 }
@@ -65,8 +65,8 @@ public final class DrameNiaObserver implements Observer {
             default: {
                 DrameNiaFragment fragment = this.fragment;
                 Boolean success = (Boolean) value;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                com.bumptech.glide.manager.b_2.f(success, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(success, "it");
                 // Only a true result shows the fixed message and reloads the list.
                 if (success) {
                     ToastUtils2.INSTANCE.show("\u4f5c\u5e9f\u6210\u529f");

@@ -16,7 +16,7 @@ public final class DrameNiaResultRefresher implements BaseActivity.ActivityResul
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // -1 is Activity.RESULT_OK; cancelled or other results leave the list as is.
         if (resultCode == -1) {
             fragment.loadData(null);

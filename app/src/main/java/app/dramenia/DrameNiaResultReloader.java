@@ -16,7 +16,7 @@ public final class DrameNiaResultReloader implements BaseActivity.ActivityResult
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // -1 is Activity.RESULT_OK; mask 1 lets the first loadData argument take its default.
         if (resultCode == -1) {
             fragment.loadData(null);

@@ -43,14 +43,14 @@ public final class FaultInfoAdapter extends BaseQuickAdapter<HonorFault, BaseVie
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, HonorFault item) {
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // The title shows only at layout position 0, because setGone hides the view when its flag
         // is true.
         baseViewHolder.setGone(R.id.tvTitle, baseViewHolder.getLayoutPosition() != 0);
-        // The other-fault entry is hidden at position 0, and also whenever b_2.c("1", isKXFault())
+        // The other-fault entry is hidden at position 0, and also whenever Intrinsics.areEqual("1", isKXFault())
         // holds.
-        baseViewHolder.setGone(R.id.tvOtherFault, baseViewHolder.getLayoutPosition() == 0 || com.bumptech.glide.manager.b_2.c("1", item.isKXFault()));
+        baseViewHolder.setGone(R.id.tvOtherFault, baseViewHolder.getLayoutPosition() == 0 || kotlin.jvm.internal.Intrinsics.areEqual("1", item.isKXFault()));
 
         LeftRightLayout titleLayout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
         titleLayout.setLeftText("故障信息");

@@ -27,8 +27,8 @@ public final class LogisticsAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         HonorLogistics item = (HonorLogistics) obj;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         RecyclerView recyclerView = (RecyclerView) baseViewHolder.setText(R.id.tvLogisticsOrder, item.getLogisticsOrderNo()).getView(R.id.rvPics);
 
         ArrayList urls = new ArrayList();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class AddCostResultCallback implements BaseActivity.ActivityResultC
 
     @Override
     public void onActivityResult(int resultCode, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("list");

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.internal.c_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.FragmentUeFinishOrderCostBinding;
 import com.ralsadex.sfdj.ui.jdue.vm.UEFinishOrderViewModel;
 
@@ -27,12 +27,12 @@ public final class CostObserver implements Observer {
             case 0:
                 UEFinishOrderCostFragment fragment = this.fragment;
                 String path = (String) obj;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only paths arriving while imageIndex is 3 are added. PhotoPickCallback uploads
                 // with index 3, so the two values must stay in step.
                 if (((UEFinishOrderViewModel) fragment.getViewModel()).imageIndex == 3) {
                     BaseQuickAdapter photoAdapter = fragment.getPhotoAdapter();
-                    b_2.f(path, "it");
+                    Intrinsics.checkNotNullExpressionValue(path, "it");
                     photoAdapter.addData(path);
                     return;
                 }
@@ -40,7 +40,7 @@ public final class CostObserver implements Observer {
             case 1:
                 UEFinishOrderCostFragment fragment2 = this.fragment;
                 Boolean loaded = (Boolean) obj;
-                b_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // An empty special-fee picture list gets one empty-string entry before it is
                 // handed to photoAdapter, so the list is never empty when shown.
                 if (((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.getSpecailFeePicList().isEmpty()) {
@@ -70,7 +70,7 @@ public final class CostObserver implements Observer {
             default:
                 UEFinishOrderCostFragment fragment3 = this.fragment;
                 Boolean cleared = (Boolean) obj;
-                b_2.g(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 ((UEFinishOrderViewModel) fragment3.getViewModel()).finishData.getUserFeeList().clear();
                 ((UEFinishOrderViewModel) fragment3.getViewModel()).finishData.getApplyFeeList().clear();
                 fragment3.getUserCostAdapter().notifyDataSetChanged();

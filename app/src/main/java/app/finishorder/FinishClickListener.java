@@ -16,7 +16,7 @@ import app.callback.PopupHelper;
 import app.common.BaseFragment;
 import app.offline.ConfirmClickListener;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
@@ -40,13 +40,13 @@ public final class FinishClickListener implements FloatOnKeyboardLayout.PopupLis
             case 1:
                 BaseFragment fragment = this.fragment;
                 int defaultIndex = FinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((UEFinishOrderViewModel) fragment.getViewModel()).finishData.setBarcode1(barcode);
                 return;
             default:
                 BaseFragment fragment2 = this.fragment;
                 int defaultIndex2 = FinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 ((UEFinishOrderViewModel) fragment2.getViewModel()).finishData.setBarcode2(barcode);
                 return;
         }
@@ -56,7 +56,7 @@ public final class FinishClickListener implements FloatOnKeyboardLayout.PopupLis
     public void onKeyboardStateChanged(boolean shown) {
         Fragment fragment = this.fragment;
         int defaultIndex = FinishOrderFragment.DEFAULT_INDEX;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Focus is cleared only when the keyboard hides, so no view keeps focus once the keyboard
         // has closed. If nothing has focus, nothing happens.
         if (!shown) {
@@ -73,13 +73,13 @@ public final class FinishClickListener implements FloatOnKeyboardLayout.PopupLis
             case 3:
                 FinishOrderFragment fragment = this.fragment;
                 int defaultIndex = FinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showCameraDialog(1);
                 return;
             default:
                 FinishOrderFragment fragment2 = this.fragment;
                 int defaultIndex2 = FinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 fragment2.showCameraDialog(2);
                 return;
         }
@@ -89,20 +89,20 @@ public final class FinishClickListener implements FloatOnKeyboardLayout.PopupLis
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         FinishOrderFragment fragment = this.fragment;
         int defaultIndex = FinishOrderFragment.DEFAULT_INDEX;
-        b_2.g(fragment, "this$0");
-        b_2.g(baseQuickAdapter, "$noName_0");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only clicks on this child view id open the confirmation. Other child views are ignored.
         // The clicked position is passed to ConfirmClickListener, so the confirmed action applies
         // to the row that was tapped.
         if (view.getId() == 2131299728) {
             BaseActivity activity = (BaseActivity) fragment.requireActivity();
             String title = fragment.getString(R.string.tip_txt);
-            b_2.f(title, "getString(R.string.tip_txt)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
             String message = fragment.getString(2131886557);
-            b_2.f(message, "getString(R.string.confirm_delete)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.confirm_delete)");
             String confirmText = fragment.getString(2131886539);
-            b_2.f(confirmText, "getString(R.string.common_sure)");
+            Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.common_sure)");
             PopupHelper.showConfirmWithCancelText(activity, title, message, confirmText, new ConfirmClickListener(fragment, position));
         }
     }

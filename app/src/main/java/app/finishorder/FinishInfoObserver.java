@@ -2,7 +2,7 @@ package app.finishorder;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -42,7 +42,7 @@ public final class FinishInfoObserver implements Observer {
                 FinishOrderFragment fragment2 = this.fragment;
                 Boolean loaded = (Boolean) obj;
                 int defaultIndex = FinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 UEFinishDataBean uEFinishDataBean = ((UEFinishOrderViewModel) fragment2.getViewModel()).finishData;
                 ItemJdueBaseMsgBinding itemJdueBaseMsgBinding = ((FragmentJdueOrderFinishBinding) fragment2.getBinding()).baseLayout;
                 LeftRightLayout leftRightLayout = itemJdueBaseMsgBinding.lrlService;
@@ -91,9 +91,9 @@ public final class FinishInfoObserver implements Observer {
                 leftRightLayout5.setRightText(itemName);
                 // For this one big-category name the outer barcode row is hidden and the inner row
                 // gets a different label. This branch never makes the row visible again.
-                if (b_2.c("\u5f69\u7535", uEFinishDataBean.getBigItemCatName())) {
+                if (Intrinsics.areEqual("\u5f69\u7535", uEFinishDataBean.getBigItemCatName())) {
                     ScanRightEditTextLayout scanRightEditTextLayout3 = itemJdueProductBinding.edtOutCode;
-                    b_2.f(scanRightEditTextLayout3, "edtOutCode");
+                    Intrinsics.checkNotNullExpressionValue(scanRightEditTextLayout3, "edtOutCode");
                     ViewExt.setVisible(scanRightEditTextLayout3, false);
                     itemJdueProductBinding.edtInCode.setLeftTvText("\u673a\u53f7");
                 }
@@ -104,10 +104,10 @@ public final class FinishInfoObserver implements Observer {
                 leftRightLayout6.setRightText(buyTime == null ? "" : buyTime);
                 itemJdueGuaranteeBinding.ullBuyPic.setNewData(uEFinishDataBean.initBuyPicList());
                 LeftRightLayout leftRightLayout7 = itemJdueGuaranteeBinding.lrlGuaranteeDate;
-                b_2.f(leftRightLayout7, "lrlGuaranteeDate");
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout7, "lrlGuaranteeDate");
                 // The purchase-date row is shown only when warrantyType is exactly "1". Any other
                 // value, null included, hides it.
-                ViewExt.setVisible(leftRightLayout7, b_2.c("1", uEFinishDataBean.getWarrantyType()));
+                ViewExt.setVisible(leftRightLayout7, Intrinsics.areEqual("1", uEFinishDataBean.getWarrantyType()));
                 ItemJdueCheckInfoBinding itemJdueCheckInfoBinding = ((FragmentJdueOrderFinishBinding) fragment2.getBinding()).checkLayout;
                 itemJdueCheckInfoBinding.rynCheckResult.setData(uEFinishDataBean.getZjTestIsNormal());
                 itemJdueCheckInfoBinding.ullCheckImg.setNewData(uEFinishDataBean.initTestPicList());
@@ -124,7 +124,7 @@ public final class FinishInfoObserver implements Observer {
                 FinishOrderFragment fragment3 = this.fragment;
                 Boolean show = (Boolean) obj;
                 int defaultIndex2 = FinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 // The row's current text is passed along with the available service types, so the
                 // picker can start from what is shown.
                 FragmentPickerKt.showServiceClassPopup(fragment3, ((UEFinishOrderViewModel) fragment3.getViewModel()).finishServiceTypes, ((FragmentJdueOrderFinishBinding) fragment3.getBinding()).baseLayout.lrlSClassify.getRightText(), new ServiceTypePicker(fragment3));
@@ -133,7 +133,7 @@ public final class FinishInfoObserver implements Observer {
                 BaseFragment fragment = this.fragment;
                 String imagePath = (String) obj;
                 int defaultIndex3 = FinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // imageIndex chooses the target: 1 adds to the purchase photos, 2 to the check
                 // photos, and any other value drops the path. These values match those
                 // FinishClickListener passes to showCameraDialog.

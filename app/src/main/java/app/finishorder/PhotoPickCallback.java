@@ -1,6 +1,6 @@
 package app.finishorder;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 
@@ -13,7 +13,7 @@ public final class PhotoPickCallback implements PhotoAndCameraPop.PhotoSelectLis
 
     @Override
     public void onPathSelected(String filePath) {
-        b_2.g(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         // Index 3 must match the imageIndex value CostObserver checks before it adds an uploaded
         // path.
         fragment.getViewModel().upLoadImage(filePath, 3);

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
@@ -33,7 +33,7 @@ public final class CostResultCallback implements BaseActivity.ActivityResultCall
     @Override
     @SuppressLint({"NotifyDataSetChanged"})
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // With no extras or no "list" entry, nothing changes: neither the adapter nor the total is
         // updated.
@@ -62,7 +62,7 @@ public final class CostResultCallback implements BaseActivity.ActivityResultCall
                         while (true) {
                             if (!it2.hasNext()) {
                                 break;
-                            } else if (b_2.c(it2.next().getFeeProjectId(), cost.getFeeProjectId())) {
+                            } else if (Intrinsics.areEqual(it2.next().getFeeProjectId(), cost.getFeeProjectId())) {
                                 found = true;
                                 break;
                             }

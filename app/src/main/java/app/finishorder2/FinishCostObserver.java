@@ -2,7 +2,7 @@ package app.finishorder2;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.REditText;
 import com.ralsadex.sfdj.databinding.FragmentNorroTiaFinishOrderCostBinding;
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaFinishDataBean;
@@ -31,7 +31,7 @@ public final class FinishCostObserver implements Observer {
             case 0: {
                 AddCostFragment costFragment = this.fragment;
                 Boolean value = (Boolean) obj;
-                b_2.g(costFragment, "this$0");
+                Intrinsics.checkNotNullParameter(costFragment, "this$0");
                 ((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData.getUserFeeList().clear();
                 costFragment.costAdapter.notifyDataSetChanged();
                 costFragment.updateTotalFare(costFragment.costAdapter, false);
@@ -43,7 +43,7 @@ public final class FinishCostObserver implements Observer {
             default: {
                 AddCostFragment costFragment = this.fragment;
                 Boolean value = (Boolean) obj;
-                b_2.g(costFragment, "this$0");
+                Intrinsics.checkNotNullParameter(costFragment, "this$0");
                 costFragment.costAdapter.setNewInstance(((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData.getUserFeeList());
                 costFragment.updateTotalFare(costFragment.costAdapter, true);
                 NorroTiaFinishDataBean finishData = ((NorroTiaFinishOrderViewModel) costFragment.getViewModel()).finishData;
@@ -56,7 +56,7 @@ public final class FinishCostObserver implements Observer {
                     ((FragmentNorroTiaFinishOrderCostBinding) costFragment.getBinding()).etRealTotalFare.setText(userRealPayAmount);
                 }
                 REditText etRealTotalFare = ((FragmentNorroTiaFinishOrderCostBinding) costFragment.getBinding()).etRealTotalFare;
-                b_2.f(etRealTotalFare, "binding.etRealTotalFare");
+                Intrinsics.checkNotNullExpressionValue(etRealTotalFare, "binding.etRealTotalFare");
                 // The real total field is shown only while costAdapter.getData() is not empty.
                 ViewExt.setVisible(etRealTotalFare, !costFragment.costAdapter.getData().isEmpty());
                 return;

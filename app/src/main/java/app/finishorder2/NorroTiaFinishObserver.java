@@ -3,7 +3,7 @@ package app.finishorder2;
 import androidx.lifecycle.Observer;
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.orderinfo.Option;
@@ -56,11 +56,11 @@ public final class NorroTiaFinishObserver implements Observer {
                 NorroTiaFinishOrderFragment tmFragment = this.fragment;
                 Boolean it = (Boolean) o;
                 int i = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(tmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tmFragment, "this$0");
                 BaseQuickAdapter serviceItemAdapter = tmFragment.getSparePartAdapter();
                 List<NorroTiaUseSparePartBean> partsList = ((NorroTiaFinishOrderViewModel) tmFragment.getViewModel()).finishData.getPartsList();
                 Objects.requireNonNull(serviceItemAdapter);
-                b_2.h(partsList, "<set-?>");
+                Intrinsics.checkNotNullParameter(partsList, "<set-?>");
                 serviceItemAdapter.setNewInstance(partsList);
                 NorroTiaFinishDataBean bean = ((NorroTiaFinishOrderViewModel) tmFragment.getViewModel()).finishData;
                 ServiceTypeBean parentServiceType = bean.getParentServiceType();
@@ -144,7 +144,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 if (satisfiedInstall != null) {
                     ((FragmentNorroTiaOrderFinishBinding) tmFragment.getBinding()).surveyLayout.rylIsSatisfyInstall.setData(satisfiedInstall);
                     // the reason row is only shown when the install was not satisfying ("0")
-                    ((FragmentNorroTiaOrderFinishBinding) tmFragment.getBinding()).surveyLayout.lrlNotSatisfiedInstallReason.setVisibility(b_2.c("0", satisfiedInstall) ? View.VISIBLE : View.GONE);
+                    ((FragmentNorroTiaOrderFinishBinding) tmFragment.getBinding()).surveyLayout.lrlNotSatisfiedInstallReason.setVisibility(Intrinsics.areEqual("0", satisfiedInstall) ? View.VISIBLE : View.GONE);
                 }
                 NorroTiaReasonBean unsatisfiedInstallReason = bean.getUnsatisfiedInstallReason();
                 if (unsatisfiedInstallReason != null) {
@@ -216,7 +216,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 NorroTiaFinishOrderFragment fragment = this.fragment;
                 Boolean it = (Boolean) o;
                 int i = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 List<FinishOrderServiceType> list = ((NorroTiaFinishOrderViewModel) fragment.getViewModel()).finishServiceTypes;
                 String rightText = ((FragmentNorroTiaOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText();
                 FragmentPickerKt.showServiceClassPopup(fragment, list, rightText, new ServiceTypePickedCallback(fragment));
@@ -228,7 +228,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 NorroTiaFinishOrderFragment fragment2 = this.fragment;
                 NorroTiaProductBean norroTiaProductBean = (NorroTiaProductBean) o;
                 int i2 = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (norroTiaProductBean == null) {
                     fragment2.getViewModel().repairMethodCode = "";
                 }
@@ -243,7 +243,7 @@ public final class NorroTiaFinishObserver implements Observer {
                     // spare part rows.
                     String thirdmodel = norroTiaProductBean.getThirdmodel();
                     // a different model invalidates the chosen fault and the faults/parts of the spare part rows
-                    if (thirdmodel != null && !b_2.c(thirdmodel, ((NorroTiaFinishOrderViewModel) fragment2.getViewModel()).repairMethodCode)) {
+                    if (thirdmodel != null && !Intrinsics.areEqual(thirdmodel, ((NorroTiaFinishOrderViewModel) fragment2.getViewModel()).repairMethodCode)) {
                         ((NorroTiaFinishOrderViewModel) fragment2.getViewModel()).finishData.setFault(null);
                         ((FragmentNorroTiaOrderFinishBinding) fragment2.getBinding()).faultLayout.lrlFaultName.setRightText("");
                         ((FragmentNorroTiaOrderFinishBinding) fragment2.getBinding()).faultLayout.lrlFaultCode.setRightText("");
@@ -269,7 +269,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 BaseFragment fragment3 = this.fragment;
                 NorroTiaProductBean norroTiaProductBean2 = (NorroTiaProductBean) o;
                 int i3 = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (norroTiaProductBean2 == null) {
                     ((NorroTiaFinishOrderViewModel) fragment3.getViewModel()).setReasonCode("");
                 }
@@ -293,7 +293,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 NorroTiaFinishOrderFragment fragment4 = this.fragment;
                 List<? extends Option> list3 = (List<? extends Option>) o;
                 int i4 = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 fragment4.showPopup(fragment4.createWarrantyOverReasonPopView());
             }
             break;
@@ -301,7 +301,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 NorroTiaFinishOrderFragment fragment5 = this.fragment;
                 List<? extends Option> list4 = (List<? extends Option>) o;
                 int i5 = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment5, "this$0");
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 fragment5.showPopup(fragment5.createInstallReasonPopView());
             }
             break;
@@ -309,7 +309,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 NorroTiaFinishOrderFragment fragment6 = this.fragment;
                 List<? extends Option> list5 = (List<? extends Option>) o;
                 int i6 = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment6, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 fragment6.showPopup(fragment6.createRepairMethodPopView());
             }
             break;
@@ -318,7 +318,7 @@ public final class NorroTiaFinishObserver implements Observer {
                 NorroTiaFinishOrderFragment fragment7 = this.fragment;
                 List<? extends Option> list6 = (List<? extends Option>) o;
                 int i7 = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment7, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 fragment7.showPopup(fragment7.createLogisticsPopView());
                 }
             break;
@@ -329,8 +329,8 @@ public final class NorroTiaFinishObserver implements Observer {
                 NorroTiaFinishOrderFragment fragment8 = this.fragment;
                 Boolean multi = (Boolean) o;
                 int i8 = NorroTiaFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(fragment8, "this$0");
-                b_2.f(multi, "it");
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
+                Intrinsics.checkNotNullExpressionValue(multi, "it");
                 if (multi) {
                     ((FragmentNorroTiaOrderFinishBinding) fragment8.getBinding()).repairLayout.rylIsReplaceSpare.setCheckedByIndex(0);
                     ServiceItemAdapter adapter2 = fragment8.getSparePartAdapter();

@@ -2,16 +2,16 @@ package app.finishorder2;
 
 import android.content.Context;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResourceHelper {
     /**
-     * Returns the fragment's string for resId. name and desc only go to b_2.f.
+     * Returns the fragment's string for resId. name and desc only go to Intrinsics.checkNotNullExpressionValue.
      */
     public static String getString(Context context, String name, NorroTiaFinishOrderFragment fragment, int resId, String desc) {
-        b_2.f(context, name);
+        Intrinsics.checkNotNullExpressionValue(context, name);
         String string = fragment.getString(resId);
-        b_2.f(string, desc);
+        Intrinsics.checkNotNullExpressionValue(string, desc);
         return string;
     }
 }

@@ -3,7 +3,7 @@ package app.finishorder3;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
@@ -24,7 +24,7 @@ public final class AddCostResultCallback implements BaseActivity.ActivityResultC
 
   @Override
   public void onActivityResult(int i, Intent intent) {
-    b_2.g(intent, "data");
+    Intrinsics.checkNotNullParameter(intent, "data");
     Bundle extras = intent.getExtras();
     // With no extras or no "list" entry, the callback is never invoked. A payload of another type
     // throws ClassCastException.

@@ -2,7 +2,7 @@ package app.finishorder3;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.adapter.PhotoBean;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.databinding.FragmentValvivanFinishOrderCostBinding;
@@ -35,9 +35,9 @@ public final class CostDataObserver implements Observer<String> {
       case 0: {
         FinishOrderCostFragment finishOrderCostFragment = this.fragment;
         int addCostRequestCode = FinishOrderCostFragment.REQUEST_CODE_ADD_COST;
-        b_2.g(finishOrderCostFragment, "this$0");
+        Intrinsics.checkNotNullParameter(finishOrderCostFragment, "this$0");
         PhotoAdapter photoAdapter = finishOrderCostFragment.getPhotoAdapter();
-        b_2.f(str, "it");
+        Intrinsics.checkNotNullExpressionValue(str, "it");
         photoAdapter.addPhoto(str);
         return;
       }
@@ -45,7 +45,7 @@ public final class CostDataObserver implements Observer<String> {
         // Restores the cached fee lists, remarks and fee photos
         FinishOrderCostFragment finishOrderCostFragment = this.fragment;
         int addCostRequestCode = FinishOrderCostFragment.REQUEST_CODE_ADD_COST;
-        b_2.g(finishOrderCostFragment, "this$0");
+        Intrinsics.checkNotNullParameter(finishOrderCostFragment, "this$0");
         JalvoZoCacheBean jalvoZoCache = ((JalvoZoViewModel) finishOrderCostFragment.getViewModel()).getCache();
         // The user fee list is applied without a null check. The apply-fee list, remarks and
         // photos are each skipped when null, which leaves their current values in place.

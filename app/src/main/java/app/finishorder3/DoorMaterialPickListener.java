@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkMessureInfoBean;
@@ -17,7 +17,7 @@ public final class DoorMaterialPickListener implements SinglePopView.OnOptionSel
 
   @Override
   public void onSelected(Object obj) {
-    b_2.g((DictionaryBean) obj, "data");
+    Intrinsics.checkNotNullParameter((DictionaryBean) obj, "data");
     this.fragment.readBinding().vXdMessureInfoContainer.lrlXdDoorMetiral.setRightText(((DictionaryBean) obj).getName());
     TpLinkMessureInfoBean tpLinkInfo = this.fragment.judgeInitialized().getMessureInfo();
     // When there is no measure info, the label still changes but nothing is stored.
@@ -28,6 +28,6 @@ public final class DoorMaterialPickListener implements SinglePopView.OnOptionSel
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

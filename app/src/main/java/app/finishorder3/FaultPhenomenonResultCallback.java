@@ -3,7 +3,7 @@ package app.finishorder3;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 
@@ -26,7 +26,7 @@ public final class FaultPhenomenonResultCallback implements BaseActivity.Activit
   public void onActivityResult(int i, Intent intent) {
     Serializable serializable;
     Bundle extras2;
-    b_2.g(intent, "data");
+    Intrinsics.checkNotNullParameter(intent, "data");
     int i2 = this.requestCode;
     // Any code other than 1 or 2 reads nothing and returns.
     if (i2 != 1) {

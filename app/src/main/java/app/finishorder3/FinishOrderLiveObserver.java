@@ -74,7 +74,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The state is reset before anything is restored. Any field the cache leaves null
                 // or blank keeps its reset value, because every block below only writes when its
                 // cached value is present.
@@ -207,7 +207,7 @@ public final  class FinishOrderLiveObserver implements Observer {
                             // Only the first option with a matching id is used. If it has a null
                             // name or id, the warranty type is left unset, but the loop still
                             // stops there.
-                            if (com.bumptech.glide.manager.b_2.c(next.getId(), oldWarrantyType)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(next.getId(), oldWarrantyType)) {
                                 final String name3 = next.getName();
                                 if (name3 != null) {
                                     final String id2 = next.getId();
@@ -400,12 +400,12 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
-                com.bumptech.glide.manager.b_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                 final Activity activity = this$0.requireActivity();
                 final PopupInfo config = new PopupInfo();
                 config.keyboardAvoid = true;
-                final String format = com.bumptech.glide.manager.b_2.o(this$0.getResString(R.string.please_choose), this$0.getString(2131888352));
+                final String format = kotlin.jvm.internal.Intrinsics.stringPlus(this$0.getResString(R.string.please_choose), this$0.getString(2131888352));
                 // The capacity is the list size, or 10 when a size cannot be taken. Null names
                 // become "", so the entries line up one-to-one with the items in it at the same
                 // index.
@@ -432,14 +432,14 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
-                com.bumptech.glide.manager.b_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
 
                 // Only true is acted on; false does nothing. On true, the activity is finished
                 // with result -1, which is Activity.RESULT_OK.
                 if( it ) {
                     final String name6 = this$0.getString(2131888258);
-                    com.bumptech.glide.manager.b_2.f(name6, "getString(R.string.return_order_done)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name6, "getString(R.string.return_order_done)");
                     DisplayUtilsKt.logDebug(name6);
                     // This cast requires the fragment to be hosted by JalvoZoFinishOrderActivity.
                     // Any other host throws ClassCastException.
@@ -454,7 +454,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A null list shows no popup and logs nothing. Only cases 9 to 11 log on null.
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
@@ -477,7 +477,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
                     final JudgeOutLookPickListener listener = new JudgeOutLookPickListener(this$0);
@@ -497,7 +497,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
                     final SubPartPickListener listener = new SubPartPickListener(this$0);
@@ -516,7 +516,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
                     final JudgeScreenPickListener listener = new JudgeScreenPickListener(this$0);
@@ -536,7 +536,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
                     final JudgePerformancePickListener listener = new JudgePerformancePickListener(this$0);
@@ -556,7 +556,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
                     // The listener passed for the fault-phenomenon popup here is
@@ -579,7 +579,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
                     final MeasureResultPickListener listener = new MeasureResultPickListener(this$0);
@@ -600,7 +600,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
                     final InstallEnvironmentPickListener listener = new InstallEnvironmentPickListener(this$0);
@@ -619,7 +619,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (it != null) {
                     final List<String> result = ListUtils.toList(it);
                     final DoorMaterialPickListener listener = new DoorMaterialPickListener(this$0);
@@ -640,7 +640,7 @@ public final  class FinishOrderLiveObserver implements Observer {
 
                 int initialFlag = JalvoZoFinishFragment.initialFlag;
 
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if ( it != null ) {
                     // toString() is called directly on the right text, so it must be non-null
                     // here. The other popups fall back to "" instead.

@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -17,12 +17,12 @@ public final class JudgePackPickListener implements SinglePopView.OnOptionSelect
 
   @Override
   public void onSelected(Object obj) {
-    b_2.g((DictionaryBean) obj, "data");
+    Intrinsics.checkNotNullParameter((DictionaryBean) obj, "data");
     this.fragment.setJudgePack((DictionaryBean) obj);
   }
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

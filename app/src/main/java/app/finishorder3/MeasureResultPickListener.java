@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.jalvozo.bean.JalvoZoMessureInfoBean;
@@ -18,7 +18,7 @@ public final class MeasureResultPickListener implements SinglePopView.OnOptionSe
 
   @Override
   public void onSelected(Object obj) {
-    b_2.g((DictionaryBean) obj, "data");
+    Intrinsics.checkNotNullParameter((DictionaryBean) obj, "data");
     this.fragment.readBinding().vXdMessureInfoContainer.lrlXdMessureResult.setRightText(((DictionaryBean) obj).getName());
     JalvoZoMessureInfoBean messureInfo = this.fragment.judgeInitialized().getMessureInfo();
     // When there is no measure info, the label still changes but nothing is stored.
@@ -29,6 +29,6 @@ public final class MeasureResultPickListener implements SinglePopView.OnOptionSe
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

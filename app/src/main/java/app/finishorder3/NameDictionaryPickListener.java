@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -19,7 +19,7 @@ public final class NameDictionaryPickListener implements SinglePopView.OnOptionS
   public void onSelected(Object obj) {
     // This popup must offer strings. A DictionaryBean option would make this cast throw.
     String str = (String) obj;
-    b_2.g(str, "data");
+    Intrinsics.checkNotNullParameter(str, "data");
     JalvoZoFinishFragment jalvoZoFinishFragment = this.fragment;
     // all fields left at their defaults, only the name is set
     DictionaryBean dictionaryBean = new DictionaryBean();
@@ -30,6 +30,6 @@ public final class NameDictionaryPickListener implements SinglePopView.OnOptionS
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

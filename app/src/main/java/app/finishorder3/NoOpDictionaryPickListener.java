@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -10,11 +10,11 @@ import com.ralsadex.common.dialog.SinglePopView;
 public final class NoOpDictionaryPickListener implements SinglePopView.OnOptionSelectListener {
   @Override
   public void onSelected(Object obj) {
-    b_2.g((DictionaryBean) obj, "data");
+    Intrinsics.checkNotNullParameter((DictionaryBean) obj, "data");
   }
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

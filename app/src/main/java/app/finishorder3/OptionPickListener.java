@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -16,7 +16,7 @@ public final class OptionPickListener implements SinglePopView.OnOptionSelectLis
 
   @Override
   public void onSelected(Object obj) {
-    b_2.g((Option) obj, "data");
+    Intrinsics.checkNotNullParameter((Option) obj, "data");
     JalvoZoFinishFragment jalvoZoFinishFragment = this.fragment;
     String id = ((Option) obj).getId();
     // A null id or name becomes an empty string, so applyOption never receives null.
@@ -33,6 +33,6 @@ public final class OptionPickListener implements SinglePopView.OnOptionSelectLis
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

@@ -3,7 +3,7 @@ package app.finishorder3;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.LayoutJalvozoProductBinding;
 import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel;
 import text.StringUtils;
@@ -30,8 +30,8 @@ public final class ProductSnEditorActionListener implements TextView.OnEditorAct
         LayoutJalvozoProductBinding layoutJalvozoProductBinding = this.binding;
         JalvoZoFinishFragment jalvoZoFinishFragment = this.fragment;
         int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
-        b_2.g(layoutJalvozoProductBinding, "$this_apply");
-        b_2.g(jalvoZoFinishFragment, "this$0");
+        Intrinsics.checkNotNullParameter(layoutJalvozoProductBinding, "$this_apply");
+        Intrinsics.checkNotNullParameter(jalvoZoFinishFragment, "this$0");
         // 3 is the search IME action
         if (i == 3) {
           // Spaces are stripped before the SN is stored and checked, so "AB 12 34" becomes
@@ -50,8 +50,8 @@ public final class ProductSnEditorActionListener implements TextView.OnEditorAct
         LayoutJalvozoProductBinding layoutJalvozoProductBinding = this.binding;
         JalvoZoFinishFragment jalvoZoFinishFragment = this.fragment;
         int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
-        b_2.g(layoutJalvozoProductBinding, "$this_apply");
-        b_2.g(jalvoZoFinishFragment, "this$0");
+        Intrinsics.checkNotNullParameter(layoutJalvozoProductBinding, "$this_apply");
+        Intrinsics.checkNotNullParameter(jalvoZoFinishFragment, "this$0");
         // 3 is the search IME action
         if (i == 3) {
           String replace$default = StringUtils.replace$default(String.valueOf(layoutJalvozoProductBinding.edtXdProductSn.edtRight.getText()), " ", "", false, 4);

@@ -2,7 +2,7 @@ package app.finishorder3;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class QrScanResultCallback implements BaseActivity.ActivityResultCa
 
   @Override
   public void onActivityResult(int i, Intent intent) {
-    b_2.g(intent, "data");
+    Intrinsics.checkNotNullParameter(intent, "data");
     String stringExtra = intent.getStringExtra("qr_code");
     String stringExtra2 = intent.getStringExtra("qrCodePicture");
     Function2<String, String, Unit> function2 = this.callback;

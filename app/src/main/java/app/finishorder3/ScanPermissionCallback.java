@@ -2,7 +2,7 @@ package app.finishorder3;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.ui.ScanCodeActivity;
 import com.ralsadex.sfdj.ui.jalvozo.JalvoZoFinishOrderActivity;
@@ -21,7 +21,7 @@ public final class ScanPermissionCallback implements PermissionCallback {
 
   @Override
   public void onFailed() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 
   public ScanPermissionCallback(JalvoZoFinishFragment jalvoZoFinishFragment, Function2<? super String, ? super String, Unit> function2) {

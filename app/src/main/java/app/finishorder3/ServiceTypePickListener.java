@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.jalvozo.vm.JalvoZoViewModel;
@@ -23,21 +23,21 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
 
   @Override
   public void onSelected(Object obj) {
-    b_2.g((FinishOrderServiceType) obj, "data");
+    Intrinsics.checkNotNullParameter((FinishOrderServiceType) obj, "data");
     JalvoZoViewModel access$judgeInitialized = this.fragment.judgeInitialized();
     List<FinishOrderServiceType> list = this.serviceTypes;
-    b_2.g((FinishOrderServiceType) obj, "data");
+    Intrinsics.checkNotNullParameter((FinishOrderServiceType) obj, "data");
     if (list != null) {
       // only switch when the picked type is one of the offered types and differs from the current one
       ArrayList<FinishOrderServiceType> arrayList = new ArrayList<>();
       for (FinishOrderServiceType t : list) {
-        if (b_2.c(t.getId(), ((FinishOrderServiceType) obj).getId())) {
+        if (Intrinsics.areEqual(t.getId(), ((FinishOrderServiceType) obj).getId())) {
           arrayList.add(t);
         }
       }
       if (!arrayList.isEmpty()) {
         FinishOrderServiceType finishOrderServiceType = access$judgeInitialized.getServiceType();
-        if (!b_2.c(finishOrderServiceType == null ? null : finishOrderServiceType.getId(), ((FinishOrderServiceType) obj).getId())) {
+        if (!Intrinsics.areEqual(finishOrderServiceType == null ? null : finishOrderServiceType.getId(), ((FinishOrderServiceType) obj).getId())) {
           access$judgeInitialized.setServiceType((FinishOrderServiceType) obj);
           // The field is set at once, while postValue notifies observers later on the main thread.
           // Readers of the field therefore see the new type before observers run.
@@ -51,6 +51,6 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 import com.ralsadex.sfdj.databinding.FragmentJalvozoFinishOrderBinding;
@@ -20,7 +20,7 @@ public final class ServiceTypeResetListener implements SinglePopView.OnOptionSel
 
   @Override
   public void onSelected(Object obj) {
-    b_2.g((ServiceTypeBean) obj, "data");
+    Intrinsics.checkNotNullParameter((ServiceTypeBean) obj, "data");
     JalvoZoFinishFragment jalvoZoFinishFragment = this.fragment;
     int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
     ((FragmentJalvozoFinishOrderBinding) jalvoZoFinishFragment.getBinding()).vXdBaseContainer.lrlService.setRightText(((ServiceTypeBean) obj).getName());
@@ -36,6 +36,6 @@ public final class ServiceTypeResetListener implements SinglePopView.OnOptionSel
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

@@ -2,7 +2,7 @@ package app.finishorder3;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
@@ -18,7 +18,7 @@ public final class StringResultCallback implements BaseActivity.ActivityResultCa
 
   @Override
   public void onActivityResult(int i, Intent intent) {
-    b_2.g(intent, "data");
+    Intrinsics.checkNotNullParameter(intent, "data");
     String stringExtra = intent.getStringExtra("data");
     if (stringExtra != null) {
       int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;

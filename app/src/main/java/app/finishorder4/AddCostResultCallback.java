@@ -45,7 +45,7 @@ public final class AddCostResultCallback implements BaseActivity.ActivityResultC
             if (list != null) {
                 for (AddCostBean candidate : list) {
                     // The first cost with an equal fee project id counts as the match.
-                    if (com.bumptech.glide.manager.b_2.c(addCostBean.getFeeProjectId(), candidate.getFeeProjectId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(addCostBean.getFeeProjectId(), candidate.getFeeProjectId())) {
                         existing = candidate;
                         break;
                     }

@@ -2,7 +2,7 @@ package app.finishorder8;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean;
 import ui.adapter.PhotoAdapter;
@@ -29,29 +29,29 @@ public final class ChangeEventDispatcher implements Observer {
                 FinishOrderServiceType finishOrderServiceType = (FinishOrderServiceType) obj;
                 VikingFareFragment vikingFareFragment = this.owner;
                 int i = VikingFareFragment.DEFAULT_INDEX;
-                b_2.g(vikingFareFragment, "this$0");
+                Intrinsics.checkNotNullParameter(vikingFareFragment, "this$0");
                 vikingFareFragment.clearFeeLists();
                 return;
             case 1:
                 String str = (String) obj;
                 VikingFareFragment vikingFareFragment2 = this.owner;
                 int i2 = VikingFareFragment.DEFAULT_INDEX;
-                b_2.g(vikingFareFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(vikingFareFragment2, "this$0");
                 vikingFareFragment2.clearFeeLists();
                 return;
             case 2:
                 SubCategoryBean subCategoryBean = (SubCategoryBean) obj;
                 VikingFareFragment vikingFareFragment3 = this.owner;
                 int i3 = VikingFareFragment.DEFAULT_INDEX;
-                b_2.g(vikingFareFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(vikingFareFragment3, "this$0");
                 vikingFareFragment3.clearFeeLists();
                 return;
             case 3:
                 Boolean bool = (Boolean) obj;
                 VikingFareFragment vikingFareFragment4 = this.owner;
                 int i4 = VikingFareFragment.DEFAULT_INDEX;
-                b_2.g(vikingFareFragment4, "this$0");
-                b_2.f(bool, "it");
+                Intrinsics.checkNotNullParameter(vikingFareFragment4, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // Only true submits the fee data. False does nothing.
                 if (bool.booleanValue()) {
                     vikingFareFragment4.submitFeeData();
@@ -64,9 +64,9 @@ public final class ChangeEventDispatcher implements Observer {
                 String str2 = (String) obj;
                 VikingFareFragment vikingFareFragment5 = this.owner;
                 int i5 = VikingFareFragment.DEFAULT_INDEX;
-                b_2.g(vikingFareFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(vikingFareFragment5, "this$0");
                 PhotoAdapter photoAdapter = vikingFareFragment5.getPicAdapter();
-                b_2.f(str2, "it");
+                Intrinsics.checkNotNullExpressionValue(str2, "it");
                 photoAdapter.addPhoto(str2);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.finishorder8;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 import com.ralsadex.sfdj.ui.viking.vm.VikingViewModel;
 import app.common.BaseFragment;
@@ -18,7 +18,7 @@ public final class PhotoPickCallback implements PhotoAndCameraPop.PhotoSelectLis
 
     @Override
     public void onPathSelected(String str) {
-        b_2.g(str, "filePath");
+        Intrinsics.checkNotNullParameter(str, "filePath");
         BaseFragment baseFragment = owner;
         int i = VikingFareFragment.DEFAULT_INDEX;
         ((VikingViewModel) baseFragment.getViewModel()).uploadImage(str);

@@ -3,7 +3,7 @@ package app.finishorder8;
 import android.content.Intent;
 
 import kotlin.jvm.functions.Function2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class QrResultCallback implements BaseActivity.ActivityResultCallba
      */
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         String stringExtra = intent.getStringExtra("qr_code");
         String stringExtra2 = intent.getStringExtra("qrCodePicture");
         Function2<String, String, Unit> binaryFunction = this.callback;

@@ -33,14 +33,14 @@ public final class ServiceClassifySelectListener implements SinglePopView.OnOpti
         if (list != null) {
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : list) {
-                if (com.bumptech.glide.manager.b_2.c(((FinishOrderServiceType) obj2).getId(), finishOrderServiceType.getId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((FinishOrderServiceType) obj2).getId(), finishOrderServiceType.getId())) {
                     arrayList.add(obj2);
                 }
             }
             // only switch when the picked type belongs to the offered list and differs from the current one
             if (!arrayList.isEmpty()) {
                 FinishOrderServiceType finishOrderServiceType2 = viewModelOf.serviceType;
-                if (!com.bumptech.glide.manager.b_2.c(finishOrderServiceType2 == null ? null : finishOrderServiceType2.getId(), finishOrderServiceType.getId())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(finishOrderServiceType2 == null ? null : finishOrderServiceType2.getId(), finishOrderServiceType.getId())) {
                     // Field and LiveData are both updated: the field at once, the observers later
                     // through postValue.
                     viewModelOf.serviceType = finishOrderServiceType;

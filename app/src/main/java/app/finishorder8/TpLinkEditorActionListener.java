@@ -3,7 +3,7 @@ package app.finishorder8;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.LayoutTplinkProductBinding;
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkViewModel;
 import text.StringUtils;
@@ -30,8 +30,8 @@ public final class TpLinkEditorActionListener implements TextView.OnEditorAction
                 LayoutTplinkProductBinding layoutTplinkProductBinding = this.binding;
                 TpLinkFinishOrderFragment tpLinkFinishOrderFragment = this.owner;
                 int i2 = TpLinkFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(layoutTplinkProductBinding, "$this_apply");
-                b_2.g(tpLinkFinishOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(layoutTplinkProductBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(tpLinkFinishOrderFragment, "this$0");
                 // 3 is EditorInfo.IME_ACTION_SEARCH. Any other action is ignored.
                 if (i == 3) {
                     // serial number with all spaces removed
@@ -47,8 +47,8 @@ public final class TpLinkEditorActionListener implements TextView.OnEditorAction
                 LayoutTplinkProductBinding layoutTplinkProductBinding2 = this.binding;
                 TpLinkFinishOrderFragment tpLinkFinishOrderFragment2 = this.owner;
                 int i3 = TpLinkFinishOrderFragment.DEFAULT_INDEX;
-                b_2.g(layoutTplinkProductBinding2, "$this_apply");
-                b_2.g(tpLinkFinishOrderFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(layoutTplinkProductBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(tpLinkFinishOrderFragment2, "this$0");
                 if (i == 3) {
                     // As in kind 0, spaces are stripped before use, so "AB 12 34" becomes
                     // "AB1234". The install code is updated before the check runs.

@@ -233,7 +233,7 @@ public final class TpLinkFinishObserver implements Observer {
                 tpLinkFinishOrderFragment.requireActivity();
                 PopupInfo popupConfig = new PopupInfo();
                 popupConfig.isDestroyOnDismiss = true;
-                String title = com.bumptech.glide.manager.b_2.o(tpLinkFinishOrderFragment.getResString(R.string.please_choose), tpLinkFinishOrderFragment.getString(2131888352));
+                String title = kotlin.jvm.internal.Intrinsics.stringPlus(tpLinkFinishOrderFragment.getResString(R.string.please_choose), tpLinkFinishOrderFragment.getString(2131888352));
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {

@@ -14,8 +14,8 @@ public final class AttachmentTipsAdapter extends BaseQuickAdapter<AppTipsLineAtt
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, AppTipsLineAttachment appTipsLineAttachment) {
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(appTipsLineAttachment, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appTipsLineAttachment, "item");
         // String.valueOf turns a null name into the text "null" instead of failing.
         baseViewHolder.setText(2131299591, String.valueOf(appTipsLineAttachment.getName()));
     }

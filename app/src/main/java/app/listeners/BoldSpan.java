@@ -13,12 +13,12 @@ public final class BoldSpan extends ClickableSpan {
      */
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        com.bumptech.glide.manager.b_2.g(textPaint, "ds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textPaint, "ds");
         textPaint.setFakeBoldText(true);
     }
 
     @Override
     public void onClick(View view) {
-        com.bumptech.glide.manager.b_2.g(view, "widget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "widget");
     }
 }

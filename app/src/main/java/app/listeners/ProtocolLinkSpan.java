@@ -24,7 +24,7 @@ public final class ProtocolLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        com.bumptech.glide.manager.b_2.g(view, "widget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "widget");
         AppUrls appUrls = AppUrls.INSTANCE;
         String value = (String) AppUrls.INSTANCE.getPrivacyPolicyUrl();
         // A null address makes the click do nothing. The value is read on every click, so later
@@ -48,7 +48,7 @@ public final class ProtocolLinkSpan extends ClickableSpan {
      */
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        com.bumptech.glide.manager.b_2.g(textPaint, "ds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textPaint, "ds");
         ClickableTextView.applyLinkStyle(owner, textPaint);
     }
 }

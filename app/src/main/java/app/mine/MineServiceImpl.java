@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.h0_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.service.MineService;
 
 import app.config2.CacheModelBuilder;
@@ -43,9 +43,9 @@ public final class MineServiceImpl implements MineService {
 
     @Override
     public void openPage(String id) {
-        b_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Postcard postcard = RouterHelper.getInstance().buildPostcard("/mine/repairManager");
-        b_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Pages opened this way always carry the source "deeplink".
         RepairDetailArgs args = new RepairDetailArgs(id, "deeplink");
         Bundle bundle = new Bundle();
@@ -65,8 +65,8 @@ public final class MineServiceImpl implements MineService {
         // The context passed in is ignored; the one from h0_2.a() is used instead, and only its
         // application context is attached.
         Context paramContext = h0_2.a();
-        b_2.f(paramContext, "getApp()");
-        b_2.g(paramContext, "context");
+        Intrinsics.checkNotNullExpressionValue(paramContext, "getApp()");
+        Intrinsics.checkNotNullParameter(paramContext, "context");
 
         try {
             ModelDefinition builder = CacheModelBuilder.build();
@@ -93,7 +93,7 @@ public final class MineServiceImpl implements MineService {
 
     @Override
     public void openUrl(String logisticNo) {
-        b_2.g(logisticNo, "id");
+        Intrinsics.checkNotNullParameter(logisticNo, "id");
         Postcard postcard = RouterHelper.getInstance().buildPostcard("/mine/logistic");
         LogisticsFragmentArgs args = new LogisticsFragmentArgs(logisticNo);
         Bundle bundle = new Bundle();

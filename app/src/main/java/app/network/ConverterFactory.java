@@ -13,7 +13,7 @@ public final class ConverterFactory implements EventListener.Factory {
     
     @Override
     public final EventListener create(Call it) {
-        com.bumptech.glide.manager.b_2.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return converter;
     }
 }

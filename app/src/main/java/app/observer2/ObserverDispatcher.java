@@ -24,7 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.i_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.internal.c_2;
 import com.ruffian.library.widget.RTextView;
@@ -217,7 +217,7 @@ public final class ObserverDispatcher implements Observer {
                 // A missing adapter never lets this branch complete. If the call before it
                 // returns, `throw null` raises a NullPointerException.
                 if (kpiDetailAdapter == null) {
-                    b_2.q("kpiDetailAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("kpiDetailAdapter");
                     throw null;
                 }
                 kpiDetailAdapter.setNewInstance(list);
@@ -408,7 +408,7 @@ public final class ObserverDispatcher implements Observer {
                 // missing code falls back to an empty KpiItem, so the code below never sees null
                 // here.
                 for (Object obj : list) {
-                    if (b_2.c("MKT_CS_0013", ((KpiItem) obj).getCode())) {
+                    if (Intrinsics.areEqual("MKT_CS_0013", ((KpiItem) obj).getCode())) {
                         arrayList3.add(obj);
                     }
                 }
@@ -425,7 +425,7 @@ public final class ObserverDispatcher implements Observer {
                     int iconHappy = R.drawable.icon_happy;
                     String redText = String.valueOf(valueOf);
                     // a leading space holds the icon span
-                    SpannableString spannable = new SpannableString(b_2.o(" ", str));
+                    SpannableString spannable = new SpannableString(Intrinsics.stringPlus(" ", str));
                     Drawable drawable = DrawableUtils.getDrawable(iconHappy);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     // The icon span covers index 0 only, which is the space added in front of the
@@ -446,7 +446,7 @@ public final class ObserverDispatcher implements Observer {
                 } else {
                     TextView tvCommendContent = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvCommendContent;
                     int iconSad = R.drawable.icon_sad;
-                    SpannableString spannable = new SpannableString(b_2.o(" ", "未得到用户表扬，请努力为用户提供有温度的极致服务！"));
+                    SpannableString spannable = new SpannableString(Intrinsics.stringPlus(" ", "未得到用户表扬，请努力为用户提供有温度的极致服务！"));
                     Drawable drawable = DrawableUtils.getDrawable(iconSad);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     spannable.setSpan(new CenteredImageSpan(drawable), 0, 1, 33);
@@ -496,7 +496,7 @@ public final class ObserverDispatcher implements Observer {
                     String str3 = "您已打败全国" + str2 + '的' + (UserSession.instance.isPhoneLogin() ? engineerText : "服务商") + "，请继续保持！";
                     TextView textView = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsContent;
                     int iconHappy = R.drawable.icon_happy;
-                    SpannableString spannable = new SpannableString(b_2.o(" ", str3));
+                    SpannableString spannable = new SpannableString(Intrinsics.stringPlus(" ", str3));
                     Drawable drawable = DrawableUtils.getDrawable(iconHappy);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     spannable.setSpan(new CenteredImageSpan(drawable), 0, 1, 33);
@@ -518,7 +518,7 @@ public final class ObserverDispatcher implements Observer {
                 } else if (scale2 < 60) {
                     TextView textView2 = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsContent;
                     int iconSad = R.drawable.icon_sad;
-                    SpannableString spannable = new SpannableString(b_2.o(" ", "您落后全国排名，在60开外，请奋起直追！"));
+                    SpannableString spannable = new SpannableString(Intrinsics.stringPlus(" ", "您落后全国排名，在60开外，请奋起直追！"));
                     Drawable drawable = DrawableUtils.getDrawable(iconSad);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     spannable.setSpan(new CenteredImageSpan(drawable), 0, 1, 33);
@@ -533,7 +533,7 @@ public final class ObserverDispatcher implements Observer {
                     String str5 = "您已打败全国" + str4 + '的' + (UserSession.instance.isPhoneLogin() ? engineerText : "服务商") + "，请继续努力！";
                     TextView textView3 = ((FragmentKpiSatisfactionBinding) fragment.getBinding()).tvNpsContent;
                     int iconHappy = R.drawable.icon_happy;
-                    SpannableString spannable = new SpannableString(b_2.o(" ", str5));
+                    SpannableString spannable = new SpannableString(Intrinsics.stringPlus(" ", str5));
                     Drawable drawable = DrawableUtils.getDrawable(iconHappy);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     spannable.setSpan(new CenteredImageSpan(drawable), 0, 1, 33);
@@ -555,7 +555,7 @@ public final class ObserverDispatcher implements Observer {
                 // first match counts, and a missing code yields an empty item.
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj2 : list) {
-                    if (b_2.c("MKT_CS_0017", ((KpiItem) obj2).getCode())) {
+                    if (Intrinsics.areEqual("MKT_CS_0017", ((KpiItem) obj2).getCode())) {
                         arrayList4.add(obj2);
                     }
                 }
@@ -573,7 +573,7 @@ public final class ObserverDispatcher implements Observer {
                 spanUtils.create();
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj3 : list) {
-                    if (b_2.c("MKT_CS_0018", ((KpiItem) obj3).getCode())) {
+                    if (Intrinsics.areEqual("MKT_CS_0018", ((KpiItem) obj3).getCode())) {
                         arrayList5.add(obj3);
                     }
                 }
@@ -876,7 +876,7 @@ public final class ObserverDispatcher implements Observer {
                 bundle.putParcelable("data", (Parcelable) args.data);
             } else {
                 if (!Serializable.class.isAssignableFrom(BillDetailElements.class)) {
-                    throw new UnsupportedOperationException(b_2.o(BillDetailElements.class.getName(),
+                    throw new UnsupportedOperationException(Intrinsics.stringPlus(BillDetailElements.class.getName(),
                             " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 bundle.putSerializable("data", args.data);
@@ -931,7 +931,7 @@ public final class ObserverDispatcher implements Observer {
             ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
             String string = fragment.getString(com.ralsadex.uss.mine.R.string.common_update_success);
             companion.showCenterToast(string);
-            String key = b_2.o(UserSession.instance.getEngineerCode(), "Recognition");
+            String key = Intrinsics.stringPlus(UserSession.instance.getEngineerCode(), "Recognition");
             LocalStorage storage = LocalStorage.instance;
             LocalStorage.saveKey(key);
             Postcard postcard = RouterHelper.getRouter().build("/login/main");
@@ -941,7 +941,7 @@ public final class ObserverDispatcher implements Observer {
             if (activity != null) {
                 String localClassName = activity.getLocalClassName();
                 // already on the login screen
-                if (b_2.c(localClassName, "com.ralsadex.uss.login.ui.LoginActivity")) {
+                if (Intrinsics.areEqual(localClassName, "com.ralsadex.uss.login.ui.LoginActivity")) {
                     return;
                 }
             }

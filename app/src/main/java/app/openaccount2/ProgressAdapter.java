@@ -4,7 +4,7 @@ import com.ralsadex.uss.mine.R;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.uss.mine.ui.openAccount.bean.ProgressBean;
@@ -21,8 +21,8 @@ public final class ProgressAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         ProgressBean bean = (ProgressBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(bean, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(bean, "item");
 
         // Position 0 hides vSplit; every later row shows it.
         holder.setGone(R.id.vSplit, holder.getLayoutPosition() == 0);

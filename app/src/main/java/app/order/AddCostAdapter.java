@@ -1,7 +1,7 @@
 package app.order;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -21,8 +21,8 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
     @Override
     public void convert(BaseViewHolder baseViewHolder, AddCostBean addCostBean) {
         String amount;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(addCostBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(addCostBean, "item");
         String price = addCostBean.getPrice();
         // A missing price or amount shows "0.00" and a missing quantity shows "1". Only non-null
         // values are passed to formatAmount.

@@ -3,7 +3,7 @@ package app.order;
 import android.view.View;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -28,7 +28,7 @@ public final class FinishBarcodeAdapter extends BaseQuickAdapter<OrderFinishBarc
 
     public FinishBarcodeAdapter(ResidentialActivity residentialActivity, ResidentialViewModel residentialViewModel) {
         super(2131493544, null);
-        b_2.g(residentialActivity, "activity");
+        Intrinsics.checkNotNullParameter(residentialActivity, "activity");
         this.activity = residentialActivity;
         this.viewModel = residentialViewModel;
         addChildClickViewIds(2131298855);
@@ -46,7 +46,7 @@ public final class FinishBarcodeAdapter extends BaseQuickAdapter<OrderFinishBarc
             int i2 = 1;
             while (true) {
                 next = i2 + 1;
-                if (i2 != i && b_2.c(initZYKTList.get(i2).getBarcode1(), str)) {
+                if (i2 != i && Intrinsics.areEqual(initZYKTList.get(i2).getBarcode1(), str)) {
                     // The duplicate is reported with a toast before returning false, so callers
                     // need not show their own message.
                     ToastUtils2.INSTANCE.show("已存在相同的内机条码！");
@@ -63,8 +63,8 @@ public final class FinishBarcodeAdapter extends BaseQuickAdapter<OrderFinishBarc
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, OrderFinishBarcodeDTO orderFinishBarcodeDTO) {
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(orderFinishBarcodeDTO, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(orderFinishBarcodeDTO, "item");
         ScanRightEditTextLayout scanRightEditTextLayout = (ScanRightEditTextLayout) baseViewHolder.getView(2131296944);
         LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(2131300460);
         // The label of row 0 depends on the row count: one string for a single-row list, another
@@ -80,7 +80,7 @@ public final class FinishBarcodeAdapter extends BaseQuickAdapter<OrderFinishBarc
         } else {
             // The label takes the layout position directly. Since row 0 is handled apart, indoor
             // rows are numbered from 1.
-            scanRightEditTextLayout.getTvLeft().setText(b_2.o(this.activity.getString(2131887272), Integer.valueOf(baseViewHolder.getLayoutPosition())));
+            scanRightEditTextLayout.getTvLeft().setText(Intrinsics.stringPlus(this.activity.getString(2131887272), Integer.valueOf(baseViewHolder.getLayoutPosition())));
             leftRightLayout.getTvLeft().setText(this.activity.getString(2131887118));
             scanRightEditTextLayout.getEdtRight().setText(orderFinishBarcodeDTO.getBarcode1());
         }

@@ -3,7 +3,7 @@ package app.order;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -26,7 +26,7 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
 
     public OrderFaultInfoAdapter(ResidentialActivity residentialActivity, ResidentialViewModel residentialViewModel, Function0<Unit> onItemAdd) {
         super(2131493731, null);
-        b_2.g(residentialActivity, "activity");
+        Intrinsics.checkNotNullParameter(residentialActivity, "activity");
         this.activity = residentialActivity;
         this.viewModel = residentialViewModel;
         this.onItemAdd = onItemAdd;
@@ -38,8 +38,8 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
         LeftRightLayout leftRightLayout2;
         LeftRightLayout leftRightLayout3;
         boolean z;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(orderFaultInfos, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(orderFaultInfos, "item");
         View view = baseViewHolder.getView(2131299923);
         LeftRightLayout leftRightLayout4 = (LeftRightLayout) view;
         View view2 = baseViewHolder.getView(2131300695);
@@ -56,7 +56,7 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
         // When showMachineException() holds and the check against "0" passes, the header, its
         // right text and view7 are hidden on every row. Otherwise they show on every row but the
         // first.
-        if (!this.viewModel.residentialData.showMachineException() || !b_2.c(this.viewModel.residentialData.getMachineException(), "0")) {
+        if (!this.viewModel.residentialData.showMachineException() || !Intrinsics.areEqual(this.viewModel.residentialData.getMachineException(), "0")) {
             if (baseViewHolder.getLayoutPosition() != 0) {
                 z2 = true;
             }
@@ -65,7 +65,7 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
             leftRightLayout2 = leftRightLayout6;
             leftRightLayout3 = leftRightLayout8;
             TextView tvRight = leftRightLayout4.getTvRight();
-            b_2.f(tvRight, "tvResidentialFaultItemTitle.tvRight");
+            Intrinsics.checkNotNullExpressionValue(tvRight, "tvResidentialFaultItemTitle.tvRight");
             ViewExt.setVisible(tvRight, z2);
             ViewExt.setVisible(view7, z2);
             z = false;
@@ -76,7 +76,7 @@ public final class OrderFaultInfoAdapter extends BaseQuickAdapter<OrderFaultInfo
             z = false;
             ViewExt.setVisible(leftRightLayout4, false);
             TextView tvRight2 = leftRightLayout4.getTvRight();
-            b_2.f(tvRight2, "tvResidentialFaultItemTitle.tvRight");
+            Intrinsics.checkNotNullExpressionValue(tvRight2, "tvResidentialFaultItemTitle.tvRight");
             ViewExt.setVisible(tvRight2, false);
             ViewExt.setVisible(view7, false);
         }

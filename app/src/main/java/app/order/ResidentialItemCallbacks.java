@@ -2,7 +2,7 @@ package app.order;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
@@ -33,8 +33,8 @@ public final class ResidentialItemCallbacks implements ScanRightEditTextLayout.R
         List picsList;
         ResidentialProductAdapter residentialProductAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        b_2.g(residentialProductAdapter, "this$0");
-        b_2.g(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(residentialProductAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         // The item is looked up by the holder's adapter position at call time, not the item bound
         // earlier. If the row or picture is missing, nothing changes.
         IndoorAirConditionerDTO indoorAirConditionerDTO = (IndoorAirConditionerDTO) CollectionUtils.getOrNull(residentialProductAdapter.getData(), viewHolder.getAdapterPosition());
@@ -53,8 +53,8 @@ public final class ResidentialItemCallbacks implements ScanRightEditTextLayout.R
     public void onResult(String str) {
         ResidentialProductAdapter residentialProductAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        b_2.g(residentialProductAdapter, "this$0");
-        b_2.g(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(residentialProductAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         IndoorAirConditionerDTO indoorAirConditionerDTO = (IndoorAirConditionerDTO) CollectionUtils.getOrNull(residentialProductAdapter.getData(), viewHolder.getAdapterPosition());
         if (indoorAirConditionerDTO != null) {
             indoorAirConditionerDTO.setBarcode(str);
@@ -65,8 +65,8 @@ public final class ResidentialItemCallbacks implements ScanRightEditTextLayout.R
     public void onUpload(int i) {
         ResidentialProductAdapter residentialProductAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        b_2.g(residentialProductAdapter, "this$0");
-        b_2.g(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(residentialProductAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         // Reports the row position and the picture index to the adapter's listener. With no
         // listener set, the click is ignored.
         Function2 binaryFunction = residentialProductAdapter.onUploadPosition;

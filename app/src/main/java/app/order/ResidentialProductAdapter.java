@@ -3,7 +3,7 @@ package app.order;
 import android.text.TextWatcher;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -40,8 +40,8 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, IndoorAirConditionerDTO indoorAirConditionerDTO) {
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(indoorAirConditionerDTO, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(indoorAirConditionerDTO, "item");
         // Titles are 1-based, so the row at adapter position 2 is titled unit 3.
         baseViewHolder.setText(R.id.tvTitle, "内机" + (baseViewHolder.getAdapterPosition() + 1) + "产品信息");
         // This control stays hidden on the first row and in read-only mode.
@@ -56,7 +56,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
             barcode = "";
         }
         scanRightEditTextLayout.setRightTvText(barcode);
-        scanRightEditTextLayout.setLeftTvText(b_2.o("内机SN", Integer.valueOf(baseViewHolder.getAdapterPosition() + 1)));
+        scanRightEditTextLayout.setLeftTvText(Intrinsics.stringPlus("内机SN", Integer.valueOf(baseViewHolder.getAdapterPosition() + 1)));
         // Barcode edits are written to the item at the holder's current position, not to the item
         // passed to this bind.
         Object oldWatcher = scanRightEditTextLayout.edtRight.getTag(2131296931);
@@ -82,7 +82,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
             Collection arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(picsList, 10));
             for (FileDto fileDto : picsList) {
                 boolean z = false;
-                if (b_2.c("1", fileDto.getMustFlag())) {
+                if (Intrinsics.areEqual("1", fileDto.getMustFlag())) {
                     z = true;
                 }
                 String fileName = fileDto.getFileName();
@@ -107,7 +107,7 @@ public final class ResidentialProductAdapter extends BaseQuickAdapter<IndoorAirC
         leftRightLayout.setRightText(itemName);
         // These two subcategory names switch the label to the whole-unit model. Every other
         // subcategory gets the indoor-unit label.
-        if (b_2.c("风管机", indoorAirConditionerDTO.getSubCategoryName()) || b_2.c("天花机", indoorAirConditionerDTO.getSubCategoryName())) {
+        if (Intrinsics.areEqual("风管机", indoorAirConditionerDTO.getSubCategoryName()) || Intrinsics.areEqual("天花机", indoorAirConditionerDTO.getSubCategoryName())) {
             leftRightLayout.setLeftText("整机型号");
         } else {
             leftRightLayout.setLeftText("内机型号");

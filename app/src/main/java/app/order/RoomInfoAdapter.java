@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -33,10 +33,10 @@ public final class RoomInfoAdapter extends BaseQuickAdapter {
         // The title reads room n, where n is the layout position plus one, so the first row is
         // room 1. The right-hand mark appears only once a room type is filled in.
         ResidentialSurveyRoomInfoBean obj = (ResidentialSurveyRoomInfoBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(obj, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(obj, "item");
         final LeftRightLayout titleTv = (LeftRightLayout) holder.getView(R.id.tvTitle);
-        titleTv.setLeftText(b_2.o("内机：房间", Integer.valueOf(holder.getLayoutPosition() + 1)));
+        titleTv.setLeftText(Intrinsics.stringPlus("内机：房间", Integer.valueOf(holder.getLayoutPosition() + 1)));
         String roomType = obj.getRoomType();
         titleTv.setRightText((roomType == null || roomType.length() == 0) ? "" : "已填写");
 
@@ -44,11 +44,11 @@ public final class RoomInfoAdapter extends BaseQuickAdapter {
         String load = obj.getLoad();
         // A null or empty load shows "-" instead of a bare unit. Capacity below follows the same
         // rule.
-        loadTv.setRightText((load == null || load.length() == 0) ? "-" : b_2.o(obj.getLoad(), "W"));
+        loadTv.setRightText((load == null || load.length() == 0) ? "-" : Intrinsics.stringPlus(obj.getLoad(), "W"));
 
         final LeftRightLayout capacityTv = (LeftRightLayout) holder.getView(R.id.tvCapacity);
         String capacity = obj.getCapacity();
-        capacityTv.setRightText((capacity == null || capacity.length() == 0) ? "-" : b_2.o(obj.getCapacity(), "W"));
+        capacityTv.setRightText((capacity == null || capacity.length() == 0) ? "-" : Intrinsics.stringPlus(obj.getCapacity(), "W"));
 
         final LeftRightLayout haveLongTheirTv = (LeftRightLayout) holder.getView(R.id.tvHaveLongTheir);
         haveLongTheirTv.setRightText(obj.getIsMeanwhileUseName() == null ? "-" : obj.getIsMeanwhileUseName());
@@ -70,7 +70,7 @@ public final class RoomInfoAdapter extends BaseQuickAdapter {
             AddCostBean it = iterator.next();
             // Each fee becomes "name/price x qty个". For example, name A, price 50 and qty "2" give
             // "A/50 x 2个". A qty that doesn't parse shows as 0.
-            addResults.add(Boolean.valueOf(lines.add(new InfoLine(it.getFeeProjectName() + "/" + it.getPrice() + " x " + DisplayUtilsKt.parseIntOrZero(it.getQty()) + "个", b_2.o(it.getAmount(), "元"),
+            addResults.add(Boolean.valueOf(lines.add(new InfoLine(it.getFeeProjectName() + "/" + it.getPrice() + " x " + DisplayUtilsKt.parseIntOrZero(it.getQty()) + "个", Intrinsics.stringPlus(it.getAmount(), "元"),
                     false, false, false, Integer.valueOf(ContextCompat.getColor(getContext(), R.color.common_sub_black_color)),
                     Integer.valueOf(ContextCompat.getColor(getContext(), R.color.common_sub_black_color)), 1))));
         }

@@ -3,7 +3,7 @@ package app.order;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.residential.bean.UseEnvironmentBean;
@@ -16,8 +16,8 @@ public final class UseEnvironmentAdapter extends BaseQuickAdapter {
     @Override
     protected void convert(BaseViewHolder holder, Object item) {
         UseEnvironmentBean obj = (UseEnvironmentBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(obj, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(obj, "item");
         // A null name is shown as empty text.
         holder.setText(R.id.tv, obj.getName() == null ? "" : obj.getName());
         ImageView imageView = (ImageView) holder.getView(R.id.icChecked);

@@ -3,7 +3,7 @@ package app.order2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.databinding.ItemMelteNoFaultBinding;
@@ -25,7 +25,7 @@ public final class ChooseTroubleTypeCallback implements BaseActivity.ActivityRes
 	 * requestCode is ignored; the binding and fragment held here decide where the result goes.
 	 */
 	public final void onActivityResult(int requestCode, Intent intent) {
-		b_2.g(intent, "data");
+		Intrinsics.checkNotNullParameter(intent, "data");
 		Bundle extras = intent.getExtras();
 		// Missing extras or a missing "data" entry leave the form unchanged. A value that is not a
 		// MelteNoChooseBean throws ClassCastException.

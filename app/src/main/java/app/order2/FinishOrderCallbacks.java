@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.common.widget.MultipleUploadImageLayout;
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel;
@@ -27,7 +27,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 	@Override
 	public void onKeyboardStateChanged(boolean opened) {
 		Fragment fragment = this.owner;
-		b_2.g(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// When the keyboard closes, focus is cleared so no field keeps its cursor.
 		if (!opened) {
 			View currentFocus = fragment.requireActivity().getCurrentFocus();
@@ -42,7 +42,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 		switch (this.kind) {
 		case 1:
 			MelteNoFinishOrderFragment fragment = this.owner;
-			b_2.g(fragment, "this$0");
+			Intrinsics.checkNotNullParameter(fragment, "this$0");
 			// Saved before the picker opens, because the upload result later writes its URL at
 			// this index.
 			fragment.pendingRequestType = index;
@@ -52,7 +52,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 			return;
 		default:
 			MelteNoFinishOrderFragment fragment2 = this.owner;
-			b_2.g(fragment2, "this$0");
+			Intrinsics.checkNotNullParameter(fragment2, "this$0");
 			fragment2.pendingRequestType = index;
 			fragment2.openPhotoPicker(3);
 			return;
@@ -67,7 +67,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 		case 2:
 			{
 				MelteNoFinishOrderFragment fragment = this.owner;
-				b_2.g(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setGeneratorAccountNumberChange(str);
 				// Refreshed after the value is stored, so the views read the new choice.
 				fragment.fillGeneratorAccountNumber();
@@ -76,7 +76,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
 		default:
 			{
 				MelteNoFinishOrderFragment fragment = this.owner;
-				b_2.g(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData.setSettlementCardChange(str);
 				fragment.fillSettlementCard();
 				return;

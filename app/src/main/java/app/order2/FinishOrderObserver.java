@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.view.ViewExt;
 import collections.ListUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
@@ -40,7 +40,7 @@ public final class FinishOrderObserver implements Observer{
 		case 0:
 			{
 				MelteNoFinishOrderFragment fragment = this.owner;
-				b_2.g(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				MelteNoFinishDataBean data = ((MelteNoFinishOrderViewModel) fragment.getViewModel()).finishData;
 				ItemMelteNoBaseMsgBinding baseLayout = ((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).baseLayout;
 				LeftRightLayout lrlService = baseLayout.lrlService;
@@ -78,9 +78,9 @@ public final class FinishOrderObserver implements Observer{
 				// A null value leaves the radio buttons untouched. "0" checks rbSettlement3, "1"
 				// checks rbSettlement2, and any other value checks rbSettlement1.
 				if (settlementInformationChange != null) {
-					if (b_2.c(settlementInformationChange, "0")) {
+					if (Intrinsics.areEqual(settlementInformationChange, "0")) {
 						bankLayout.rbSettlement3.setChecked(true);
-					} else if (b_2.c(settlementInformationChange, "1")) {
+					} else if (Intrinsics.areEqual(settlementInformationChange, "1")) {
 						bankLayout.rbSettlement2.setChecked(true);
 					} else {
 						bankLayout.rbSettlement1.setChecked(true);
@@ -118,20 +118,20 @@ public final class FinishOrderObserver implements Observer{
 				// block, the second shows the bank and other blocks, and anything else, null
 				// included, shows the fault block. These blocks are only made visible here and
 				// never hidden.
-				if (b_2.c(serviceTypeName1, "\u8fd0\u7ef4-\u5de1\u68c0\u4efb\u52a1")) {
+				if (Intrinsics.areEqual(serviceTypeName1, "\u8fd0\u7ef4-\u5de1\u68c0\u4efb\u52a1")) {
 					LinearLayout root = ((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).inspectionLayout.getRoot();
-					b_2.f(root, "binding.inspectionLayout.root");
+					Intrinsics.checkNotNullExpressionValue(root, "binding.inspectionLayout.root");
 					ViewExt.setVisible(root, true);
-				} else if (b_2.c(serviceTypeName1, "\u8fd0\u7ef4-\u7535\u8d39\u5f02\u5e38\u5355")) {
+				} else if (Intrinsics.areEqual(serviceTypeName1, "\u8fd0\u7ef4-\u7535\u8d39\u5f02\u5e38\u5355")) {
 					LinearLayout root = ((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).bankLayout.getRoot();
-					b_2.f(root, "binding.bankLayout.root");
+					Intrinsics.checkNotNullExpressionValue(root, "binding.bankLayout.root");
 					ViewExt.setVisible(root, true);
 					LinearLayout root1 = ((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).otherLayout.getRoot();
-					b_2.f(root1, "binding.otherLayout.root");
+					Intrinsics.checkNotNullExpressionValue(root1, "binding.otherLayout.root");
 					ViewExt.setVisible(root1, true);
 				} else {
 					LinearLayout root = ((FragmentMelteNoOrderFinishBinding) fragment.getBinding()).faultLayout.getRoot();
-					b_2.f(root, "binding.faultLayout.root");
+					Intrinsics.checkNotNullExpressionValue(root, "binding.faultLayout.root");
 					ViewExt.setVisible(root, true);
 				}
 				return;
@@ -140,7 +140,7 @@ public final class FinishOrderObserver implements Observer{
 			{
 				MelteNoFinishOrderFragment fragment = this.owner;
 				String url = (String) obj;
-				b_2.g(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// 1: 巡检图片, 2: 处理图片, 3: 附件图片
 				int uploadType = ((MelteNoFinishOrderViewModel) fragment.getViewModel()).currentStep;
 				if (uploadType != 1) {

@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import app.common.BaseFragment;
 import app.finishorder4.FinishOrderFragment3;
 import app.wind.ui.WindFragment;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel;
 import com.ralsadex.sfdj.ui.order.ApplyFixActivity;
 import com.ralsadex.sfdj.ui.order.ApplyPartsActivity;
@@ -54,7 +54,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 		case 0:
 			{
 				BaseFragment fragment = (MelteNoFinishOrderFragment) this.owner;
-				b_2.g(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// i is the checked view id. Any other id, including -1 when the group is cleared,
 				// stores "2".
 				switch (i) {
@@ -77,7 +77,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 			{
 				BaseFragment fragment = (WindFragment) this.owner;
 				int index = 0;
-				b_2.g(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Unlisted ids leave the stored value as it is, but dataChanged is still set
 				// below.
 				switch (i) {
@@ -98,7 +98,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
 			{
 				BaseFragment fragment = (FinishOrderFragment3) this.owner;
 				int index = 0;
-				b_2.g(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The same two ids as case 4 map the other way round here: the first stores "0"
 				// and the second "1".
 				switch (i) {

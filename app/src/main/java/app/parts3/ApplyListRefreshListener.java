@@ -2,7 +2,7 @@ package app.parts3;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more calls loadAuditList(false) and pull-to-refresh calls loadAuditList(true). The int
@@ -23,8 +23,8 @@ public final class ApplyListRefreshListener implements com.scwang.smart.refresh.
     public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsAuditFragment fragment = this.fragment;
         int defaultType = PartsAuditFragment.DEFAULT_TYPE;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         fragment.loadAuditList(false);
         ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
@@ -33,8 +33,8 @@ public final class ApplyListRefreshListener implements com.scwang.smart.refresh.
     public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsAuditFragment fragment = this.fragment;
         int defaultType = PartsAuditFragment.DEFAULT_TYPE;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         fragment.loadAuditList(true);
         ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ralsadex.base.common.ui.BaseActivity;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyListResultListener implements BaseActivity.ActivityResultCallback {
     public final PartsAuditFragment fragment;
@@ -19,7 +19,7 @@ public final class ApplyListResultListener implements BaseActivity.ActivityResul
      */
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         PartsAuditFragment fragment = this.fragment;
         int defaultType = PartsAuditFragment.DEFAULT_TYPE;
         fragment.loadAuditList(true);

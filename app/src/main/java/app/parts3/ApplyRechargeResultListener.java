@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.ralsadex.base.common.ui.BaseActivity;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the recharge screen returns. Only RESULT_OK triggers reloadAll; a cancel or any other
@@ -20,7 +20,7 @@ public final class ApplyRechargeResultListener implements BaseActivity.ActivityR
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (resultCode == Activity.RESULT_OK) {
             PartsManagerFragment fragment = this.fragment;
             int initialTab = PartsManagerFragment.initialTab;

@@ -3,7 +3,7 @@ package app.parts3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.mine.ui.parts.vm.PartsVerificationListViewModel;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more and pull-to-refresh both send the "CANCEL" action to the view model, with false for
@@ -24,8 +24,8 @@ public final class ApplyVerificationRefreshListener implements com.scwang.smart.
     public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         VerificationListFragment2 fragment = this.fragment;
         int defaultType = VerificationListFragment2.DEFAULT_TYPE;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         ((PartsVerificationListViewModel) fragment.getViewModel()).onActionClicked("CANCEL", false);
         ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
@@ -34,8 +34,8 @@ public final class ApplyVerificationRefreshListener implements com.scwang.smart.
     public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         VerificationListFragment2 fragment = this.fragment;
         int defaultType = VerificationListFragment2.DEFAULT_TYPE;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         ((PartsVerificationListViewModel) fragment.getViewModel()).onActionClicked("CANCEL", true);
         ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }

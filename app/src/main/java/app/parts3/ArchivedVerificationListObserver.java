@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.uss.mine.databinding.FragmentPartsVerificationListBinding;
 import com.ralsadex.uss.mine.ui.parts.vm.PartsVerificationListViewModel;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import app.common.BaseFragment;
 
@@ -24,7 +24,7 @@ public final class ArchivedVerificationListObserver implements Observer {
             case 0: {
                 PartsVerificationListFragment2 fragment = this.fragment;
                 BasePageList it = (BasePageList) obj;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // An editCount of 0 is treated as the first page: the empty view is toggled (0
                 // VISIBLE, 8 GONE) and the list goes to D. Otherwise the list goes to e with a
                 // full notifyDataSetChanged, and the empty view is untouched.
@@ -46,7 +46,7 @@ public final class ArchivedVerificationListObserver implements Observer {
             case 1: {
                 PartsVerificationListFragment2 fragment = this.fragment;
                 BasePageList it = (BasePageList) obj;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (((PartsVerificationListViewModel) fragment.getViewModel()).editCount == 0) {
                     if (it.getEmpty()) {
                         ((FragmentPartsVerificationListBinding) fragment.getBinding()).clEmpty.setVisibility(0);
@@ -66,7 +66,7 @@ public final class ArchivedVerificationListObserver implements Observer {
                 // The Boolean value is never read. Any emission, true or false, triggers i() on
                 // the refresh layout.
                 Boolean it = (Boolean) obj;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 ((FragmentPartsVerificationListBinding) baseFragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
             }
@@ -75,7 +75,7 @@ public final class ArchivedVerificationListObserver implements Observer {
                 // Only a non-null 1 selects the verification adapter; null and every other value
                 // select the apply adapter, and then i() runs.
                 Integer it = (Integer) obj;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).rlvPartsVerificationList.setAdapter(it == null || it.intValue() != 1 ? fragment.getBusinessAdapter() : fragment.getVerificationAdapter());
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;

@@ -2,7 +2,7 @@ package app.parts3;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more calls setEditable(false) and pull-to-refresh calls setEditable(true). The int
@@ -22,8 +22,8 @@ public final class ArchivedVerificationRefreshListener implements com.scwang.sma
     @Override
     public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsVerificationListFragment2 fragment = this.fragment;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         fragment.setEditable(false);
         ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
@@ -31,8 +31,8 @@ public final class ArchivedVerificationRefreshListener implements com.scwang.sma
     @Override
     public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsVerificationListFragment2 fragment = this.fragment;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         fragment.setEditable(true);
         ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.common.BaseFragment;
 import app.view.ViewExt;
@@ -36,7 +36,7 @@ public final class ManagerDataObserver implements Observer {
                 PartsManagerFragment fragment = this.fragment;
                 List it = (List) obj;
                 int initialTab = PartsManagerFragment.initialTab;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Kind 0 hands the occupy list to the adapter as delivered.
                 fragment.getOccupyAdapter().setList(it);
                 return;
@@ -45,7 +45,7 @@ public final class ManagerDataObserver implements Observer {
                 BaseFragment baseFragment = this.fragment;
                 PartsManagerApplyDataBean result = (PartsManagerApplyDataBean) obj;
                 int initialTab = PartsManagerFragment.initialTab;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 // Each of the three apply counts is checked on its own. A null count leaves that
                 // label's previous text in place rather than clearing it.
                 String waitAuditNum = result.getWaitAuditNum();
@@ -69,7 +69,7 @@ public final class ManagerDataObserver implements Observer {
                 // kinds 1 and 3.
                 PartsManagerVerificationDataBean result = (PartsManagerVerificationDataBean) obj;
                 int initialTab = PartsManagerFragment.initialTab;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 ((FragmentPartsManagerBinding) baseFragment.getBinding()).tvSparePartsVerification1.setText(result.getWaitSubmitNum());
                 ((FragmentPartsManagerBinding) baseFragment.getBinding()).tvSparePartsVerification2.setText(result.getAlreadySubmitNum());
                 ((FragmentPartsManagerBinding) baseFragment.getBinding()).tvSparePartsVerification3.setText(result.getAlreadyCompletedNum());
@@ -80,7 +80,7 @@ public final class ManagerDataObserver implements Observer {
                 BaseFragment baseFragment = this.fragment;
                 PartsManagerAllocationBean result = (PartsManagerAllocationBean) obj;
                 int initialTab = PartsManagerFragment.initialTab;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 TextView textView = ((FragmentPartsManagerBinding) baseFragment.getBinding()).tvSpareDrameNia1;
                 // Null allocation counts become "", so a missing value clears its label. str
                 // serves as the fallback for the first five counts, so it must stay "" until then.
@@ -128,15 +128,15 @@ public final class ManagerDataObserver implements Observer {
                 PartsManagerFragment fragment = this.fragment;
                 List it = (List) obj;
                 int initialTab = PartsManagerFragment.initialTab;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View view = ((FragmentPartsManagerBinding) fragment.getBinding()).vSalesLackVirtual;
-                b_2.f(view, "binding.vSalesLackVirtual");
-                b_2.f(it, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.vSalesLackVirtual");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // The divider view and the layout are both visible only when the list is
                 // non-empty. An empty list hides both and is still passed to both adapters.
                 ViewExt.setVisible(view, !it.isEmpty());
                 RLinearLayout rLinearLayout = ((FragmentPartsManagerBinding) fragment.getBinding()).salesLackVirtualLayout;
-                b_2.f(rLinearLayout, "binding.salesLackVirtualLayout");
+                Intrinsics.checkNotNullExpressionValue(rLinearLayout, "binding.salesLackVirtualLayout");
                 ViewExt.setVisible(rLinearLayout, !it.isEmpty());
                 fragment.getSalesLackAdapter().setList(it);
                 // Flattens each item's big-parts sub-list into one list, in item order. Items with

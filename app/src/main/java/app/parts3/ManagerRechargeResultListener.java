@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.ralsadex.base.common.ui.BaseActivity;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reloads the whole manager fragment only when the recharge screen returns RESULT_OK. Every other
@@ -20,7 +20,7 @@ public final class ManagerRechargeResultListener implements BaseActivity.Activit
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (resultCode == Activity.RESULT_OK) {
             PartsManagerFragment fragment = this.fragment;
             int initialTab = PartsManagerFragment.initialTab;

@@ -2,7 +2,7 @@ package app.parts3;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more calls loadList(false) and pull-to-refresh calls loadList(true). The int constructor
@@ -23,8 +23,8 @@ public final class ManagerVerificationRefreshListener implements com.scwang.smar
     public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsVerificationListFragment fragment = this.fragment;
         int initialTab = PartsVerificationListFragment.initialTab;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         fragment.loadList(false);
         ((SmartRefreshLayout) refreshLayout).finishLoadMore(true);
     }
@@ -33,8 +33,8 @@ public final class ManagerVerificationRefreshListener implements com.scwang.smar
     public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         PartsVerificationListFragment fragment = this.fragment;
         int initialTab = PartsVerificationListFragment.initialTab;
-        b_2.g(fragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         fragment.loadList(true);
         ((SmartRefreshLayout) refreshLayout).finishRefresh();
     }

@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.uss.mine.databinding.FragmentPartsApplyBinding;
 import com.ralsadex.uss.mine.ui.parts.vm.PartsListViewModel;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import app.common.BaseFragment;
 
@@ -25,7 +25,7 @@ public final class PartsListObserver implements Observer {
                 PartsAuditFragment fragment = this.fragment;
                 BasePageList pageList = (BasePageList) obj;
                 int defaultType = PartsAuditFragment.DEFAULT_TYPE;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A pageIndex of 0 marks the first page. Only then is the empty view toggled and
                 // the list handed to D. Later pages go to e and force a full notifyDataSetChanged,
                 // leaving the empty view as it was.
@@ -51,7 +51,7 @@ public final class PartsListObserver implements Observer {
                 PartsAuditFragment fragment = this.fragment;
                 BasePageList pageList = (BasePageList) obj;
                 int defaultType = PartsAuditFragment.DEFAULT_TYPE;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (((PartsListViewModel) fragment.getViewModel()).getPageIndex() == 0) {
                     if (pageList.getEmpty()) {
                         ((FragmentPartsApplyBinding) fragment.getBinding()).clEmpty.setVisibility(0);
@@ -70,9 +70,9 @@ public final class PartsListObserver implements Observer {
                 PartsAuditFragment fragment = this.fragment;
                 Integer type = (Integer) obj;
                 int defaultType = PartsAuditFragment.DEFAULT_TYPE;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PartsListViewModel viewModel = (PartsListViewModel) fragment.getViewModel();
-                b_2.f(type, "it");
+                Intrinsics.checkNotNullExpressionValue(type, "it");
                 // listType is stored before the adapter swap. Type 1 attaches the apply adapter
                 // and every other value attaches the tab adapter.
                 viewModel.setListType(type);
@@ -84,9 +84,9 @@ public final class PartsListObserver implements Observer {
                 BaseFragment baseFragment = this.fragment;
                 String keyword = (String) obj;
                 int defaultType = PartsAuditFragment.DEFAULT_TYPE;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 PartsListViewModel viewModel = (PartsListViewModel) baseFragment.getViewModel();
-                b_2.f(keyword, "it");
+                Intrinsics.checkNotNullExpressionValue(keyword, "it");
                 // The keyword is stored on the view model first, and then i() is called on the
                 // refresh layout, in the same order as after a list type change.
                 viewModel.setFilterKeyword(keyword);

@@ -6,7 +6,7 @@ import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.PartsManagerOccupyDataBean;
 import com.ralsadex.uss.mine.ui.parts.PartsRechargeActivity;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
@@ -33,8 +33,8 @@ public final class RechargeConfirmListener implements OnConfirmListener {
         PartsManagerOccupyDataBean data = this.occupyData;
         double curBalance = this.amount;
         int initialTab = PartsManagerFragment.initialTab;
-        b_2.g(activity, "$mActivity");
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "$mActivity");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws IllegalStateException when the fragment is not attached.
         Intent intent = new Intent(fragment.requireContext(), PartsRechargeActivity.class);
         intent.putExtra("type", 1);

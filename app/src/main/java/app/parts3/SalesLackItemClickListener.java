@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.mine.ui.parts.PartsSalesLackListActivity;
 import com.ralsadex.uss.mine.ui.parts.bean.PartsSalesLackVirtualBean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.view.ViewExt;
 import kotlin.jvm.JvmClassMappingKt;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -26,9 +26,9 @@ public final class SalesLackItemClickListener implements OnItemClickListener {
             case 0: {
                 PartsManagerFragment fragment = this.fragment;
                 int initialTab = PartsManagerFragment.initialTab;
-                b_2.g(fragment, "this$0");
-                b_2.g(baseQuickAdapter, "$noName_0");
-                b_2.g(view, "$noName_1");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                Intrinsics.checkNotNullParameter(view, "$noName_1");
                 // The clicked position i indexes a_5 directly, with no bounds check in this
                 // method.
                 PartsSalesLackVirtualBean bean = (PartsSalesLackVirtualBean) fragment.getSalesLackAdapter().getData().get(i);
@@ -38,9 +38,9 @@ public final class SalesLackItemClickListener implements OnItemClickListener {
             default: {
                 PartsManagerFragment fragment = this.fragment;
                 int initialTab = PartsManagerFragment.initialTab;
-                b_2.g(fragment, "this$0");
-                b_2.g(baseQuickAdapter, "$noName_0");
-                b_2.g(view, "$noName_1");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                Intrinsics.checkNotNullParameter(view, "$noName_1");
                 // Same position rule, but reading the item adapter, whose list holds the flattened
                 // big-parts entries.
                 PartsSalesLackVirtualBean bean = fragment.getSalesLackItemAdapter().getData().get(i);

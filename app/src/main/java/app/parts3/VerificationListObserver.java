@@ -6,7 +6,7 @@ import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.uss.mine.databinding.FragmentPartsVerificationListBinding;
 import com.ralsadex.uss.mine.ui.parts.vm.PartsVerificationListViewModel;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import app.common.BaseFragment;
 
@@ -25,7 +25,7 @@ public final class VerificationListObserver implements Observer {
                 PartsVerificationListFragment fragment = this.fragment;
                 BasePageList it = (BasePageList) obj;
                 int initialTab = PartsVerificationListFragment.initialTab;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A resultCount of 0 is treated as the first page: the empty view is toggled (0
                 // VISIBLE, 8 GONE) and the list goes to D. Otherwise the list goes to e with a
                 // full notifyDataSetChanged, and the empty view is untouched.
@@ -48,7 +48,7 @@ public final class VerificationListObserver implements Observer {
                 PartsVerificationListFragment fragment = this.fragment;
                 BasePageList it = (BasePageList) obj;
                 int initialTab = PartsVerificationListFragment.initialTab;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (((PartsVerificationListViewModel) fragment.getViewModel()).resultCount == 0) {
                     if (it.getEmpty()) {
                         ((FragmentPartsVerificationListBinding) fragment.getBinding()).clEmpty.setVisibility(0);
@@ -69,7 +69,7 @@ public final class VerificationListObserver implements Observer {
                 // the refresh layout.
                 Boolean it = (Boolean) obj;
                 int initialTab = PartsVerificationListFragment.initialTab;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 ((FragmentPartsVerificationListBinding) baseFragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;
             }
@@ -79,7 +79,7 @@ public final class VerificationListObserver implements Observer {
                 // select the apply adapter. After the swap, i() runs on the refresh layout.
                 Integer it = (Integer) obj;
                 int initialTab = PartsVerificationListFragment.initialTab;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).rlvPartsVerificationList.setAdapter(it == null || it.intValue() != 1 ? fragment.getApplyAdapter() : fragment.getVerificationAdapter());
                 ((FragmentPartsVerificationListBinding) fragment.getBinding()).smartPartsVerificationList.autoRefresh();
                 return;

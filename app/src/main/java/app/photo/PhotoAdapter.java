@@ -2,7 +2,7 @@ package app.photo;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,8 +24,8 @@ public final class PhotoAdapter extends BaseQuickAdapter {
     public void convert(BaseViewHolder holder, Object item) {
         // Each item must be a String, used as the Coil request data.
         String str = (String) item;
-        b_2.g(holder, "holder");
-        b_2.g(str, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(str, "item");
         ImageView imageView = (ImageView) holder.getView(com.ralsadex.uss.mine.R.id.ivPhoto);
         // Uses the shared loader for the view's context rather than building a new one per row.
         ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());

@@ -5,7 +5,7 @@ import com.ralsadex.common.R;
 import android.view.View;
 
 import app.ui.click.DebouncedClickListener;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.common.bean.AddressItemBean;
 
@@ -18,8 +18,8 @@ public final class AddressItemClickListener extends DebouncedClickListener {
 
     @Override // app.ui.click.DebouncedClickListener
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-        b_2.g(baseQuickAdapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Removes every entry from the end of the list down to and including the clicked position,
         // then appends a "please choose" placeholder. For example, [A,B,C,placeholder] clicked at
         // 1 becomes [A,placeholder]. If the position is past the end, nothing is removed and a

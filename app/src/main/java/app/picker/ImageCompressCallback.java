@@ -2,7 +2,7 @@ package app.picker;
 
 import kotlin.jvm.functions.Function1;
 import app.view.DisplayUtilsKt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import top.zibin.luban.OnCompressListener;
 
@@ -29,17 +29,17 @@ public final class ImageCompressCallback implements OnCompressListener {
      */
     @Override // top.zibin.luban.OnCompressListener
     public void onError(int index, Throwable e) {
-        b_2.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         DisplayUtilsKt.logDebug("图片压缩失败！");
         Function1<String, Unit> unaryFunction = this.onResult;
         String path = this.sourceFile.getPath();
-        b_2.f(path, "file1.path");
+        Intrinsics.checkNotNullExpressionValue(path, "file1.path");
         unaryFunction.invoke(path);
     }
 
     @Override // top.zibin.luban.OnCompressListener
     public void onSuccess(int index, File file) {
-        b_2.g(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         // The original is deleted before the callback runs, unless the compressor handed back the
         // original itself (a small picture). The result of delete() is ignored.
         if (this.deleteOriginal && !file.equals(this.sourceFile)) {
@@ -47,7 +47,7 @@ public final class ImageCompressCallback implements OnCompressListener {
         }
         Function1<String, Unit> unaryFunction = this.onResult;
         String path = file.getPath();
-        b_2.f(path, "file.path");
+        Intrinsics.checkNotNullExpressionValue(path, "file.path");
         unaryFunction.invoke(path);
     }
 }

@@ -10,7 +10,7 @@ import app.kpi.ui.ImageUrlItemBinder;
 import app.offline.PhotoChoiceDialog;
 import kotlin.jvm.functions.Function1;
 import app.view.DisplayUtilsKt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.dialog.NewMultiplePopView;
@@ -67,10 +67,10 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             case 0: {
                 final NewMultiplePopView.MultipleAdapter mAdapter = (NewMultiplePopView.MultipleAdapter) this.adapter;
                 final NewMultiplePopView popView = (NewMultiplePopView) this.provider;
-                b_2.g(popView, "this$0");
-                b_2.g(mAdapter, "$mAdapter");
-                b_2.g(baseQuickAdapter, "adapter");
-                b_2.g(view, "view");
+                Intrinsics.checkNotNullParameter(popView, "this$0");
+                Intrinsics.checkNotNullParameter(mAdapter, "$mAdapter");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // When multiple is false, the tapped row simply toggles and there is no select-all
                 // handling.
                 if (!popView.multiple) {
@@ -118,10 +118,10 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             case 1: {
                 final CalledPhonePopView popView = (CalledPhonePopView) this.adapter;
                 final Function1 onPhoneClickListener = (Function1) this.provider;
-                b_2.g(onPhoneClickListener, "$onPhoneClickListener");
-                b_2.g(popView, "this$0");
-                b_2.g(baseQuickAdapter, "$noName_0");
-                b_2.g(view, "$noName_1");
+                Intrinsics.checkNotNullParameter(onPhoneClickListener, "$onPhoneClickListener");
+                Intrinsics.checkNotNullParameter(popView, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                Intrinsics.checkNotNullParameter(view, "$noName_1");
                 // The clicked position indexes directly into the phone list. The callback runs
                 // before popView.c().
                 onPhoneClickListener.invoke(popView.getPhones().get(position));
@@ -131,10 +131,10 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             case 2: {
                 final FeeSelectAdapter feeAdapter = (FeeSelectAdapter) this.provider;
                 final BaseViewHolder holder = (BaseViewHolder) this.adapter;
-                b_2.g(feeAdapter, "this$0");
-                b_2.g(holder, "$holder");
-                b_2.g(baseQuickAdapter, "$noName_0");
-                b_2.g(view, "$noName_1");
+                Intrinsics.checkNotNullParameter(feeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                Intrinsics.checkNotNullParameter(view, "$noName_1");
                 // Reports the holder's layout position, not the click position parameter.
                 feeAdapter.onSelected.invoke(holder.getLayoutPosition());
                 break;
@@ -142,10 +142,10 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             case 3: {
                 final PicUploadAdapter picAdapter = (PicUploadAdapter) this.provider;
                 final AppealDetailFragment fragment = (AppealDetailFragment) this.adapter;
-                b_2.g(picAdapter, "$this_apply");
-                b_2.g(fragment, "this$0");
-                b_2.g(baseQuickAdapter, "$noName_0");
-                b_2.g(view, "$noName_1");
+                Intrinsics.checkNotNullParameter(picAdapter, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                Intrinsics.checkNotNullParameter(view, "$noName_1");
                 // Only position 0 reacts. The picker opens while the list holds at most 6 entries.
                 // Beyond that, a toast shows the limit.
                 if (position == 0) {
@@ -162,21 +162,21 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             default: {
                 final ImageUrlItemBinder imageAdapter = (ImageUrlItemBinder) this.provider;
                 final KaoHeDetailFragment fragment = (KaoHeDetailFragment) this.adapter;
-                b_2.g(imageAdapter, "$this_apply");
-                b_2.g(fragment, "this$0");
-                b_2.g(baseQuickAdapter, "$noName_0");
-                b_2.g(view, "view");
+                Intrinsics.checkNotNullParameter(imageAdapter, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+                Intrinsics.checkNotNullParameter(view, "view");
                 String str = (String) imageAdapter.getData().get(position);
                 // The view is passed to showImageUrl only when it is an ImageView. Otherwise null
                 // is passed.
                 if (view instanceof ImageView) {
                     Context context = fragment.requireContext();
-                    b_2.f(context, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     DisplayUtilsKt.showImageUrl(str, context, view);
                     break;
                 } else {
                     Context context = fragment.requireContext();
-                    b_2.f(context, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     DisplayUtilsKt.showImageUrl(str, context, null);
                     break;
                 }

@@ -2,7 +2,7 @@ package app.picker;
 
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.NumberPopView;
 import com.hjq.bar.OnTitleBarListener;
 
@@ -18,17 +18,17 @@ public final class NumberPopClickListener implements OnTitleBarListener {
      */
     @Override // com.hjq.bar.OnTitleBarListener
     public void onLeftClick(View v) {
-        b_2.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         this.popView.c();
     }
 
     @Override // com.hjq.bar.OnTitleBarListener
     public void onTitleClick(View v) {
-        b_2.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
     }
 
     @Override // com.hjq.bar.OnTitleBarListener
     public void onRightClick(View v) {
-        b_2.g(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
     }
 }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.n_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.CopyEditText;
 import com.ralsadex.common.dialog.EngineersPopView;
 import com.ralsadex.uss.mine.ui.search.GuaranteeSearchActivity;
@@ -49,8 +49,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             case 0: {
                 final List source = (List) this.target;
                 final EngineersPopView.EngineersAdapter engineersAdapter = (EngineersPopView.EngineersAdapter) this.receiver;
-                b_2.g(source, "$source");
-                b_2.g(engineersAdapter, "$mAdapter");
+                Intrinsics.checkNotNullParameter(source, "$source");
+                Intrinsics.checkNotNullParameter(engineersAdapter, "$mAdapter");
                 // Acts only on IME_ACTION_SEARCH.
                 if (actionId == 3) {
                     n_2.a(textView);
@@ -60,7 +60,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     for (Object obj : source) {
                         String name = ((EngineersPopView.EngineersBean) obj).getName();
                         CharSequence text = textView.getText();
-                        b_2.f(text, "textView.text");
+                        Intrinsics.checkNotNullExpressionValue(text, "textView.text");
                         if (StringExtKt.contains(name, text, false, 2)) {
                             arrayList.add(obj);
                         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -30,7 +30,7 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("list");
@@ -46,7 +46,7 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                     if (costFragment.isHighAltitudeFee(bean)) {
                         ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                         String string = costFragment.getString(R.string.tips_high_word_not_select);
-                        b_2.f(string, "getString(R.string.tips_high_word_not_select)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tips_high_word_not_select)");
                         toast.showCenterToast(string);
                         continue;
                     }
@@ -57,7 +57,7 @@ public final class ApplyFeeResultHandler implements BaseActivity.ActivityResultC
                                 .initApplyFeeList().get(existingIndex);
                         // Matching uses fee project id alone, with no id fallback as in the user
                         // fee merge.
-                        if (b_2.c(bean.getFeeProjectId(), existing.getFeeProjectId())) {
+                        if (Intrinsics.areEqual(bean.getFeeProjectId(), existing.getFeeProjectId())) {
                             String maxNum = existing.getMaxNum();
                             PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
                             // The quantity rises only while maxNum is empty or qty compares below

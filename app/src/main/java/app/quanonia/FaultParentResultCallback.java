@@ -3,7 +3,7 @@ package app.quanonia;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultParentBean;
@@ -22,7 +22,7 @@ public final class FaultParentResultCallback implements BaseActivity.ActivityRes
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
             Bundle extras = intent.getExtras();
             final FaultParentBean faultParentBean = extras == null ? null : (FaultParentBean) extras.getSerializable("faultParent");
             // Missing extras or a missing "faultParent" entry replace the parent faults with an

@@ -2,7 +2,7 @@ package app.quanonia;
 
 import app.view.ViewExt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 
 public final class LayoutBinder {
@@ -10,7 +10,7 @@ public final class LayoutBinder {
      * Shows outOfServiceDateView when z is true and returns the observer fragment's binding.
      */
     public static androidx.viewbinding.ViewBinding bindLayout(LeftRightLayout view, String str, LeftRightLayout outOfServiceDateView, boolean z, QuanoNiaOrderFragment observer) {
-        b_2.f(view, str);
+        Intrinsics.checkNotNullExpressionValue(view, str);
         ViewExt.setVisible(outOfServiceDateView, z);
         return observer.getBinding();
     }

@@ -3,7 +3,7 @@ package app.quanonia;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel;
@@ -23,7 +23,7 @@ public final class PartsResultHandler implements BaseActivity.ActivityResultCall
     @Override
     public void onActivityResult(int resultCode, Intent data) {
         Serializable serializable;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // A result with no extras or no "data" entry is ignored.
         if (extras == null || (serializable = extras.getSerializable("data")) == null) {
@@ -31,10 +31,10 @@ public final class PartsResultHandler implements BaseActivity.ActivityResultCall
         }
         QuanoNiaOrderViewModel quanoNiaOrderViewModelViewModel = QuanoNiaOrderFragment.viewModelOf(this.host);
         ChoosePartsModeItemBean bean = (ChoosePartsModeItemBean) serializable;
-        b_2.g(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         // When brand exchange applies and the part carries a different, non-empty brand, only the
         // brand is updated. Item and category updates are skipped.
-        if (quanoNiaOrderViewModelViewModel.orderData.checkGoodsExchangeBrand() && !b_2.c(quanoNiaOrderViewModelViewModel.orderData.getBrandId(), bean.getBrandId())) {
+        if (quanoNiaOrderViewModelViewModel.orderData.checkGoodsExchangeBrand() && !Intrinsics.areEqual(quanoNiaOrderViewModelViewModel.orderData.getBrandId(), bean.getBrandId())) {
             String brandId = bean.getBrandId();
             if (!(brandId == null || brandId.length() == 0)) {
                 QuanoNiaOrderViewModel.updateBrand$default(quanoNiaOrderViewModelViewModel, bean.getBrandId(), false, 2);
@@ -52,7 +52,7 @@ public final class PartsResultHandler implements BaseActivity.ActivityResultCall
             String smallItemCatName = bean.getSmallItemCatName();
             // The small category and flags change only when both id and name are present and the
             // name differs from the current one.
-            if (smallItemCatName != null && !b_2.c(quanoNiaOrderViewModelViewModel.orderData.getSmallItemCatName(), smallItemCatName)) {
+            if (smallItemCatName != null && !Intrinsics.areEqual(quanoNiaOrderViewModelViewModel.orderData.getSmallItemCatName(), smallItemCatName)) {
                 QuanoNiaOrderViewModel.updateSmallItemCat$default(quanoNiaOrderViewModelViewModel, smallItemCatId, smallItemCatName, null, false, 8);
                 QuanoNiaOrderViewModel.updateFlags$default(quanoNiaOrderViewModelViewModel, false, false, false, 7);
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import order.adapter.OrderPartsAdapter;
 import order.adapter.ImageSelectAdapter;
 import order.adapter.PicUploadAdapter;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderBaseBinding;
@@ -72,9 +72,9 @@ public final class QuanoNiaOrderObserver implements Observer {
 
                 lambdaToObserverThis.updateCheckFaultViews();
 
-                // The text is the first label when b_2.c returns true for the value and "1", and
+                // The text is the first label when Intrinsics.areEqual returns true for the value and "1", and
                 // the second label in every other case, including null.
-                String zjTestIsNormal = b_2.c(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getZjTestIsNormal(), "1") ? "是" : "否";
+                String zjTestIsNormal = Intrinsics.areEqual(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getZjTestIsNormal(), "1") ? "是" : "否";
                 ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareCheckMachine.tvShareIsCheck.getTvRight().setText(zjTestIsNormal);
                 // The adapter is attached and picLimit set only once, while the list has no
                 // adapter yet. A picLimit that changes in orderData afterwards is not applied.
@@ -276,10 +276,10 @@ public final class QuanoNiaOrderObserver implements Observer {
                     }
                     edtRight2.setText(userPhone);
                     EditText edtRight3 = tvShareReadPhone.getEdtRight();
-                    // A null finish mode passes null to b_2.c, the same as a mode without the
+                    // A null finish mode passes null to Intrinsics.areEqual, the same as a mode without the
                     // user-phone setting.
                     OrderFinishMode orderFinishMode = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getOrderFinishMode();
-                    edtRight3.setEnabled(b_2.c(orderFinishMode == null ? null : orderFinishMode.getUserPhoneMode(), "1"));
+                    edtRight3.setEnabled(Intrinsics.areEqual(orderFinishMode == null ? null : orderFinishMode.getUserPhoneMode(), "1"));
                 }
                 return;
 
@@ -297,9 +297,9 @@ public final class QuanoNiaOrderObserver implements Observer {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.tvShareGuaranteeType.setCheckData(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getPackageIsNormal());
                 }
                 String packageIsNormal = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getPackageIsNormal();
-                // The pack image group is shown only when b_2.c returns true for packageIsNormal
+                // The pack image group is shown only when Intrinsics.areEqual returns true for packageIsNormal
                 // and "1". The adapter is still attached and filled while the group is hidden.
-                boolean showPackImage = b_2.c(packageIsNormal, "1");
+                boolean showPackImage = Intrinsics.areEqual(packageIsNormal, "1");
                 Group group = ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.groupSharePackImage;
                 ViewExt.setVisible(group, showPackImage);
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.rlvSharePackImage.getAdapter() == null) {
@@ -330,13 +330,13 @@ public final class QuanoNiaOrderObserver implements Observer {
                     edtRight4.setText(attachLockRemark);
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.rgShareIsElectrify.setCheckData(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getTestIsNormal());
                 }
-                // The annex remark row and the electrify image group are shown only when b_2.c
+                // The annex remark row and the electrify image group are shown only when Intrinsics.areEqual
                 // returns true for their value and "1". This happens whether or not the controls
                 // were re-seeded above.
-                boolean showAnnex = b_2.c(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getAttachIsLock(), "1");
+                boolean showAnnex = Intrinsics.areEqual(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getAttachIsLock(), "1");
                 RightEditTextLayout rightEditTextLayout2 = ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.edtShareAnnex;
                 ViewExt.setVisible(rightEditTextLayout2, showAnnex);
-                boolean showElectrify = b_2.c(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getTestIsNormal(), "1");
+                boolean showElectrify = Intrinsics.areEqual(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getTestIsNormal(), "1");
                 Group group = ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.groupShareElectrifyImage;
                 ViewExt.setVisible(group, showElectrify);
                 LeftRightLayout leftRightLayout = ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisal.lrlFaultLocation;
@@ -364,9 +364,9 @@ public final class QuanoNiaOrderObserver implements Observer {
                 if (itObserved.booleanValue()) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.rgShareIsAppearance.setCheckData(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getAppearanceIsNormal());
                 }
-                // The appearance image group is shown only when b_2.c returns true. The adapter is
+                // The appearance image group is shown only when Intrinsics.areEqual returns true. The adapter is
                 // filled either way, so pictures are kept while the group is hidden.
-                boolean isShow = b_2.c(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getAppearanceIsNormal(), "1");
+                boolean isShow = Intrinsics.areEqual(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getAppearanceIsNormal(), "1");
                 Group group = ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.groupShareAppearanceImage;
                 ViewExt.setVisible(group, isShow);
                 if (((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.rlvShareAppearanceImage.getAdapter() == null) {
@@ -387,9 +387,9 @@ public final class QuanoNiaOrderObserver implements Observer {
                 if (itObserved.booleanValue()) {
                     ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.rgShareIsEnvironment.setCheckData(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentIsNormal());
                 }
-                // The environment image group is shown only when b_2.c returns true. The adapter
+                // The environment image group is shown only when Intrinsics.areEqual returns true. The adapter
                 // is filled either way.
-                boolean isShow = b_2.c(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentIsNormal(), "1");
+                boolean isShow = Intrinsics.areEqual(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentIsNormal(), "1");
                 Group group = ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareAppraisalB.groupShareEnvironmentImage;
                 ViewExt.setVisible(group, isShow);
                 // The environment adapter is also attached to rlvShareRiskImage in case 24.
@@ -485,11 +485,11 @@ public final class QuanoNiaOrderObserver implements Observer {
                 QuanoNiaOrderFragment lambdaToObserverThis = this.fragment;
 
                 String environmentIsNormal = ((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentIsNormal();
-                // This uses the same b_2.c result as isAnnex below. When it returns true, the text
+                // This uses the same Intrinsics.areEqual result as isAnnex below. When it returns true, the text
                 // shows the first label and the image title is marked required.
-                String tyt = b_2.c(environmentIsNormal, "1") ? "是" : "否";
+                String tyt = Intrinsics.areEqual(environmentIsNormal, "1") ? "是" : "否";
                 ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareRisk.tvShareSceneSP.getTvRight().setText(tyt);
-                boolean isAnnex = b_2.c(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentIsNormal(), "1");
+                boolean isAnnex = Intrinsics.areEqual(((QuanoNiaOrderViewModel) lambdaToObserverThis.getViewModel()).orderData.getEnvironmentIsNormal(), "1");
                 ((FragmentQuanoNiaOrderBaseBinding) lambdaToObserverThis.getBinding()).itemShareRisk.tvShareSceneImage01Title.setTagVisible(isAnnex);
                 // This is the same environment adapter that case 16 attaches to
                 // rlvShareEnvironmentImage. Both cases fill it from getEnvironmentPicList() and

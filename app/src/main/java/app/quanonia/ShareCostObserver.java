@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.bellelio.order.PriceCalculator;
 import app.view.ViewExt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderCostBinding;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -47,7 +47,7 @@ public final class ShareCostObserver implements Observer<Object> {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int i2 = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(quanoNiaOrderCostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quanoNiaOrderCostFragment, "this$0");
                 boolean showUserFee = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.showUserFee();
                 // The show event is posted only when the section is shown. Hiding a section posts
                 // nothing.
@@ -55,17 +55,17 @@ public final class ShareCostObserver implements Observer<Object> {
                     ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).showUserFeeEvent.postValue(Boolean.TRUE);
                 }
                 ConstraintLayout view = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.getRoot();
-                b_2.f(view, "binding.itemShareUserCost.root");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.itemShareUserCost.root");
                 ViewExt.setVisible(view, showUserFee);
                 boolean showCompanyFee = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.showCompanyFee();
                 if (showCompanyFee) {
                     ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).showCompanyFeeEvent.postValue(Boolean.TRUE);
                 }
                 ConstraintLayout view2 = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareCompanyCost.getRoot();
-                b_2.f(view2, "binding.itemShareCompanyCost.root");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.itemShareCompanyCost.root");
                 ViewExt.setVisible(view2, showCompanyFee);
                 quanoNiaOrderCostFragment.updateCostFieldVisibility();
-                b_2.f(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // A null value fails on unboxing. False leaves the view model unrefreshed.
                 if (bool.booleanValue()) {
                     quanoNiaOrderCostFragment.getViewModel().refresh();
@@ -75,7 +75,7 @@ public final class ShareCostObserver implements Observer<Object> {
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 int i3 = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(quanoNiaOrderCostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quanoNiaOrderCostFragment, "this$0");
                 ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.setTotalUserCost("0");
                 ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.setUserDiscountAmount("0");
                 ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.setUserRealPayAmount("0");
@@ -135,25 +135,25 @@ public final class ShareCostObserver implements Observer<Object> {
                 } else {
                     TextView textView = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareCost;
                     String string = quanoNiaOrderCostFragment.getString(R.string.common_price);
-                    b_2.f(string, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.common_price)");
                     String format = String.format(string, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalUserCost()}, 1));
-                    b_2.f(format, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                     textView.setText(format);
                     TextView textView2 = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareDiscount;
                     String string2 = quanoNiaOrderCostFragment.getString(R.string.common_price);
-                    b_2.f(string2, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.common_price)");
                     String format2 = String.format(string2, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserDiscountAmount()}, 1));
-                    b_2.f(format2, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                     textView2.setText(format2);
                     ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.edtShareActualCost.setText(((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserRealPayAmount());
                     TextView textView3 = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareActualCost;
                     String string3 = quanoNiaOrderCostFragment.getString(R.string.common_price);
-                    b_2.f(string3, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.common_price)");
                     String format3 = String.format(string3, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserRealPayAmount()}, 1));
-                    b_2.f(format3, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format3, "format(format, *args)");
                     textView3.setText(format3);
                 }
-                b_2.f(bool2, "it");
+                Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 // Rows are rebound only when the value is true. False refreshes totals and labels
                 // while leaving the adapter's list as it was.
                 if (bool2.booleanValue()) {
@@ -165,7 +165,7 @@ public final class ShareCostObserver implements Observer<Object> {
                 return;
             // Case 2 ignores the emitted value and rebinds both picture lists from the data bean.
             case 2:
-                b_2.g(quanoNiaOrderCostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quanoNiaOrderCostFragment, "this$0");
                 // A user picture limit of zero or less hides the title and list (8 is View.GONE)
                 // and leaves the picker adapter untouched.
                 if (((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeePicLimit() > 0) {
@@ -188,7 +188,7 @@ public final class ShareCostObserver implements Observer<Object> {
             case 3:
                 Boolean bool3 = (Boolean) obj;
                 int i6 = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(quanoNiaOrderCostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quanoNiaOrderCostFragment, "this$0");
                 List<AddCostBean> applyFeeList = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getApplyFeeList();
                 // Because the total is built locally, a null or empty list stores "0" and not a
                 // stale value.
@@ -220,7 +220,7 @@ public final class ShareCostObserver implements Observer<Object> {
                     }
                 }
                 ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.setTotalCompanyCost(str);
-                b_2.f(bool3, "it");
+                Intrinsics.checkNotNullExpressionValue(bool3, "it");
                 // The adapter list is replaced only when the value is true. The total is stored
                 // either way.
                 if (bool3.booleanValue()) {
@@ -235,9 +235,9 @@ public final class ShareCostObserver implements Observer<Object> {
                 }
                 TextView textView4 = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareCompanyCost.tvShareCost;
                 String string4 = quanoNiaOrderCostFragment.getString(R.string.common_price);
-                b_2.f(string4, "getString(R.string.common_price)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.common_price)");
                 String format4 = String.format(string4, Arrays.copyOf(new Object[]{((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getTotalCompanyCost()}, 1));
-                b_2.f(format4, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format4, "format(format, *args)");
                 textView4.setText(format4);
                 return;
             // Any caseId other than 0 to 3 lands here. It copies both remarks into their edit
@@ -245,7 +245,7 @@ public final class ShareCostObserver implements Observer<Object> {
             default:
                 Boolean bool4 = (Boolean) obj;
                 int i9 = QuanoNiaOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(quanoNiaOrderCostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quanoNiaOrderCostFragment, "this$0");
                 EditText editText = ((FragmentQuanoNiaOrderCostBinding) quanoNiaOrderCostFragment.getBinding()).itemShareUserCost.tvShareUserRemarks;
                 String userFeeRemark = ((QuanoNiaOrderViewModel) quanoNiaOrderCostFragment.getViewModel()).orderData.getUserFeeRemark();
                 if (userFeeRemark == null) {

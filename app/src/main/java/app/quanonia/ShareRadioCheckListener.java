@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.Group;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderBaseBinding;
 import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel;
@@ -50,23 +50,23 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
      */
     private static void onGoldCardChanged(QuanoNiaOrderFragment fragment, RadioGroup group, int checkedId) {
         BaseFragment baseFragment = fragment;
-        b_2.g(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         if(checkedId == R.id.rbRightNo){
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.initGoldCard().setGoldCard("1");
             Group group2 = ((FragmentQuanoNiaOrderBaseBinding) baseFragment.getBinding()).itemShareGoldCard.groupShareGoldCard;
-            b_2.f(group2, "binding.itemShareGoldCard.groupShareGoldCard");
+            Intrinsics.checkNotNullExpressionValue(group2, "binding.itemShareGoldCard.groupShareGoldCard");
             ViewExt.setVisible(group2, true);
         } else if(checkedId == R.id.rbRightYes) {
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.initGoldCard().setGoldCard("0");
             Group group2 = ((FragmentQuanoNiaOrderBaseBinding) baseFragment.getBinding()).itemShareGoldCard.groupShareGoldCard;
-            b_2.f(group2, "binding.itemShareGoldCard.groupShareGoldCard");
+            Intrinsics.checkNotNullExpressionValue(group2, "binding.itemShareGoldCard.groupShareGoldCard");
             ViewExt.setVisible(group2, false);
         }
     }
 
     private static void onFaultRadioChanged(QuanoNiaOrderFragment fragment, RadioGroup group, int checkedId) {
         BaseFragment baseFragment = fragment;
-        b_2.g(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         if(checkedId == R.id.rbRightYes) {
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.setPerformanceFailure("1");
         } else if(checkedId == R.id.rbRightNo) {
@@ -76,7 +76,7 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
 
     private static void onInstallationRadioChanged(QuanoNiaOrderFragment fragment, RadioGroup group, int checkedId) {
         BaseFragment baseFragment = fragment;
-        b_2.g(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         // machineExceptionChanged gets FALSE for either answer. postValue delivers later on the
         // main thread, unlike the setValue calls in the other handlers, so its observers run after
         // this method returns.
@@ -91,7 +91,7 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
 
     private static void onExchangeRadioChanged(QuanoNiaOrderFragment fragment, RadioGroup group, int checkedId) {
         BaseFragment baseFragment = fragment;
-        b_2.g(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         // changeUpdated is notified with FALSE for either answer, only after the flag is stored.
         if(checkedId == R.id.rbRightNo) {
             ((QuanoNiaOrderViewModel) baseFragment.getViewModel()).orderData.setChange("1");
@@ -104,7 +104,7 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
 
     private static void onHasFaultChanged(QuanoNiaOrderFragment fragment, RadioGroup group, int checkedId) {
         BaseFragment baseFragment = fragment;
-        b_2.g(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         // The answer goes in the first value slot of updateFields, and the other value slots are
         // passed as null.
         if(checkedId == R.id.rbRightNo) {
@@ -116,7 +116,7 @@ public final class ShareRadioCheckListener implements RadioGroup.OnCheckedChange
 
     private static void onRadioDetailChanged(QuanoNiaOrderFragment fragment, RadioGroup group, int checkedId, int position) {
         BaseFragment baseFragment = fragment;
-        b_2.g(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         switch (position) {
             case 0 -> {
                 if (checkedId == R.id.rbRightNo) {

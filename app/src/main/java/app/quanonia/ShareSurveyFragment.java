@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelStore;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.CopyEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.DictionaryItemBean;
@@ -48,7 +48,7 @@ public final class ShareSurveyFragment extends BaseFragment<QuanoNiaOrderViewMod
         // View models resolved for this fragment come from the activity's store, so they are the
         // same instances the activity and its other fragments get.
         ViewModelStore viewModelStore = requireActivity().getViewModelStore();
-        b_2.f(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 
@@ -60,21 +60,21 @@ public final class ShareSurveyFragment extends BaseFragment<QuanoNiaOrderViewMod
         ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurvey04, 0, new WallSurveyDialogOpener(this));
         ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurvey05, 0, new InstallRequireDialogAction(this));
         CopyEditText edtRight = getBinding().tvShareSurveyLock.getEdtRight();
-        b_2.f(edtRight, "binding.tvShareSurveyLock.edtRight");
+        Intrinsics.checkNotNullExpressionValue(edtRight, "binding.tvShareSurveyLock.edtRight");
         ViewExt.addAfterTextChangedListener(edtRight, new SetDoorDistanceCallback(this));
         CopyEditText edtRight2 = getBinding().tvShareSurveyDoorGap.getEdtRight();
-        b_2.f(edtRight2, "binding.tvShareSurveyDoorGap.edtRight");
+        Intrinsics.checkNotNullExpressionValue(edtRight2, "binding.tvShareSurveyDoorGap.edtRight");
         ViewExt.addAfterTextChangedListener(edtRight2, new SetDoorWidthCallback(this));
         CopyEditText edtRight3 = getBinding().tvShareSurveyThickness.getEdtRight();
-        b_2.f(edtRight3, "binding.tvShareSurveyThickness.edtRight");
+        Intrinsics.checkNotNullExpressionValue(edtRight3, "binding.tvShareSurveyThickness.edtRight");
         ViewExt.addAfterTextChangedListener(edtRight3, new SetDoorHeightCallback(this));
         CopyEditText edtRight4 = getBinding().tvShareSurveyGuideKuan;
         edtRight4.setInputMode(4, 0);
-        b_2.f(edtRight4, "binding.tvShareSurveyGuideKuan");
+        Intrinsics.checkNotNullExpressionValue(edtRight4, "binding.tvShareSurveyGuideKuan");
         ViewExt.addAfterTextChangedListener(edtRight4, new SetCacheWidthCallback(this));
         CopyEditText edtRight5 = getBinding().tvShareSurveyGuideChang;
         edtRight5.setInputMode(4, 0);
-        b_2.f(edtRight5, "binding.tvShareSurveyGuideChang");
+        Intrinsics.checkNotNullExpressionValue(edtRight5, "binding.tvShareSurveyGuideChang");
         ViewExt.addAfterTextChangedListener(edtRight5, new SurveyLengthAction(this));
         ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyResult, 0, new MeasureResultPopAction(this));
         ViewExt.setDebouncedClickOnLayout(getBinding().tvShareSurveyCause, 0, new InstallFailPopupAction(this));
@@ -102,10 +102,10 @@ public final class ShareSurveyFragment extends BaseFragment<QuanoNiaOrderViewMod
         if (dictName != null) {
             // The match is on display text, so the dictionary names must equal the app's resource
             // strings exactly.
-            if (b_2.c(dictName, getString(2131886575))) {
+            if (Intrinsics.areEqual(dictName, getString(2131886575))) {
                 getBinding().tvShareSurveyCause.setVisibility(View.VISIBLE);
                 setRequiredFields(false);
-            } else if (b_2.c(dictName, getString(2131888488))) {
+            } else if (Intrinsics.areEqual(dictName, getString(2131888488))) {
                 getBinding().tvShareSurveyCause.setVisibility(View.GONE);
                 setRequiredFields(true);
             }
@@ -122,7 +122,7 @@ public final class ShareSurveyFragment extends BaseFragment<QuanoNiaOrderViewMod
         getBinding().tvShareSurveyDoorGap.setMustTag(required);
         getBinding().tvShareSurveyLock.setMustTag(required);
         TextView tvShareSurveyGuidePlateTag = getBinding().tvShareSurveyGuidePlateTag;
-        b_2.f(tvShareSurveyGuidePlateTag, "binding.tvShareSurveyGuidePlateTag");
+        Intrinsics.checkNotNullExpressionValue(tvShareSurveyGuidePlateTag, "binding.tvShareSurveyGuidePlateTag");
         ViewExt.setVisible(tvShareSurveyGuidePlateTag, required);
     }
 }

@@ -2,7 +2,7 @@ package app.quanonia;
 
 import app.file.ToastUtils2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTipHelper {
     /**
@@ -10,7 +10,7 @@ public final class StringTipHelper {
      */
     public static void showStringTip(QuanoNiaOrderFragment observer, int i, String expression, ToastUtils2.Companion companion) {
         String string = observer.getString(i);
-        b_2.f(string, expression);
+        Intrinsics.checkNotNullExpressionValue(string, expression);
         companion.showCenterToast(string);
     }
 }

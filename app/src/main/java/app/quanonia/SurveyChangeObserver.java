@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.bean.DictionaryItemBean;
@@ -28,7 +28,7 @@ public final class SurveyChangeObserver implements Observer {
                 ShareSurveyFragment fragment = this.fragment;
                 Boolean isHavieSurvey = (Boolean) obj;
                 int i = ShareSurveyFragment.DEFAULT_MODE;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The flag is cleared before the refresh observer is registered, so later config
                 // emissions do not add more observers. It is cleared only when the survey is
                 // shown, so a config that hides the survey leaves it pending.
@@ -47,23 +47,23 @@ public final class SurveyChangeObserver implements Observer {
                     // each row.
                     boolean showNormalAndTV = fragment.getViewModel().orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvShareSurvey01 = fragment.getBinding().tvShareSurvey01;
-                    b_2.f(tvShareSurvey01, "binding.tvShareSurvey01");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurvey01, "binding.tvShareSurvey01");
                     ViewExt.setVisible(tvShareSurvey01, showNormalAndTV);
                     boolean showNormalAndTV2 = fragment.getViewModel().orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvShareSurveyEntryMethod01 = fragment.getBinding().tvShareSurveyEntryMethod01;
-                    b_2.f(tvShareSurveyEntryMethod01, "binding.tvShareSurveyEntryMethod01");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyEntryMethod01, "binding.tvShareSurveyEntryMethod01");
                     ViewExt.setVisible(tvShareSurveyEntryMethod01, showNormalAndTV2);
                     boolean showNormalAndTV3 = fragment.getViewModel().orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvShareSurveyEntryMethod02 = fragment.getBinding().tvShareSurveyEntryMethod02;
-                    b_2.f(tvShareSurveyEntryMethod02, "binding.tvShareSurveyEntryMethod02");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyEntryMethod02, "binding.tvShareSurveyEntryMethod02");
                     ViewExt.setVisible(tvShareSurveyEntryMethod02, showNormalAndTV3);
                     boolean showNormalAndTV4 = fragment.getViewModel().orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvShareSurvey04 = fragment.getBinding().tvShareSurvey04;
-                    b_2.f(tvShareSurvey04, "binding.tvShareSurvey04");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurvey04, "binding.tvShareSurvey04");
                     ViewExt.setVisible(tvShareSurvey04, showNormalAndTV4);
                     boolean showNormalAndTV5 = fragment.getViewModel().orderData.showSurveyNormalAndTV();
                     LeftRightLayout tvShareSurvey05 = fragment.getBinding().tvShareSurvey05;
-                    b_2.f(tvShareSurvey05, "binding.tvShareSurvey05");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurvey05, "binding.tvShareSurvey05");
                     ViewExt.setVisible(tvShareSurvey05, showNormalAndTV5);
                     // Row 05 is one view whose label changes with showSurveyNormal.
                     if (fragment.getViewModel().orderData.showSurveyNormal()) {
@@ -75,36 +75,36 @@ public final class SurveyChangeObserver implements Observer {
                     // plate) all follow showSurveyDoor.
                     boolean showSurveyDoor = fragment.getViewModel().orderData.showSurveyDoor();
                     LeftRightLayout tvShareSurveyResult = fragment.getBinding().tvShareSurveyResult;
-                    b_2.f(tvShareSurveyResult, "binding.tvShareSurveyResult");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyResult, "binding.tvShareSurveyResult");
                     ViewExt.setVisible(tvShareSurveyResult, showSurveyDoor);
                     boolean showSurveyDoor2 = fragment.getViewModel().orderData.showSurveyDoor();
                     LeftRightLayout tvShareSurveyInstallEnvironment = fragment.getBinding().tvShareSurveyInstallEnvironment;
-                    b_2.f(tvShareSurveyInstallEnvironment, "binding.tvShareSurveyInstallEnvironment");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyInstallEnvironment, "binding.tvShareSurveyInstallEnvironment");
                     ViewExt.setVisible(tvShareSurveyInstallEnvironment, showSurveyDoor2);
                     boolean showSurveyDoor3 = fragment.getViewModel().orderData.showSurveyDoor();
                     LeftRightLayout tvShareSurveyDoorMaterial = fragment.getBinding().tvShareSurveyDoorMaterial;
-                    b_2.f(tvShareSurveyDoorMaterial, "binding.tvShareSurveyDoorMaterial");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyDoorMaterial, "binding.tvShareSurveyDoorMaterial");
                     ViewExt.setVisible(tvShareSurveyDoorMaterial, showSurveyDoor3);
                     boolean showSurveyDoor4 = fragment.getViewModel().orderData.showSurveyDoor();
                     RightEditTextLayout tvShareSurveyThickness = fragment.getBinding().tvShareSurveyThickness;
-                    b_2.f(tvShareSurveyThickness, "binding.tvShareSurveyThickness");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyThickness, "binding.tvShareSurveyThickness");
                     ViewExt.setVisible(tvShareSurveyThickness, showSurveyDoor4);
                     boolean showSurveyDoor5 = fragment.getViewModel().orderData.showSurveyDoor();
                     RightEditTextLayout tvShareSurveyDoorGap = fragment.getBinding().tvShareSurveyDoorGap;
-                    b_2.f(tvShareSurveyDoorGap, "binding.tvShareSurveyDoorGap");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyDoorGap, "binding.tvShareSurveyDoorGap");
                     ViewExt.setVisible(tvShareSurveyDoorGap, showSurveyDoor5);
                     boolean showSurveyDoor6 = fragment.getViewModel().orderData.showSurveyDoor();
                     RightEditTextLayout tvShareSurveyLock = fragment.getBinding().tvShareSurveyLock;
-                    b_2.f(tvShareSurveyLock, "binding.tvShareSurveyLock");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyLock, "binding.tvShareSurveyLock");
                     ViewExt.setVisible(tvShareSurveyLock, showSurveyDoor6);
                     boolean showSurveyDoor7 = fragment.getViewModel().orderData.showSurveyDoor();
                     LinearLayoutCompat tvShareSurveyGuidePlate = fragment.getBinding().tvShareSurveyGuidePlate;
-                    b_2.f(tvShareSurveyGuidePlate, "binding.tvShareSurveyGuidePlate");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyGuidePlate, "binding.tvShareSurveyGuidePlate");
                     ViewExt.setVisible(tvShareSurveyGuidePlate, showSurveyDoor7);
                     // The date row follows only showUserExpectedTime.
                     boolean showUserExpectedTime = fragment.getViewModel().orderData.showUserExpectedTime();
                     LeftRightLayout tvShareSurveyDate = fragment.getBinding().tvShareSurveyDate;
-                    b_2.f(tvShareSurveyDate, "binding.tvShareSurveyDate");
+                    Intrinsics.checkNotNullExpressionValue(tvShareSurveyDate, "binding.tvShareSurveyDate");
                     ViewExt.setVisible(tvShareSurveyDate, showUserExpectedTime);
                     return;
                 }
@@ -115,7 +115,7 @@ public final class SurveyChangeObserver implements Observer {
                 // "" instead of null.
                 ShareSurveyFragment fragment2 = this.fragment;
                 int i2 = ShareSurveyFragment.DEFAULT_MODE;
-                b_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 fragment2.getBinding().tvShareSurvey01.getTvRight()
                         .setText(fragment2.getViewModel().orderData.getSurveyBean().getLivingFloor());
                 TextView textView2 = fragment2.getBinding().tvShareSurveyEntryMethod01.getTvRight();

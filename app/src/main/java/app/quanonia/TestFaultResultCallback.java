@@ -3,7 +3,7 @@ package app.quanonia;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.databinding.FragmentQuanoNiaOrderBaseBinding;
@@ -25,7 +25,7 @@ public final class TestFaultResultCallback implements BaseActivity.ActivityResul
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
             Bundle extras = intent.getExtras();
             final FaultParentBean faultParentBean = extras == null ? null : (FaultParentBean) extras.getSerializable("faultParent");
             // Missing extras or a missing "faultParent" entry replace the test parent faults with

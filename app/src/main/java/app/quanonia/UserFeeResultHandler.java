@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.bellelio.order.PriceCalculator;
 import app.file.ToastUtils2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -28,7 +28,7 @@ public final class UserFeeResultHandler implements BaseActivity.ActivityResultCa
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("list");
@@ -44,7 +44,7 @@ public final class UserFeeResultHandler implements BaseActivity.ActivityResultCa
                     if (costFragment.isHighAltitudeFee(bean)) {
                         ToastUtils2.Companion toast = ToastUtils2.INSTANCE;
                         String string = costFragment.getString(R.string.tips_high_word_not_select);
-                        b_2.f(string, "getString(R.string.tips_high_word_not_select)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tips_high_word_not_select)");
                         toast.showCenterToast(string);
                         continue;
                     }
@@ -57,10 +57,10 @@ public final class UserFeeResultHandler implements BaseActivity.ActivityResultCa
                         // A match is tried first on fee project id, then on id. Null or empty ids
                         // never match, so an entry with neither is always appended.
                         if (!(feeProjectId == null || feeProjectId.length() == 0)
-                                && b_2.c(bean.getFeeProjectId(), existing.getFeeProjectId())) {
+                                && Intrinsics.areEqual(bean.getFeeProjectId(), existing.getFeeProjectId())) {
                             // A line flagged as a price difference keeps its quantity, yet the
                             // pick is still consumed and not appended.
-                            if (!b_2.c(existing.isPriceDifferences(), "true")) {
+                            if (!Intrinsics.areEqual(existing.isPriceDifferences(), "true")) {
                                 String qty = existing.getQty();
                                 // A null qty counts as "0", so the first raise yields "1".
                                 existing.setQty(PriceCalculator.INSTANCE.plus(qty == null ? "0" : qty, "1"));
@@ -68,8 +68,8 @@ public final class UserFeeResultHandler implements BaseActivity.ActivityResultCa
                             continue costLoop;
                         }
                         String id = bean.getId();
-                        if (!(id == null || id.length() == 0) && b_2.c(bean.getId(), existing.getId())) {
-                            if (!b_2.c(existing.isPriceDifferences(), "true")) {
+                        if (!(id == null || id.length() == 0) && Intrinsics.areEqual(bean.getId(), existing.getId())) {
+                            if (!Intrinsics.areEqual(existing.isPriceDifferences(), "true")) {
                                 String qty = existing.getQty();
                                 existing.setQty(PriceCalculator.INSTANCE.plus(qty == null ? "0" : qty, "1"));
                             }

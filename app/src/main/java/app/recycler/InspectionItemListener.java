@@ -2,7 +2,7 @@ package app.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
@@ -27,8 +27,8 @@ public final class InspectionItemListener
     public void onContent(String result) {
         BaseQuickAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
-        b_2.g(adapter, "this$0");
-        b_2.g(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         // If no bean is found at the current position, the remark edit is dropped.
         MelteNoInspectionItemBean bean = (MelteNoInspectionItemBean) ListUtils.getOrNull(adapter.getData(), holder.getLayoutPosition());
         if (bean != null) {
@@ -40,8 +40,8 @@ public final class InspectionItemListener
     public void onUpload(int position) {
         MelteNoInspectionAdapter adapter = this.adapter;
         BaseViewHolder holder = this.holder;
-        b_2.g(adapter, "this$0");
-        b_2.g(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         // The upload click is forwarded to the adapter's second-action listener. It does nothing
         // while that listener is unset.
         Function1 listener = adapter.onSecondActionListener;
@@ -54,8 +54,8 @@ public final class InspectionItemListener
     public void onSelected(String result) {
         BaseQuickAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
-        b_2.g(adapter, "this$0");
-        b_2.g(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         // If no bean is found at the current position, the yes/no choice is dropped.
         MelteNoInspectionItemBean bean = (MelteNoInspectionItemBean) ListUtils.getOrNull(adapter.getData(), holder.getLayoutPosition());
         if (bean != null) {

@@ -3,7 +3,7 @@ package app.recycler;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.melteno.bean.MelteNoChooseBean;
@@ -22,8 +22,8 @@ public final class MelteNoChooseAdapter extends BaseQuickAdapter {
     public void convert(BaseViewHolder helper, Object item) {
         String troubleType;
         MelteNoChooseBean melteNoChooseBean = (MelteNoChooseBean) item;
-        b_2.g(helper, "holder");
-        b_2.g(melteNoChooseBean, "item");
+        Intrinsics.checkNotNullParameter(helper, "holder");
+        Intrinsics.checkNotNullParameter(melteNoChooseBean, "item");
         // Mode 1 shows the location name, and any other mode shows the trouble name. A null name
         // is shown as empty text.
         if (this.mode == 1) {

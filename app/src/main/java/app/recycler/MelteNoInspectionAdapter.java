@@ -1,6 +1,6 @@
 package app.recycler;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -37,8 +37,8 @@ public final class MelteNoInspectionAdapter extends BaseQuickAdapter<MelteNoInsp
         String judge;
         String remark;
         MelteNoInspectionItemBean melteNoInspectionItemBean = (MelteNoInspectionItemBean) item;
-        b_2.g(helper, "holder");
-        b_2.g(melteNoInspectionItemBean, "item");
+        Intrinsics.checkNotNullParameter(helper, "holder");
+        Intrinsics.checkNotNullParameter(melteNoInspectionItemBean, "item");
         // Null item names, judges and remarks are shown as empty text.
         LeftRightLayout lrName = (LeftRightLayout) helper.getView(2131298194);
         String itemName = melteNoInspectionItemBean.getItemName();

@@ -4,7 +4,7 @@ import android.opengl.GLES20;
 
 import androidx.appcompat.widget.h0_2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.egl.GlUtil;
 
@@ -13,7 +13,7 @@ public final class CompiledShader {
 
     public CompiledShader(int type, String code) {
         int handle = GLES20.glCreateShader(type);
-        GlUtil.log(b_2.o("glCreateShader type=", type));
+        GlUtil.log(Intrinsics.stringPlus("glCreateShader type=", type));
         GLES20.glShaderSource(handle, code);
         GLES20.glCompileShader(handle);
         int[] compileResult = new int[1];

@@ -1,6 +1,6 @@
 package app.repairinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultCauseItemBean;
@@ -39,7 +39,7 @@ public final class RepairInfoBean {
         }
         // Bit 16 set gives an empty mutable list; clear leaves it null.
         ArrayList partList = (mask & 16) != 0 ? new ArrayList<>() : null;
-        b_2.g(needReplaceParts, "isNeedReplaceParts");
+        Intrinsics.checkNotNullParameter(needReplaceParts, "isNeedReplaceParts");
         // The three fault beans always start null, whatever the mask.
         this.fault = null;
         this.faultReason = null;
@@ -64,16 +64,16 @@ public final class RepairInfoBean {
         } else {
             RepairInfoBean valviVanRepairInfoBean = (RepairInfoBean) other;
 
-            if (!b_2.c(this.fault, valviVanRepairInfoBean.fault)) {
+            if (!Intrinsics.areEqual(this.fault, valviVanRepairInfoBean.fault)) {
                 return false;
-            } else if (!b_2.c(this.faultReason, valviVanRepairInfoBean.faultReason)) {
+            } else if (!Intrinsics.areEqual(this.faultReason, valviVanRepairInfoBean.faultReason)) {
                 return false;
-            } else if (!b_2.c(this.faultMethod, valviVanRepairInfoBean.faultMethod)) {
+            } else if (!Intrinsics.areEqual(this.faultMethod, valviVanRepairInfoBean.faultMethod)) {
                 return false;
-            } else if (!b_2.c(this.isNeedReplaceParts, valviVanRepairInfoBean.isNeedReplaceParts)) {
+            } else if (!Intrinsics.areEqual(this.isNeedReplaceParts, valviVanRepairInfoBean.isNeedReplaceParts)) {
                 return false;
             } else {
-                return b_2.c(this.partList, valviVanRepairInfoBean.partList);
+                return Intrinsics.areEqual(this.partList, valviVanRepairInfoBean.partList);
             }
         }
     }

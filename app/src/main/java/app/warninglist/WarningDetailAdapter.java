@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
@@ -46,8 +46,8 @@ public final class WarningDetailAdapter extends BaseQuickAdapter<WarningListBean
 
     @Override
     public void convert(BaseViewHolder holder, WarningListBean item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         int subContentTextColor = CameraUnavailableExceptionHelper.s(R.color.common_sub_black_color);
         int contentTextColor = CameraUnavailableExceptionHelper.s(R.color.common_black_color);
         // The item layout is shared with FeeApplyHistoryAdapter; a warning shows none of its fee-history views.
@@ -59,7 +59,7 @@ public final class WarningDetailAdapter extends BaseQuickAdapter<WarningListBean
         adapter.addData(new InfoLine("处理人", getOrEmpty(item.getHandleNickname()), false, false, false, contentTextColor, subContentTextColor, 0));
         // The 投诉预警 action shows only the handling plan; every other action shows status and
         // process remarks instead.
-        if (b_2.c("投诉预警", item.getEarlyWarningAction())) {
+        if (Intrinsics.areEqual("投诉预警", item.getEarlyWarningAction())) {
             adapter.addData(new InfoLine("处理方案", getOrEmpty(item.getSolveplan()), false, false, false, contentTextColor, subContentTextColor, 0));
         } else {
             String dealStatus = item.getDealStatus();
@@ -77,7 +77,7 @@ public final class WarningDetailAdapter extends BaseQuickAdapter<WarningListBean
 
         // This repeats the 投诉预警 check from above because the action-type row must sit between the
         // two groups.
-        if (b_2.c("投诉预警", item.getEarlyWarningAction())) {
+        if (Intrinsics.areEqual("投诉预警", item.getEarlyWarningAction())) {
             adapter.addData(new InfoLine("升级原因", getOrEmpty(item.getUpReasonName()), false, false, false, contentTextColor, subContentTextColor, 0));
             adapter.addData(new InfoLine("备注信息", getOrEmpty(item.getRemark()), false, false, false, contentTextColor, subContentTextColor, 0));
         } else {
@@ -105,7 +105,7 @@ public final class WarningDetailAdapter extends BaseQuickAdapter<WarningListBean
                     }
                     case "2":
                         adapter.addData(new InfoLine("授权方案", getOrEmpty(item.getAuthAction()), false, false, false, contentTextColor, subContentTextColor, 0));
-                        adapter.addData(new InfoLine("减免扣除比例", b_2.o(item.getDerateScale(), "%"), false, false, false, contentTextColor, subContentTextColor, 0));
+                        adapter.addData(new InfoLine("减免扣除比例", Intrinsics.stringPlus(item.getDerateScale(), "%"), false, false, false, contentTextColor, subContentTextColor, 0));
                         break;
                     case "3":
                         adapter.addData(new InfoLine("授权方案", getOrEmpty(item.getAuthAction()), false, false, false, contentTextColor, subContentTextColor, 0));
@@ -119,7 +119,7 @@ public final class WarningDetailAdapter extends BaseQuickAdapter<WarningListBean
                         break;
                     case "5":
                         adapter.addData(new InfoLine("授权方案", getOrEmpty(item.getAuthAction()), false, false, false, contentTextColor, subContentTextColor, 0));
-                        adapter.addData(new InfoLine("一口价", b_2.o(getOrEmpty(item.getUpfrontPrice()), "元"), false, false, false, contentTextColor, subContentTextColor, 0));
+                        adapter.addData(new InfoLine("一口价", Intrinsics.stringPlus(getOrEmpty(item.getUpfrontPrice()), "元"), false, false, false, contentTextColor, subContentTextColor, 0));
                         break;
                     // Unknown auth types get the same 处理方式 row as a missing auth type.
                     default:
@@ -131,7 +131,7 @@ public final class WarningDetailAdapter extends BaseQuickAdapter<WarningListBean
             }
 
             // Applies only to the 前置授权 action, and in addition to the rows above.
-            if (b_2.c("前置授权", item.getEarlyWarningAction())) {
+            if (Intrinsics.areEqual("前置授权", item.getEarlyWarningAction())) {
                 String dealType6 = item.getDealType();
                 // The agreement row is shown only when a deal type is present and does not contain
                 // 放弃.

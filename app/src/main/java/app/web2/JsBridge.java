@@ -3,7 +3,7 @@ package app.web2;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.libweb.BrowserJsActivity;
 
 import org.json.JSONException;
@@ -27,10 +27,10 @@ public final class JsBridge {
 
     public final void dispatch(String target, String action, String data) throws JSONException {
         JSONObject json = new JSONObject(data);
-        com.blankj.utilcode.util.o_2.d(tag, b_2.o("handleJsCall:", data));
+        com.blankj.utilcode.util.o_2.d(tag, Intrinsics.stringPlus("handleJsCall:", data));
         String params = json.optString("params");
         JsCallback jsCallback = new JsCallback(json.optString("callback"));
-        if (b_2.c(target, "BridgeHandler")) {
+        if (Intrinsics.areEqual(target, "BridgeHandler")) {
             switch (action) {
                 case "login": {
                     bridgeHandler.login(params, jsCallback);
@@ -41,7 +41,7 @@ public final class JsBridge {
                     break;
                 }
                 case "refreshToken": {
-                    com.blankj.utilcode.util.o_2.d("devlog", b_2.o("refreshToken:", jsCallback));
+                    com.blankj.utilcode.util.o_2.d("devlog", Intrinsics.stringPlus("refreshToken:", jsCallback));
                     break;
                 }
                 case "getLoginParam": {
@@ -74,7 +74,7 @@ public final class JsBridge {
                     break;
                 }
                 case "goForward": {
-                    com.blankj.utilcode.util.o_2.d(tag, b_2.o("invoke goForward method :", data));
+                    com.blankj.utilcode.util.o_2.d(tag, Intrinsics.stringPlus("invoke goForward method :", data));
                     String forwardParams = new JSONObject(data).optString("params");
                     JSONObject forwardJson = new JSONObject(forwardParams);
                     BrowserJsActivity.Companion companion = BrowserJsActivity.Companion;
@@ -108,7 +108,7 @@ public final class JsBridge {
                     break;
                 }
                 case "navigation": {
-                    com.blankj.utilcode.util.o_2.d("devlog", b_2.o("navigation:", params));
+                    com.blankj.utilcode.util.o_2.d("devlog", Intrinsics.stringPlus("navigation:", params));
                     JSONObject navigationJson = new JSONObject(params);
                     navigationJson.optString("data");
                     String name = navigationJson.optString("name");
@@ -165,17 +165,17 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void call(String param) {
-        b_2.g(param, "param");
-        com.blankj.utilcode.util.o_2.d(tag, b_2.o("call:", param));
+        Intrinsics.checkNotNullParameter(param, "param");
+        com.blankj.utilcode.util.o_2.d(tag, Intrinsics.stringPlus("call:", param));
         try {
             JSONObject json = new JSONObject(param);
             String target = json.optString("target");
             String action = json.optString("action");
             String data = json.optString("data");
-            b_2.f(target, "target");
-            b_2.f(action, "action");
+            Intrinsics.checkNotNullExpressionValue(target, "target");
+            Intrinsics.checkNotNullExpressionValue(action, "action");
 
-            b_2.f(data, "data");
+            Intrinsics.checkNotNullExpressionValue(data, "data");
 
             dispatch(target, action, data);
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.web2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,16 +27,16 @@ public final class JsCallback {
             JSONObject callbackJson = new JSONObject(callbackJsonRaw);
             String successName = "success";
             String success = callbackJson.optString(successName);
-            b_2.f(success, "callbackJson.optString(\"success\")");
+            Intrinsics.checkNotNullExpressionValue(success, "callbackJson.optString(\"success\")");
             successMessage = success;
 
             String progressName = "progress";
             String progress = callbackJson.optString(progressName);
-            b_2.f(progress, "callbackJson.optString(\"progress\")");
+            Intrinsics.checkNotNullExpressionValue(progress, "callbackJson.optString(\"progress\")");
 
             String failName = "fail";
             String fail = callbackJson.optString(failName);
-            b_2.f(fail, "callbackJson.optString(\"fail\")");
+            Intrinsics.checkNotNullExpressionValue(fail, "callbackJson.optString(\"fail\")");
             failMessage = fail;
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.functions.Function2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.MultiClickListener;
@@ -28,13 +28,13 @@ public final class TopWindowAdapter extends BaseQuickAdapter<TopDrawWindowBean, 
 
     @Override
     public void convert(BaseViewHolder holder, TopDrawWindowBean item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         TextView textView = holder.getView(R.id.tvIotText);
         textView.setText(item.getName());
         textView.setTextSize(12F);
         textView.setGravity(Gravity.CENTER);
-        if(b_2.c(selectedName, item.getName())){
+        if(Intrinsics.areEqual(selectedName, item.getName())){
             textView.setTextColor(textView.getContext().getResources().getColor(R.color.colorAccent));
         }else {
             textView.setTextColor(textView.getContext().getResources().getColor(R.color.text_norm_black));

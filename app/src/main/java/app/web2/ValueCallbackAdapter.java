@@ -1,6 +1,6 @@
 package app.web2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.ValueCallback;
 
@@ -16,7 +16,7 @@ public final class ValueCallbackAdapter implements ValueCallback {
         JsResultCallback addCostPriceSetter = this.callback;
         String str = (String) obj;
         if (addCostPriceSetter != null) {
-            b_2.f(str, "it");
+            Intrinsics.checkNotNullExpressionValue(str, "it");
             addCostPriceSetter.onResult(str);
         }
     }

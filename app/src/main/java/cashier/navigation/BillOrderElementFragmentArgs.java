@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cashier.di.BundleHelper;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.cashier.bean.BillDetailElements;
 
 import java.io.Serializable;
@@ -43,7 +43,7 @@ public final class BillOrderElementFragmentArgs implements androidx.navigation.N
         // This checks the declared class, not the stored value, so it gives the same result on
         // every call.
         if (!Parcelable.class.isAssignableFrom(BillDetailElements.class) && !Serializable.class.isAssignableFrom(BillDetailElements.class)) {
-            throw new UnsupportedOperationException(b_2.o(BillDetailElements.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Intrinsics.stringPlus(BillDetailElements.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         mData = (BillDetailElements)(bundle.get("data"));
         if (mData == null) throw new IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value.");
@@ -56,7 +56,7 @@ public final class BillOrderElementFragmentArgs implements androidx.navigation.N
         if (this == other) return true;
         if (!(other instanceof BillOrderElementFragmentArgs)) return false;
         BillOrderElementFragmentArgs another = (BillOrderElementFragmentArgs)other;
-        return ((type == another.type)&&(b_2.c(this.data, another.data)));
+        return ((type == another.type)&&(Intrinsics.areEqual(this.data, another.data)));
     }
 
     @Override

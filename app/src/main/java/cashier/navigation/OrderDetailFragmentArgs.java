@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.cashier.di.BundleHelper;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringJoinUtils;
 
@@ -13,7 +13,7 @@ import text.StringBuilderFactory;
 public final class OrderDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final String id;
     public OrderDetailFragmentArgs(String id) {
-        b_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -48,7 +48,7 @@ public final class OrderDetailFragmentArgs implements androidx.navigation.NavArg
         if (this == other) return true;
         if (!(other instanceof OrderDetailFragmentArgs)) return false;
         OrderDetailFragmentArgs another = (OrderDetailFragmentArgs)other;
-        return b_2.c(this.id, another.id);
+        return Intrinsics.areEqual(this.id, another.id);
     }
 
     @Override

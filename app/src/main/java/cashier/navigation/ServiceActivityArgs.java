@@ -6,7 +6,7 @@ import app.cashier.di.BundleHelper;
 
 import strings.StringBuilderHelper;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderFactory;
 
@@ -65,7 +65,7 @@ public final class ServiceActivityArgs implements androidx.navigation.NavArgs {
         if (!(other instanceof ServiceActivityArgs)) return false;
         ServiceActivityArgs another = (ServiceActivityArgs)other;
         return ((position == another.position)&&(isEngineer == another.isEngineer)&&
-                (isFinalPage == another.isFinalPage)&&(b_2.c(this.caseNo, another.caseNo)));
+                (isFinalPage == another.isFinalPage)&&(Intrinsics.areEqual(this.caseNo, another.caseNo)));
     }
 
     @Override

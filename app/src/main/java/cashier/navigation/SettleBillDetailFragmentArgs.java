@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.cashier.di.BundleHelper;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringJoinUtils;
 
@@ -49,7 +49,7 @@ public final class SettleBillDetailFragmentArgs implements androidx.navigation.N
         if (this == other) return true;
         if (!(other instanceof SettleBillDetailFragmentArgs)) return false;
         SettleBillDetailFragmentArgs another = (SettleBillDetailFragmentArgs)other;
-        return ((isPay == another.isPay)&&(b_2.c(this.orderId, another.orderId)));
+        return ((isPay == another.isPay)&&(Intrinsics.areEqual(this.orderId, another.orderId)));
     }
 
     @Override

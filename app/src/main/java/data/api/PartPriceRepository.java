@@ -3,7 +3,7 @@ package data.api;
 import http.GetRequest;
 import http.HttpRequest;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.PartPriceBean;
 import com.ralsadex.uss.network.parser.ResponseParser;
 
@@ -21,7 +21,7 @@ public final class PartPriceRepository {
     public final Object fetchPartPrice(String partId, Continuation<? super PartPriceBean> continuation) {
         // No query parameters are added, so partId reaches the server only through the path passed
         // to HttpRequest.create.
-        GetRequest request = HttpRequest.create(b_2.o("/v1/parts/parts-price/", partId));
+        GetRequest request = HttpRequest.create(Intrinsics.stringPlus("/v1/parts/parts-price/", partId));
         PartPriceParser parser = new PartPriceParser();
         ApiCall<PartPriceBean> call = new ApiCall<>(request, parser);
         return call.execute(continuation);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.bellelio.order.PriceCalculator;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
@@ -49,10 +49,10 @@ public final class ApplyFeeResultCallback implements BaseActivity.ActivityResult
                             do {
                                 int i4 = i3 + 1;
                                 AddCostBean addCostBean2 = ((ZenlaVexViewModel) fragment.getViewModel()).commonInfo.getApplyFeeList().get(i3);
-                                // Matching uses b_2.c on the fee project ids and stops at the
+                                // Matching uses Intrinsics.areEqual on the fee project ids and stops at the
                                 // first hit. A missing quantity is taken as "0" before one is
                                 // added.
-                                if (b_2.c((Object) addCostBean.getFeeProjectId(), (Object) addCostBean2.getFeeProjectId())) {
+                                if (Intrinsics.areEqual((Object) addCostBean.getFeeProjectId(), (Object) addCostBean2.getFeeProjectId())) {
                                     PriceCalculator r = PriceCalculator.INSTANCE;
                                     String qty = addCostBean2.getQty();
                                     if (qty == null) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.FragmentFinishOrderCostBinding;
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
 
@@ -50,7 +50,7 @@ public final class CostFieldObserver implements Observer {
                 final FinishOrderCostFragment of5 = this.fragment;
                 obj = (Boolean) obj;
                 final int defaultFlag8 = FinishOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(of5, "this$0");
+                Intrinsics.checkNotNullParameter(of5, "this$0");
                 final EditText tvFinishOrderUserRemarks = ((FragmentFinishOrderCostBinding)of5.getBinding()).itemFinishOrderUserCost.tvFinishOrderUserRemarks;
                 final String userFeeRemark = ((ZenlaVexViewModel)of5.getViewModel()).commonInfo.getUserFeeRemark();
                 // A null remark shows as an empty field and replaces any text already typed.
@@ -64,7 +64,7 @@ public final class CostFieldObserver implements Observer {
                 final FinishOrderCostFragment of = this.fragment;
                 obj = (Boolean) obj;
                 final int defaultFlag = FinishOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(of, "this$0");
+                Intrinsics.checkNotNullParameter(of, "this$0");
                 // The limit is set first, so the new maximum is in place when the list is set and
                 // refreshed.
                 of.getCompanyImageAdapter().maxCount = ((ZenlaVexViewModel)of.getViewModel()).commonInfo.getSpecailFeePicLimit();
@@ -76,7 +76,7 @@ public final class CostFieldObserver implements Observer {
                 final FinishOrderCostFragment of2 = this.fragment;
                 obj = (Boolean) obj;
                 final int defaultFlag2 = FinishOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(of2, "this$0");
+                Intrinsics.checkNotNullParameter(of2, "this$0");
                 // A limit of zero or less hides the title and picture list (GONE) and leaves the
                 // adapter's list untouched. A positive limit shows both and re-attaches the
                 // adapter on every signal.
@@ -97,7 +97,7 @@ public final class CostFieldObserver implements Observer {
                 final FinishOrderCostFragment of3 = this.fragment;
                 obj = (Boolean) obj;
                 final int defaultFlag3 = FinishOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(of3, "this$0");
+                Intrinsics.checkNotNullParameter(of3, "this$0");
                 // A null total empties the field instead of formatting null into the price string.
                 if (((ZenlaVexViewModel)of3.getViewModel()).commonInfo.getTotalCompanyCost() == null) {
                     ((FragmentFinishOrderCostBinding)of3.getBinding()).itemFinishOrderCompanyCost.tvvFinishOrderCost.setText((CharSequence)"");
@@ -105,11 +105,11 @@ public final class CostFieldObserver implements Observer {
                 }
                 final TextView tvvFinishOrderCost = ((FragmentFinishOrderCostBinding)of3.getBinding()).itemFinishOrderCompanyCost.tvvFinishOrderCost;
                 final String string = of3.getString(2131886524);
-                b_2.f((Object)string, "getString(R.string.common_price)");
+                Intrinsics.checkNotNullExpressionValue((Object)string, "getString(R.string.common_price)");
                 // The total is the single argument of the price format resource. copyOf on a
                 // one-element array only repeats that argument.
                 final String format3 = String.format(string, Arrays.copyOf(new Object[] { ((ZenlaVexViewModel)of3.getViewModel()).commonInfo.getTotalCompanyCost() }, 1));
-                b_2.f((Object)format3, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue((Object)format3, "format(format, *args)");
                 tvvFinishOrderCost.setText((CharSequence)format3);
                 return;
             }
@@ -117,16 +117,16 @@ public final class CostFieldObserver implements Observer {
                 final FinishOrderCostFragment of4 = this.fragment;
                 obj = (Boolean) obj;
                 final int defaultFlag4 = FinishOrderCostFragment.DEFAULT_FLAG;
-                b_2.g(of4, "this$0");
+                Intrinsics.checkNotNullParameter(of4, "this$0");
                 if (((ZenlaVexViewModel)of4.getViewModel()).commonInfo.getTotalUserCost() == null) {
                     ((FragmentFinishOrderCostBinding)of4.getBinding()).itemFinishOrderUserCost.tvvFinishOrderCost.setText((CharSequence)"");
                 }
                 else {
                     final TextView tvvFinishOrderCost2 = ((FragmentFinishOrderCostBinding)of4.getBinding()).itemFinishOrderUserCost.tvvFinishOrderCost;
                     final String string2 = of4.getString(2131886524);
-                    b_2.f((Object)string2, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue((Object)string2, "getString(R.string.common_price)");
                     final String format4 = String.format(string2, Arrays.copyOf(new Object[] { ((ZenlaVexViewModel)of4.getViewModel()).commonInfo.getTotalUserCost() }, 1));
-                    b_2.f((Object)format4, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue((Object)format4, "format(format, *args)");
                     tvvFinishOrderCost2.setText((CharSequence)format4);
                 }
                 // This runs after the total text and before the actual cost field, on both the
@@ -146,7 +146,7 @@ public final class CostFieldObserver implements Observer {
                 final FinishOrderCostFragment finishOrderCostFragment = (FinishOrderCostFragment) this.fragment;
                 obj = (Boolean) obj;
                 final int defaultFlag5 = FinishOrderCostFragment.DEFAULT_FLAG;
-                b_2.g((Object)finishOrderCostFragment, "this$0");
+                Intrinsics.checkNotNullParameter((Object)finishOrderCostFragment, "this$0");
                 // The adapter gets the view-model's list again before notifying, so a replaced
                 // list object is picked up as well as changes to the old one.
                 finishOrderCostFragment.getCompanyCostAdapter().setList(((ZenlaVexViewModel)finishOrderCostFragment.getViewModel()).commonInfo.getApplyFeeList());
@@ -157,15 +157,15 @@ public final class CostFieldObserver implements Observer {
                 final FinishOrderCostFragment finishOrderCostFragment2 = (FinishOrderCostFragment) this.fragment;
                 obj = (Boolean) obj;
                 final int defaultFlag6 = FinishOrderCostFragment.DEFAULT_FLAG;
-                b_2.g((Object)finishOrderCostFragment2, "this$0");
+                Intrinsics.checkNotNullParameter((Object)finishOrderCostFragment2, "this$0");
                 final boolean showUserFee = ((ZenlaVexViewModel)finishOrderCostFragment2.getViewModel()).commonInfo.isShowUserFee();
                 final ConstraintLayout root = ((FragmentFinishOrderCostBinding)finishOrderCostFragment2.getBinding()).itemFinishOrderUserCost.getRoot();
-                b_2.f((Object)root, "binding.itemFinishOrderUserCost.root");
+                Intrinsics.checkNotNullExpressionValue((Object)root, "binding.itemFinishOrderUserCost.root");
                 // Each section follows its own flag independently, so both may be hidden at once.
                 ViewExt.setVisible(root, showUserFee);
                 final boolean showCompanyFee = ((ZenlaVexViewModel)finishOrderCostFragment2.getViewModel()).commonInfo.isShowCompanyFee();
                 final ConstraintLayout root2 = ((FragmentFinishOrderCostBinding)finishOrderCostFragment2.getBinding()).itemFinishOrderCompanyCost.getRoot();
-                b_2.f((Object)root2, "binding.itemFinishOrderCompanyCost.root");
+                Intrinsics.checkNotNullExpressionValue((Object)root2, "binding.itemFinishOrderCompanyCost.root");
                 ViewExt.setVisible(root2, showCompanyFee);
                 return;
             }
@@ -173,7 +173,7 @@ public final class CostFieldObserver implements Observer {
                 final FinishOrderCostFragment finishOrderCostFragment3 = this.fragment;
                 obj = (Boolean) obj;
                 final int defaultFlag7 = FinishOrderCostFragment.DEFAULT_FLAG;
-                b_2.g((Object)finishOrderCostFragment3, "this$0");
+                Intrinsics.checkNotNullParameter((Object)finishOrderCostFragment3, "this$0");
                 finishOrderCostFragment3.getUserCostAdapter().setList(((ZenlaVexViewModel)finishOrderCostFragment3.getViewModel()).commonInfo.getUserFeeList());
                 finishOrderCostFragment3.getUserCostAdapter().notifyDataSetChanged();
                 // The user list also drives the actual cost visibility, so that visibility is

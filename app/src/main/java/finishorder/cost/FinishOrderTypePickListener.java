@@ -3,7 +3,7 @@ package finishorder.cost;
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the finish-order service type picker; hands the picked type to the view-model.
@@ -20,7 +20,7 @@ public final class FinishOrderTypePickListener implements SinglePopView.OnOption
         // The picker must hold FinishOrderServiceType items. The view-model's selectServiceType
         // does all handling of the choice.
         FinishOrderServiceType finishOrderServiceType = (FinishOrderServiceType) selection;
-        b_2.g(finishOrderServiceType, "data");
+        Intrinsics.checkNotNullParameter(finishOrderServiceType, "data");
         ((ZenlaVexViewModel) this.fragment.getViewModel()).selectServiceType(finishOrderServiceType);
     }
 
@@ -29,6 +29,6 @@ public final class FinishOrderTypePickListener implements SinglePopView.OnOption
      */
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -2,7 +2,7 @@ package finishorder.cost;
 
 import android.widget.RadioGroup;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
 
 /**
@@ -26,7 +26,7 @@ public final class RadioChargeBoundListener implements RadioGroup.OnCheckedChang
             default: {
                 ZenlaVexFragment fragment = this.fragment;
                 int defaultFlag = ZenlaVexFragment.$stable;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The first id clears the flag and the second sets it. Any other checked id,
                 // including -1 after clearCheck, leaves the flag unchanged.
                 switch (checkedId) {
@@ -45,7 +45,7 @@ public final class RadioChargeBoundListener implements RadioGroup.OnCheckedChang
             case 0: {
                 ZenlaVexFragment fragment = this.fragment;
                 int defaultFlag = ZenlaVexFragment.$stable;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 switch (checkedId) {
                     case 2131298722:
                         ((ZenlaVexViewModel) fragment.getViewModel()).commonInfo.setCharge(false);

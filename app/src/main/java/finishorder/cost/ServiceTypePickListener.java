@@ -2,7 +2,7 @@ package finishorder.cost;
 
 import app.zenlavex.actions.AddCostAcceptAction;
 import app.zenlavex.actions.AddCostPassThroughAction;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
@@ -22,7 +22,7 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
     @Override
     public void onSelected(Object selection) {
         ServiceTypeBean serviceTypeBean = (ServiceTypeBean) selection;
-        b_2.g(serviceTypeBean, "data");
+        Intrinsics.checkNotNullParameter(serviceTypeBean, "data");
 
         // Each field is written before the LiveData that announces it, since setValue delivers
         // synchronously to active observers.
@@ -65,6 +65,6 @@ public final class ServiceTypePickListener implements SinglePopView.OnOptionSele
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.bellelio.order.PriceCalculator;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
@@ -51,9 +51,9 @@ public final class UserFeeResultCallback implements BaseActivity.ActivityResultC
                             do {
                                 int i4 = i3 + 1;
                                 AddCostBean addCostBean2 = ((ZenlaVexViewModel) fragment.getViewModel()).commonInfo.getUserFeeList().get(i3);
-                                // Matching is decided by b_2.c on the fee project ids. The scan
+                                // Matching is decided by Intrinsics.areEqual on the fee project ids. The scan
                                 // stops at the first hit, so only one entry is raised.
-                                if (b_2.c((Object) addCostBean.getFeeProjectId(), (Object) addCostBean2.getFeeProjectId())) {
+                                if (Intrinsics.areEqual((Object) addCostBean.getFeeProjectId(), (Object) addCostBean2.getFeeProjectId())) {
                                     PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
                                     String qty = addCostBean2.getQty();
                                     // A missing quantity counts as "0" before one is added.

@@ -3,7 +3,7 @@ package finishorder.cost;
 import com.ralsadex.sfdj.ui.zenlavex.vm.ZenlaVexViewModel;
 import com.ralsadex.base.common.bean.DefaultSingle;
 import com.ralsadex.common.dialog.SinglePopView;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the warranty-type picker ({@code DefaultSingle} callback); stores the picked
@@ -19,7 +19,7 @@ public final class WarrantyTypePickListener implements SinglePopView.OnOptionSel
     @Override
     public void onSelected(Object selection) {
         DefaultSingle defaultSingle = (DefaultSingle) selection;
-        b_2.g(defaultSingle, "data");
+        Intrinsics.checkNotNullParameter(defaultSingle, "data");
 
         // Fields are written before companyFeeUpdated fires, because setValue notifies active
         // observers at once and they read commonInfo. Picking any warranty type marks the order as
@@ -31,6 +31,6 @@ public final class WarrantyTypePickListener implements SinglePopView.OnOptionSel
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -3,7 +3,7 @@ package finishorder.listeners;
 import android.view.View;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity;
 
@@ -39,9 +39,9 @@ public final class AdapterChildClickListener implements OnItemChildClickListener
     // Opens the video preview for the clicked photo item
     private void onClick(BaseQuickAdapter baseQuickAdapter, View view, int pos) {
         PicturePreviewAdapter picturePreviewAdapter = this.container;
-        b_2.g(picturePreviewAdapter, "$this_apply");
-        b_2.g(baseQuickAdapter, "$noName_0");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(picturePreviewAdapter, "$this_apply");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only taps on the ivPhoto child react. Other child views of the item do nothing.
         if (view.getId() == R.id.ivPhoto) {
             // pos indexes a_5 directly, so it must be in range or get throws. The element is cast

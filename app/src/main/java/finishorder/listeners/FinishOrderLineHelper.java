@@ -1,6 +1,6 @@
 package finishorder.listeners;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
 import com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity;
 
@@ -14,7 +14,7 @@ public final class FinishOrderLineHelper {
     public static String addLineAndGetText(ArrayList list, OrderInfoLine orderInfoLine, FinishOrderInfoActivity finishOrderInfoActivity, int i, String name) {
         list.add(orderInfoLine);
         String string = finishOrderInfoActivity.getString(i);
-        b_2.f(string, name);
+        Intrinsics.checkNotNullExpressionValue(string, name);
         return string;
     }
 }

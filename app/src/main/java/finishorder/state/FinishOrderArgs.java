@@ -1,6 +1,6 @@
 package finishorder.state;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderDataBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.NonTParamContainer;
@@ -39,11 +39,11 @@ public class FinishOrderArgs {
         onDataChanged = (mask & 32) != 0 ? null : onDataChanged;
         // The defaults are applied before these calls, so a set bit takes effect even when null is
         // passed for that argument.
-        b_2.g(caseId, "caseId");
-        b_2.g(orderId, "orderId");
-        b_2.g(caseNo, "caseNo");
-        b_2.g(orderNo, "orderNo");
-        b_2.g(preOrderNo, "preOrderNo");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(caseNo, "caseNo");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(preOrderNo, "preOrderNo");
         this.caseId = caseId;
         this.orderId = orderId;
         this.caseNo = caseNo;

@@ -1,6 +1,6 @@
 package finishorder.state;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 import text.StringBuilderFactory;
@@ -28,7 +28,7 @@ public final class NonTPayType {
         if (this.icon != nonTPayType.icon) {
             return false;
         }
-        if (!b_2.c(this.name, nonTPayType.name)) {
+        if (!Intrinsics.areEqual(this.name, nonTPayType.name)) {
             return false;
         }
         return this.isCheck == nonTPayType.isCheck;

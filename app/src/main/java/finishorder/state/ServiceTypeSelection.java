@@ -1,6 +1,6 @@
 package finishorder.state;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 
@@ -16,7 +16,7 @@ public final class ServiceTypeSelection extends FinishOrderArgs {
         // Mask 16383 sets bits 0 to 13, so caseId, orderId, caseNo and orderNo become empty
         // strings and onDataChanged becomes null.
         super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383);
-        b_2.g(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.onServiceTypeSelected = serviceType;
         this.isFromList = isFromList;
     }

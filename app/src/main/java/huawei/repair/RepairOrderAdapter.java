@@ -2,7 +2,7 @@ package huawei.repair;
 
 import com.ralsadex.uss.mine.R;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ruffian.library.widget.RTextView;
@@ -17,8 +17,8 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         RepairOrderBean item = (RepairOrderBean) obj;
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         int tvName = R.id.tvName;
         StringBuilder categoryName = new StringBuilder();
 

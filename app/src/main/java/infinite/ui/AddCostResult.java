@@ -3,7 +3,7 @@ package infinite.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -26,7 +26,7 @@ public final class AddCostResult implements BaseActivity.ActivityResultCallback 
     @Override
     public void onActivityResult(int i, Intent data) {
         Serializable serializable;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // A missing bundle or "list" entry leaves both the fee list and the adapter untouched.
         if (extras == null || (serializable = extras.getSerializable("list")) == null) {
@@ -44,7 +44,7 @@ public final class AddCostResult implements BaseActivity.ActivityResultCallback 
             boolean found = false;
             for (int feeIndex = 0; feeIndex < feeCount; feeIndex++) {
                 AddCostBean addCostBean2 = ((InfiniteViewModel) infiniteCostFragment.getViewModel()).finishOrderData.getApplyFeeList().get(feeIndex);
-                if (b_2.c(addCostBean.getFeeProjectId(), addCostBean2.getFeeProjectId())) {
+                if (Intrinsics.areEqual(addCostBean.getFeeProjectId(), addCostBean2.getFeeProjectId())) {
                     PriceCalculator calculator = PriceCalculator.INSTANCE;
                     String qty = addCostBean2.getQty();
                     // A null quantity counts as "0". The quantity is kept as a string and raised

@@ -3,7 +3,7 @@ package infinite.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -25,7 +25,7 @@ public final class AddCostResultHandler implements BaseActivity.ActivityResultCa
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int resultCode, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         // Nothing changes unless the extras carry a non-null "list" entry. resultCode does not
         // affect this.
@@ -54,7 +54,7 @@ public final class AddCostResultHandler implements BaseActivity.ActivityResultCa
                                 // The first entry with an equal feeProjectId has "1" added to its
                                 // qty, whatever the incoming bean's own qty is. A null qty counts
                                 // as "0", so a first match computes add("0", "1").
-                                if (b_2.c(addCostBean.getFeeProjectId(), existingBean.getFeeProjectId())) {
+                                if (Intrinsics.areEqual(addCostBean.getFeeProjectId(), existingBean.getFeeProjectId())) {
                                     PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
                                     String qty = existingBean.getQty();
                                     if (qty == null) {

@@ -1,6 +1,6 @@
 package infinite.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.infinite.bean.InfiniteAddService;
 
@@ -9,7 +9,7 @@ public final class AddServicePopCallback implements SinglePopView.OnOptionSelect
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     public AddServicePopCallback(InfiniteBaseFragment infiniteBaseFragment) {
@@ -19,10 +19,10 @@ public final class AddServicePopCallback implements SinglePopView.OnOptionSelect
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object obj) {
         InfiniteAddService infiniteAddService = (InfiniteAddService) obj;
-        b_2.g(infiniteAddService, "data");
+        Intrinsics.checkNotNullParameter(infiniteAddService, "data");
         // An option whose service name is exactly "无" clears the add-service entry to null instead
         // of storing that option.
-        if (b_2.c(infiniteAddService.getServiceName(), "无")) {
+        if (Intrinsics.areEqual(infiniteAddService.getServiceName(), "无")) {
             InfiniteBaseFragment.viewModelOf(this.owner).finishOrderData.setInfiniteAddService(null);
         } else {
             InfiniteBaseFragment.viewModelOf(this.owner).finishOrderData.setInfiniteAddService(infiniteAddService);

@@ -3,7 +3,7 @@ package infinite.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultCauseItemBean;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
@@ -24,7 +24,7 @@ public final class FaultCauseResult implements BaseActivity.ActivityResultCallba
     @Override
     public void onActivityResult(int i, Intent data) {
         Serializable serializable;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // Without extras or a "cause" entry nothing changes, including showPayFlag.
         if (extras == null || (serializable = extras.getSerializable("cause")) == null) {

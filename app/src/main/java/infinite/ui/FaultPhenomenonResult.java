@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
@@ -26,7 +26,7 @@ public final class FaultPhenomenonResult implements BaseActivity.ActivityResultC
     @Override
     public void onActivityResult(int i, Intent data) {
         Serializable serializable;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // A result without extras or without a "phenomenon" entry leaves the order unchanged.
         if (extras == null || (serializable = extras.getSerializable("phenomenon")) == null) {

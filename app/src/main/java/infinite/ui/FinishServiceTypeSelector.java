@@ -1,6 +1,6 @@
 package infinite.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 
@@ -17,13 +17,13 @@ public final class FinishServiceTypeSelector implements SinglePopView.OnOptionSe
 
     @Override
     public void onSelected(Object data) {
-        b_2.g((FinishOrderServiceType) data, "data");
+        Intrinsics.checkNotNullParameter((FinishOrderServiceType) data, "data");
         InfiniteBaseFragment.viewModelOf(this.host).applyServiceType((FinishOrderServiceType) data);
     }
 
     @Override
     public void onNoneSelected() {
         // With no selection, the view model is never called.
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -1,6 +1,6 @@
 package infinite.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.bean.DefaultSingle;
 import com.ralsadex.common.bean.DictionaryItemBean;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -10,7 +10,7 @@ public final class GroundElectrodePopCallback implements SinglePopView.OnOptionS
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     public GroundElectrodePopCallback(InfiniteBaseFragment infiniteBaseFragment) {
@@ -20,7 +20,7 @@ public final class GroundElectrodePopCallback implements SinglePopView.OnOptionS
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object obj) {
         DefaultSingle defaultSingle = (DefaultSingle) obj;
-        b_2.g(defaultSingle, "data");
+        Intrinsics.checkNotNullParameter(defaultSingle, "data");
         // A new DictionaryItemBean built from the chosen id and name replaces any earlier
         // ground-electrode value. showFaultFlag is posted afterwards, so observers read the stored
         // choice.

@@ -2,7 +2,7 @@ package infinite.ui;
 
 import android.widget.RadioGroup;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
 
 /**
@@ -18,7 +18,7 @@ public final class InfiniteCheckedChangeListener implements RadioGroup.OnChecked
         switch (this.kind) {
             case 0: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Every kind uses the same two button ids, so every group wired to this listener
                 // must use them for its yes and no buttons. A checkedId matching neither id is
                 // ignored.
@@ -38,7 +38,7 @@ public final class InfiniteCheckedChangeListener implements RadioGroup.OnChecked
             }
             case 1: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 switch (checkedId) {
                     case 2131298722:
                         ((InfiniteViewModel) fragment.getViewModel()).setInstallWaterPurifier(((InfiniteViewModel) fragment.getViewModel()).falseText, false);
@@ -54,7 +54,7 @@ public final class InfiniteCheckedChangeListener implements RadioGroup.OnChecked
             // setChangeAccessory takes only the chosen value, unlike the other two setters.
             default: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 switch (checkedId) {
                     case 2131298722:
                         ((InfiniteViewModel) fragment.getViewModel()).setChangeAccessory(((InfiniteViewModel) fragment.getViewModel()).falseText);

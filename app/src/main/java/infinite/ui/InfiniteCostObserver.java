@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.FragmentInfiniteCostBinding;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
 
@@ -31,29 +31,29 @@ public final class InfiniteCostObserver implements Observer {
             // sets only the company block.
             case 0: {
                 InfiniteCostFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean showUserFee = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.isShowUserFee();
                 ConstraintLayout root = ((FragmentInfiniteCostBinding) fragment.getBinding()).itemFinishOrderUserCost.getRoot();
-                b_2.f(root, "binding.itemFinishOrderUserCost.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.itemFinishOrderUserCost.root");
                 ViewExt.setVisible(root, showUserFee);
                 boolean showCompanyFee = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.isShowCompanyFee();
                 ConstraintLayout companyRoot = ((FragmentInfiniteCostBinding) fragment.getBinding()).itemFinishOrderCompanyCost.getRoot();
-                b_2.f(companyRoot, "binding.itemFinishOrderCompanyCost.root");
+                Intrinsics.checkNotNullExpressionValue(companyRoot, "binding.itemFinishOrderCompanyCost.root");
                 ViewExt.setVisible(companyRoot, showCompanyFee);
                 return;
             }
             case 1: {
                 InfiniteCostFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean showCompanyFee = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.isShowCompanyFee();
                 ConstraintLayout root = ((FragmentInfiniteCostBinding) fragment.getBinding()).itemFinishOrderCompanyCost.getRoot();
-                b_2.f(root, "binding.itemFinishOrderCompanyCost.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.itemFinishOrderCompanyCost.root");
                 ViewExt.setVisible(root, showCompanyFee);
                 return;
             }
             case 2: {
                 InfiniteCostFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // refreshUserFee runs only after the adapter holds the new list and has been
                 // redrawn.
                 fragment.getUserFeeAdapter().setNewInstance(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getUserFeeList());
@@ -63,14 +63,14 @@ public final class InfiniteCostObserver implements Observer {
             }
             case 3: {
                 InfiniteCostFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getApplyFeeAdapter().setNewInstance(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getApplyFeeList());
                 fragment.getApplyFeeAdapter().notifyDataSetChanged();
                 return;
             }
             case 4: {
                 InfiniteCostFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null total clears the text instead, so the price pattern is never filled with
                 // null.
                 if (((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getTotalUserCost() == null) {
@@ -78,11 +78,11 @@ public final class InfiniteCostObserver implements Observer {
                 } else {
                     TextView tvvFinishOrderCost = ((FragmentInfiniteCostBinding) fragment.getBinding()).itemFinishOrderUserCost.tvvFinishOrderCost;
                     String string = fragment.getString(2131886524);
-                    b_2.f(string, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.common_price)");
                     // The common_price pattern is formatted with the total as its single argument.
                     String formatted = String.format(string,
                             Arrays.copyOf(new Object[]{((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getTotalUserCost()}, 1));
-                    b_2.f(formatted, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                     tvvFinishOrderCost.setText(formatted);
                 }
                 // refreshUserFee runs after the total text is set in either branch, and before the
@@ -101,7 +101,7 @@ public final class InfiniteCostObserver implements Observer {
             }
             case 5: {
                 InfiniteCostFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This does the same as kind 4 for the company total, without the refresh or the
                 // paid field.
                 if (((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getTotalCompanyCost() == null) {
@@ -109,17 +109,17 @@ public final class InfiniteCostObserver implements Observer {
                 } else {
                     TextView tvvFinishOrderCost = ((FragmentInfiniteCostBinding) fragment.getBinding()).itemFinishOrderCompanyCost.tvvFinishOrderCost;
                     String string = fragment.getString(2131886524);
-                    b_2.f(string, "getString(R.string.common_price)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.common_price)");
                     String formatted = String.format(string,
                             Arrays.copyOf(new Object[]{((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getTotalCompanyCost()}, 1));
-                    b_2.f(formatted, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                     tvvFinishOrderCost.setText(formatted);
                 }
                 return;
             }
             case 6: {
                 InfiniteCostFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // maxCount is set before the list is handed over and the add slot is ensured.
                 fragment.getImageAdapter().maxCount = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicLimit();
                 fragment.getImageAdapter().setNewInstance((java.util.List) ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getSpecailFeePicList());
@@ -129,7 +129,7 @@ public final class InfiniteCostObserver implements Observer {
             // Any kind above 6 fills both remark fields, showing null as empty text.
             default: {
                 InfiniteCostFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditText tvFinishOrderUserRemarks = ((FragmentInfiniteCostBinding) fragment.getBinding()).itemFinishOrderUserCost.tvFinishOrderUserRemarks;
                 String userFeeRemark = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getUserFeeRemark();
                 tvFinishOrderUserRemarks.setText(userFeeRemark == null ? "" : userFeeRemark);

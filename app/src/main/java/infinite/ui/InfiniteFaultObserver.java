@@ -2,7 +2,7 @@ package infinite.ui;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.FragmentInfiniteBaseBinding;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
 
@@ -19,33 +19,33 @@ public final class InfiniteFaultObserver implements Observer {
         switch (this.kind) {
             case 0: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo2.tvInfiniteGoodsTime.getTvRight()
                         .setText(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getGoodReceivingDate());
                 return;
             }
             case 1: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFault01.getTvRight()
                         .setText(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getFaultName());
                 return;
             }
             case 2: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFault03.getTvRight()
                         .setText(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getReasonName());
                 return;
             }
             case 3: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only the result that matches trueText does three things: it shows the exchange
                 // section and its view (visibility 0 is VISIBLE), and it locks the handle-mode
                 // selector. Every other result checks the no button, sets both views to GONE (8),
                 // and enables the selector again.
-                if (b_2.c(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.isChangeAccessory(),
+                if (Intrinsics.areEqual(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.isChangeAccessory(),
                         ((InfiniteViewModel) fragment.getViewModel()).trueText)) {
                     ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFaultExchange.getRadioYes()
                             .setChecked(true);
@@ -64,7 +64,7 @@ public final class InfiniteFaultObserver implements Observer {
             // Any kind above 3 shows the deal method name.
             default: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteFault.tvInfiniteFaultHandleModel.getTvRight()
                         .setText(((InfiniteViewModel) fragment.getViewModel()).finishOrderData.getDealMethodName());
                 return;

@@ -3,7 +3,7 @@ package infinite.ui;
 import android.text.Editable;
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.databinding.FragmentInfiniteBaseBinding;
 import com.ralsadex.sfdj.ui.infinite.bean.InfiniteFinishOrderDataBean;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
@@ -21,7 +21,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
         switch (this.kind) {
             case 0: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This acts only when focus leaves the field. Gaining focus changes nothing.
                 if (!hasFocus) {
                     InfiniteFinishOrderDataBean data = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData;
@@ -36,7 +36,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
             }
             case 1: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (!hasFocus) {
                     InfiniteFinishOrderDataBean data = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData;
                     Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo.edtInfiniteBarcode1
@@ -48,7 +48,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
             }
             case 2: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (!hasFocus) {
                     InfiniteFinishOrderDataBean data = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData;
                     Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo.edtInfiniteBarcode2
@@ -60,7 +60,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
             }
             case 3: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (!hasFocus) {
                     InfiniteFinishOrderDataBean data = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData;
                     Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo2.edtInfiniteUniqueCode
@@ -74,7 +74,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
             // when it loses it.
             case 4: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 InfiniteFinishOrderDataBean data = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData;
                 Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteInfo2.tvInfiniteJKMode
                         .getEdtRight().getText();
@@ -86,7 +86,7 @@ public final class InfiniteFocusChangeListener implements View.OnFocusChangeList
             // flag, so only finishOrderData changes.
             default: {
                 InfiniteBaseFragment fragment = this.owner;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 InfiniteFinishOrderDataBean data = ((InfiniteViewModel) fragment.getViewModel()).finishOrderData;
                 Editable text = ((FragmentInfiniteBaseBinding) fragment.getBinding()).itemInfiniteOther.etReturnOrderRemarks
                         .getText();

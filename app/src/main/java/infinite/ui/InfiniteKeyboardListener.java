@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
@@ -19,7 +19,7 @@ public final class InfiniteKeyboardListener implements FloatOnKeyboardLayout.Pop
     @Override // com.ralsadex.base.weiget.FloatOnKeyboardLayout.PopupListener
     public void onKeyboardStateChanged(boolean visible) {
         Fragment fragment = this.owner;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Drop the focus once the keyboard is hidden
         if (!visible) {
             // requireActivity throws if the fragment is detached. Clearing focus fires any
@@ -34,9 +34,9 @@ public final class InfiniteKeyboardListener implements FloatOnKeyboardLayout.Pop
     @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         InfiniteBaseFragment fragment = this.owner;
-        b_2.g(fragment, "this$0");
-        b_2.g(baseQuickAdapter, "$noName_0");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only a click on this child id removes a part. position must be a valid index into
         // getOrderPartsList, or remove throws. The flag is posted after the removal.
         if (view.getId() == 2131298841) {

@@ -11,7 +11,7 @@ import app.common.BaseFragment;
 import app.view.ViewExt;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -64,7 +64,7 @@ public final class InfiniteObserver implements Observer {
                 InfiniteBaseFragment infiniteBaseFragment = this.fragment;
                 Boolean it = (Boolean) obj;
                 int i2 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(infiniteBaseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(infiniteBaseFragment, "this$0");
                 // The bill type drives both the goods and info blocks below. The title tag is
                 // hidden first so that only type "19" leaves it shown, and a change away from "19"
                 // hides it again.
@@ -93,13 +93,13 @@ public final class InfiniteObserver implements Observer {
                                                 if (serviceBillType.equals("19")) {
                                                     ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteOther.tvFinishOrderSPTitle.setTagVisible(true);
                                                     LinearLayout linearLayout = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.getRoot();
-                                                    b_2.f(linearLayout, "binding.itemInfiniteGoods.root");
+                                                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.itemInfiniteGoods.root");
                                                     ViewExt.setVisible(linearLayout, true);
                                                     RLinearLayout rLinearLayout = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.goodsLayout;
-                                                    b_2.f(rLinearLayout, "binding.itemInfiniteGoods.goodsLayout");
+                                                    Intrinsics.checkNotNullExpressionValue(rLinearLayout, "binding.itemInfiniteGoods.goodsLayout");
                                                     ViewExt.setVisible(rLinearLayout, false);
                                                     View view = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).viewInfiniteGoods;
-                                                    b_2.f(view, "binding.viewInfiniteGoods");
+                                                    Intrinsics.checkNotNullExpressionValue(view, "binding.viewInfiniteGoods");
                                                     ViewExt.setVisible(view, true);
                                                     break goods;
                                                 }
@@ -110,7 +110,7 @@ public final class InfiniteObserver implements Observer {
                                             // section root, the inner goods layout and the
                                             // divider.
                                             RLinearLayout rLinearLayout2 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.goodsLayout;
-                                            b_2.f(rLinearLayout2, "binding.itemInfiniteGoods.goodsLayout");
+                                            Intrinsics.checkNotNullExpressionValue(rLinearLayout2, "binding.itemInfiniteGoods.goodsLayout");
                                             ViewExt.setVisible(rLinearLayout2, true);
                                             ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).viewInfiniteGoods.setVisibility(0);
                                             break goods;
@@ -118,7 +118,7 @@ public final class InfiniteObserver implements Observer {
                                     } else if (serviceBillType.equals("6")) {
                                         ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.getRoot().setVisibility(0);
                                         RLinearLayout rLinearLayout3 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.goodsLayout;
-                                        b_2.f(rLinearLayout3, "binding.itemInfiniteGoods.goodsLayout");
+                                        Intrinsics.checkNotNullExpressionValue(rLinearLayout3, "binding.itemInfiniteGoods.goodsLayout");
                                         ViewExt.setVisible(rLinearLayout3, true);
                                         ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).viewInfiniteGoods.setVisibility(0);
                                         break goods;
@@ -126,7 +126,7 @@ public final class InfiniteObserver implements Observer {
                                 } else if (serviceBillType.equals("3")) {
                                     ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.getRoot().setVisibility(0);
                                     RLinearLayout rLinearLayout4 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.goodsLayout;
-                                    b_2.f(rLinearLayout4, "binding.itemInfiniteGoods.goodsLayout");
+                                    Intrinsics.checkNotNullExpressionValue(rLinearLayout4, "binding.itemInfiniteGoods.goodsLayout");
                                     ViewExt.setVisible(rLinearLayout4, true);
                                     ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).viewInfiniteGoods.setVisibility(0);
                                     break goods;
@@ -134,7 +134,7 @@ public final class InfiniteObserver implements Observer {
                             } else if (serviceBillType.equals("2")) {
                                 ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.getRoot().setVisibility(0);
                                 RLinearLayout rLinearLayout5 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.goodsLayout;
-                                b_2.f(rLinearLayout5, "binding.itemInfiniteGoods.goodsLayout");
+                                Intrinsics.checkNotNullExpressionValue(rLinearLayout5, "binding.itemInfiniteGoods.goodsLayout");
                                 ViewExt.setVisible(rLinearLayout5, true);
                                 ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).viewInfiniteGoods.setVisibility(0);
                                 break goods;
@@ -142,7 +142,7 @@ public final class InfiniteObserver implements Observer {
                         } else if (serviceBillType.equals("1")) {
                             ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.getRoot().setVisibility(0);
                             RLinearLayout rLinearLayout6 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteGoods.goodsLayout;
-                            b_2.f(rLinearLayout6, "binding.itemInfiniteGoods.goodsLayout");
+                            Intrinsics.checkNotNullExpressionValue(rLinearLayout6, "binding.itemInfiniteGoods.goodsLayout");
                             ViewExt.setVisible(rLinearLayout6, true);
                             ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).viewInfiniteGoods.setVisibility(0);
                             break goods;
@@ -212,60 +212,60 @@ public final class InfiniteObserver implements Observer {
                 // hides a row that was shown earlier.
                 boolean showFault = ((InfiniteViewModel) infiniteBaseFragment.getViewModel()).finishOrderData.showFault();
                 LinearLayout linearLayout2 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteFault.getRoot();
-                b_2.f(linearLayout2, "binding.itemInfiniteFault.root");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.itemInfiniteFault.root");
                 // The fault panel and its divider share one flag, so the divider never appears
                 // without the panel.
                 ViewExt.setVisible(linearLayout2, showFault);
                 View view2 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).viewInfiniteFault;
-                b_2.f(view2, "binding.viewInfiniteFault");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.viewInfiniteFault");
                 ViewExt.setVisible(view2, showFault);
                 boolean showFaultExchange = ((InfiniteViewModel) infiniteBaseFragment.getViewModel()).finishOrderData.showFaultExchange();
                 RightYesNoLayout rightYesNoLayout = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteFault.tvInfiniteFaultExchange;
-                b_2.f(rightYesNoLayout, "binding.itemInfiniteFault.tvInfiniteFaultExchange");
+                Intrinsics.checkNotNullExpressionValue(rightYesNoLayout, "binding.itemInfiniteFault.tvInfiniteFaultExchange");
                 ViewExt.setVisible(rightYesNoLayout, showFaultExchange);
                 boolean showFaultHandle = ((InfiniteViewModel) infiniteBaseFragment.getViewModel()).finishOrderData.showFaultHandle();
                 LeftRightLayout leftRightLayout = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteFault.tvInfiniteFaultHandleModel;
-                b_2.f(leftRightLayout, "binding.itemInfiniteFaul\u2026vInfiniteFaultHandleModel");
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout, "binding.itemInfiniteFaul\u2026vInfiniteFaultHandleModel");
                 ViewExt.setVisible(leftRightLayout, showFaultHandle);
                 // The JK yes/no row and the JK mode input share one flag and always appear or hide
                 // together.
                 boolean showInstallJk = ((InfiniteViewModel) infiniteBaseFragment.getViewModel()).finishOrderData.isShowInstallJk();
                 RightYesNoLayout rightYesNoLayout2 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteInfo2.tvInfiniteInstallJK;
-                b_2.f(rightYesNoLayout2, "binding.itemInfiniteInfo2.tvInfiniteInstallJK");
+                Intrinsics.checkNotNullExpressionValue(rightYesNoLayout2, "binding.itemInfiniteInfo2.tvInfiniteInstallJK");
                 ViewExt.setVisible(rightYesNoLayout2, showInstallJk);
                 ScanRightEditTextLayout scanRightEditTextLayout = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteInfo2.tvInfiniteJKMode;
-                b_2.f(scanRightEditTextLayout, "binding.itemInfiniteInfo2.tvInfiniteJKMode");
+                Intrinsics.checkNotNullExpressionValue(scanRightEditTextLayout, "binding.itemInfiniteInfo2.tvInfiniteJKMode");
                 ViewExt.setVisible(scanRightEditTextLayout, showInstallJk);
                 // The ground wire and voltage rows share one flag.
                 boolean showWireAndVoltage = ((InfiniteViewModel) infiniteBaseFragment.getViewModel()).finishOrderData.isShowWireAndVoltage();
                 LeftRightLayout leftRightLayout2 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteInfo.tvInfiniteGroundWire;
-                b_2.f(leftRightLayout2, "binding.itemInfiniteInfo.tvInfiniteGroundWire");
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout2, "binding.itemInfiniteInfo.tvInfiniteGroundWire");
                 ViewExt.setVisible(leftRightLayout2, showWireAndVoltage);
                 RightEditTextLayout rightEditTextLayout = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteInfo.tvInfiniteVoltage;
-                b_2.f(rightEditTextLayout, "binding.itemInfiniteInfo.tvInfiniteVoltage");
+                Intrinsics.checkNotNullExpressionValue(rightEditTextLayout, "binding.itemInfiniteInfo.tvInfiniteVoltage");
                 ViewExt.setVisible(rightEditTextLayout, showWireAndVoltage);
                 // The water pressure and water source rows share one flag.
                 boolean checkShowWater = ((InfiniteViewModel) infiniteBaseFragment.getViewModel()).finishOrderData.checkShowWater();
                 RightEditTextLayout rightEditTextLayout2 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteInfo.tvInfiniteWaterPressure;
-                b_2.f(rightEditTextLayout2, "binding.itemInfiniteInfo.tvInfiniteWaterPressure");
+                Intrinsics.checkNotNullExpressionValue(rightEditTextLayout2, "binding.itemInfiniteInfo.tvInfiniteWaterPressure");
                 ViewExt.setVisible(rightEditTextLayout2, checkShowWater);
                 LeftRightLayout leftRightLayout3 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteInfo.tvInfiniteWaterSource;
-                b_2.f(leftRightLayout3, "binding.itemInfiniteInfo.tvInfiniteWaterSource");
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout3, "binding.itemInfiniteInfo.tvInfiniteWaterSource");
                 ViewExt.setVisible(leftRightLayout3, checkShowWater);
                 // Both installation mode rows share one flag. Cases 16 and 17 fill in their texts.
                 boolean checkInstallWay = ((InfiniteViewModel) infiniteBaseFragment.getViewModel()).finishOrderData.checkInstallWay();
                 LeftRightLayout leftRightLayout4 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteInfo2.tvInfiniteInstallMode;
-                b_2.f(leftRightLayout4, "binding.itemInfiniteInfo2.tvInfiniteInstallMode");
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout4, "binding.itemInfiniteInfo2.tvInfiniteInstallMode");
                 ViewExt.setVisible(leftRightLayout4, checkInstallWay);
                 LeftRightLayout leftRightLayout5 = ((FragmentInfiniteBaseBinding) infiniteBaseFragment.getBinding()).itemInfiniteInfo2.tvInfiniteInstallMode2;
-                b_2.f(leftRightLayout5, "binding.itemInfiniteInfo2.tvInfiniteInstallMode2");
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout5, "binding.itemInfiniteInfo2.tvInfiniteInstallMode2");
                 ViewExt.setVisible(leftRightLayout5, checkInstallWay);
                 return;
             case 1:
                 InfiniteBaseFragment infiniteBaseFragment2 = this.fragment;
                 Boolean it2 = (Boolean) obj;
                 int i3 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(infiniteBaseFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(infiniteBaseFragment2, "this$0");
                 // The adapter receives the whole parts list and is then told that everything
                 // changed, so every row is redrawn on each emission.
                 infiniteBaseFragment2.getExchangeAdapter().setList(((InfiniteViewModel) infiniteBaseFragment2.getViewModel()).finishOrderData.getOrderPartsList());
@@ -275,7 +275,7 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment = this.fragment;
                 Boolean it3 = (Boolean) obj;
                 int i4 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 // Without a parent service type id this case changes nothing. The mode text keeps
                 // its previous value and loadTypeList is not called.
                 if (((InfiniteViewModel) baseFragment.getViewModel()).finishOrderData.getParentServiceTypeId() != null) {
@@ -288,14 +288,14 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment2 = this.fragment;
                 Boolean it4 = (Boolean) obj;
                 int i5 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment2.getBinding()).itemInfiniteBase.tvInfiniteServType.getTvRight().setText(((InfiniteViewModel) baseFragment2.getViewModel()).finishOrderData.getServiceTypeName());
                 return;
             case 4:
                 InfiniteBaseFragment infiniteBaseFragment3 = this.fragment;
                 Boolean it5 = (Boolean) obj;
                 int i6 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(infiniteBaseFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(infiniteBaseFragment3, "this$0");
                 List<FileDto> finishPicList = ((InfiniteViewModel) infiniteBaseFragment3.getViewModel()).finishOrderData.getFinishPicList();
                 int i7 = 0;
                 // Copies picName into fileName for each picture before they are mapped below. The
@@ -315,7 +315,7 @@ public final class InfiniteObserver implements Observer {
                         FileDto fileDto = (FileDto) it6.next();
                         // Null name, URL and template values become "", so each item gets a string
                         // for them. The first argument comes from comparing isMust with "0".
-                        arrayList.add(new PicUploadFixItem(b_2.c(fileDto.isMust(), "0"), fileDto.getPicName() == null ? "" : fileDto.getPicName(), fileDto.getFileUrl() == null ? "" : fileDto.getFileUrl(), fileDto.getPicTemp() == null ? "" : fileDto.getPicTemp(), null));
+                        arrayList.add(new PicUploadFixItem(Intrinsics.areEqual(fileDto.isMust(), "0"), fileDto.getPicName() == null ? "" : fileDto.getPicName(), fileDto.getFileUrl() == null ? "" : fileDto.getFileUrl(), fileDto.getPicTemp() == null ? "" : fileDto.getPicTemp(), null));
                     }
                     value.setPics(arrayList);
                     ((FragmentInfiniteBaseBinding) infiniteBaseFragment3.getBinding()).flImage.setVisibility(0);
@@ -329,8 +329,8 @@ public final class InfiniteObserver implements Observer {
                 InfiniteBaseFragment infiniteBaseFragment4 = this.fragment;
                 Boolean it7 = (Boolean) obj;
                 int i8 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(infiniteBaseFragment4, "this$0");
-                b_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(infiniteBaseFragment4, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it7, "it");
                 // The service type popup opens only on a true emission. A false emission does
                 // nothing.
                 if (it7.booleanValue()) {
@@ -341,9 +341,9 @@ public final class InfiniteObserver implements Observer {
                     // The config is attached to the popup as a_5 before q() is called.
                     popupConfig.keyboardAvoid = true;
                     Context requireContext = infiniteBaseFragment4.requireContext();
-                    b_2.f(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     String string = infiniteBaseFragment4.getString(2131888352);
-                    b_2.f(string, "getString(R.string.service_classification)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.service_classification)");
                     Iterable serviceTypeList = ((InfiniteViewModel) infiniteBaseFragment4.getViewModel()).finishOrderData.getServiceTypeList();
                     List serviceTypeNames;
                     // Names and service types are passed as two parallel lists. A null name
@@ -377,7 +377,7 @@ public final class InfiniteObserver implements Observer {
                 InfiniteBaseFragment infiniteBaseFragment5 = this.fragment;
                 Boolean it8 = (Boolean) obj;
                 int i9 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(infiniteBaseFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(infiniteBaseFragment5, "this$0");
                 // As in case 1, the adapter receives the whole video list and every row is
                 // redrawn.
                 infiniteBaseFragment5.getOtherAdapter().setList(((InfiniteViewModel) infiniteBaseFragment5.getViewModel()).finishOrderData.getVideoList());
@@ -387,7 +387,7 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment3 = this.fragment;
                 Boolean it9 = (Boolean) obj;
                 int i10 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment3, "this$0");
                 EditText editText = ((FragmentInfiniteBaseBinding) baseFragment3.getBinding()).itemInfiniteOther.etReturnOrderRemarks;
                 String remark = ((InfiniteViewModel) baseFragment3.getViewModel()).finishOrderData.getRemark();
                 // A null remark is written as "". The voltage and water gauge fields below do the
@@ -401,35 +401,35 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment4 = this.fragment;
                 Boolean it10 = (Boolean) obj;
                 int i11 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment4, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment4.getBinding()).itemInfiniteGoods.tvInfiniteGoodsBrand.getTvRight().setText(((InfiniteViewModel) baseFragment4.getViewModel()).finishOrderData.getBrandName());
                 return;
             case 9:
                 BaseFragment baseFragment5 = this.fragment;
                 Boolean it11 = (Boolean) obj;
                 int i12 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment5, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment5.getBinding()).itemInfiniteGoods.tvInfiniteGoodsMode.getTvRight().setText(((InfiniteViewModel) baseFragment5.getViewModel()).finishOrderData.getItemName());
                 return;
             case 10:
                 BaseFragment baseFragment6 = this.fragment;
                 Boolean it12 = (Boolean) obj;
                 int i13 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment6, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment6.getBinding()).itemInfiniteGoods.tvInfiniteGoodsBig.getTvRight().setText(((InfiniteViewModel) baseFragment6.getViewModel()).finishOrderData.getBigItemCatName());
                 return;
             case 11:
                 BaseFragment baseFragment7 = this.fragment;
                 Boolean it13 = (Boolean) obj;
                 int i14 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment7, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment7.getBinding()).itemInfiniteGoods.tvInfiniteGoodsSmall.getTvRight().setText(((InfiniteViewModel) baseFragment7.getViewModel()).finishOrderData.getSmallItemCatName());
                 return;
             case 12:
                 BaseFragment baseFragment8 = this.fragment;
                 Boolean it14 = (Boolean) obj;
                 int i15 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment8, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment8, "this$0");
                 String barcode = ((InfiniteViewModel) baseFragment8.getViewModel()).finishOrderData.getBarcode();
                 // The barcode is scanned only when it is non-empty. The item code, or "" when
                 // null, is passed as the first argument. The field text is written afterwards in
@@ -448,14 +448,14 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment9 = this.fragment;
                 Boolean changed = (Boolean) obj;
                 int i16 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment9, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment9.getBinding()).itemInfiniteGoods.tvInfiniteGoodsBuyDate.getTvRight().setText(((InfiniteViewModel) baseFragment9.getViewModel()).finishOrderData.getBuyTime());
                 return;
             case 14:
                 InfiniteBaseFragment infiniteBaseFragment6 = this.fragment;
                 Boolean changed2 = (Boolean) obj;
                 int i17 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(infiniteBaseFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(infiniteBaseFragment6, "this$0");
                 String warrantyType = ((InfiniteViewModel) infiniteBaseFragment6.getViewModel()).finishOrderData.getWarrantyType();
                 // Only warranty types "1" to "4" set the text, using the same hash-then-equals
                 // check as above. Null or any other value returns and leaves the previous text in
@@ -495,16 +495,16 @@ public final class InfiniteObserver implements Observer {
                 InfiniteBaseFragment infiniteBaseFragment8 = this.fragment;
                 Boolean changed3 = (Boolean) obj;
                 int i18 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(infiniteBaseFragment8, "this$0");
+                Intrinsics.checkNotNullParameter(infiniteBaseFragment8, "this$0");
                 // Unlike case 5, this popup opens on every emission whatever the Boolean value,
                 // and only when the fragment is attached.
                 infiniteBaseFragment8.requireActivity();
                 PopupInfo popupConfig2 = new PopupInfo();
                 popupConfig2.keyboardAvoid = true;
                 Context requireContext2 = infiniteBaseFragment8.requireContext();
-                b_2.f(requireContext2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 String string2 = infiniteBaseFragment8.getString(2131887126);
-                b_2.f(string2, "getString(R.string.infinite_add_server)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.infinite_add_server)");
                 // These lists are built the same way as in case 5. Null service names become "" so
                 // positions stay aligned with the service list.
                 Iterable iterable = ((InfiniteViewModel) infiniteBaseFragment8.getViewModel()).infiniteAddServices;
@@ -532,24 +532,24 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment10 = this.fragment;
                 Boolean it15 = (Boolean) obj;
                 int i19 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment10, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment10, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment10.getBinding()).itemInfiniteInfo2.tvInfiniteInstallMode.getTvRight().setText(((InfiniteViewModel) baseFragment10.getViewModel()).finishOrderData.getInstallationId1() != null ? ((InfiniteViewModel) baseFragment10.getViewModel()).finishOrderData.getInstallationId1().getDictName() : null);
                 return;
             case 17:
                 BaseFragment baseFragment11 = this.fragment;
                 Boolean it16 = (Boolean) obj;
                 int i20 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment11, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment11, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment11.getBinding()).itemInfiniteInfo2.tvInfiniteInstallMode2.getTvRight().setText(((InfiniteViewModel) baseFragment11.getViewModel()).finishOrderData.getInstallationId2() != null ? ((InfiniteViewModel) baseFragment11.getViewModel()).finishOrderData.getInstallationId2().getDictName() : null);
                 return;
             case 18:
                 BaseFragment baseFragment12 = this.fragment;
                 Boolean changed4 = (Boolean) obj;
                 int i21 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment12, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment12, "this$0");
                 // Any value other than trueText, including null, checks No. After this case
                 // exactly one of the two radios has been told to check.
-                if (b_2.c(((InfiniteViewModel) baseFragment12.getViewModel()).finishOrderData.isInstallWaterPurifier(), ((InfiniteViewModel) baseFragment12.getViewModel()).trueText)) {
+                if (Intrinsics.areEqual(((InfiniteViewModel) baseFragment12.getViewModel()).finishOrderData.isInstallWaterPurifier(), ((InfiniteViewModel) baseFragment12.getViewModel()).trueText)) {
                     ((FragmentInfiniteBaseBinding) baseFragment12.getBinding()).itemInfiniteInfo2.tvInfiniteInstallJK.getRadioYes().setChecked(true);
                     return;
                 } else {
@@ -560,7 +560,7 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment13 = this.fragment;
                 Boolean it17 = (Boolean) obj;
                 int i22 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment13, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment13, "this$0");
                 String waterPurifierNo = ((InfiniteViewModel) baseFragment13.getViewModel()).finishOrderData.getWaterPurifierNo();
                 // An empty or null purifier number skips the scan, but the field is still written
                 // below. The scan uses a fixed first argument and 4 as the last.
@@ -576,7 +576,7 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment14 = this.fragment;
                 Boolean it18 = (Boolean) obj;
                 int i23 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment14, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment14, "this$0");
                 EditText edtRight = ((FragmentInfiniteBaseBinding) baseFragment14.getBinding()).itemInfiniteInfo.tvInfiniteVoltage.getEdtRight();
                 String voltage = ((InfiniteViewModel) baseFragment14.getViewModel()).finishOrderData.getVoltage();
                 if (voltage == null) {
@@ -588,7 +588,7 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment15 = this.fragment;
                 Boolean it19 = (Boolean) obj;
                 int i24 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment15, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment15, "this$0");
                 EditText edtRight2 = ((FragmentInfiniteBaseBinding) baseFragment15.getBinding()).itemInfiniteInfo.tvInfiniteWaterPressure.getEdtRight();
                 String waterGage = ((InfiniteViewModel) baseFragment15.getViewModel()).finishOrderData.getWaterGage();
                 if (waterGage == null) {
@@ -600,7 +600,7 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment16 = this.fragment;
                 Boolean it20 = (Boolean) obj;
                 int i25 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment16, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment16, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment16.getBinding()).itemInfiniteInfo.tvInfiniteAddServ.getTvRight().setText(((InfiniteViewModel) baseFragment16.getViewModel()).finishOrderData.getInfiniteAddService() == null ? null : ((InfiniteViewModel) baseFragment16.getViewModel()).finishOrderData.getInfiniteAddService().getServiceName());
                 String addServiceName = ((InfiniteViewModel) baseFragment16.getViewModel()).finishOrderData.getInfiniteAddService() == null ? null : ((InfiniteViewModel) baseFragment16.getViewModel()).finishOrderData.getInfiniteAddService().getServiceName();
                 // The picture list is refreshed only when the chosen add service has a non-empty
@@ -632,14 +632,14 @@ public final class InfiniteObserver implements Observer {
                 // item code of the service chosen here.
                 boolean showUniqueServiceProductCode1 = ((InfiniteViewModel) baseFragment16.getViewModel()).finishOrderData.showUniqueServiceProductCode1();
                 ScanRightEditTextLayout scanRightEditTextLayout2 = ((FragmentInfiniteBaseBinding) baseFragment16.getBinding()).itemInfiniteInfo.edtInfiniteBarcode1;
-                b_2.f(scanRightEditTextLayout2, "binding.itemInfiniteInfo.edtInfiniteBarcode1");
+                Intrinsics.checkNotNullExpressionValue(scanRightEditTextLayout2, "binding.itemInfiniteInfo.edtInfiniteBarcode1");
                 ViewExt.setVisible(scanRightEditTextLayout2, showUniqueServiceProductCode1);
                 // The visibility and the required tag of both barcode rows are recomputed on every
                 // add service change. This lets a switch of service hide a row or make it optional
                 // again.
                 boolean showUniqueServiceProductCode2 = ((InfiniteViewModel) baseFragment16.getViewModel()).finishOrderData.showUniqueServiceProductCode2();
                 ScanRightEditTextLayout scanRightEditTextLayout3 = ((FragmentInfiniteBaseBinding) baseFragment16.getBinding()).itemInfiniteInfo.edtInfiniteBarcode2;
-                b_2.f(scanRightEditTextLayout3, "binding.itemInfiniteInfo.edtInfiniteBarcode2");
+                Intrinsics.checkNotNullExpressionValue(scanRightEditTextLayout3, "binding.itemInfiniteInfo.edtInfiniteBarcode2");
                 ViewExt.setVisible(scanRightEditTextLayout3, showUniqueServiceProductCode2);
                 ((FragmentInfiniteBaseBinding) baseFragment16.getBinding()).itemInfiniteInfo.edtInfiniteBarcode1.setMustTag(((InfiniteViewModel) baseFragment16.getViewModel()).finishOrderData.checkUniqueServiceProductCode1());
                 ((FragmentInfiniteBaseBinding) baseFragment16.getBinding()).itemInfiniteInfo.edtInfiniteBarcode2.setMustTag(((InfiniteViewModel) baseFragment16.getViewModel()).finishOrderData.checkUniqueServiceProductCode2());
@@ -648,7 +648,7 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment17 = this.fragment;
                 Boolean it21 = (Boolean) obj;
                 int i26 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment17, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment17, "this$0");
                 String uniqueServiceProductCode1 = ((InfiniteViewModel) baseFragment17.getViewModel()).finishOrderData.getUniqueServiceProductCode1();
                 if (uniqueServiceProductCode1 == null || uniqueServiceProductCode1.length() == 0) {
                     i = 1;
@@ -666,7 +666,7 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment18 = this.fragment;
                 Boolean changed5 = (Boolean) obj;
                 int i27 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment18, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment18, "this$0");
                 String uniqueServiceProductCode2 = ((InfiniteViewModel) baseFragment18.getViewModel()).finishOrderData.getUniqueServiceProductCode2();
                 if (uniqueServiceProductCode2 == null || uniqueServiceProductCode2.length() == 0) {
                     i = 1;
@@ -683,30 +683,30 @@ public final class InfiniteObserver implements Observer {
                 BaseFragment baseFragment19 = this.fragment;
                 Boolean it22 = (Boolean) obj;
                 int i28 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment19, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment19, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment19.getBinding()).itemInfiniteInfo.tvInfiniteWaterSource.getTvRight().setText(((InfiniteViewModel) baseFragment19.getViewModel()).finishOrderData.getWaterId() != null ? ((InfiniteViewModel) baseFragment19.getViewModel()).finishOrderData.getWaterId().getDictName() : null);
                 return;
             case 26:
                 BaseFragment baseFragment20 = this.fragment;
                 Boolean it23 = (Boolean) obj;
                 int i29 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment20, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment20, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment20.getBinding()).itemInfiniteInfo.tvInfiniteInstallSpace.getTvRight().setText(((InfiniteViewModel) baseFragment20.getViewModel()).finishOrderData.getInstallationSpaceId() != null ? ((InfiniteViewModel) baseFragment20.getViewModel()).finishOrderData.getInstallationSpaceId().getDictName() : null);
                 return;
             case 27:
                 BaseFragment baseFragment21 = this.fragment;
                 Boolean it24 = (Boolean) obj;
                 int i30 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment21, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment21, "this$0");
                 ((FragmentInfiniteBaseBinding) baseFragment21.getBinding()).itemInfiniteInfo.tvInfiniteGroundWire.getTvRight().setText(((InfiniteViewModel) baseFragment21.getViewModel()).finishOrderData.getGroundElectrodeId() != null ? ((InfiniteViewModel) baseFragment21.getViewModel()).finishOrderData.getGroundElectrodeId().getDictName() : null);
                 return;
             case 28:
                 BaseFragment baseFragment22 = this.fragment;
                 Boolean it25 = (Boolean) obj;
                 int i31 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(baseFragment22, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment22, "this$0");
                 // As in case 18, anything other than trueText, including null, checks No.
-                if (b_2.c(((InfiniteViewModel) baseFragment22.getViewModel()).finishOrderData.isBadProductQualityProblem(), ((InfiniteViewModel) baseFragment22.getViewModel()).trueText)) {
+                if (Intrinsics.areEqual(((InfiniteViewModel) baseFragment22.getViewModel()).finishOrderData.isBadProductQualityProblem(), ((InfiniteViewModel) baseFragment22.getViewModel()).trueText)) {
                     ((FragmentInfiniteBaseBinding) baseFragment22.getBinding()).itemInfiniteInfo2.tvInfiniteQuality.getRadioYes().setChecked(true);
                     return;
                 } else {
@@ -720,7 +720,7 @@ public final class InfiniteObserver implements Observer {
                 InfiniteBaseFragment infiniteBaseFragment7 = this.fragment;
                 Boolean it26 = (Boolean) obj;
                 int i32 = InfiniteBaseFragment.DEFAULT_POSITION;
-                b_2.g(infiniteBaseFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(infiniteBaseFragment7, "this$0");
                 String goodAfterReplacementCode = ((InfiniteViewModel) infiniteBaseFragment7.getViewModel()).finishOrderData.getGoodAfterReplacementCode();
                 if (goodAfterReplacementCode == null || goodAfterReplacementCode.length() == 0) {
                     i = 1;

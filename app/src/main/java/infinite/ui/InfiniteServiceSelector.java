@@ -1,6 +1,6 @@
 package infinite.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.databinding.FragmentInfiniteBaseBinding;
 import com.ralsadex.sfdj.ui.infinite.bean.InfiniteAddService;
@@ -18,7 +18,7 @@ public final class InfiniteServiceSelector implements SinglePopView.OnOptionSele
 
     @Override
     public void onSelected(Object data) {
-        b_2.g((InfiniteAddService) data, "data");
+        Intrinsics.checkNotNullParameter((InfiniteAddService) data, "data");
         int fragmentIndex = InfiniteBaseFragment.DEFAULT_POSITION;
         ((FragmentInfiniteBaseBinding) this.host.getBinding()).itemInfiniteInfo.tvInfiniteServGoods.getTvRight().setText(((InfiniteAddService) data).getItemName());
     }
@@ -26,6 +26,6 @@ public final class InfiniteServiceSelector implements SinglePopView.OnOptionSele
     @Override
     public void onNoneSelected() {
         // Dismissing leaves the shown text as it was.
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

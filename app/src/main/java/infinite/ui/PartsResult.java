@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 import com.ralsadex.sfdj.ui.infinite.vm.InfiniteViewModel;
@@ -25,7 +25,7 @@ public final class PartsResult implements BaseActivity.ActivityResultCallback {
     @SuppressLint({"NotifyDataSetChanged"})
     public void onActivityResult(int i, Intent data) {
         Serializable serializable;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // Without extras or a "parts" entry nothing is appended.
         if (extras == null || (serializable = extras.getSerializable("parts")) == null) {

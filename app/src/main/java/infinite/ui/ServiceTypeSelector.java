@@ -1,6 +1,6 @@
 package infinite.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
 
@@ -16,7 +16,7 @@ public final class ServiceTypeSelector implements SinglePopView.OnOptionSelectLi
 
     @Override
     public void onSelected(Object data) {
-        b_2.g((ServiceTypeBean) data, "data");
+        Intrinsics.checkNotNullParameter((ServiceTypeBean) data, "data");
         // Finish photos are cleared and picsChanged is raised first, so the shown photos never
         // belong to the old type.
         InfiniteBaseFragment.viewModelOf(this.host).finishOrderData.getFinishPicList().clear();
@@ -35,6 +35,6 @@ public final class ServiceTypeSelector implements SinglePopView.OnOptionSelectLi
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

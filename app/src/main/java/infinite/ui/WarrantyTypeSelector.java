@@ -1,6 +1,6 @@
 package infinite.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.bean.DefaultSingle;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -17,7 +17,7 @@ public final class WarrantyTypeSelector implements SinglePopView.OnOptionSelectL
 
     @Override
     public void onSelected(Object data) {
-        b_2.g((DefaultSingle) data, "data");
+        Intrinsics.checkNotNullParameter((DefaultSingle) data, "data");
         InfiniteBaseFragment.viewModelOf(this.host).finishOrderData.setWarrantyType(((DefaultSingle) data).getId());
         InfiniteBaseFragment.viewModelOf(this.host).showFeeFlag.setValue(Boolean.TRUE);
     }
@@ -25,6 +25,6 @@ public final class WarrantyTypeSelector implements SinglePopView.OnOptionSelectL
     @Override
     public void onNoneSelected() {
         // Dismissing without a choice changes no order data.
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -1,6 +1,6 @@
 package infinite.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.bean.DefaultSingle;
 import com.ralsadex.common.bean.DictionaryItemBean;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -18,7 +18,7 @@ public final class WaterPicker implements SinglePopView.OnOptionSelectListener {
 
     @Override
     public void onSelected(Object data) {
-        b_2.g((DefaultSingle) data, "data");
+        Intrinsics.checkNotNullParameter((DefaultSingle) data, "data");
         InfiniteBaseFragment.viewModelOf(this.host).finishOrderData.setWaterId(new DictionaryItemBean(((DefaultSingle) data).getId(), ((DefaultSingle) data).getName()));
         InfiniteBaseFragment.viewModelOf(this.host).showVoltageFlag.setValue(Boolean.TRUE);
     }
@@ -26,6 +26,6 @@ public final class WaterPicker implements SinglePopView.OnOptionSelectListener {
     @Override
     public void onNoneSelected() {
         // With no selection, the water value keeps its previous value.
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -12,7 +12,7 @@ import app.common.BaseFragment;
 
 import app.view.DisplayUtilsKt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
@@ -36,7 +36,7 @@ public final class FinishPageCallbacks implements FloatOnKeyboardLayout.PopupLis
     public void onClick() {
         JalbeVikFinishOrderFragment fragment = this.fragment;
         int defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         JalbeVikFinishOrderViewModel viewModel = (JalbeVikFinishOrderViewModel) fragment.getViewModel();
         // For example, a size of 9 still opens the dialog, while a size of 10 shows the toast.
         boolean canAdd = viewModel.finishData.getOtherPic().size() <= 9;
@@ -53,7 +53,7 @@ public final class FinishPageCallbacks implements FloatOnKeyboardLayout.PopupLis
     public void onKeyboardStateChanged(boolean shown) {
         Fragment fragment = this.fragment;
         int defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // When the keyboard hides, the focused field is cleared so it does not keep focus without
         // a keyboard. With no focused view, nothing happens.
         if (!shown) {
@@ -71,7 +71,7 @@ public final class FinishPageCallbacks implements FloatOnKeyboardLayout.PopupLis
         // latest meter reading.
         BaseFragment fragment = this.fragment;
         int defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.setMeterReading(text);
     }
 
@@ -86,62 +86,62 @@ public final class FinishPageCallbacks implements FloatOnKeyboardLayout.PopupLis
             case 2:
                 fragment = this.fragment;
                 defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pendingPosition = position;
                 fragment.showCameraDialog(1);
                 break;
             case 3:
                 fragment = this.fragment;
                 defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pendingPosition = position;
                 fragment.showCameraDialog(2);
                 break;
             case 4:
                 fragment = this.fragment;
                 defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pendingPosition = position;
                 fragment.showCameraDialog(3);
                 break;
             case 5:
                 fragment = this.fragment;
                 defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pendingPosition = position;
                 fragment.showCameraDialog(4);
                 break;
             case 6:
                 fragment = this.fragment;
                 defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pendingPosition = position;
                 fragment.showCameraDialog(5);
                 break;
             case 7:
                 fragment = this.fragment;
                 defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pendingPosition = position;
                 fragment.showCameraDialog(6);
                 break;
             case 8:
                 fragment = this.fragment;
                 defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pendingPosition = position;
                 fragment.showCameraDialog(7);
                 break;
             default:
                 fragment = this.fragment;
                 defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pendingPosition = position;
                 // The cast assumes the hosting activity is a BaseActivity; any other activity
                 // throws ClassCastException.
                 BaseActivity mContext = (BaseActivity) fragment.requireActivity();
                 VideoPickCallback videoPickCallback = new VideoPickCallback(mContext, fragment);
-                b_2.g(mContext, "mContext");
+                Intrinsics.checkNotNullParameter(mContext, "mContext");
                 PermissionRequest request = new PermissionRequest(mContext);
                 // camera, storage and audio are needed to record the video
                 request.setRationale(PermissionDialogs.create(request,

@@ -13,7 +13,7 @@ import app.view.ViewExt;
 import collections.ListUtils;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ruffian.library.widget.RLinearLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -60,7 +60,7 @@ public final class InspectionObserver implements Observer {
                 Boolean aBoolean = (Boolean) data;
                 int defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
                 JalbeVikFinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 JalbeVikFinishDataBean finishData = ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData;
                 Object binding = fragment.getBinding();
                 FragmentMelteNoPowerStationOrderFinishBinding finishBinding = (FragmentMelteNoPowerStationOrderFinishBinding) binding;
@@ -126,11 +126,11 @@ public final class InspectionObserver implements Observer {
                 adapter.setCaseNo(value);
                 adapter = fragment.getInspectAdapter();
                 value = ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.getWatermark();
-                b_2.g(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 adapter.setWatermark(value);
                 adapter = fragment.getAddInfoAdapter();
                 value = ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.getWatermark();
-                b_2.g(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 adapter.setWatermark(value);
                 // caseNo and watermark are set before the lists are handed over, so any binding
                 // started by the new lists can read them.
@@ -140,10 +140,10 @@ public final class InspectionObserver implements Observer {
                 // optional base items or the order is rejected.
                 boolean emptyOrRejected = finishData.getOptionalInspectBaseList().isEmpty() || ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).finishData.isReject();
                 RLinearLayout addLayout = inspectionBinding.addLayout;
-                b_2.f(addLayout, "addLayout");
+                Intrinsics.checkNotNullExpressionValue(addLayout, "addLayout");
                 ViewExt.setVisible(addLayout, emptyOrRejected);
                 RecyclerView rvAddInfo = inspectionBinding.rvAddInfo;
-                b_2.f(rvAddInfo, "rvAddInfo");
+                Intrinsics.checkNotNullExpressionValue(rvAddInfo, "rvAddInfo");
                 ViewExt.setVisible(rvAddInfo, emptyOrRejected);
                 finishBinding = (FragmentMelteNoPowerStationOrderFinishBinding) fragment.getBinding();
                 ItemMelteNoPowerStationPompInspectBinding inspectBinding = finishBinding.pompLayout;
@@ -176,7 +176,7 @@ public final class InspectionObserver implements Observer {
                 String value = (String) data;
                 int index = JalbeVikFinishOrderFragment.defaultIndex;
                 JalbeVikFinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 JalbeVikFinishOrderViewModel viewModel = (JalbeVikFinishOrderViewModel) fragment.getViewModel();
                 FragmentMelteNoPowerStationOrderFinishBinding binding;
                 // Positions 1 to 7 replace the entry at pendingPosition, and 8 appends to the
@@ -227,7 +227,7 @@ public final class InspectionObserver implements Observer {
                 String result = (String) data;
                 int defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
                 JalbeVikFinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int stepIndex = ((JalbeVikFinishOrderViewModel) fragment.getViewModel()).stepIndex;
                 Object binding;
                 switch (stepIndex) {
@@ -302,15 +302,15 @@ public final class InspectionObserver implements Observer {
                 List inspectionPlanDetailList = (List) data;
                 int defaultIndex = JalbeVikFinishOrderFragment.defaultIndex;
                 JalbeVikFinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // An empty plan only shows an info popup; nothing is added to the adapter.
                 if (inspectionPlanDetailList.isEmpty()) {
                     FragmentActivity mContext = fragment.requireActivity();
-                    b_2.f(mContext, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(mContext, "requireActivity()");
                     String title = fragment.getString(R.string.tip_txt);
-                    b_2.f(title, "getString(R.string.tip_txt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                     String confirmText = fragment.getString(2131886539);
-                    b_2.f(confirmText, "getString(R.string.common_sure)");
+                    Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.common_sure)");
                     PopupHelper.showInfoConfirmPopup(mContext, title, "该预案下暂无巡检项", confirmText, ConfirmClickAction.instance);
                 } else {
                     BaseQuickAdapter adapter = (BaseQuickAdapter) fragment.getAddInfoAdapter();

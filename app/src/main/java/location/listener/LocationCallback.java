@@ -2,7 +2,7 @@ package location.listener;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class LocationCallback extends BDAbstractLocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation location) {
-        b_2.g(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         // Runs for every location result delivered by the SDK.
         this.listener.invoke(location);
     }

@@ -3,7 +3,7 @@ package logistics.adapter;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.shop.bean.BusinessExtendValueBean;
@@ -16,8 +16,8 @@ public final class BusinessExtendValueAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         BusinessExtendValueBean businessExtendValueBean = (BusinessExtendValueBean)item;
-        b_2.g(holder, "holder");
-        b_2.g(businessExtendValueBean, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(businessExtendValueBean, "item");
         String valueStr = businessExtendValueBean.getValue();
         // A null value is shown as empty text.
         if (valueStr == null) {

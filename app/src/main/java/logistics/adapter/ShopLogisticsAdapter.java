@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.blankj.utilcode.util.i_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
@@ -44,8 +44,8 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
         // Binds one return-parcel row: apply number, payment mode, consignee fields, waybill
         // fields and the photo grid.
         ShopLogisticsBean shopLogisticsBean = (ShopLogisticsBean)item;
-        b_2.g(holder, "holder");
-        b_2.g(shopLogisticsBean, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(shopLogisticsBean, "item");
 
         LeftRightLayout lrApplyNo = (LeftRightLayout)holder.getView(2131298051);
         BusinessPartsBean applyNo = shopLogisticsBean.getApplyNo();
@@ -59,7 +59,7 @@ public final class ShopLogisticsAdapter extends BaseQuickAdapter {
         LeftRightLayout rlSendType = (LeftRightLayout)holder.getView(2131298336);
         // Only send-mail type "0" shows 寄付 (sender pays). Every other value shows 到付 (pay on
         // delivery).
-        rlSendType.setRightText(b_2.c("0", shopLogisticsBean.getSendMailType()) ? "寄付" : "到付");
+        rlSendType.setRightText(Intrinsics.areEqual("0", shopLogisticsBean.getSendMailType()) ? "寄付" : "到付");
 
         LeftRightEditLayout editLayout = (LeftRightEditLayout)holder.getView(2131296846);
         String it = shopLogisticsBean.getConsignee();

@@ -1,7 +1,7 @@
 package main.task;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.AccountBean;
 import com.ralsadex.common.bean.SettlementFreezePOP;
 
@@ -27,12 +27,12 @@ public final class AccountActionListener implements OnConfirmListener {
         switch (this.kind) {
             case 0:
                 AccountBean data = this.account;
-                b_2.g(data, "$data");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 RouterHelper.getInstance().build("/mine/editUserInfo").withInt("editType", 3).withSerializable("engineerId", data.getEngineerId()).navigation();
                 return;
             case 1:
                 AccountBean data2 = this.account;
-                b_2.g(data2, "$data");
+                Intrinsics.checkNotNullParameter(data2, "$data");
                 Postcard postcard = RouterHelper.getInstance().build("/mine/partsRecharge").withInt("type", 1);
                 SettlementFreezePOP freezePop = data2.getSettlementFreezePOP();
                 // Each field reads the freeze object again and checks it for null. With no freeze
@@ -48,7 +48,7 @@ public final class AccountActionListener implements OnConfirmListener {
                 return;
             default:
                 AccountBean data3 = this.account;
-                b_2.g(data3, "$data");
+                Intrinsics.checkNotNullParameter(data3, "$data");
                 Postcard rechargePostcard = RouterHelper.getInstance().build("/mine/partsRecharge").withInt("type", 2);
                 // Type 2 reads getDepositRechargePOP, not the freeze object, and sends no
                 // settlementFreezeId or rechargeAmount.

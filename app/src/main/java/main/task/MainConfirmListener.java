@@ -1,6 +1,6 @@
 package main.task;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.main.MainActivity;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -26,12 +26,12 @@ public final class MainConfirmListener implements OnConfirmListener {
                 return;
             case 1:
                 MainActivity this$0 = this.activity;
-                b_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getViewModel().getYeePayStatus();
                 return;
             default:
                 MainActivity this$02 = this.activity;
-                b_2.g(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.getViewModel().fetchCcbStatus();
                 return;
         }

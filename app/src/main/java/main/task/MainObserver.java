@@ -3,7 +3,7 @@ package main.task;
 import androidx.lifecycle.Observer;
 
 import app.file.LocalStorage;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.NewVersionBean;
 import com.ralsadex.common.bean.UserInfo;
 import com.ralsadex.sfdj.ui.main.MainActivity;
@@ -41,7 +41,7 @@ public final class MainObserver implements Observer {
                 return;
             default:
                 MainActivity this$0 = this.activity;
-                b_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only check again once UPDATE_TIME_GAP seconds have passed since the stored time
                 Long lastCheck = LocalStorage.getLong("timeGap");
                 // With no stored time the last check counts as 0, so the first check is not held

@@ -1,6 +1,6 @@
 package main.task;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderFactory;
 
@@ -66,7 +66,7 @@ public final class TabItem {
         if (iconSelected != other.iconSelected) {
             return false;
         }
-        if (!b_2.c(lottieFile, other.lottieFile)) {
+        if (!Intrinsics.areEqual(lottieFile, other.lottieFile)) {
             return false;
         }
         if (unRead != other.unRead) {

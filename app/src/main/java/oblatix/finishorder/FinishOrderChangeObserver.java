@@ -16,7 +16,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -79,7 +79,7 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     LeftRightLayout lrlFixLocation = ((FragmentOblatixOrderFinishBinding) fragment.getBinding()).baseLayout.lrlFixLocation;
                     // The repair location row only applies to repair orders
                     ViewExt.setVisible(lrlFixLocation,
-                            b_2.c("\u7ef4\u4fee", finishData.getParentServiceTypeName()));
+                            Intrinsics.areEqual("\u7ef4\u4fee", finishData.getParentServiceTypeName()));
                     LeftRightLayout lrlService = baseLayout.lrlService;
                     String parentServiceTypeName = finishData.getParentServiceTypeName();
                     lrlService.setRightText(parentServiceTypeName == null ? "" : parentServiceTypeName);
@@ -149,14 +149,14 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     guaranteeLayout.lrlGuaranteeType.setRightText(finishData.getWarrantyTypeName());
                     guaranteeLayout.ullBuyPic.setNewData(finishData.getBuyPic());
                     // The purchase-proof tag is set only when the parent type passes the same
-                    // b_2.c check as the location row. Otherwise it keeps whatever state it
+                    // Intrinsics.areEqual check as the location row. Otherwise it keeps whatever state it
                     // already had.
-                    if (b_2.c("\u7ef4\u4fee", finishData.getParentServiceTypeName())) {
+                    if (Intrinsics.areEqual("\u7ef4\u4fee", finishData.getParentServiceTypeName())) {
                         UploadImageLayout ullBuyPic = guaranteeLayout.ullBuyPic;
                         OblatixFixLocationBean fixLocation1 = finishData.getFixLocation();
-                        // The tag shows when the chosen location's warrantyIsMust passes b_2.c
+                        // The tag shows when the chosen location's warrantyIsMust passes Intrinsics.areEqual
                         // against "1". With no location, null is passed in its place.
-                        ullBuyPic.setTagVisible(b_2.c("1",
+                        ullBuyPic.setTagVisible(Intrinsics.areEqual("1",
                                 fixLocation1 == null ? null : fixLocation1.getWarrantyIsMust()));
                     }
                     ItemOblatixPanelBinding panelLayout = ((FragmentOblatixOrderFinishBinding) fragment.getBinding()).panelLayout;
@@ -256,7 +256,7 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     OblatixFixReasonBean fixReason1 = finishData.getFixReason();
                     // The specific fault row is only shown for quality problems
                     ViewExt.setVisible(lrlFault1,
-                            b_2.c("\u8d28\u91cf\u95ee\u9898",
+                            Intrinsics.areEqual("\u8d28\u91cf\u95ee\u9898",
                             fixReason1 == null ? null : fixReason1.getFixReasonName()));
                     // The remark row needs two conditions. The reason must pass the same check as
                     // the fault row, and the specific reason's getDesc must pass a second label
@@ -264,10 +264,10 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     LeftRightEditLayout lreFaultRemark1 = faultLayout.lreFaultRemark;
                     OblatixFixReasonBean fixReason2 = finishData.getFixReason();
                     boolean remarkVisible;
-                    if (b_2.c("\u8d28\u91cf\u95ee\u9898",
+                    if (Intrinsics.areEqual("\u8d28\u91cf\u95ee\u9898",
                             fixReason2 == null ? null : fixReason2.getFixReasonName())) {
                         OblatixFixFaultBean specificReason1 = finishData.getSpecificReason();
-                        if (b_2.c("\u5176\u4ed6\u539f\u56e0",
+                        if (Intrinsics.areEqual("\u5176\u4ed6\u539f\u56e0",
                                 specificReason1 == null ? null : specificReason1.getDesc())) {
                             remarkVisible = true;
                         } else {
@@ -281,21 +281,21 @@ public final class FinishOrderChangeObserver implements Observer<Object> {
                     OblatixFixMethodBean fixMethod1 = finishData.getFixMethod();
                     boolean partsVisible = false;
                     // The labelled block stops at the first rule that makes the parts section
-                    // visible. Rule one: the fix method's partIsMust passes b_2.c against "1" and
+                    // visible. Rule one: the fix method's partIsMust passes Intrinsics.areEqual against "1" and
                     // the service type name passes a label check. Rule two: the parent type passes
                     // another label check and the service type name is not one of the two excluded
                     // labels. If neither rule holds, the section stays hidden.
                     partsCheck: {
-                        if (b_2.c("1",
+                        if (Intrinsics.areEqual("1",
                                 fixMethod1 == null ? null : fixMethod1.getPartIsMust())) {
                             FinishOrderServiceType serviceType2 = finishData.getServiceType();
-                            if (b_2.c("\u4e0a\u95e8\u7ef4\u4fee",
+                            if (Intrinsics.areEqual("\u4e0a\u95e8\u7ef4\u4fee",
                                     serviceType2 == null ? null : serviceType2.getName())) {
                                 partsVisible = true;
                                 break partsCheck;
                             }
                         }
-                        if (b_2.c("\u5b89\u8c03", finishData.getParentServiceTypeName())) {
+                        if (Intrinsics.areEqual("\u5b89\u8c03", finishData.getParentServiceTypeName())) {
                             String[] excludedTypes = {"\u4e0a\u95e8\u7a7a\u8dd1", "\u4e0d\u7b26\u5408\u5b89\u88c5"};
                             FinishOrderServiceType serviceType2 = finishData.getServiceType();
                             if (!ArrayUtils.contains(excludedTypes, serviceType2 != null ? serviceType2.getName() : null)) {

@@ -3,7 +3,7 @@ package order.adapter;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -22,8 +22,8 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
         BaseViewHolder holder2 = holder;
         AddCostBean item2 = item;
 
-        b_2.g(holder2, "holder");
-        b_2.g(item2, "item");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(item2, "item");
 
         item2.setFeeProjectName(item2.getChargeName());
         String chargePrice = item2.getChargePrice();

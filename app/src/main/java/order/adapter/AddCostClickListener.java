@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
@@ -42,9 +42,9 @@ public final class AddCostClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder viewHolder = this.holder;
                 AddCostBean costBean = this.item;
 
-                b_2.g(adapter, "this$0");
-                b_2.g(viewHolder, "$holder");
-                b_2.g(costBean, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(costBean, "$item");
 
                 // A non-editable adapter only fires onEdit. Changing a quantity also needs an
                 // unchanged price and a deletable row at this position.
@@ -69,7 +69,7 @@ public final class AddCostClickListener implements View.OnClickListener {
                                 costBean.setQty(calculator.add(qty, "1"));
                                 adapter.notifyItemChanged(viewHolder.getLayoutPosition());
                             } else {
-                                ToastUtils2.INSTANCE.showToast(b_2.o("可编辑数量上限为", costBean.getMaxNum()));
+                                ToastUtils2.INSTANCE.showToast(Intrinsics.stringPlus("可编辑数量上限为", costBean.getMaxNum()));
                             }
                         }
                     }
@@ -80,9 +80,9 @@ public final class AddCostClickListener implements View.OnClickListener {
                 BaseViewHolder holder2 = this.holder;
                 AddCostBean costBean2 = this.item;
 
-                b_2.g(adapter2, "this$0");
-                b_2.g(holder2, "$holder");
-                b_2.g(costBean2, "$item");
+                Intrinsics.checkNotNullParameter(adapter2, "this$0");
+                Intrinsics.checkNotNullParameter(holder2, "$holder");
+                Intrinsics.checkNotNullParameter(costBean2, "$item");
 
                 if (!adapter2.editable) {
                     adapter2.onEdit.invoke();
@@ -102,7 +102,7 @@ public final class AddCostClickListener implements View.OnClickListener {
                                 costBean2.setQty(m);
                                 adapter2.notifyItemChanged(holder2.getLayoutPosition());
                             }
-                        } else if (!b_2.c(costBean2.isDefault(), "true")) {
+                        } else if (!Intrinsics.areEqual(costBean2.isDefault(), "true")) {
                             adapter2.getContext();
                             BasePopupView popupView = new TipsPopView(
                                 adapter2.getContext(),

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.dialog.TipsPopView;
@@ -41,9 +41,9 @@ public final class AddCostClickListener3 implements View.OnClickListener {
             AddCostAdapter3 addCostAdapter3 = this.adapter;
             BaseViewHolder baseViewHolder = this.holder;
             AddCostBean addCostBean = this.item;
-            b_2.g(addCostAdapter3, "this$0");
-            b_2.g(baseViewHolder, "$holder");
-            b_2.g(addCostBean, "$item");
+            Intrinsics.checkNotNullParameter(addCostAdapter3, "this$0");
+            Intrinsics.checkNotNullParameter(baseViewHolder, "$holder");
+            Intrinsics.checkNotNullParameter(addCostBean, "$item");
             // When the list is not editable, either button only calls onItemRemoved and never
             // changes the quantity.
             if (!addCostAdapter3.editable) {
@@ -58,14 +58,14 @@ public final class AddCostClickListener3 implements View.OnClickListener {
                     if (priceCalculator.compare(priceCalculator.format(qty), "1") == 1) {
                         addCostBean.setQty(priceCalculator.subtract(qty, "1"));
                         addCostAdapter3.notifyItemChanged(baseViewHolder.getLayoutPosition());
-                    } else if (!b_2.c(addCostBean.isDefault(), "true")) {
+                    } else if (!Intrinsics.areEqual(addCostBean.isDefault(), "true")) {
                         addCostAdapter3.getContext();
                         PopupInfo popupConfig = new PopupInfo();
                         // The prompt is destroyed on dismiss, so each click builds a fresh one.
                         popupConfig.isDestroyOnDismiss = true;
                         Context context = addCostAdapter3.getContext();
                         String string = addCostAdapter3.getContext().getString(2131886595);
-                        b_2.f(string, "context.getString(R.string.delete_cost_tips)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.delete_cost_tips)");
                         ItemRemoveAction deleteCostAction = new ItemRemoveAction(baseViewHolder, addCostAdapter3);
                         BasePopupView tipsPopView = new TipsPopView(context, string, true, null, null, deleteCostAction);
                         tipsPopView.a_5 = popupConfig;
@@ -77,9 +77,9 @@ public final class AddCostClickListener3 implements View.OnClickListener {
             AddCostAdapter3 addCostAdapter32 = this.adapter;
             RecyclerView.ViewHolder viewHolder = this.holder;
             AddCostBean addCostBean2 = this.item;
-            b_2.g(addCostAdapter32, "this$0");
-            b_2.g(viewHolder, "$holder");
-            b_2.g(addCostBean2, "$item");
+            Intrinsics.checkNotNullParameter(addCostAdapter32, "this$0");
+            Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+            Intrinsics.checkNotNullParameter(addCostBean2, "$item");
             if (!addCostAdapter32.editable) {
                 addCostAdapter32.onItemRemoved.invoke();
             } else if (!addCostAdapter32.isPriceDifferent(viewHolder.getLayoutPosition()) && addCostAdapter32.isNotDefault(viewHolder.getLayoutPosition())) {
@@ -103,7 +103,7 @@ public final class AddCostClickListener3 implements View.OnClickListener {
                             addCostBean2.setQty(priceCalculator2.add(qty2, "1"));
                             addCostAdapter32.notifyItemChanged(viewHolder.getLayoutPosition());
                         } else {
-                            ToastUtils.INSTANCE.show(b_2.o("可编辑数量上限为", addCostBean2.getMaxNum()));
+                            ToastUtils.INSTANCE.show(Intrinsics.stringPlus("可编辑数量上限为", addCostBean2.getMaxNum()));
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package order.adapter;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.part.ApplyPartsItemBean;
@@ -22,8 +22,8 @@ public final class ApplyPartsAdapter extends BaseQuickAdapter<ApplyPartsItemBean
         BaseViewHolder holder2 = holder;
         ApplyPartsItemBean applyPartsBean = item;
 
-        b_2.g(holder2, "holder");
-        b_2.g(applyPartsBean, "item");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(applyPartsBean, "item");
 
         String str2 = applyPartsBean.getPartsName();
         // Null text fields become empty strings, so recycled rows show no stale text.

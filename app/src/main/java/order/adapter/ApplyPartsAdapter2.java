@@ -1,6 +1,6 @@
 package order.adapter;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -15,8 +15,8 @@ public final class ApplyPartsAdapter2 extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         ApplyPartsItemBean applyPartsItemBean = (ApplyPartsItemBean) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(applyPartsItemBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(applyPartsItemBean, "item");
         LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(2131298161);
         // Null text fields are shown as empty strings, so a row recycled from another item never
         // keeps stale text.

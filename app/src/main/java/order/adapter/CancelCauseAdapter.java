@@ -3,7 +3,7 @@ package order.adapter;
 import android.widget.TextView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.CancelCauseItem;
@@ -57,8 +57,8 @@ public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, 
         BaseViewHolder holder = baseViewHolder;
         final CancelCauseItem item = cancelCauseItem;
 
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // The click listener is replaced on every bind, so it always refers to this row's item.
         holder.setText(R.id.tvCancelCause, item.getCancleName());
@@ -73,8 +73,8 @@ public final class CancelCauseAdapter extends BaseQuickAdapter<CancelCauseItem, 
             }
         });
 
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // A null check is treated as 0, meaning unselected.
         Integer check = item.getCheck();

@@ -3,7 +3,7 @@ package order.adapter;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
@@ -16,11 +16,11 @@ public final class ChoosePartsModeAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         ChoosePartsModeItemBean choosePartsModeItemBean = (ChoosePartsModeItemBean) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(choosePartsModeItemBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(choosePartsModeItemBean, "item");
         baseViewHolder.setText(R.id.tvChoosePartsModeName, choosePartsModeItemBean.getItemName());
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(choosePartsModeItemBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(choosePartsModeItemBean, "item");
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.ivChoosePartsMode);
         // Only a check value of 1 shows the red choice icon. Every other value shows the plain
         // one, and both cases are set because rows are recycled.

@@ -43,7 +43,7 @@ public final class DateSelectAdapter extends BaseQuickAdapter<DateBean, BaseView
         // If several items are flagged, only the first in list order counts.
         if (!arrayList.isEmpty()) {
             String date = TimeUtils.millis2String(((DateBean) arrayList.get(0)).getLongTime(), "yyyy-MM-dd");
-            com.bumptech.glide.manager.b_2.f(date, "millis2String(get(0).longTime, \"yyyy-MM-dd\")");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "millis2String(get(0).longTime, \"yyyy-MM-dd\")");
             return date;
         }
         return "";
@@ -72,8 +72,8 @@ public final class DateSelectAdapter extends BaseQuickAdapter<DateBean, BaseView
     @Override 
     public void convert(BaseViewHolder baseViewHolder, DateBean dateBean) {
         DateBean dateBean2 = dateBean;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(dateBean2, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateBean2, "item");
         ((ImageView) baseViewHolder.getView(R.id.iv_head)).setVisibility(baseViewHolder.getAdapterPosition() == 1 ? 0 : 4);
         TextView textView = (TextView) baseViewHolder.getView(R.id.tv_week);
         // The week label is hidden only at position 0.
@@ -103,10 +103,10 @@ public final class DateSelectAdapter extends BaseQuickAdapter<DateBean, BaseView
         TextView textView3 = (TextView) baseViewHolder.getView(R.id.tv_time);
         // The visibility and the text of the count both depend on the same check of getOrderQty
         // against "0"; keep the two in step.
-        textView3.setVisibility(!com.bumptech.glide.manager.b_2.c(dateBean2.getOrderQty(), "0") ? 0 : 4);
+        textView3.setVisibility(!kotlin.jvm.internal.Intrinsics.areEqual(dateBean2.getOrderQty(), "0") ? 0 : 4);
 
-        if (!com.bumptech.glide.manager.b_2.c(dateBean2.getOrderQty(), "0")) {
-            textView3.setText(com.bumptech.glide.manager.b_2.o(dateBean2.getOrderQty(), getContext().getString(2131888701)));
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(dateBean2.getOrderQty(), "0")) {
+            textView3.setText(kotlin.jvm.internal.Intrinsics.stringPlus(dateBean2.getOrderQty(), getContext().getString(2131888701)));
         }
 
         ConstraintLayout constraintLayout = (ConstraintLayout) baseViewHolder.getView(R.id.cl_main);

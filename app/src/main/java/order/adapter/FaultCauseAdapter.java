@@ -3,7 +3,7 @@ package order.adapter;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultCauseItemBean;
@@ -22,8 +22,8 @@ public final class FaultCauseAdapter extends BaseQuickAdapter<FaultCauseItemBean
         BaseViewHolder holder2 = holder;
         FaultCauseItemBean bean = item;
 
-        b_2.g(holder2, "holder");
-        b_2.g(bean, "item");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(bean, "item");
 
         // Every bind sets both the text and the icon, so a recycled row is fully reset.
         holder2.setText(R.id.tvContent, bean.getReasonName());

@@ -3,7 +3,7 @@ package order.adapter;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean;
@@ -22,14 +22,14 @@ public final class FaultLocationAdapter extends BaseQuickAdapter<FaultLocationBe
         BaseViewHolder holder2 = holder;
         FaultLocationBean bean = item;
 
-        b_2.g(holder2, "holder");
-        b_2.g(bean, "item");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(bean, "item");
 
         // The text and the icon are both set on every bind, so recycled rows show no stale state.
         holder2.setText(R.id.tvContent, bean.getLocationName());
 
-        b_2.g(holder2, "holder");
-        b_2.g(bean, "item");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(bean, "item");
 
         ImageView imageView = (ImageView) holder2.getView(R.id.iv_choice);
 

@@ -3,7 +3,7 @@ package order.adapter;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean;
@@ -22,14 +22,14 @@ public final class FaultMethodAdapter extends BaseQuickAdapter<FaultMethodItemBe
         BaseViewHolder holder2 = holder;
         FaultMethodItemBean item2 = item;
 
-        b_2.g(holder2, "holder");
-        b_2.g(item2, "item");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(item2, "item");
 
         // The text and the icon are both set on every bind, so recycled rows show no stale state.
         holder2.setText(R.id.tvContent, item2.getMethodName());
 
-        b_2.g(holder2, "holder");
-        b_2.g(item2, "item");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(item2, "item");
 
         ImageView imageView = (ImageView) holder2.getView(R.id.iv_choice);
 

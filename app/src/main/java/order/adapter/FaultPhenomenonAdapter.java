@@ -3,7 +3,7 @@ package order.adapter;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
@@ -22,14 +22,14 @@ public final class FaultPhenomenonAdapter extends BaseQuickAdapter<FaultPhenomen
         BaseViewHolder holder = baseViewHolder;
         FaultPhenomenonItemBean item = bean;
 
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // The text and the icon are both set on every bind, so recycled rows show no stale state.
         holder.setText(R.id.tvContent, item.getFaultName());
 
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         ImageView imageView = (ImageView) holder.getView(R.id.iv_choice);
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
@@ -72,10 +72,10 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                 final ImageUploadAdapter imageUploadAdapter = (ImageUploadAdapter) this.adapter;
                 final ImageView imageView = this.imageView;
                 final BaseViewHolder baseViewHolder = this.holder;
-                b_2.g(fileDto, "$item");
-                b_2.g(imageUploadAdapter, "this$0");
-                b_2.g(imageView, "$ivItemFeedback");
-                b_2.g(baseViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(fileDto, "$item");
+                Intrinsics.checkNotNullParameter(imageUploadAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(imageView, "$ivItemFeedback");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "$holder");
                 String fileUrl = fileDto.getFileUrl();
                 if (fileUrl != null) {
                     str = fileUrl;
@@ -151,10 +151,10 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                 final PicUploadAdapter picUploadAdapter = (PicUploadAdapter) this.adapter;
                 final ImageView imageView2 = this.imageView;
                 final BaseViewHolder baseViewHolder2 = this.holder;
-                b_2.g(picUploadFixItem, "$item");
-                b_2.g(picUploadAdapter, "this$0");
-                b_2.g(imageView2, "$ivItemFeedback");
-                b_2.g(baseViewHolder2, "$holder");
+                Intrinsics.checkNotNullParameter(picUploadFixItem, "$item");
+                Intrinsics.checkNotNullParameter(picUploadAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(imageView2, "$ivItemFeedback");
+                Intrinsics.checkNotNullParameter(baseViewHolder2, "$holder");
                 String url = picUploadFixItem.getUrl();
                 if (url != null) {
                     str = url;
@@ -214,10 +214,10 @@ public final class FeedbackImageClickListener implements View.OnClickListener {
                 final ImageSelectAdapter imageSelectAdapter = (ImageSelectAdapter) this.adapter;
                 final ImageView imageView3 = this.imageView;
                 final BaseViewHolder baseViewHolder3 = this.holder;
-                b_2.g(fileDto2, "$item");
-                b_2.g(imageSelectAdapter, "this$0");
-                b_2.g(imageView3, "$ivItemFeedback");
-                b_2.g(baseViewHolder3, "$holder");
+                Intrinsics.checkNotNullParameter(fileDto2, "$item");
+                Intrinsics.checkNotNullParameter(imageSelectAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(imageView3, "$ivItemFeedback");
+                Intrinsics.checkNotNullParameter(baseViewHolder3, "$holder");
                 String fileUrl2 = fileDto2.getFileUrl();
                 String str3 = fileUrl2 != null ? fileUrl2 : "";
                 if (!TextUtils.isEmpty(str3)) {

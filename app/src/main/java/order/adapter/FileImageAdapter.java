@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.common.ui.BaseActivity;
@@ -35,8 +35,8 @@ public final class FileImageAdapter extends BaseQuickAdapter<FileDto, BaseViewHo
         BaseViewHolder holder = baseViewHolder;
         final FileDto item = fileDto;
 
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         ImageView imageView = (ImageView) holder.getView(R.id.ivItemFeedback);
         RelativeLayout relativeLayout = (RelativeLayout) holder.getView(R.id.rlItemFeedbackDel);

@@ -1,7 +1,7 @@
 package order.adapter;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.HelpItemBean;
@@ -20,15 +20,15 @@ public final class HelpItemAdapter extends BaseQuickAdapter<HelpItemBean, BaseVi
         BaseViewHolder helder2 = holder;
         HelpItemBean bean = item;
 
-        b_2.g(helder2, "holder");
-        b_2.g(bean, "item");
+        Intrinsics.checkNotNullParameter(helder2, "holder");
+        Intrinsics.checkNotNullParameter(bean, "item");
 
         helder2.setText(R.id.tvHelpTypeName, bean.getHelpTypeName());
 
         String helpMode = bean.getHelpMode();
         // A null helpMode counts as "2", so only "1" shows ic_repair. Every other value, null
         // included, shows ic_fix_server.
-        if (b_2.c(helpMode == null ? "2" : helpMode, "1")) {
+        if (Intrinsics.areEqual(helpMode == null ? "2" : helpMode, "1")) {
             helder2.setImageResource(R.id.ivIcon, R.drawable.ic_repair);
         } else {
             helder2.setImageResource(R.id.ivIcon, R.drawable.ic_fix_server);

@@ -1,6 +1,6 @@
 package order.adapter;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.part.OrderPartsBean;
@@ -23,27 +23,27 @@ public final class OrderPartsAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         OrderPartsBean orderPartsBean = (OrderPartsBean) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(orderPartsBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(orderPartsBean, "item");
         // Exchange layout. isNewPart switches the first two labels between "new part" and "spare
         // part" wording. The old-part labels stay fixed.
         if (this.showExchangeInfo) {
             String str = this.isNewPart ? "新件名称：" : "备件名称：";
             String str2 = this.isNewPart ? "新件编码：" : "备件编码：";
-            baseViewHolder.setText(2131299963, b_2.o(str, orderPartsBean.getPartsName()));
-            baseViewHolder.setText(2131299962, b_2.o(str2, orderPartsBean.getPartsCode()));
-            baseViewHolder.setText(2131299966, b_2.o("x", orderPartsBean.getQty()));
-            baseViewHolder.setText(2131299968, b_2.o("旧件名称：", orderPartsBean.getOldPartsName()));
-            baseViewHolder.setText(2131299967, b_2.o("旧件编码：", orderPartsBean.getOldPartsCode()));
+            baseViewHolder.setText(2131299963, Intrinsics.stringPlus(str, orderPartsBean.getPartsName()));
+            baseViewHolder.setText(2131299962, Intrinsics.stringPlus(str2, orderPartsBean.getPartsCode()));
+            baseViewHolder.setText(2131299966, Intrinsics.stringPlus("x", orderPartsBean.getQty()));
+            baseViewHolder.setText(2131299968, Intrinsics.stringPlus("旧件名称：", orderPartsBean.getOldPartsName()));
+            baseViewHolder.setText(2131299967, Intrinsics.stringPlus("旧件编码：", orderPartsBean.getOldPartsCode()));
             baseViewHolder.setGone(2131296648, true);
             baseViewHolder.setGone(2131297843, false);
             baseViewHolder.setGone(2131296639, !this.isNewPart);
             // Each SN row is shown only when its flag is exactly the string "1". Any other value,
             // including null, hides it.
-            baseViewHolder.setGone(2131299964, !b_2.c(orderPartsBean.isNewSnmanage(), "1"));
-            baseViewHolder.setText(2131299964, b_2.o("新件SN码：", orderPartsBean.getPartsSn()));
-            baseViewHolder.setGone(2131299969, !b_2.c(orderPartsBean.getOldIsSnmanage(), "1"));
-            baseViewHolder.setText(2131299969, b_2.o("旧件SN码：", orderPartsBean.getOldPartsSn()));
+            baseViewHolder.setGone(2131299964, !Intrinsics.areEqual(orderPartsBean.isNewSnmanage(), "1"));
+            baseViewHolder.setText(2131299964, Intrinsics.stringPlus("新件SN码：", orderPartsBean.getPartsSn()));
+            baseViewHolder.setGone(2131299969, !Intrinsics.areEqual(orderPartsBean.getOldIsSnmanage(), "1"));
+            baseViewHolder.setText(2131299969, Intrinsics.stringPlus("旧件SN码：", orderPartsBean.getOldPartsSn()));
             return;
         }
         // Joined as code|name|specs, so a part without specs ends in a bare separator, e.g.
@@ -56,7 +56,7 @@ public final class OrderPartsAdapter extends BaseQuickAdapter {
         }
         builder.append(partsSpecs);
         baseViewHolder.setText(2131299918, builder.toString());
-        baseViewHolder.setText(2131299920, b_2.o("x", orderPartsBean.getQty()));
+        baseViewHolder.setText(2131299920, Intrinsics.stringPlus("x", orderPartsBean.getQty()));
         baseViewHolder.setText(2131299921, orderPartsBean.getOldPartsName());
         if (this.showPrice) {
             baseViewHolder.setGone(2131299919, false);

@@ -1,6 +1,6 @@
 package order.adapter;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.RepairOrder;
@@ -13,8 +13,8 @@ public final class RepairOrderAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         RepairOrder repairOrder = (RepairOrder) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(repairOrder, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(repairOrder, "item");
         baseViewHolder.setText(2131300642, repairOrder.getOutRepairOrderNo());
         baseViewHolder.setText(2131300668, repairOrder.getRepairStatName());
         baseViewHolder.setText(2131299628, repairOrder.getRepairBrandName());

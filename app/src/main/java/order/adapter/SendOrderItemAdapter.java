@@ -3,7 +3,7 @@ package order.adapter;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.SendOrderItemBean;
@@ -44,13 +44,13 @@ public final class SendOrderItemAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         SendOrderItemBean sendOrderItemBean = (SendOrderItemBean) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(sendOrderItemBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(sendOrderItemBean, "item");
         BaseViewHolder nameHolder = baseViewHolder.setText(2131300111, sendOrderItemBean.getEngineerName());
         String unfinishedLabel = getContext().getString(2131887559);
         String unfinishOrderQty = sendOrderItemBean.getUnfinishOrderQty();
         // A missing unfinished count shows as "0" after the label, never as empty.
-        nameHolder.setText(2131300112, b_2.o(unfinishedLabel, unfinishOrderQty == null ? "0" : unfinishOrderQty));
+        nameHolder.setText(2131300112, Intrinsics.stringPlus(unfinishedLabel, unfinishOrderQty == null ? "0" : unfinishOrderQty));
         String engineerMobile = sendOrderItemBean.getEngineerMobile();
         // A null mobile becomes "". The mobile row is gone while sendOrderListType is 1, which is
         // the default. The count row is gone whenever showUnfinishedQty is true.

@@ -15,7 +15,7 @@ public final class StringItemAdapter extends BaseQuickAdapter<String, BaseViewHo
     @Override 
     public void convert(BaseViewHolder baseViewHolder, String str) {
         // only checks its arguments; the item layout is static
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(str, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "item");
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ public final class TabFragmentAdapter extends androidx.fragment.app.FragmentPage
         super(fragmentManager);
         this.fragmentManager = fragmentManager;
 
-        b_2.g(list, "fragments");
+        Intrinsics.checkNotNullParameter(list, "fragments");
         this.fragments = (List<Fragment>) list;
     }
 
     @Override
     public void destroyItem(ViewGroup viewGroup, int index, Object obj) {
-        b_2.g(obj, "object");
+        Intrinsics.checkNotNullParameter(obj, "object");
 
         // The fragment is taken from the list at index; obj is only checked for null.
         Fragment fragment = fragments.get(index);

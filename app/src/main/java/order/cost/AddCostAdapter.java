@@ -31,20 +31,20 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
      * at click time, not at bind time.
      */
     public final boolean canEditAt(int i) {
-        return !com.bumptech.glide.manager.b_2.c("2", getData().get(i).getChargeType());
+        return !kotlin.jvm.internal.Intrinsics.areEqual("2", getData().get(i).getChargeType());
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, AddCostBean bean) {
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(bean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "item");
         // convert runs on every bind, so initData is called again for the same bean.
         bean.initData();
         baseViewHolder.setText(2131299707, bean.getFeeProjectName());
         baseViewHolder.setText(2131296848, bean.getPrice());
         baseViewHolder.setText(2131299710, bean.getQty());
         baseViewHolder.setText(2131299708, bean.getUnitText());
-        baseViewHolder.setText(2131299704, com.bumptech.glide.manager.b_2.o(getContext().getString(2131886190), bean.getAmount()));
+        baseViewHolder.setText(2131299704, kotlin.jvm.internal.Intrinsics.stringPlus(getContext().getString(2131886190), bean.getAmount()));
         Collection auxMaterialGroupItemList = bean.getAuxMaterialGroupItemList();
         // The aux material row is hidden when its list is null or empty.
         baseViewHolder.setGone(2131299598, auxMaterialGroupItemList == null || auxMaterialGroupItemList.isEmpty());
@@ -60,7 +60,7 @@ public final class AddCostAdapter extends BaseQuickAdapter<AddCostBean, BaseView
         ViewExt.setDebouncedClickOnView(view4, 0L, new PricePopupAction(this, bean, baseViewHolder));
         // This is the reverse of canEditAt: the price view is shown and enabled only for
         // chargeType "2".
-        if (com.bumptech.glide.manager.b_2.c(bean.getChargeType(), "2")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(bean.getChargeType(), "2")) {
             baseViewHolder.setGone(2131297447, false);
             view4.setEnabled(true);
         } else {

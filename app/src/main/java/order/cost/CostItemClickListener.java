@@ -35,9 +35,9 @@ public final class CostItemClickListener implements View.OnClickListener {
                 AddCostBean bean = this.item;
                 AddCostAdapter adapter = this.owner;
                 BaseViewHolder baseViewHolder = this.holder;
-                com.bumptech.glide.manager.b_2.g(bean, "$item");
-                com.bumptech.glide.manager.b_2.g(adapter, "this$0");
-                com.bumptech.glide.manager.b_2.g(baseViewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "$holder");
                 String qty = bean.getQty();
                 if (qty != null) {
                     PriceCalculator calculator = PriceCalculator.instance;
@@ -69,7 +69,7 @@ public final class CostItemClickListener implements View.OnClickListener {
                     popupConfig.isDestroyOnDismiss = true;
                     Context context = adapter.getContext();
                     String string = adapter.getContext().getString(2131886595);
-                    com.bumptech.glide.manager.b_2.f(string, "context.getString(R.string.delete_cost_tips)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.delete_cost_tips)");
                     BasePopupView popupView = new TipsPopView(context, string, true, null, null, new SelectItemAction(baseViewHolder, adapter));
                     popupView.a_5 = popupConfig;
                     popupView.q();
@@ -80,9 +80,9 @@ public final class CostItemClickListener implements View.OnClickListener {
                 AddCostAdapter costAdapter = this.owner;
                 RecyclerView.ViewHolder viewHolder = this.holder;
                 AddCostBean costBean = this.item;
-                com.bumptech.glide.manager.b_2.g(costAdapter, "this$0");
-                com.bumptech.glide.manager.b_2.g(viewHolder, "$holder");
-                com.bumptech.glide.manager.b_2.g(costBean, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(costAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(costBean, "$item");
                 // A plus click on a non-editable row does nothing. A null qty is also left alone.
                 if (costAdapter.canEditAt(viewHolder.getLayoutPosition())) {
                     String currentQty = costBean.getQty();
@@ -104,7 +104,7 @@ public final class CostItemClickListener implements View.OnClickListener {
                             costAdapter.onDataChanged.invoke();
                             return;
                         }
-                        ToastUtils2.ToastUtil.show(com.bumptech.glide.manager.b_2.o("可编辑数量上限为", costBean.getMaxNum()));
+                        ToastUtils2.ToastUtil.show(kotlin.jvm.internal.Intrinsics.stringPlus("可编辑数量上限为", costBean.getMaxNum()));
                         return;
                     }
                     return;

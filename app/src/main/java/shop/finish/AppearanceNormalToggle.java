@@ -1,7 +1,7 @@
 package shop.finish;
 
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.databinding.IncludeNewShopAuthInfoBinding;
@@ -23,7 +23,7 @@ public final class AppearanceNormalToggle implements TclInfoLineIfLayout.OnCheck
     public void onCheck(boolean z) {
         FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setAppearanceIsNormal(z);
         UploadImageLayout uploadImageLayout = authInfoBinding.ullAppearancePicList;
-        b_2.f(uploadImageLayout, "ullAppearancePicList");
+        Intrinsics.checkNotNullExpressionValue(uploadImageLayout, "ullAppearancePicList");
         // The picture list is visible only while the switch is on. The bean flag and the
         // visibility always follow the same value.
         ViewExt.setVisible(uploadImageLayout, z);

@@ -1,7 +1,7 @@
 package shop.finish;
 
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.sfdj.databinding.IncludeNewShopAuthInfoBinding;
@@ -22,7 +22,7 @@ public final class AttachLockToggle implements TclInfoLineIfLayout.OnCheckChange
     public void onCheck(boolean z) {
         FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setAttachIsLock(z);
         RightEditTextLayout rightEditTextLayout = authInfoBinding.edtAttachLockRemark;
-        b_2.f(rightEditTextLayout, "edtAttachLockRemark");
+        Intrinsics.checkNotNullExpressionValue(rightEditTextLayout, "edtAttachLockRemark");
         // The remark field is visible only while the switch is on. The bean flag and the
         // visibility always follow the same value.
         ViewExt.setVisible(rightEditTextLayout, z);

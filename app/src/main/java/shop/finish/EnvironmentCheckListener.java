@@ -22,7 +22,7 @@ public final class EnvironmentCheckListener implements TclInfoLineIfLayout.OnChe
     public void onCheck(boolean visible) {
         FinishOrderFragment.Companion.viewModelOf(this.owner).shopFinishData.setEnvironmentIsNormal(visible);
         UploadImageLayout uploadImageLayout = this.binding.ullEnvironmentPicList;
-        com.bumptech.glide.manager.b_2.f(uploadImageLayout, "ullEnvironmentPicList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uploadImageLayout, "ullEnvironmentPicList");
         ViewExt.setVisible(uploadImageLayout, visible);
     }
 }

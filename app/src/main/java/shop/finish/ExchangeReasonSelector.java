@@ -1,6 +1,6 @@
 package shop.finish;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.databinding.FragmentNewShopOrderFinishBinding;
 import com.ralsadex.common.bean.DictionaryBean;
@@ -18,13 +18,13 @@ public final class ExchangeReasonSelector implements SinglePopView.OnOptionSelec
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
     public void onSelected(Object obj) {
         DictionaryBean dictionaryBean = (DictionaryBean) obj;
-        b_2.g(dictionaryBean, "data");
+        Intrinsics.checkNotNullParameter(dictionaryBean, "data");
         LeftRightLayout leftRightLayout = ((FragmentNewShopOrderFinishBinding) owner.getBinding()).thBusinessLayout.lrlReturnReason;
         String name = dictionaryBean.getName();
         // A null name is shown as empty text. The bean still receives the whole dictionary entry.

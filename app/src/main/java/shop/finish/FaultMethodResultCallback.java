@@ -21,7 +21,7 @@ public final class FaultMethodResultCallback implements BaseActivity.ActivityRes
      */
     @Override
     public void onActivityResult(int resultCode, Intent intent) {
-        com.bumptech.glide.manager.b_2.g(intent, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         // If the extras or the "method" entry are missing, the current fault method stays
         // unchanged.

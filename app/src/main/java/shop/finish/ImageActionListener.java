@@ -38,10 +38,10 @@ public final class ImageActionListener implements OnItemChildClickListener {
         switch (currentKind) {
             case 0:
                 int userIndex = ShopCostFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                com.bumptech.glide.manager.b_2.g(picUploadAdapter, "$this_apply");
-                com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "adapter");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picUploadAdapter, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 int id = view.getId();
                 // ivDel removes through the adapter passed in, and ivRef opens the picker or a
                 // preview. Taps on other views are ignored.
@@ -78,10 +78,10 @@ public final class ImageActionListener implements OnItemChildClickListener {
                 return;
             default:
                 int companyIndex = ShopCostFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                com.bumptech.glide.manager.b_2.g(picUploadAdapter, "$this_apply");
-                com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "adapter");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picUploadAdapter, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 int id2 = view.getId();
                 // Same handling as kind 0 except for the picker callback.
                 if (id2 != R.id.ivDel) {

@@ -1,6 +1,6 @@
 package shop.finish;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -20,13 +20,13 @@ public final class MachineStatusSelector implements SinglePopView.OnOptionSelect
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
     public void onSelected(Object obj) {
         Option option = (Option) obj;
-        b_2.g(option, "data");
+        Intrinsics.checkNotNullParameter(option, "data");
         // The bean gets the raw name, which may be null. Only the displayed text falls back to an
         // empty string.
         FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setMachineStatus(option.getName());

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hjq.permissions.d_2;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
@@ -45,31 +45,31 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
         switch (this.action) {
             case 4: {
                 final FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pickPhoto(4);
                 return;
             }
             case 5: {
                 final FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pickPhoto(7);
                 return;
             }
             case 6: {
                 final FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pickPhoto(6);
                 return;
             }
             case 7: {
                 final FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pickPhoto(8);
                 return;
             }
             default: {
                 final FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pickPhoto(5);
                 return;
             }
@@ -82,13 +82,13 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
         switch (this.action) {
             case 2: {
                 final BaseFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((NewShopViewModel) fragment.getViewModel()).shopFinishData.setBarcode(barcode);
                 return;
             }
             default: {
                 final BaseFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((NewShopViewModel) fragment.getViewModel()).shopFinishData.setBarcode2(barcode);
                 return;
             }
@@ -98,7 +98,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
     @Override
     public void onKeyboardStateChanged(final boolean shown) {
         final Fragment fragment = this.fragment;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // When the keyboard closes, the focused view loses focus so no edit field keeps its
         // cursor. Nothing is done when the keyboard opens.
         if (!shown) {
@@ -112,18 +112,18 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
     @Override
     public void onItemChildClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int n) {
         final FinishOrderFragment fragment = this.fragment;
-        b_2.g(fragment, "this$0");
-        b_2.g(baseQuickAdapter, "$noName_0");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         final int id = view.getId();
         // Scanning for row n starts only through a camera and storage permission request. The scan
         // listener is bound to that row's index.
         if (id == R.id.rlScanCode) {
             final Context requireContext = fragment.requireContext();
-            b_2.f(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             final ScanCodeCallback scanListener = new ScanCodeCallback(fragment, n);
-            b_2.g(requireContext, "mContext");
-            b_2.g(scanListener, "mListener");
+            Intrinsics.checkNotNullParameter(requireContext, "mContext");
+            Intrinsics.checkNotNullParameter(scanListener, "mListener");
             final PermissionRequest request = new PermissionRequest(requireContext);
             request.setRationale(PermissionDialogs.create(request,
                     d_2.b(new String[] { "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE" }),
@@ -131,13 +131,13 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
             request.request(new CameraStoragePermissionListener(scanListener, requireContext));
         } else if (id == R.id.delete) {
             final FragmentActivity activity = fragment.requireActivity();
-            b_2.f(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             final String string = fragment.getString(R.string.tip_txt);
-            b_2.f(string, "getString(R.string.tip_txt)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tip_txt)");
             final String string2 = fragment.getString(2131886557);
-            b_2.f(string2, "getString(R.string.confirm_delete)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.confirm_delete)");
             final String string3 = fragment.getString(2131886539);
-            b_2.f(string3, "getString(R.string.common_sure)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.common_sure)");
             // Row n is removed only after the user confirms the dialog.
             PopupHelper.showConfirmWithCancelText(activity, string, string2, string3, new ConfirmClickListener(fragment, n));
         } else if (id == R.id.tvRightExample) {
@@ -157,7 +157,7 @@ public final class NewShopFinishListener implements FloatOnKeyboardLayout.PopupL
     @Override
     public void onConfirm() {
         final BaseFragment fragment = this.fragment;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((NewShopViewModel) fragment.getViewModel()).shopFinishData.setServiceType(null);
         ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.setRightText("");
     }

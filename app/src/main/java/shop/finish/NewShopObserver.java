@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Observer;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -63,7 +63,7 @@ public final class NewShopObserver implements Observer {
             // an empty string, so an earlier value never lingers on screen.
             case 0: {
                 FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The logistics rows are reset from the return-logistics list before the other
                 // sections are filled.
                 fragment.getLogisticsAdapter().setList(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getReturnLogisticsInfoList());
@@ -101,26 +101,26 @@ public final class NewShopObserver implements Observer {
                 LeftRightLayout lrlProductModel = productLayout.lrlProductModel;
                 String productModel = data.getProductModel();
                 lrlProductModel.setRightText(productModel == null ? "" : productModel);
-                // When this b_2.c check on the store name holds, the first SN field gets the input
+                // When this Intrinsics.areEqual check on the store name holds, the first SN field gets the input
                 // configuration (5, -1). Nothing here restores the old configuration for other
                 // stores.
-                if (b_2.c("\u793a\u4f8b\u95e8\u5e97", data.getStoreName())) {
+                if (Intrinsics.areEqual("\u793a\u4f8b\u95e8\u5e97", data.getStoreName())) {
                     productLayout.edtProductSn.edtRight.setInputMode(5, -1);
                 }
                 // This branch relabels the first SN field and shows edtProductSn2. Nothing here
                 // hides edtProductSn2 again, so it stays visible after a later update with another
                 // category.
-                if (b_2.c("\u7a7a\u8c03", data.getBigItemCat())) {
+                if (Intrinsics.areEqual("\u7a7a\u8c03", data.getBigItemCat())) {
                     productLayout.edtProductSn.setLeftTvText(fragment.getString(2131887272));
                     ScanRightEditTextLayout secondSnLayout = productLayout.edtProductSn2;
-                    b_2.f(secondSnLayout, "edtProductSn2");
+                    Intrinsics.checkNotNullExpressionValue(secondSnLayout, "edtProductSn2");
                     ViewExt.setVisible(secondSnLayout, true);
                 }
                 RightEditTextLayout edtSize = productLayout.edtSize;
-                b_2.f(edtSize, "edtSize");
+                Intrinsics.checkNotNullExpressionValue(edtSize, "edtSize");
                 // Unlike the second SN field, the size field's visibility is recomputed on every
                 // update from the category check.
-                ViewExt.setVisible(edtSize, b_2.c("\u5f69\u7535", data.getBigItemCat()));
+                ViewExt.setVisible(edtSize, Intrinsics.areEqual("\u5f69\u7535", data.getBigItemCat()));
                 IncludeNewShopGuaranteeInfoBinding guaranteeLayout = ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).guaranteeLayout;
                 // The warranty name is passed as is, without the empty-string fallback the other
                 // text fields get.
@@ -186,10 +186,10 @@ public final class NewShopObserver implements Observer {
                 lrlReturnReason.setRightText(s);
                 fragment.getRemarkVideoFragment().setUploadedInfo(data.getVideo1(), data.getVideo2(), data.getRemark());
                 LinearLayout root = ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).logisticsLayout.getRoot();
-                b_2.f(root, "binding.logisticsLayout.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.logisticsLayout.root");
                 // The logistics section is visible only when isReturnParts is exactly "1". A null
                 // value or any other value hides it.
-                ViewExt.setVisible(root, b_2.c("1", data.isReturnParts()));
+                ViewExt.setVisible(root, Intrinsics.areEqual("1", data.isReturnParts()));
                 FinishOrderServiceType serviceType = data.getServiceType();
                 // Without a service type, lrlSClassify keeps whatever text it already shows.
                 if (serviceType != null) {
@@ -213,7 +213,7 @@ public final class NewShopObserver implements Observer {
             case 1: {
                 FinishOrderFragment fragment = this.fragment;
                 String path = (String) object;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int pictureType = ((NewShopViewModel) fragment.getViewModel()).pendingIndex;
                 if (pictureType == 1) {
                     // If logisticsPosition is out of range, or the row has no picture list, the
@@ -223,7 +223,7 @@ public final class NewShopObserver implements Observer {
                     if (bean != null) {
                         List<String> returnLogisticsPicList = bean.getReturnLogisticsPicList();
                         if (returnLogisticsPicList != null) {
-                            b_2.f(path, "it");
+                            Intrinsics.checkNotNullExpressionValue(path, "it");
                             returnLogisticsPicList.add(path);
                         }
                     }
@@ -256,7 +256,7 @@ public final class NewShopObserver implements Observer {
             // preselected entry.
             case 2: {
                 FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentPickerKt.showServiceClassPopup(fragment, ((NewShopViewModel) fragment.getViewModel()).serviceTypeList,
                         ((FragmentNewShopOrderFinishBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(),
                         new ServiceTypeSelectedCallback(fragment));
@@ -266,11 +266,11 @@ public final class NewShopObserver implements Observer {
             // applyNoList, so entry i in the popup stands for item i.
             case 3: {
                 FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
-                b_2.f(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 String title = fragment.getString(2131888385);
-                b_2.f(title, "getString(R.string.shop_apply_no)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.shop_apply_no)");
                 Iterable applyNos = ((NewShopViewModel) fragment.getViewModel()).getPartsList();
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(applyNos, 10));
                 for (BusinessPartsBean bean : (Iterable<BusinessPartsBean>) applyNos) {
@@ -296,11 +296,11 @@ public final class NewShopObserver implements Observer {
             // label currently shown serves as the preselection.
             case 4: {
                 FinishOrderFragment fragment = this.fragment;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
-                b_2.f(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 String title = fragment.getString(2131888257);
-                b_2.f(title, "getString(R.string.return_or_exchange_cause)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.return_or_exchange_cause)");
                 Iterable reasons = ((NewShopViewModel) fragment.getViewModel()).getDictionaryList();
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(reasons, 10));
                 for (DictionaryBean bean : (Iterable<DictionaryBean>) reasons) {
@@ -326,16 +326,16 @@ public final class NewShopObserver implements Observer {
             default: {
                 FinishOrderFragment fragment = this.fragment;
                 Boolean success = (Boolean) object;
-                b_2.g(fragment, "this$0");
-                b_2.f(success, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(success, "it");
                 if (success) {
                     fragment.rebuildFieldGroups(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getBusinessFieldList());
                     fragment.addBusinessPictures(((NewShopViewModel) fragment.getViewModel()).shopFinishData.getPictureList());
                 } else {
                     Context context = fragment.requireContext();
-                    b_2.f(context, "this@FinishOrderFragment.requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "this@FinishOrderFragment.requireContext()");
                     String title = fragment.getString(R.string.tip_txt);
-                    b_2.f(title, "getString(R.string.tip_txt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                     BusinessProductBean product = ((NewShopViewModel) fragment.getViewModel()).getProductBean();
                     if (product != null) {
                         String msg = product.getMsg();
@@ -344,7 +344,7 @@ public final class NewShopObserver implements Observer {
                         }
                     }
                     String confirmText = fragment.getString(2131886539);
-                    b_2.f(confirmText, "getString(R.string.common_sure)");
+                    Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.common_sure)");
                     // Confirming this popup runs NewShopFinishListener.onConfirm, which clears the
                     // service type and its label whatever the action number.
                     PopupHelper.showInfoConfirmPopup(context, title, s, confirmText, new NewShopFinishListener(fragment, 9));

@@ -1,7 +1,7 @@
 package shop.finish;
 
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.databinding.IncludeNewShopAuthInfoBinding;
@@ -22,7 +22,7 @@ public final class PackageNormalToggle implements TclInfoLineIfLayout.OnCheckCha
     public void onCheck(boolean z) {
         FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setPackageIsNormal(z);
         UploadImageLayout uploadImageLayout = authInfoBinding.ullPackagePicList;
-        b_2.f(uploadImageLayout, "ullPackagePicList");
+        Intrinsics.checkNotNullExpressionValue(uploadImageLayout, "ullPackagePicList");
         // The picture list is visible only while the switch is on. The bean flag and the
         // visibility always follow the same value.
         ViewExt.setVisible(uploadImageLayout, z);

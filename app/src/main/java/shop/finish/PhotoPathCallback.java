@@ -11,7 +11,7 @@ public final class PhotoPathCallback implements PhotoAndCameraPop.PhotoSelectLis
 
     @Override
     public void onPathSelected(String filePath) {
-        com.bumptech.glide.manager.b_2.g(filePath, "filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
         // Code 1 marks uploads from FinishOrderFragment and differs from codes 2 and 3 used for
         // the ShopCostFragment lists.
         FinishOrderFragment.Companion.viewModelOf(this.owner).upLoadImage(filePath, 1);

@@ -11,7 +11,7 @@ public final class PhotoPathCallbackForWarranty implements PhotoAndCameraPop.Pho
 
     @Override
     public void onPathSelected(String filePath) {
-        com.bumptech.glide.manager.b_2.g(filePath, "filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
         // Code 3 matches the pendingIndex value that ShopCostObserver sends to
         // companyPhotoAdapter.
         ShopCostFragment.viewModelOf(this.owner).upLoadImage(filePath, 3);

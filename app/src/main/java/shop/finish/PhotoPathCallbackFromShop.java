@@ -11,7 +11,7 @@ public final class PhotoPathCallbackFromShop implements PhotoAndCameraPop.PhotoS
 
     @Override
     public void onPathSelected(String filePath) {
-        com.bumptech.glide.manager.b_2.g(filePath, "filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
         // Code 2 matches the pendingIndex value that ShopCostObserver sends to userPhotoAdapter.
         ShopCostFragment.viewModelOf(this.owner).upLoadImage(filePath, 2);
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ralsadex.base.common.ui.BaseActivity;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class QrCodeResultListener implements BaseActivity.ActivityResultCa
      */
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String code = data.getStringExtra("qr_code");
         if (code != null) {
             listener.invoke(code);

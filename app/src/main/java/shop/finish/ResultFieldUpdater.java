@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.egl.GlBindableKt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.shop.bean.BusinessFieldConfBean;
 import ui.adapter.OrderInfoLineAdapter2;
@@ -29,7 +29,7 @@ public final class ResultFieldUpdater implements BaseActivity.ActivityResultCall
      */
     @Override
     public void onActivityResult(int resultCode, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         // With no extras or no "data" string, the field and the bean keep their old value.
         if (extras == null) return;

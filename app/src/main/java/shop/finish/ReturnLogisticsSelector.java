@@ -1,6 +1,6 @@
 package shop.finish;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.shop.bean.BusinessPartsBean;
 import com.ralsadex.sfdj.ui.shop.bean.ShopLogisticsBean;
@@ -18,13 +18,13 @@ public final class ReturnLogisticsSelector implements SinglePopView.OnOptionSele
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
     public void onSelected(Object obj) {
         BusinessPartsBean businessPartsBean = (BusinessPartsBean) obj;
-        b_2.g(businessPartsBean, "data");
+        Intrinsics.checkNotNullParameter(businessPartsBean, "data");
         // If the list has no entry at initialStep, nothing is set, but row initialStep is still
         // redrawn below.
         ShopLogisticsBean item = ListUtils.getOrNull(

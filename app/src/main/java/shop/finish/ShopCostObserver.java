@@ -37,7 +37,7 @@ public final class ShopCostObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int resetIndex = ShopCostFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NewShopViewModel shopViewModel = fragment.getViewModel();
                 // User fees are only cleared here, not refilled.
                 shopViewModel.shopFinishData.getUserFeeList().clear();
@@ -58,7 +58,7 @@ public final class ShopCostObserver implements Observer {
             case 1:
                 String str = (String) obj;
                 int photoIndex = ShopCostFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int pendingIndex = fragment.getViewModel().pendingIndex;
                 // 2 sends the path to userPhotoAdapter and 3 to companyPhotoAdapter. These match
                 // the codes PhotoPathCallbackFromShop and PhotoPathCallbackForWarranty pass to
@@ -66,20 +66,20 @@ public final class ShopCostObserver implements Observer {
                 if (pendingIndex != 2) {
                     if (pendingIndex == 3) {
                         BaseQuickAdapter baseQuickAdapter = fragment.getCompanyPhotoAdapter();
-                        com.bumptech.glide.manager.b_2.f(str, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "it");
                         baseQuickAdapter.addData(str);
                         return;
                     }
                     return;
                 }
                 BaseQuickAdapter baseQuickAdapter2 = fragment.getUserPhotoAdapter();
-                com.bumptech.glide.manager.b_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "it");
                 baseQuickAdapter2.addData(str);
                 return;
             default:
                 Boolean bool2 = (Boolean) obj;
                 int loadIndex = ShopCostFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The lists go to the adapters first, then the totals are recomputed.
                 fragment.getUserFareAdapter().setNewInstance(fragment.getViewModel().shopFinishData.getUserFeeList());
                 fragment.refreshUserTotals();
@@ -99,7 +99,7 @@ public final class ShopCostObserver implements Observer {
                 // The sections below are only ever made visible here, never hidden, so a section
                 // shown earlier stays shown.
                 String isGoodComment = newShopFinishDataBean.isGoodComment();
-                if (isGoodComment != null && com.bumptech.glide.manager.b_2.c("1", isGoodComment)) {
+                if (isGoodComment != null && kotlin.jvm.internal.Intrinsics.areEqual("1", isGoodComment)) {
                     ((FragmentShopCostBinding) fragment.getBinding()).photosLayout.getRoot().setVisibility(0);
                 }
                 String str2 = null;
@@ -109,10 +109,10 @@ public final class ShopCostObserver implements Observer {
                 if (!(finishOrderDataBean2 == null || (nonTParamContainer = finishOrderDataBean2.getJsonText()) == null || (smallB = nonTParamContainer.getSmallB()) == null)) {
                     str2 = smallB.isShowFeeMessage();
                 }
-                if (com.bumptech.glide.manager.b_2.c("1", str2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual("1", str2)) {
                     ((FragmentShopCostBinding) fragment.getBinding()).userCostLayout.getRoot().setVisibility(0);
                 }
-                if (com.bumptech.glide.manager.b_2.c("1", newShopFinishDataBean.getWarrantyType())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual("1", newShopFinishDataBean.getWarrantyType())) {
                     ((FragmentShopCostBinding) fragment.getBinding()).companyCostLayout.getRoot().setVisibility(0);
                 }
                 fragment.getCompanyPhotoAdapter().setNewInstance(newShopFinishDataBean.getSpecialFeePicList());

@@ -1,7 +1,7 @@
 package shop.finish;
 
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
@@ -23,12 +23,12 @@ public final class TestFaultToggle implements TclInfoLineIfLayout.OnCheckChangeL
     public void onCheck(boolean z) {
         FinishOrderFragment.Companion.viewModelOf(owner).shopFinishData.setTestIsNormal(z);
         LeftRightLayout leftRightLayout = authInfoBinding.lrlTestFault;
-        b_2.f(leftRightLayout, "lrlTestFault");
+        Intrinsics.checkNotNullExpressionValue(leftRightLayout, "lrlTestFault");
         // lrlTestFault and ullTestPicList always change together. Both are shown when the flag is
         // true and hidden when it is false.
         ViewExt.setVisible(leftRightLayout, z);
         UploadImageLayout uploadImageLayout = authInfoBinding.ullTestPicList;
-        b_2.f(uploadImageLayout, "ullTestPicList");
+        Intrinsics.checkNotNullExpressionValue(uploadImageLayout, "ullTestPicList");
         ViewExt.setVisible(uploadImageLayout, z);
     }
 }

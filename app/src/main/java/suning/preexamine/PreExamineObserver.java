@@ -13,7 +13,7 @@ import app.parts.PartsEditAdapter;
 import app.view.ViewExt;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ruffian.library.widget.RLinearLayout;
@@ -62,12 +62,12 @@ public final class PreExamineObserver implements Observer {
                 final ExaminePreFragment examinePreFragment = this.fragment;
                 List list = (List) obj;
                 int i = ExaminePreFragment.defaultIndex;
-                b_2.g(examinePreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(examinePreFragment, "this$0");
                 // A null parts list leaves the adapter and its edit flag untouched.
                 if (list != null) {
                     BaseQuickAdapter baseQuickAdapter = examinePreFragment.sparePartsInfoAdapter;
                     if (baseQuickAdapter == null) {
-                        b_2.q("sparePartsInfoAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("sparePartsInfoAdapter");
                         throw null;
                     }
                     // The refresh comes before the list is handed to the adapter, and the edit
@@ -75,13 +75,13 @@ public final class PreExamineObserver implements Observer {
                     baseQuickAdapter.notifyDataSetChanged();
                     BaseQuickAdapter baseQuickAdapter2 = examinePreFragment.sparePartsInfoAdapter;
                     if (baseQuickAdapter2 == null) {
-                        b_2.q("sparePartsInfoAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("sparePartsInfoAdapter");
                         throw null;
                     }
                     baseQuickAdapter2.setList(list);
                     PartsEditAdapter partsEditAdapter = examinePreFragment.sparePartsInfoAdapter;
                     if (partsEditAdapter == null) {
-                        b_2.q("sparePartsInfoAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("sparePartsInfoAdapter");
                         throw null;
                     }
                     AuditInfoBean auditInfoBean = ((SuningPreExamineViewModel) examinePreFragment.getViewModel()).auditInfo;
@@ -97,7 +97,7 @@ public final class PreExamineObserver implements Observer {
                 BaseFragment baseFragment = this.fragment;
                 List list2 = (List) obj;
                 int i2 = ExaminePreFragment.defaultIndex;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 MultipleUploadImageLayout multipleUploadImageLayout = ((FragmentExaminePreBinding) baseFragment.getBinding()).layoutExaminePart6.multiPic;
                 // The picture grid is disabled whenever audit info is still null. A null list is
                 // still passed on to setNewData.
@@ -114,14 +114,14 @@ public final class PreExamineObserver implements Observer {
                 // arrives, so the index has to be set before the URL is posted.
                 String str = (String) obj;
                 int i3 = ExaminePreFragment.defaultIndex;
-                b_2.g(baseFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 ((FragmentExaminePreBinding) baseFragment2.getBinding()).layoutExaminePart6.multiPic.updateUrl(((SuningPreExamineViewModel) baseFragment2.getViewModel()).pageIndex, str);
                 return;
             case 3:
                 final ExaminePreFragment examinePreFragment2 = this.fragment;
                 AuditInfoBean auditInfoBean3 = (AuditInfoBean) obj;
                 int i4 = ExaminePreFragment.defaultIndex;
-                b_2.g(examinePreFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(examinePreFragment2, "this$0");
                 // A null audit info leaves the whole form as it was.
                 if (auditInfoBean3 != null) {
                     ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).tvSubmit.setEnabled(auditInfoBean3.isCanEdit());
@@ -142,25 +142,25 @@ public final class PreExamineObserver implements Observer {
                     // only for replacement. Nothing here makes the two flags exclusive, so both
                     // groups can be visible at once.
                     View view = ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).layoutExaminePart3.edtSpecificMaintenanceInstructions;
-                    b_2.f(view, "binding.layoutExaminePar\u2026icMaintenanceInstructions");
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.layoutExaminePar\u2026icMaintenanceInstructions");
                     view.setVisibility(auditInfoBean3.isNormalMaintenance() ? 0 : 8);
                     View view2 = ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).layoutExaminePart4.llReplacePart;
-                    b_2.f(view2, "binding.layoutExaminePart4.llReplacePart");
+                    Intrinsics.checkNotNullExpressionValue(view2, "binding.layoutExaminePart4.llReplacePart");
                     view2.setVisibility(auditInfoBean3.isNormalMaintenance() ? 0 : 8);
                     View view3 = ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).layoutExaminePart5.rcyXdReplacePart;
-                    b_2.f(view3, "binding.layoutExaminePart5.rcyXdReplacePart");
+                    Intrinsics.checkNotNullExpressionValue(view3, "binding.layoutExaminePart5.rcyXdReplacePart");
                     view3.setVisibility(auditInfoBean3.isNormalMaintenance() ? 0 : 8);
                     AppCompatTextView appCompatTextView = ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).layoutExaminePart6.tvPhotoDesRemark;
-                    b_2.f(appCompatTextView, "binding.layoutExaminePart6.tvPhotoDesRemark");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.layoutExaminePart6.tvPhotoDesRemark");
                     ViewExt.setVisible(appCompatTextView, auditInfoBean3.hasSendRepair());
                     View view4 = ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).layoutExaminePart3.edtReplacementReason;
-                    b_2.f(view4, "binding.layoutExaminePart3.edtReplacementReason");
+                    Intrinsics.checkNotNullExpressionValue(view4, "binding.layoutExaminePart3.edtReplacementReason");
                     view4.setVisibility(auditInfoBean3.isReplacement() ? 0 : 8);
                     View view5 = ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).layoutExaminePart3.edtBuyNewEquipmentCost;
-                    b_2.f(view5, "binding.layoutExaminePart3.edtBuyNewEquipmentCost");
+                    Intrinsics.checkNotNullExpressionValue(view5, "binding.layoutExaminePart3.edtBuyNewEquipmentCost");
                     view5.setVisibility(auditInfoBean3.isReplacement() ? 0 : 8);
                     View view6 = ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).layoutExaminePart3.edtBuyNewEquipmentModel;
-                    b_2.f(view6, "binding.layoutExaminePart3.edtBuyNewEquipmentModel");
+                    Intrinsics.checkNotNullExpressionValue(view6, "binding.layoutExaminePart3.edtBuyNewEquipmentModel");
                     // In the pickers that follow, claim type can be changed only on a first submit
                     // while editable, and apply type also needs normal maintenance. The others
                     // need only editability.
@@ -194,7 +194,7 @@ public final class PreExamineObserver implements Observer {
                     // The result panel shows only for a non-empty audit result; both null and ""
                     // hide it.
                     RLinearLayout rLinearLayout = ((FragmentExaminePreBinding) examinePreFragment2.getBinding()).layoutExaminePart2.cslExaminePreResult;
-                    b_2.f(rLinearLayout, "binding.layoutExaminePart2.cslExaminePreResult");
+                    Intrinsics.checkNotNullExpressionValue(rLinearLayout, "binding.layoutExaminePart2.cslExaminePreResult");
                     PreAuditResultInfoBean preAuditResultInfo1 = auditInfoBean3.getPreAuditResultInfo();
                     String auditResult = preAuditResultInfo1 != null ? preAuditResultInfo1.getAuditResult() : null;
                     ViewExt.setVisible(rLinearLayout, auditResult != null && auditResult.length() > 0);
@@ -214,9 +214,9 @@ public final class PreExamineObserver implements Observer {
                 BaseFragment baseFragment3 = this.fragment;
                 List list3 = (List) obj;
                 int i5 = ExaminePreFragment.defaultIndex;
-                b_2.g(baseFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment3, "this$0");
                 View view7 = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.llApplyTotalAmount;
-                b_2.f(view7, "binding.layoutExaminePart7.llApplyTotalAmount");
+                Intrinsics.checkNotNullExpressionValue(view7, "binding.layoutExaminePart7.llApplyTotalAmount");
                 // The total row needs a non-empty list and normal maintenance; a null audit info
                 // hides it.
                 boolean showTotalAmount = false;
@@ -228,14 +228,14 @@ public final class PreExamineObserver implements Observer {
                 // This field is hidden before the loop, because only a matching "其他费用" charge can
                 // show it again.
                 View view8 = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart3.edtOtherFee;
-                b_2.f(view8, "binding.layoutExaminePart3.edtOtherFee");
+                Intrinsics.checkNotNullExpressionValue(view8, "binding.layoutExaminePart3.edtOtherFee");
                 view8.setVisibility(8);
                 AuditInfoBean auditInfoBean5 = ((SuningPreExamineViewModel) baseFragment3.getViewModel()).auditInfo;
                 // False when audit info is null, so in that case the all-fee row and the named fee
                 // rows are shown.
                 boolean isNormalMaintenance = auditInfoBean5 != null && auditInfoBean5.isNormalMaintenance();
                 LeftRightLayout leftRightLayout = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlAllFee;
-                b_2.f(leftRightLayout, "binding.layoutExaminePart7.lrlAllFee");
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout, "binding.layoutExaminePart7.lrlAllFee");
                 boolean showFeeItems = !isNormalMaintenance;
                 ViewExt.setVisible(leftRightLayout, showFeeItems);
                 // A null list skips the loop, but the total, the other-fee field and the all-fee
@@ -249,7 +249,7 @@ public final class PreExamineObserver implements Observer {
                             switch (chargeName) {
                                 case "运费": {
                                     View view11 = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlFreight;
-                                    b_2.f(view11, "binding.layoutExaminePart7.lrlFreight");
+                                    Intrinsics.checkNotNullExpressionValue(view11, "binding.layoutExaminePart7.lrlFreight");
                                     view11.setVisibility(showFeeItems ? 0 : 8);
                                     ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlFreight.setRightTvText(charge.getChargePrice());
                                     RightEditTextLayout lrlFreight = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlFreight;
@@ -262,7 +262,7 @@ public final class PreExamineObserver implements Observer {
                                 }
                                 case "检测费": {
                                     View view9 = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlTestFee;
-                                    b_2.f(view9, "binding.layoutExaminePart7.lrlTestFee");
+                                    Intrinsics.checkNotNullExpressionValue(view9, "binding.layoutExaminePart7.lrlTestFee");
                                     view9.setVisibility(showFeeItems ? 0 : 8);
                                     ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlTestFee.setRightTvText(charge.getChargePrice());
                                     RightEditTextLayout lrlTestFee = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlTestFee;
@@ -272,7 +272,7 @@ public final class PreExamineObserver implements Observer {
                                 }
                                 case "维修费": {
                                     View view10 = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlMaintenanceCost;
-                                    b_2.f(view10, "binding.layoutExaminePart7.lrlMaintenanceCost");
+                                    Intrinsics.checkNotNullExpressionValue(view10, "binding.layoutExaminePart7.lrlMaintenanceCost");
                                     view10.setVisibility(showFeeItems ? 0 : 8);
                                     ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlMaintenanceCost.setRightTvText(charge.getChargePrice());
                                     RightEditTextLayout lrlMaintenanceCost = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlMaintenanceCost;
@@ -282,7 +282,7 @@ public final class PreExamineObserver implements Observer {
                                 }
                                 case "零件费": {
                                     View view12 = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlPartFee;
-                                    b_2.f(view12, "binding.layoutExaminePart7.lrlPartFee");
+                                    Intrinsics.checkNotNullExpressionValue(view12, "binding.layoutExaminePart7.lrlPartFee");
                                     view12.setVisibility(showFeeItems ? 0 : 8);
                                     ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlPartFee.setRightTvText(charge.getChargePrice());
                                     RightEditTextLayout lrlPartFee = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlPartFee;
@@ -295,7 +295,7 @@ public final class PreExamineObserver implements Observer {
                                 // form's other-fee field, which shows only for replacement.
                                 case "其他费用": {
                                     View view13 = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlOtherFee;
-                                    b_2.f(view13, "binding.layoutExaminePart7.lrlOtherFee");
+                                    Intrinsics.checkNotNullExpressionValue(view13, "binding.layoutExaminePart7.lrlOtherFee");
                                     AuditInfoBean otherFeeAuditInfo = ((SuningPreExamineViewModel) baseFragment3.getViewModel()).auditInfo;
                                     view13.setVisibility(otherFeeAuditInfo != null && otherFeeAuditInfo.isNormalMaintenance() ? 0 : 8);
                                     ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart7.lrlOtherFee.setRightTvText(charge.getChargePrice());
@@ -303,7 +303,7 @@ public final class PreExamineObserver implements Observer {
                                     AuditInfoBean otherFeeAuditInfo2 = ((SuningPreExamineViewModel) baseFragment3.getViewModel()).auditInfo;
                                     lrlOtherFee.setEditTextFocusable(otherFeeAuditInfo2 != null && otherFeeAuditInfo2.isManualInput(charge.getChargeName()));
                                     View view14 = ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart3.edtOtherFee;
-                                    b_2.f(view14, "binding.layoutExaminePart3.edtOtherFee");
+                                    Intrinsics.checkNotNullExpressionValue(view14, "binding.layoutExaminePart3.edtOtherFee");
                                     AuditInfoBean otherFeeAuditInfo3 = ((SuningPreExamineViewModel) baseFragment3.getViewModel()).auditInfo;
                                     view14.setVisibility(otherFeeAuditInfo3 != null && otherFeeAuditInfo3.isReplacement() ? 0 : 8);
                                     ((FragmentExaminePreBinding) baseFragment3.getBinding()).layoutExaminePart3.edtOtherFee.setRightTvText(charge.getChargePrice());
@@ -331,7 +331,7 @@ public final class PreExamineObserver implements Observer {
                 BaseFragment baseFragment4 = this.fragment;
                 String str4 = (String) obj;
                 int i6 = ExaminePreFragment.defaultIndex;
-                b_2.g(baseFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment4, "this$0");
                 RightEditTextLayout rightEditTextLayout = ((FragmentExaminePreBinding) baseFragment4.getBinding()).layoutExaminePart7.lrlPartFee;
                 // A null parts fee is shown as "0", not as an empty field.
                 if (str4 == null) {
@@ -344,7 +344,7 @@ public final class PreExamineObserver implements Observer {
                 // The total fee text is passed as is, null included.
                 String str5 = (String) obj;
                 int i7 = ExaminePreFragment.defaultIndex;
-                b_2.g(baseFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment5, "this$0");
                 ((FragmentExaminePreBinding) baseFragment5.getBinding()).layoutExaminePart7.lrlAllFee.setRightText(str5);
                 return;
             // The audit-create result. A null result does nothing.
@@ -352,16 +352,16 @@ public final class PreExamineObserver implements Observer {
                 final ExaminePreFragment examinePreFragment3 = this.fragment;
                 AuditCreateBean auditCreateBean = (AuditCreateBean) obj;
                 int i8 = ExaminePreFragment.defaultIndex;
-                b_2.g(examinePreFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(examinePreFragment3, "this$0");
                 if (auditCreateBean != null) {
                     // When the loss assessment is exceeded, the user must confirm before anything
                     // else happens. The reply goes to the fragment's callback of type 1, and the
                     // screen stays open.
                     if (auditCreateBean.isExceedLossAssessment()) {
                         FragmentActivity requireActivity = examinePreFragment3.requireActivity();
-                        b_2.f(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         String string2 = examinePreFragment3.getString(R.string.tip_txt);
-                        b_2.f(string2, "getString(R.string.tip_txt)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.tip_txt)");
                         // A null message is shown as an empty body rather than passed on as null.
                         String msg = auditCreateBean.getMsg();
                         PopupHelper.showConfirmPopupSimple(requireActivity, string2, msg == null ? "" : msg, "否", "是", new ExaminePreCallback(examinePreFragment3, 1));

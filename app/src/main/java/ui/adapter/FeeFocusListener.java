@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.common.bean.orderinfo.OrderInfoLine;
@@ -155,7 +155,7 @@ public final class FeeFocusListener implements View.OnFocusChangeListener {
                         // An empty name removes the first fee with the matching project name;
                         // stopping after one removal keeps the index shift from skipping items.
                         for (int i = 0; i < item.getUserFeeList().size(); i++) {
-                            if (b_2.c(((AddCostBean) item.getUserFeeList().get(i)).getFeeProjectName(),
+                            if (Intrinsics.areEqual(((AddCostBean) item.getUserFeeList().get(i)).getFeeProjectName(),
                                     "\u5907\u4ef6\u8d39")) {
                                 item.getUserFeeList().remove(i);
                                 break;

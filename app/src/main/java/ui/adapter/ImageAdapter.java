@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.common.ui.BaseActivity;
@@ -66,7 +66,7 @@ public final class ImageAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
             holder.setGone(R.id.rlItemFeedbackDel, true);
         } else {
             holder.setGone(R.id.rlItemFeedbackDel, false);
-            b_2.e(imagePath);
+            Intrinsics.checkNotNull(imagePath);
             coil.ImageLoader imageLoader2 = coil.Coil.imageLoader(imageView.getContext());
             coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder(imageView.getContext());
             builder2.data(new File(imagePath));

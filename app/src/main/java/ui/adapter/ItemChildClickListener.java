@@ -9,7 +9,7 @@ import com.ralsadex.common.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
@@ -43,10 +43,10 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
 
     private void handlePhotoClick(OrderInfoLineAdapter owner, PicturePreviewAdapter previewAdapter, BaseQuickAdapter clickedAdapter, View view, int position) {
         Function3 photoClick;
-        b_2.g(owner, "this$0");
-        b_2.g(previewAdapter, "$this_apply");
-        b_2.g(clickedAdapter, "$noName_0");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(previewAdapter, "$this_apply");
+        Intrinsics.checkNotNullParameter(clickedAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Does nothing unless the tapped view is ivPhoto and the owner's onPhotoClick is set. The
         // callback gets the view, the position and the whole a_5 list.
         if (view.getId() == R.id.ivPhoto && (photoClick = owner.onPhotoClick) != null) {
@@ -55,10 +55,10 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
     }
 
     private void handleMediaClick(OrderInfoLineAdapter owner, PicturePreviewAdapter previewAdapter, BaseQuickAdapter clickedAdapter, View view, int position) {
-        b_2.g(owner, "this$0");
-        b_2.g(previewAdapter, "$this_apply");
-        b_2.g(clickedAdapter, "$noName_0");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(previewAdapter, "$this_apply");
+        Intrinsics.checkNotNullParameter(clickedAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         boolean isMediaView = false;
         int viewId = view.getId();
         // The photo and the play icon lead to the same callback, so a video tile responds

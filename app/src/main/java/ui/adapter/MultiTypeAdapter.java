@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.order.bean.MeterChargingDetailBean;
 import com.ralsadex.sfdj.ui.order.bean.MeterChargingInfoBean;
 
 import app.view.DisplayUtilsKt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.Unit;
 
@@ -49,14 +49,14 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
         OrderInfoLine line;
         switch (type) {
             case 0: { // 按钮
-                b_2.g(holder, "holder");
-                b_2.g(item, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(item, "item");
                 ((RTextView) holder.getView(com.ralsadex.common.R.id.btn)).setText((String) item);
                 break;
             }
             case 1: { // 实际领料
-                b_2.g(holder, "holder");
-                b_2.g(item, "info");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(item, "info");
                 ActualPartsListBean bean = (ActualPartsListBean) item;
                 holder.setText(com.ralsadex.common.R.id.tvTitle, bean.getPartsName());
                 String partsBuyNumber = bean.getPartsBuyNumber();
@@ -67,8 +67,8 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
             }
 
             default: { // 计量收费
-                b_2.g(holder, "holder");
-                b_2.g(item, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(item, "item");
                 MeterChargingInfoBean bean = (MeterChargingInfoBean) item;
                 RecyclerView rvList = (RecyclerView) holder.getView(R.id.rvList);
                 // A new inner adapter and a new line list are built on every bind. Nothing carries
@@ -99,7 +99,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
                                 // headers are A then B, each followed by its rows.
                                 for (Object element : childList) {
                                     Object itemFind = element;
-                                    if (b_2.c((String)((MeterChargingDetailBean)itemFind).getChargingType(), (String)model.getChargingType())) {
+                                    if (Intrinsics.areEqual((String)((MeterChargingDetailBean)itemFind).getChargingType(), (String)model.getChargingType())) {
                                         childLst2.add(itemFind);
                                     }
                                 }
@@ -129,7 +129,7 @@ public final class MultiTypeAdapter extends BaseQuickAdapter {
                 String tag3;
                 // A null total becomes an empty string before it is combined with "元".
                 tag3 = bean.getTotalPrice() == null ? "" : (String) bean.getTotalPrice();
-                lines.add(createLine("合计", b_2.o(tag3, "元"), false));
+                lines.add(createLine("合计", Intrinsics.stringPlus(tag3, "元"), false));
                 orderInfoLineAdapter.setList(lines);
                 rvList.setAdapter(orderInfoLineAdapter);
                 break;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.callback2.CameraUnavailableExceptionHelper;
 import app.view.DisplayUtilsKt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringExtKt;
 import coil.Coil;
 import coil.ImageLoader;
@@ -35,13 +35,13 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder holder, String item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ImageView ivRef;
         // When not editable, position 0 gets the fixed drawable with delete hidden, and other
         // positions show delete. When editable, delete is hidden at every position.
         if (!editable) {
-            if (b_2.c(Integer.valueOf(holder.getAdapterPosition()), 0)) {
+            if (Intrinsics.areEqual(Integer.valueOf(holder.getAdapterPosition()), 0)) {
                 holder.setImageResource(com.ralsadex.common.R.id.ivRef, com.ralsadex.common.R.drawable.list_picture_s);
                 holder.setGone(com.ralsadex.common.R.id.ivDel, true);
             } else {
@@ -90,7 +90,7 @@ public class PicUploadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         for (Object element : data) {
             String it = (String) element;
 
-            if(!b_2.c(it, "")){
+            if(!Intrinsics.areEqual(it, "")){
                 list.add(element);
             }
 

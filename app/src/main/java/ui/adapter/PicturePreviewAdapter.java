@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.view.DisplayUtilsKt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items are path or URL strings. Video entries never load an image.
@@ -25,8 +25,8 @@ public final class PicturePreviewAdapter extends BaseQuickAdapter {
     public void convert(BaseViewHolder holder, Object o) {
         // Items must be Strings, or this cast throws.
         String item = (String) o;
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ImageView ivPhoto = (ImageView) holder.getView(com.ralsadex.common.R.id.ivPhoto);
         // Videos show a fixed placeholder with the play icon visible. Images load a thumbnail URL
         // and hide the play icon.

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import app.callback.PermissionCallback;
 import kotlin.jvm.functions.Function2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same scan flow as ScanRequestCallback, except that the listener is called only when the
@@ -44,7 +44,7 @@ public final class ScanFocusAwareCallback implements PermissionCallback {
             @Override
             public void onActivityResult(int resultCode, Intent data) {
                 // parameter null check
-                b_2.g(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // With no "qr_code" extra, the field, focus and listener are all left unchanged.
                 final String qrCode = data.getStringExtra("qr_code");
                 if (qrCode != null) {
@@ -76,6 +76,6 @@ public final class ScanFocusAwareCallback implements PermissionCallback {
     @Override
     public void onFailed() {
         // A refused permission starts no scan.
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

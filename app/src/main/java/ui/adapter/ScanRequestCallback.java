@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import app.callback.PermissionCallback;
 import kotlin.jvm.functions.Function2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once permission is granted, opens the scanner, puts the scanned code into the row's right-hand
@@ -45,7 +45,7 @@ public final class ScanRequestCallback implements PermissionCallback {
             @Override
             public void onActivityResult(int resultCode, Intent data) {
                 // parameter null check
-                b_2.g(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // With no "qr_code" extra, neither the text nor the listener is touched.
                 final String qrCode = data.getStringExtra("qr_code");
                 if (qrCode != null) {
@@ -72,6 +72,6 @@ public final class ScanRequestCallback implements PermissionCallback {
     @Override
     public void onFailed() {
         // A refused permission starts no scan.
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

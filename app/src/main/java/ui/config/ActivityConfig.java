@@ -2,7 +2,7 @@ package ui.config;
 
 import strings.StringJoinUtils;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderFactory;
 
@@ -47,7 +47,7 @@ public final class ActivityConfig {
             return false;
         }
         // doubleBack and loadingMsg must both match for equality.
-        if (!b_2.c(loadingMsg, config.loadingMsg)) {
+        if (!Intrinsics.areEqual(loadingMsg, config.loadingMsg)) {
             return false;
         }
         return true;

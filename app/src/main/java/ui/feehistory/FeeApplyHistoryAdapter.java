@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.blankj.utilcode.util.SpanUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -43,8 +43,8 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         FeeApplyHistoryBean item = (FeeApplyHistoryBean) obj;
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         LeftRightLayout leftRightLayout = (LeftRightLayout) holder.getView(R.id.layoutTime);
         String applyTime = item.getApplyTime();
         if (applyTime == null) {
@@ -63,7 +63,7 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
         OrderInfoLineAdapter3 adapter = new OrderInfoLineAdapter3(3, false, 2);
         // For applyType "1" the row adds the auth type name before the order number. Any other
         // applyType gets the other label with only the order number.
-        if (b_2.c("1", item.getApplyType())) {
+        if (Intrinsics.areEqual("1", item.getApplyType())) {
             adapter.addData(new InfoLine("申请类型:", "快补申请 > " + item.getAuthTypeName() + '(' + item.getOrderNo() + ')', false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0));
         } else {
             adapter.addData(new InfoLine("申请类型:", "快补报销申请(" + item.getOrderNo() + ')', false, false, false, Integer.valueOf(black), Integer.valueOf(black), 0));
@@ -81,7 +81,7 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
         // The rows after the processor depend on applyType. "1" adds the plan row, plus the
         // customer phone when authType is "3" or "4". Any other value adds only the transfer
         // method row.
-        if (b_2.c("1", item.getApplyType())) {
+        if (Intrinsics.areEqual("1", item.getApplyType())) {
             String processPlan = item.getProcessPlan();
             if (processPlan == null || processPlan.length() == 0) {
                 blank = true;
@@ -105,7 +105,7 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
         final LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.layoutUserAgree);
         // The agreement block shows only for authType "1" or "2" together with applyType "1". When
         // it is hidden, the text view is not rebound.
-        boolean visible = ListUtils.contains(GlBindableKt.listOf(new String[]{"1", "2"}), item.getAuthType()) && b_2.c("1", item.getApplyType());
+        boolean visible = ListUtils.contains(GlBindableKt.listOf(new String[]{"1", "2"}), item.getAuthType()) && Intrinsics.areEqual("1", item.getApplyType());
         ViewExt.setVisible(linearLayout, visible);
         if (visible) {
             final TextView textView = (TextView) holder.getView(R.id.tvUserAgree);
@@ -113,16 +113,16 @@ public final class FeeApplyHistoryAdapter extends BaseQuickAdapter {
             // Only applyStatus "2" gets clickable text. userAgreed "1" or "0" shows the answer
             // followed by a view link, and any other value shows only a confirm link. Other
             // statuses show "-".
-            if (b_2.c(item.getApplyStatus(), "2")) {
+            if (Intrinsics.areEqual(item.getApplyStatus(), "2")) {
                 String userAgreed = item.getUserAgreed();
-                if (b_2.c(userAgreed, "1")) {
+                if (Intrinsics.areEqual(userAgreed, "1")) {
                     spanUtils.append("同意，");
                     // The 0 or 1 passed here only picks a branch in FeeItemClickListener, and both
                     // branches act the same.
                     spanUtils.setClickSpan(CameraUnavailableExceptionHelper.getColor(R.color.common_black_color), true, new FeeItemClickListener(this, item, 0));
                     spanUtils.append("点击查看");
                     spanUtils.setClickSpan(new FeeDetailSpan(this, item));
-                } else if (b_2.c(userAgreed, "0")) {
+                } else if (Intrinsics.areEqual(userAgreed, "0")) {
                     spanUtils.append("不同意，");
                     spanUtils.setClickSpan(CameraUnavailableExceptionHelper.getColor(R.color.common_black_color), true, new FeeItemClickListener(this, item, 1));
                     spanUtils.append("点击查看");

@@ -3,7 +3,7 @@ package ui.feehistory;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyHistoryBean;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class FeeDetailSpan extends ClickableSpan {
 
     @Override
     public void onClick(View p0) {
-        b_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         Function1<? super FeeApplyHistoryBean, Unit> listener = this.adapter.listener;
         if (listener != null) {
             listener.invoke(this.item);

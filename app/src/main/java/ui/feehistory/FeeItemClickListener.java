@@ -2,7 +2,7 @@ package ui.feehistory;
 
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.draraTro.bean.FeeApplyHistoryBean;
 
 import kotlin.jvm.functions.Function1;
@@ -30,8 +30,8 @@ public final class FeeItemClickListener implements View.OnClickListener {
             case 0: {
                 FeeApplyHistoryAdapter owner = this.adapter;
                 FeeApplyHistoryBean bean = this.item;
-                b_2.g(owner, "this$0");
-                b_2.g(bean, "$item");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(bean, "$item");
                 Function1 listener = owner.listener;
                 if (listener != null) {
                     listener.invoke(bean);
@@ -41,8 +41,8 @@ public final class FeeItemClickListener implements View.OnClickListener {
             default: {
                 FeeApplyHistoryAdapter owner = this.adapter;
                 FeeApplyHistoryBean bean = this.item;
-                b_2.g(owner, "this$0");
-                b_2.g(bean, "$item");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(bean, "$item");
                 Function1 listener = owner.listener;
                 if (listener != null) {
                     listener.invoke(bean);

@@ -3,13 +3,13 @@ package ui.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
         try {
-            b_2.g(cls, "modelClass");
+            Intrinsics.checkNotNullParameter(cls, "modelClass");
             // Needs a public no-argument constructor. Any failure, checked or not, is rethrown
             // unwrapped.
             return (T) cls.newInstance();

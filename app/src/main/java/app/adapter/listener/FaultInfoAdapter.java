@@ -3,7 +3,7 @@ package app.adapter.listener;
 import com.baidu.idl.face.platform.ui.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 
@@ -28,15 +28,15 @@ public final class FaultInfoAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object o) {
         OrderFaultInfos orderFaultInfos = (OrderFaultInfos) o;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(orderFaultInfos, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(orderFaultInfos, "item");
 
         // Only the first row shows the title, so its add action can be reached from that row
         // alone.
         baseViewHolder.setGone(R.id.tvTitle, baseViewHolder.getLayoutPosition() != 0);
         // The delete icon is always hidden on the first row; on other rows it also depends on
         // isKXFault().
-        final boolean hideDelete = !(baseViewHolder.getLayoutPosition() != 0 && !b_2.c("1", orderFaultInfos.isKXFault()));
+        final boolean hideDelete = !(baseViewHolder.getLayoutPosition() != 0 && !Intrinsics.areEqual("1", orderFaultInfos.isKXFault()));
         baseViewHolder.setGone(R.id.ivDel, hideDelete);
 
         LeftRightLayout leftRightLayout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);

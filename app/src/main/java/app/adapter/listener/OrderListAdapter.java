@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.daimajia.swipe.SwipeLayout;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.Order;
 
@@ -34,7 +34,7 @@ public final class OrderListAdapter extends BaseQuickAdapter {
     public OrderListAdapter(String highlightText) {
         super(R.layout.item_order);
         mode = 1;
-        b_2.g(highlightText, "highlightText");
+        Intrinsics.checkNotNullParameter(highlightText, "highlightText");
         this.highlightText = highlightText;
         final int i = R.id.tvTip;
         addChildClickViewIds(i);
@@ -46,11 +46,11 @@ public final class OrderListAdapter extends BaseQuickAdapter {
             case 0: {
                 // In mode 0 items must be AddCostBean, or the cast throws ClassCastException.
                 AddCostBean bean = (AddCostBean) o;
-                b_2.g(baseViewHolder, "holder");
-                b_2.g(bean, "item");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(bean, "item");
                 SwipeLayout swipeLayout = (SwipeLayout) baseViewHolder.getView(2131299382);
                 swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-                swipeLayout.setSwipeEnabled(!b_2.c(bean.isDefault(), "true"));
+                swipeLayout.setSwipeEnabled(!Intrinsics.areEqual(bean.isDefault(), "true"));
                 // A missing price or amount shows "0.00", and a missing quantity shows "1".
                 String price = bean.getPrice();
                 BaseViewHolder priceHolder = baseViewHolder.setText(2131300638, price == null ? "0.00" : DisplayUtilsKt.formatAmount(price))
@@ -63,18 +63,18 @@ public final class OrderListAdapter extends BaseQuickAdapter {
                 String chargeType = bean.getChargeType();
                 // Only chargeType "2" shows one view and enables the other; any other type,
                 // null included, hides and disables them.
-                baseViewHolder.setGone(2131297463, !b_2.c("2", chargeType));
-                baseViewHolder.setEnabled(2131296645, b_2.c("2", chargeType));
+                baseViewHolder.setGone(2131297463, !Intrinsics.areEqual("2", chargeType));
+                baseViewHolder.setEnabled(2131296645, Intrinsics.areEqual("2", chargeType));
                 return;
             }
             default: {
                 // Every mode other than 0 lands here and expects an Order.
                 Order order = (Order) o;
-                b_2.g(baseViewHolder, "holder");
-                b_2.g(order, "item");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(order, "item");
                 String brandName = order.getBrandName();
                 // For this one brand name, the customer brand is shown instead.
-                if (b_2.c("示例品牌门店", brandName)) {
+                if (Intrinsics.areEqual("示例品牌门店", brandName)) {
                     brandName = order.getCustomerBrand();
                 }
                 String content = brandName;
@@ -102,7 +102,7 @@ public final class OrderListAdapter extends BaseQuickAdapter {
                     Locale locale = Locale.ROOT;
                     String text = s.toUpperCase(locale);
                     String str = this.highlightText;
-                    b_2.f(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     if (StringExtKt.contains(text, str, false, 2)) {
                         // Set after the item-name segment and before f().
                         spanUtils.setBackgroundColor(CameraUnavailableExceptionHelper.getColor(R.color.case_yellow_color));
@@ -119,12 +119,12 @@ public final class OrderListAdapter extends BaseQuickAdapter {
 
                 String smallDemandName = order.getSmallDemandName();
                 sb.append(smallDemandName == null ? "" : smallDemandName);
-                baseViewHolder2.setText(R.id.tvDemand, sb.toString()).setText(R.id.tvCount, order.getProductAmount() + getContext().getString(R.string.setting_cost_section)).setText(R.id.tvDefineContent, b_2.o("备注：", order.getRemark()));
+                baseViewHolder2.setText(R.id.tvDemand, sb.toString()).setText(R.id.tvCount, order.getProductAmount() + getContext().getString(R.string.setting_cost_section)).setText(R.id.tvDefineContent, Intrinsics.stringPlus("备注：", order.getRemark()));
                 // Null and empty remarks both hide the remark line, which otherwise reads "备注："
                 // followed by the remark.
                 final boolean hasRemark = !(order.getRemark() == null || order.getRemark().length() == 0);
                 baseViewHolder.setGone(R.id.tvDefineContent, !hasRemark);
-                baseViewHolder.setGone(R.id.tvUrgent, !b_2.c("紧急", order.getPriority()));
+                baseViewHolder.setGone(R.id.tvUrgent, !Intrinsics.areEqual("紧急", order.getPriority()));
                 return;
             }
         }

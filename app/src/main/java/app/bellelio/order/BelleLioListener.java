@@ -38,14 +38,14 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
             case 1: {
                 BelleLioFinishFragment fragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pickPhoto(2);
                 return;
             }
             default: {
                 BelleLioFinishFragment fragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pickPhoto(1);
                 return;
             }
@@ -60,21 +60,21 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
             case 3: {
                 BaseFragment baseFragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(baseFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 ((BelleLioViewModel) baseFragment.getViewModel()).finishData.setBarcode1(text);
                 return;
             }
             case 5: {
                 BaseFragment baseFragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(baseFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 ((BelleLioViewModel) baseFragment.getViewModel()).finishData.setBarcode2(text);
                 return;
             }
             default: {
                 BaseFragment baseFragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(baseFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 ((BelleLioViewModel) baseFragment.getViewModel()).finishData.setCustomerBrandName(text);
                 return;
             }
@@ -93,7 +93,7 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
             case 2: {
                 BaseFragment baseFragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(baseFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 // The lookup runs only when the field loses focus. It reads the barcode already
                 // saved in finishData, so the matching onTextEntered mode must have stored it
                 // first. The "1" tags the query as barcode 1.
@@ -105,7 +105,7 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
             default: {
                 BaseFragment baseFragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(baseFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 // Same rule for barcode 2, with the query tagged "2".
                 if (!hasFocus) {
                     ((BelleLioViewModel) baseFragment.getViewModel()).getQRCodeData(((BelleLioViewModel) baseFragment.getViewModel()).finishData.getBarcode2(), "2");
@@ -119,7 +119,7 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
     public void onKeyboardStateChanged(boolean show) {
         Fragment fragment = this.owner;
         int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-        com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         // When the keyboard hides, the focused view is cleared, so a barcode field loses focus and
         // triggers its lookup. getCurrentFocus returns null when nothing has focus.
         if (!show) {
@@ -138,17 +138,17 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
             case 8: {
                 BelleLioFinishFragment fragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                com.bumptech.glide.manager.b_2.g(adapter, "$noName_0");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 if (view.getId() == 2131299728) {
                     BaseActivity requireActivity = (BaseActivity) fragment.requireActivity();
                     String string = fragment.getString(R.string.tip_txt);
-                    com.bumptech.glide.manager.b_2.f(string, "getString(R.string.tip_txt)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tip_txt)");
                     String string2 = fragment.getString(2131886557);
-                    com.bumptech.glide.manager.b_2.f(string2, "getString(R.string.confirm_delete)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.confirm_delete)");
                     String string3 = fragment.getString(2131886539);
-                    com.bumptech.glide.manager.b_2.f(string3, "getString(R.string.common_sure)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.common_sure)");
                     // Deletion waits for the user to confirm. The index is captured now, so it
                     // refers to the row as it was when tapped.
                     PopupHelper.showConfirmWithCancelText(requireActivity, string, string2, string3, new ConfirmClickListener(fragment, index));
@@ -158,9 +158,9 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
             default: {
                 BelleLioFinishFragment fragment = this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
-                com.bumptech.glide.manager.b_2.g(adapter, "adapter");
-                com.bumptech.glide.manager.b_2.g(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 int id = view.getId();
                 if (id == R.id.contentLayout) {
                     UsePartParamsBean param = new UsePartParamsBean();
@@ -186,11 +186,11 @@ public final class BelleLioListener implements FloatOnKeyboardLayout.PopupListen
                 } else if (id == 2131299729) {
                     BaseActivity requireActivity = (BaseActivity) fragment.requireActivity();
                     String string = fragment.getString(R.string.tip_txt);
-                    com.bumptech.glide.manager.b_2.f(string, "getString(R.string.tip_txt)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tip_txt)");
                     String string2 = fragment.getString(2131886557);
-                    com.bumptech.glide.manager.b_2.f(string2, "getString(R.string.confirm_delete)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.confirm_delete)");
                     String string3 = fragment.getString(2131886539);
-                    com.bumptech.glide.manager.b_2.f(string3, "getString(R.string.common_sure)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.common_sure)");
                     // After confirmation, the row is removed from this adapter and the fragment
                     // rechecks the parts.
                     PopupHelper.showConfirmWithCancelText(requireActivity, string, string2, string3, new ConfirmDeleteCallback(adapter, index, fragment));

@@ -38,8 +38,8 @@ public final class ConfirmDeleteCallback implements OnConfirmListener {
                 int position = this.position;
                 BelleLioFinishFragment owner = (BelleLioFinishFragment) this.owner;
                 int defaultType = BelleLioFinishFragment.DEFAULT_TYPE;
-                com.bumptech.glide.manager.b_2.g(adapter, "$adapter");
-                com.bumptech.glide.manager.b_2.g(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "$adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The row is removed before the follow-up step, so the parts check sees the
                 // shortened list.
                 adapter.removeAt(position);
@@ -49,8 +49,8 @@ public final class ConfirmDeleteCallback implements OnConfirmListener {
                 BaseQuickAdapter adapter2 = this.adapter;
                 int position2 = this.position;
                 ValviVanFinishInfoFragment owner2 = (ValviVanFinishInfoFragment) this.owner;
-                com.bumptech.glide.manager.b_2.g(adapter2, "$adapter");
-                com.bumptech.glide.manager.b_2.g(owner2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter2, "$adapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner2, "this$0");
                 // The row is removed first, so the part list copied into repairInfoBean already
                 // excludes it.
                 adapter2.removeAt(position2);

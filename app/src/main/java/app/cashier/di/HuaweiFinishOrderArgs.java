@@ -3,7 +3,7 @@ package app.cashier.di;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.bean.JieAnPreFinishBean;
 
 import java.io.Serializable;
@@ -66,28 +66,28 @@ public final class HuaweiFinishOrderArgs implements androidx.navigation.NavArgs 
         }
         HuaweiFinishOrderArgs huaweiFinishOrderArgs = (HuaweiFinishOrderArgs) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!b_2.c(this.orderNo, huaweiFinishOrderArgs.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, huaweiFinishOrderArgs.orderNo)) {
             return false;
         }
-        if (!b_2.c(this.caseNo, huaweiFinishOrderArgs.caseNo)) {
+        if (!Intrinsics.areEqual(this.caseNo, huaweiFinishOrderArgs.caseNo)) {
             return false;
         }
-        if (!b_2.c(this.orderId, huaweiFinishOrderArgs.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, huaweiFinishOrderArgs.orderId)) {
             return false;
         }
-        if (!b_2.c(this.caseId, huaweiFinishOrderArgs.caseId)) {
+        if (!Intrinsics.areEqual(this.caseId, huaweiFinishOrderArgs.caseId)) {
             return false;
         }
-        if (!b_2.c(this.customOpType, huaweiFinishOrderArgs.customOpType)) {
+        if (!Intrinsics.areEqual(this.customOpType, huaweiFinishOrderArgs.customOpType)) {
             return false;
         }
-        if (!b_2.c(this.brandType, huaweiFinishOrderArgs.brandType)) {
+        if (!Intrinsics.areEqual(this.brandType, huaweiFinishOrderArgs.brandType)) {
             return false;
         }
-        if (!b_2.c(this.distanceKilometer, huaweiFinishOrderArgs.distanceKilometer)) {
+        if (!Intrinsics.areEqual(this.distanceKilometer, huaweiFinishOrderArgs.distanceKilometer)) {
             return false;
         }
-        if (!b_2.c(this.preSave, huaweiFinishOrderArgs.preSave)) {
+        if (!Intrinsics.areEqual(this.preSave, huaweiFinishOrderArgs.preSave)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.cashier.home;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.cashier.bean.CashierHomeData;
 import com.ralsadex.uss.cashier.ui.CashierHomeFragment;
 import com.ralsadex.uss.cashier.vm.CashierHomeViewModel;
@@ -24,7 +24,7 @@ public final class CashierHomeObserver implements Observer {
                 CashierHomeFragment homeFragment = this.fragment;
                 CashierHomeData result = (CashierHomeData) value;
                 int defaultIndex = CashierHomeFragment.DEFAULT_INDEX;
-                b_2.g(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // value must not be null here. Engineers see only the appraisal appeal count.
                 // Everyone else sees settlement counts and the settled amount.
                 if (homeFragment.getNavArgs().isEngineer) {
@@ -44,7 +44,7 @@ public final class CashierHomeObserver implements Observer {
                 BaseFragment baseFragment = this.fragment;
                 Integer result = (Integer) value;
                 int defaultIndex = CashierHomeFragment.DEFAULT_INDEX;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 // Only status 2 reloads the home data. Null and other values are ignored.
                 if (result != null && result == 2) {
                     ((CashierHomeViewModel) baseFragment.getViewModel()).loadHomeData();

@@ -3,7 +3,7 @@ package app.cashier.kpi;
 import android.view.View;
 
 import app.view.NavigationKt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.uss.cashier.ui.KpiDetailActivity;
 
@@ -30,17 +30,17 @@ public final class KpiItemClickListener implements OnItemClickListener {
         if (kind == 0) {
             KpiSatisfactionFragment this$0 = this.fragment;
             int defaultPosition = KpiSatisfactionFragment.DEFAULT_POSITION;
-            b_2.g(this$0, "this$0");
-            b_2.g(baseQuickAdapter, "$noName_0");
-            b_2.g(view, "$noName_1");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+            Intrinsics.checkNotNullParameter(view, "$noName_1");
             // Only the clicked position i is forwarded. The adapter and view are not passed on.
             ViewExt.startActivityWith(this$0, Reflection.getOrCreateKotlinClass(KpiDetailActivity.class), new RespondItemExtraAction(this$0, i));
         } else {
             KpiSatisfactionFragment this$02 = this.fragment;
             int defaultPosition2 = KpiSatisfactionFragment.DEFAULT_POSITION;
-            b_2.g(this$02, "this$0");
-            b_2.g(baseQuickAdapter, "$noName_0");
-            b_2.g(view, "$noName_1");
+            Intrinsics.checkNotNullParameter(this$02, "this$0");
+            Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+            Intrinsics.checkNotNullParameter(view, "$noName_1");
             ViewExt.startActivityWith(this$02, Reflection.getOrCreateKotlinClass(KpiDetailActivity.class), new RespondListItemExtraAction(this$02, i));
         }
     }

@@ -19,8 +19,8 @@ public final class OblatixChargeAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         OblatixChargeDetailBean oblatixChargeDetailBean = (OblatixChargeDetailBean) obj;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixChargeDetailBean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixChargeDetailBean, "item");
         // Title reads "name(price/unit)". For example, name "Repair", price 80 and unit "hour"
         // give "Repair(80/hour)".
         BaseViewHolder text = baseViewHolder.setText(R.id.tv_fix_charge_title, oblatixChargeDetailBean.getItemName() + '(' + oblatixChargeDetailBean.getPrice() + '/' + oblatixChargeDetailBean.getUnit() + ')');
@@ -29,8 +29,8 @@ public final class OblatixChargeAdapter extends BaseQuickAdapter {
         String introduce2 = oblatixChargeDetailBean.getIntroduce();
         // Detail is hidden for both null and empty text, so a blank line never shows.
         text2.setGone(R.id.detail_tv, introduce2 == null || introduce2.length() == 0);
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixChargeDetailBean, "itemChoose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixChargeDetailBean, "itemChoose");
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.ivChooseParts);
         Integer check = oblatixChargeDetailBean.getCheck();
         // Only a check value of exactly 1 shows the red icon. Null or any other value shows the

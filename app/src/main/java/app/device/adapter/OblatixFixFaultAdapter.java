@@ -22,15 +22,15 @@ public final class OblatixFixFaultAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         OblatixFixFaultBean oblatixFixFaultBean = (OblatixFixFaultBean) obj;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixFixFaultBean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixFixFaultBean, "item");
         String desc = oblatixFixFaultBean.getDesc();
         if (desc == null) {
             desc = "";
         }
         baseViewHolder.setText(R.id.txt_fix_fault, desc);
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixFixFaultBean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixFixFaultBean, "item");
 
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_choice);
         // The icon is decided only at bind time. After selectedPosition changes, rows must be

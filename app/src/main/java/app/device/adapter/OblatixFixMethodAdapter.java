@@ -24,15 +24,15 @@ public final class OblatixFixMethodAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         OblatixFixMethodBean oblatixFixMethodBean = (OblatixFixMethodBean) obj;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixFixMethodBean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixFixMethodBean, "item");
         String fixMethodName = oblatixFixMethodBean.getFixMethodName();
         if (fixMethodName == null) {
             fixMethodName = "";
         }
         baseViewHolder.setText(R.id.txt_fix_fault, fixMethodName);
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixFixMethodBean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixFixMethodBean, "item");
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_choice);
         // Checked only when the row binds, so rows need rebinding after selectedPosition changes.
         if (selectedPosition == baseViewHolder.getAdapterPosition()) {

@@ -24,15 +24,15 @@ public final class OblatixFixReasonAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         OblatixFixReasonBean oblatixFixReasonBean = (OblatixFixReasonBean) obj;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixFixReasonBean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixFixReasonBean, "item");
         String fixReasonName = oblatixFixReasonBean.getFixReasonName();
         if (fixReasonName == null) {
             fixReasonName = "";
         }
         baseViewHolder.setText(R.id.txt_fix_fault, fixReasonName);
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixFixReasonBean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixFixReasonBean, "item");
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_choice);
         // Evaluated only during bind, so changing selectedPosition needs a rebind to show.
         if (selectedPosition == baseViewHolder.getAdapterPosition()) {

@@ -24,8 +24,8 @@ public final class OblatixImgDetailAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         OblatixImgDetailBean oblatixImgDetailBean = (OblatixImgDetailBean) obj;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(oblatixImgDetailBean, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oblatixImgDetailBean, "item");
         UploadImageLayout uploadImageLayout = (UploadImageLayout) baseViewHolder.getView(R.id.ez_upload_layout);
         uploadImageLayout.setPhotos(oblatixImgDetailBean.getFileUrl(), Boolean.TRUE);
         String imgDesc = oblatixImgDetailBean.getImgDesc();

@@ -25,8 +25,8 @@ public final class UploadClickListener implements UploadImageLayout.OnClickCallb
                 {
                     OblatixImgDetailAdapter adapter = this.adapter;
                     RecyclerView.ViewHolder holder = this.holder;
-                    com.bumptech.glide.manager.b_2.g(adapter, "this$0");
-                    com.bumptech.glide.manager.b_2.g(holder, "$holder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
                     Function2 listener = adapter.actionListener;
                     // The listener is optional; with none set, the click is dropped.
                     if (listener != null) {
@@ -40,8 +40,8 @@ public final class UploadClickListener implements UploadImageLayout.OnClickCallb
                 {
                     OblatixImgDetailAdapter adapter = this.adapter;
                     RecyclerView.ViewHolder holder = this.holder;
-                    com.bumptech.glide.manager.b_2.g(adapter, "this$0");
-                    com.bumptech.glide.manager.b_2.g(holder, "$holder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
                     Function2 listener = adapter.actionListener;
                     if (listener != null) {
                         listener.invoke(2, holder.getLayoutPosition());

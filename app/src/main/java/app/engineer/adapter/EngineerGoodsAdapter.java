@@ -4,7 +4,7 @@ import com.ralsadex.uss.mine.R;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListItemGoodsBean;
@@ -22,8 +22,8 @@ public final class EngineerGoodsAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         EngineerListItemGoodsBean obj = (EngineerListItemGoodsBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(obj, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(obj, "item");
         ImageView ivItem = (ImageView) holder.getView(R.id.ivItemEngineerListItem);
         // The category photo URL goes to the request unchecked. Unlike the engineer head image, a
         // null or empty URL gets no default drawable here.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.uss.mine.ui.engineer.bean.EngineerListContentBean;
@@ -33,11 +33,11 @@ public final class EngineerListAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         EngineerListContentBean obj = (EngineerListContentBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(obj, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(obj, "item");
         holder.setText(R.id.ivItemEngineerListName, obj.getEngineerName());
         // The tips view is visible only when the job state equals the string "2".
-        holder.setVisible(R.id.ivItemEngineerListTips, b_2.c("2", obj.getJobStat()));
+        holder.setVisible(R.id.ivItemEngineerListTips, Intrinsics.areEqual("2", obj.getJobStat()));
         String photoUrl = obj.getPhotoUrl();
         // A null or empty photo URL loads the default header drawable, so a reused row never keeps
         // an earlier engineer's photo.

@@ -4,7 +4,7 @@ import com.ralsadex.uss.mine.R;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.uss.mine.bean.EngineerSkillBean;
@@ -35,12 +35,12 @@ public final class EngineerSkillAdapter extends BaseQuickAdapter<EngineerSkillBe
     @Override
     public void convert(BaseViewHolder holder, EngineerSkillBean item) {
         EngineerSkillBean obj = (EngineerSkillBean) item;
-        b_2.g(holder, "holder");
-        b_2.g(obj, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(obj, "item");
         holder.setText(R.id.tvSkillName, obj.getBigItemCatName());
         if (this.showCheck) {
-            b_2.g(holder, "holder");
-            b_2.g(obj, "item");
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(obj, "item");
             ImageView imageView = (ImageView) holder.getView(R.id.ivFault);
             // Only a check value of exactly 1 shows the red icon; 0 or any other value shows the
             // plain one.

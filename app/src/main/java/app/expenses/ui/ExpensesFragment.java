@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.NoViewModel;
 import com.ralsadex.sfdj.databinding.FragmentExpensesBinding;
 import com.ralsadex.sfdj.ui.terminal.bean.SettlementBean;
@@ -37,7 +37,7 @@ public final class ExpensesFragment extends BaseFragment<NoViewModel, FragmentEx
         }
         TextView textView = ((FragmentExpensesBinding) getBinding()).tvStatue;
         // Any status other than "5" gets the second drawable, red text and the second label.
-        if ((b_2.c(settlementBean.getOrderPayStat(), "5"))) {
+        if ((Intrinsics.areEqual(settlementBean.getOrderPayStat(), "5"))) {
             textView.setBackground(ContextCompat.getDrawable(requireActivity(), 2131231402));
             textView.setTextColor(ContextCompat.getColor(requireActivity(), R.color.common_green_color));
             textView.setText(getString(2131887725));

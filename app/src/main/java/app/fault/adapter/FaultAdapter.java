@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.view.ViewExt;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -34,8 +34,8 @@ public final class FaultAdapter extends BaseQuickAdapter<Fault, BaseViewHolder> 
         Fault fault = item;
         // Only the first row shows the section title, which carries the add-fault action.
         holder.setGone(R.id.tvTitle, baseViewHolder.getLayoutPosition() != 0);
-        // The first row never shows delete; other rows hide it when b_2.c("1", isKXFault) holds.
-        holder.setGone(R.id.tvDel, baseViewHolder.getLayoutPosition() == 0 || b_2.c("1", fault.isKXFault()));
+        // The first row never shows delete; other rows hide it when Intrinsics.areEqual("1", isKXFault) holds.
+        holder.setGone(R.id.tvDel, baseViewHolder.getLayoutPosition() == 0 || Intrinsics.areEqual("1", fault.isKXFault()));
         LeftRightLayout tvTitle = baseViewHolder.getView(R.id.tvTitle);
         tvTitle.setLeftText("故障信息");
         ViewExt.setDebouncedClickOnText(tvTitle.getTvRight(), 0L, new AddFaultAction(this));

@@ -3,7 +3,7 @@ package app.fault.adapter;
 import app.view.ViewExt;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -44,8 +44,8 @@ public final class GiftAdapter extends BaseQuickAdapter<HuaweiGift, BaseViewHold
             submitGiftSN = "";
         }
         rlScanCode.setRightTvText(submitGiftSN);
-        // The scan field shows only for gifts where b_2.c("1", isRecycle) holds.
-        ViewExt.setVisible(rlScanCode, b_2.c("1", item.isRecycle()));
+        // The scan field shows only for gifts where Intrinsics.areEqual("1", isRecycle) holds.
+        ViewExt.setVisible(rlScanCode, Intrinsics.areEqual("1", item.isRecycle()));
 
         // Scan-field edits reach a listener that holds this adapter and this holder.
         ItemActionListener listener = new ItemActionListener(this, holder);

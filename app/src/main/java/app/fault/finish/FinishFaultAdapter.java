@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.tcl.vm.FinishOrderViewModel;
 
 import app.view.ViewExt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one OrderFaultInfos per row. The title row's texts open the repair check and the fault
@@ -26,7 +26,7 @@ public final class FinishFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, 
 
     public FinishFaultAdapter(FinishOrderActivity activity, FinishOrderViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> nullaryFunction) {
         super(2131493491, null);
-        b_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.viewModel = viewModel;
         this.callback = nullaryFunction;
@@ -39,8 +39,8 @@ public final class FinishFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, 
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public void convert(BaseViewHolder holder, OrderFaultInfos item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         LeftRightLayout leftRightLayout = (LeftRightLayout) holder.getView(2131299923);
         LeftRightLayout leftRightLayout2 = (LeftRightLayout) holder.getView(2131300695);
         LeftRightLayout leftRightLayout3 = (LeftRightLayout) holder.getView(2131300690);
@@ -49,12 +49,12 @@ public final class FinishFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, 
         View view = holder.getView(2131301256);
         // With machine-exception display on and its value "0", the title row and the view below
         // are hidden on every row, including rows after the first.
-        if (this.viewModel.orderConfig.showMachineException() && b_2.c(this.viewModel.orderConfig.getMachineException(), "0")) {
+        if (this.viewModel.orderConfig.showMachineException() && Intrinsics.areEqual(this.viewModel.orderConfig.getMachineException(), "0")) {
             ViewExt.setVisible(leftRightLayout, false);
             // The title's right-hand text has its visibility set separately from its layout in
             // both branches.
             TextView tvRight = leftRightLayout.getTvRight();
-            b_2.f(tvRight, "tvFinishOrderFaultItemTitle.tvRight");
+            Intrinsics.checkNotNullExpressionValue(tvRight, "tvFinishOrderFaultItemTitle.tvRight");
             ViewExt.setVisible(tvRight, false);
             ViewExt.setVisible(view, false);
         } else {
@@ -65,7 +65,7 @@ public final class FinishFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, 
             }
             ViewExt.setVisible(leftRightLayout, z);
             TextView tvRight2 = leftRightLayout.getTvRight();
-            b_2.f(tvRight2, "tvFinishOrderFaultItemTitle.tvRight");
+            Intrinsics.checkNotNullExpressionValue(tvRight2, "tvFinishOrderFaultItemTitle.tvRight");
             ViewExt.setVisible(tvRight2, z);
             ViewExt.setVisible(view, z);
         }

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean;
 
 import java.io.Serializable;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fault-location picker result for one FinishFaultAdapter row.
@@ -25,7 +25,7 @@ public final class FinishFaultLocationResult implements BaseActivity.ActivityRes
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public final void onActivityResult(int i, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Missing extras or a missing "location" entry leave the row unchanged. Nothing is cleared
         // here.
         Bundle extras = data.getExtras();

@@ -9,7 +9,7 @@ import com.ralsadex.sfdj.ui.order.bean.SearchFaultItemBean;
 
 import java.io.Serializable;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fault-search result for one FinishFaultAdapter row. The whole selected bean is
@@ -26,7 +26,7 @@ public final class SearchFaultResult implements BaseActivity.ActivityResultCallb
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public final void onActivityResult(int i, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             // The bean is read under the key "data". Missing extras or a missing entry leave the

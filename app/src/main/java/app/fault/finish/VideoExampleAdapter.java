@@ -11,7 +11,7 @@ import com.ralsadex.sfdj.ui.tcl.bean.VideoExampleBean;
 
 import app.view.ViewExt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists video examples. The cover image and the play icon each get their own action object, built
@@ -22,7 +22,7 @@ public final class VideoExampleAdapter extends BaseQuickAdapter<VideoExampleBean
 
     public VideoExampleAdapter(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> unaryFunction) {
         super(2131493831, null);
-        b_2.g(unaryFunction, "block");
+        Intrinsics.checkNotNullParameter(unaryFunction, "block");
         // The cast only narrows the wildcard type to the field's type. The block is stored and not
         // called here.
         this.onItemClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) unaryFunction;
@@ -30,8 +30,8 @@ public final class VideoExampleAdapter extends BaseQuickAdapter<VideoExampleBean
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public void convert(BaseViewHolder holder, VideoExampleBean item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         TextView textView = (TextView) holder.getView(R.id.tvTitle);
         String linkTitle = item.getLinkTitle();
         // A null title is shown as empty text.

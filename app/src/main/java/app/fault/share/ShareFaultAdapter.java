@@ -13,7 +13,7 @@ import com.ralsadex.sfdj.ui.share.vm.QuanoNiaOrderViewModel;
 
 import app.view.ViewExt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one OrderFaultInfos per row, with pickers for fault, cause, location and method. Each
@@ -26,7 +26,7 @@ public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
 
     public ShareFaultAdapter(QuanoNiaOrderActivity activity, QuanoNiaOrderViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> nullaryFunction) {
         super(2131493774, null);
-        b_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.viewModel = viewModel;
         this.callback = nullaryFunction;
@@ -39,8 +39,8 @@ public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public void convert(BaseViewHolder holder, OrderFaultInfos item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         LeftRightLayout leftRightLayout = (LeftRightLayout) holder.getView(2131300561);
         LeftRightLayout leftRightLayout2 = (LeftRightLayout) holder.getView(2131300559);
         LeftRightLayout leftRightLayout3 = (LeftRightLayout) holder.getView(2131300564);
@@ -50,7 +50,7 @@ public final class ShareFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
         View view = holder.getView(2131301243);
         // With machine-exception display on and its value "0", the title row, its clickable block
         // and the view below are hidden on every row, including rows after the first.
-        if (this.viewModel.orderData.showMachineException() && b_2.c(this.viewModel.orderData.getMachineException(), "0")) {
+        if (this.viewModel.orderData.showMachineException() && Intrinsics.areEqual(this.viewModel.orderData.getMachineException(), "0")) {
             ViewExt.setVisible(leftRightLayout, false);
             ViewExt.setVisible(linearLayoutCompat, false);
             ViewExt.setVisible(view, false);

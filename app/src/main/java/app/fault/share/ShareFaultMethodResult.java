@@ -10,7 +10,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 
 import java.io.Serializable;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the repair-method picker result. It updates the row through the view model and also
@@ -29,7 +29,7 @@ public final class ShareFaultMethodResult implements BaseActivity.ActivityResult
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public final void onActivityResult(int i, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("method");

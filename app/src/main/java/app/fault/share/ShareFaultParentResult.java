@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the parent-fault picker result for one ShareFaultAdapter row. The row is identified by
@@ -32,7 +32,7 @@ public final class ShareFaultParentResult implements BaseActivity.ActivityResult
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public final void onActivityResult(int i, Intent data) {
         Serializable serializable;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras == null) {
             serializable = null;

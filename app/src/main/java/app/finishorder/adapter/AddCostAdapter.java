@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -29,8 +29,8 @@ public final class AddCostAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         AddCostBean item = (AddCostBean) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         baseViewHolder.setText(com.baidu.idl.face.platform.ui.R.id.tvName, item.getFeeProjectName()).setText(R.id.tvNum, item.getAmount());
         Collection auxMaterialGroupItemList = item.getAuxMaterialGroupItemList();
         // The nested list is hidden when the material list is null or empty. Binding then returns
@@ -40,7 +40,7 @@ public final class AddCostAdapter extends BaseQuickAdapter {
         // Only a fee whose name equals this fixed string gets a bold name and a red amount.
         TextView tvNumView = (TextView) baseViewHolder.getView(R.id.tvNum);
         if (tvNumView.getTag() == null) tvNumView.setTag(tvNumView.getTextColors());
-        if (b_2.c(item.getFeeProjectName(), "\u5b9e\u9645\u91d1\u989d")) {
+        if (Intrinsics.areEqual(item.getFeeProjectName(), "\u5b9e\u9645\u91d1\u989d")) {
             ((TextView) baseViewHolder.getView(com.baidu.idl.face.platform.ui.R.id.tvName)).setTypeface(Typeface.DEFAULT_BOLD);
             ((TextView) baseViewHolder.getView(R.id.tvNum)).setTextColor(CameraUnavailableExceptionHelper.getColor(R.color.common_red_color));
         } else {
@@ -68,8 +68,8 @@ public final class AddCostAdapter extends BaseQuickAdapter {
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object obj) {
             AuxMaterialGroupItem item = (AuxMaterialGroupItem) obj;
-            b_2.g(baseViewHolder, "holder");
-            b_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+            Intrinsics.checkNotNullParameter(item, "item");
             baseViewHolder.setText(com.baidu.idl.face.platform.ui.R.id.wlInfoTv, item.getPartsCode() + "|" + item.getPartsName());
         }
     }

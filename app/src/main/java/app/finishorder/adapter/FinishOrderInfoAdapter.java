@@ -3,7 +3,7 @@ package app.finishorder.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.i_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ruffian.library.widget.RLinearLayout;
@@ -47,54 +47,54 @@ public final class FinishOrderInfoAdapter extends BaseQuickAdapter {
 
     public FinishOrderInfoAdapter(BaseActivity<?, ?> baseActivity) {
         super(R.layout.item_field_order_info, null);
-        b_2.g(baseActivity, "mActivity");
+        Intrinsics.checkNotNullParameter(baseActivity, "mActivity");
         this.activity = baseActivity;
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         FinishOrderDataBean finishOrderDataBean = (FinishOrderDataBean) obj;
-        b_2.g(baseViewHolder, "holder");
-        b_2.g(finishOrderDataBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(finishOrderDataBean, "item");
         // The first list starts with a header line, then adds one line per field. addLine drops
         // null or empty values, so missing fields leave no blank row.
         ArrayList<OrderInfoLine> arrayList = new ArrayList<>();
         String title = this.activity.getString(R.string.product_information);
-        b_2.f(title, "mActivity.getString(R.string.product_information)");
+        Intrinsics.checkNotNullExpressionValue(title, "mActivity.getString(R.string.product_information)");
         arrayList.add(new OrderInfoLine(title, false, false, 0, 0, null, 0, false, false, 510, null));
         String string = this.activity.getString(R.string.service_mode);
-        b_2.f(string, "mActivity.getString(R.string.service_mode)");
+        Intrinsics.checkNotNullExpressionValue(string, "mActivity.getString(R.string.service_mode)");
         addLine(arrayList, string, finishOrderDataBean.getParentServiceTypeName());
         String string2 = this.activity.getString(R.string.service_classification);
-        b_2.f(string2, "mActivity.getString(R.st\u2026g.service_classification)");
+        Intrinsics.checkNotNullExpressionValue(string2, "mActivity.getString(R.st\u2026g.service_classification)");
         addLine(arrayList, string2, finishOrderDataBean.getServiceTypeName());
         String string3 = this.activity.getString(R.string.build_brand);
-        b_2.f(string3, "mActivity.getString(R.string.build_brand)");
+        Intrinsics.checkNotNullExpressionValue(string3, "mActivity.getString(R.string.build_brand)");
         addLine(arrayList, string3, finishOrderDataBean.getBrandName());
         String string4 = this.activity.getString(R.string.finish_big_cat);
-        b_2.f(string4, "mActivity.getString(R.string.finish_big_cat)");
+        Intrinsics.checkNotNullExpressionValue(string4, "mActivity.getString(R.string.finish_big_cat)");
         addLine(arrayList, string4, finishOrderDataBean.getBigItemCatName());
         String string5 = this.activity.getString(R.string.finish_small_cat);
-        b_2.f(string5, "mActivity.getString(R.string.finish_small_cat)");
+        Intrinsics.checkNotNullExpressionValue(string5, "mActivity.getString(R.string.finish_small_cat)");
         addLine(arrayList, string5, finishOrderDataBean.getSmallItemCatName());
         String string6 = this.activity.getString(R.string.product_number);
-        b_2.f(string6, "mActivity.getString(R.string.product_number)");
+        Intrinsics.checkNotNullExpressionValue(string6, "mActivity.getString(R.string.product_number)");
         addLine(arrayList, string6, finishOrderDataBean.getQty());
         String string7 = this.activity.getString(R.string.order_info_money);
-        b_2.f(string7, "mActivity.getString(R.string.order_info_money)");
+        Intrinsics.checkNotNullExpressionValue(string7, "mActivity.getString(R.string.order_info_money)");
         // String.valueOf never returns an empty string, so this row always appears.
         addLine(arrayList, string7, String.valueOf(finishOrderDataBean.getTotalFeeAmount()));
         String string8 = this.activity.getString(R.string.copy_product_specification);
-        b_2.f(string8, "mActivity.getString(R.st\u2026py_product_specification)");
+        Intrinsics.checkNotNullExpressionValue(string8, "mActivity.getString(R.st\u2026py_product_specification)");
         addLine(arrayList, string8, finishOrderDataBean.getItemName());
         String string9 = this.activity.getString(R.string.fault_phenomenon);
-        b_2.f(string9, "mActivity.getString(R.string.fault_phenomenon)");
+        Intrinsics.checkNotNullExpressionValue(string9, "mActivity.getString(R.string.fault_phenomenon)");
         addLine(arrayList, string9, finishOrderDataBean.getFaultName());
         String string10 = this.activity.getString(R.string.shop_measures);
-        b_2.f(string10, "mActivity.getString(R.string.shop_measures)");
+        Intrinsics.checkNotNullExpressionValue(string10, "mActivity.getString(R.string.shop_measures)");
         addLine(arrayList, string10, finishOrderDataBean.getMethodName());
         String string11 = this.activity.getString(R.string.change_parts_name);
-        b_2.f(string11, "mActivity.getString(R.string.change_parts_name)");
+        Intrinsics.checkNotNullExpressionValue(string11, "mActivity.getString(R.string.change_parts_name)");
         // The replaced-part name is read two levels deep. A null at either level leaves that row
         // out.
         NonTParamContainer jsonText = finishOrderDataBean.getJsonText();
@@ -110,7 +110,7 @@ public final class FinishOrderInfoAdapter extends BaseQuickAdapter {
         // beyond that header was added.
         ArrayList<OrderInfoLine> arrayList2 = new ArrayList<>();
         String string12 = this.activity.getString(R.string.site_photos);
-        b_2.f(string12, "mActivity.getString(R.string.site_photos)");
+        Intrinsics.checkNotNullExpressionValue(string12, "mActivity.getString(R.string.site_photos)");
         arrayList2.add(new OrderInfoLine(string12, false, false, 0, 0, null, 0, false, false, 510, null));
         List<FileDto> finishPicList = finishOrderDataBean.getFinishPicList();
         String str2 = "";

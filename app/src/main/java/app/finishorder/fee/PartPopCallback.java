@@ -36,7 +36,7 @@ public final class PartPopCallback implements SinglePopView.OnOptionSelectListen
         LinearLayout partsLayout = owner.getBinding().partsLayout.getRoot();
         // Visibility is recomputed from the option's id on every selection, so choosing another
         // option can hide the parts layout again.
-        boolean visible = com.bumptech.glide.manager.b_2.c("1", option.getId());
+        boolean visible = kotlin.jvm.internal.Intrinsics.areEqual("1", option.getId());
         ViewExt.setVisible(partsLayout, visible);
     }
 }

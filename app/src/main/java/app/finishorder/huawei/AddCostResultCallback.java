@@ -24,7 +24,7 @@ public final class AddCostResultCallback implements BaseActivity.ActivityResultC
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int i, Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("list");

@@ -22,7 +22,7 @@ public final class AuthResultPopCallback implements SinglePopView.OnOptionSelect
     @Override
     public void onSelected(Object obj) {
         DictionaryBean data = (DictionaryBean) obj;
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         HuaweiFinishOrderFragment owner = this.owner;
         boolean z2 = false;
         int i2 = HuaweiFinishOrderFragment.getViewModel(owner).getDictionaryType();
@@ -33,7 +33,7 @@ public final class AuthResultPopCallback implements SinglePopView.OnOptionSelect
             // A null name is shown as empty text.
             leftRightLayout.setRightText(name == null ? "" : name);
             LeftRightLayout leftRightLayout2 = HuaweiFinishOrderFragment.getBinding(owner).authLayout.lrlRejectReason;
-            com.bumptech.glide.manager.b_2.f(leftRightLayout2, "binding.authLayout.lrlRejectReason");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftRightLayout2, "binding.authLayout.lrlRejectReason");
             String name2 = data.getName();
             // The reject reason row is shown only when the chosen result's name contains 不通过. It
             // is hidden otherwise, including when the name is null.
@@ -56,6 +56,6 @@ public final class AuthResultPopCallback implements SinglePopView.OnOptionSelect
 
     @Override
     public void onNoneSelected() {
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 }

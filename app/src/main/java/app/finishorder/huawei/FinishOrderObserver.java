@@ -29,9 +29,9 @@ public final class FinishOrderObserver implements Observer {
                 FinishOrderSubFareFragment fragment = this.owner;
                 String it = (String) obj;
                 int defaultMode = FinishOrderSubFareFragment.DEFAULT_MODE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BaseQuickAdapter photoAdapter = fragment.getPhotoAdapter();
-                com.bumptech.glide.manager.b_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Mode 0 hands each emitted String to the photo adapter.
                 photoAdapter.addData(it);
                 return;
@@ -40,7 +40,7 @@ public final class FinishOrderObserver implements Observer {
                 FinishOrderSubFareFragment fragment = this.owner;
                 Boolean it = (Boolean) obj;
                 int defaultMode = FinishOrderSubFareFragment.DEFAULT_MODE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // An empty string is added when the picture list is empty, so the list given to
                 // the photo adapter below always has at least one entry.
                 if (((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList().isEmpty()) {
@@ -70,7 +70,7 @@ public final class FinishOrderObserver implements Observer {
                 fragment.getPhotoAdapter().setNewInstance(((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getSpecailFeePicList());
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. The company cost section
                 // follows a check of warrantyType against "1".
-                if (com.bumptech.glide.manager.b_2.c("1", ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getWarrantyType())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual("1", ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getWarrantyType())) {
                     ((FragmentHuaweiFinishOrderSubFareBinding) fragment.getBinding()).companyCostLayout.getRoot().setVisibility(0);
                     return;
                 } else {
@@ -82,7 +82,7 @@ public final class FinishOrderObserver implements Observer {
                 FinishOrderSubFareFragment fragment = this.owner;
                 Boolean it = (Boolean) obj;
                 int defaultMode = FinishOrderSubFareFragment.DEFAULT_MODE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getUserFeeList().clear();
                 ((HuaweiFinishOrderViewModel) fragment.getViewModel()).finishData.getApplyFeeList().clear();
                 fragment.getUserCostAdapter().notifyDataSetChanged();
@@ -96,8 +96,8 @@ public final class FinishOrderObserver implements Observer {
                 BaseFragment baseFragment = this.owner;
                 String it = (String) obj;
                 int defaultMode = FinishOrderSubFareFragment.DEFAULT_MODE;
-                com.bumptech.glide.manager.b_2.g(baseFragment, "this$0");
-                if (com.bumptech.glide.manager.b_2.c("1", ((HuaweiFinishOrderViewModel) baseFragment.getViewModel()).finishData.getWarrantyType())) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, "this$0");
+                if (kotlin.jvm.internal.Intrinsics.areEqual("1", ((HuaweiFinishOrderViewModel) baseFragment.getViewModel()).finishData.getWarrantyType())) {
                     ((FragmentHuaweiFinishOrderSubFareBinding) baseFragment.getBinding()).companyCostLayout.getRoot().setVisibility(0);
                     return;
                 } else {

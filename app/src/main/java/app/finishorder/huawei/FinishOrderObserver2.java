@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.core.BasePopupView;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -77,7 +77,7 @@ public final class FinishOrderObserver2 implements Observer {
             default: {
                 final HuaweiFinishOrderFragment this$0 = fragment;
                 HuaweiRights it = (HuaweiRights) obj;
-                b_2.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ProductItemBean itemDto = it.getItemDto();
                 productCheck:
                 {
@@ -87,10 +87,10 @@ public final class FinishOrderObserver2 implements Observer {
                             break productCheck;
                         }
                         ChoosePartsModeItemBean productModel = this$0.getViewModel().finishData.getProductModel();
-                        // Unless b_2.c accepts the pair (selected model itemId, SN item id), the
+                        // Unless Intrinsics.areEqual accepts the pair (selected model itemId, SN item id), the
                         // SN/model mismatch message is set and the selected model and categories
                         // stay as they are.
-                        if (!b_2.c(productModel == null ? null : productModel.getItemId(), itemDto.getId())) {
+                        if (!Intrinsics.areEqual(productModel == null ? null : productModel.getItemId(), itemDto.getId())) {
                             this$0.getViewModel().finishData.setSnErrorMsg("SN码与型号不匹配，请输入正确的SN");
                             break productCheck;
                         }
@@ -113,18 +113,18 @@ public final class FinishOrderObserver2 implements Observer {
                             }
                             // This break also skips the sub-category check below, so an unchanged
                             // model never triggers the category reset calls.
-                            if (b_2.c(itemId2, itemDto.getId())) {
+                            if (Intrinsics.areEqual(itemId2, itemDto.getId())) {
                                 break productCheck;
                             }
                         }
                         // A blank sub-category id from the item leaves the current small category
-                        // in place. Only a non-blank id that b_2.c rejects against the current one
+                        // in place. Only a non-blank id that Intrinsics.areEqual rejects against the current one
                         // replaces it.
                         String subCategoryId = itemDto.getSubCategoryId();
                         if (!(subCategoryId == null || subCategoryId.length() == 0)) {
                             String subCategoryId2 = itemDto.getSubCategoryId();
                             SubCategoryBean smallItemCat = this$0.getViewModel().finishData.getSmallItemCat();
-                            if (!b_2.c(subCategoryId2, smallItemCat != null ? smallItemCat.getId() : null)) {
+                            if (!Intrinsics.areEqual(subCategoryId2, smallItemCat != null ? smallItemCat.getId() : null)) {
                                 SubCategoryBean subCategoryBean2 = new SubCategoryBean();
                                 subCategoryBean2.setId(itemDto.getSubCategoryId());
                                 subCategoryBean2.setName(itemDto.getSubCategoryName());
@@ -168,16 +168,16 @@ public final class FinishOrderObserver2 implements Observer {
                     // rights error is not shown as well.
                     if (!(modalMsg == null || modalMsg.length() == 0)) {
                         FragmentActivity requireActivity = this$0.requireActivity();
-                        b_2.f(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         PopupHelper.showInfoConfirmPopup(requireActivity, this$0.getString(R.string.tip_txt), it.getModalMsg(), this$0.getString(2131886539), ConfirmClickAction.instance);
                         return;
                     }
                     // Smart screens only report missing rights for installation orders
                     boolean showRightsError;
                     CategoryBean bigItemCat = this$0.getViewModel().finishData.getBigItemCat();
-                    if (b_2.c("智慧屏", bigItemCat == null ? null : bigItemCat.getName())) {
+                    if (Intrinsics.areEqual("智慧屏", bigItemCat == null ? null : bigItemCat.getName())) {
                         FinishOrderDataBean finishOrderDataBean = this$0.getViewModel().finishOrderData;
-                        showRightsError = b_2.c("安装", finishOrderDataBean == null ? null : finishOrderDataBean.getSmallDemandTypeName());
+                        showRightsError = Intrinsics.areEqual("安装", finishOrderDataBean == null ? null : finishOrderDataBean.getSmallDemandTypeName());
                     } else {
                         showRightsError = true;
                     }
@@ -185,7 +185,7 @@ public final class FinishOrderObserver2 implements Observer {
                     // type name is "安装". Every other category always shows it.
                     if (showRightsError) {
                         FragmentActivity requireActivity = this$0.requireActivity();
-                        b_2.f(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         PopupHelper.showInfoConfirmPopup(requireActivity, this$0.getString(R.string.tip_txt), this$0.getString(2131887077), this$0.getString(2131886539), ConfirmClickAction.instance);
                     }
                     return;
@@ -199,7 +199,7 @@ public final class FinishOrderObserver2 implements Observer {
                 popupConfig.dismissOnBackPressed = Boolean.FALSE;
                 popupConfig.dismissOnTouchOutside = Boolean.FALSE;
                 Context requireContext = this$0.requireContext();
-                b_2.f(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 List<DeviceValueBalan> deviceValueBalan2 = it.getDeviceValueBalan();
                 // Preselected index for the picker, or -1 when nothing was chosen before or no
                 // productNo matches. The loop does not stop at a match, so the last match wins.
@@ -213,7 +213,7 @@ public final class FinishOrderObserver2 implements Observer {
                 if (deviceValueBalan3 != null) {
                     int size = tempRightData2.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        if (b_2.c(deviceValueBalan3.getProductNo(), tempRightData2.get(i3).getProductNo())) {
+                        if (Intrinsics.areEqual(deviceValueBalan3.getProductNo(), tempRightData2.get(i3).getProductNo())) {
                             i2 = i3;
                         }
                     }
@@ -232,7 +232,7 @@ public final class FinishOrderObserver2 implements Observer {
                 // written as "", so fields left empty in finishData are blanked here.
                 HuaweiFinishOrderFragment fragment = this.fragment;
                 Boolean it = (Boolean) obj;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String str;
                 HuaweiFinishDataBean huaweiFinishDataBean = fragment.getViewModel().finishData;
                 ServiceTypeBean parentServiceType = huaweiFinishDataBean.getParentServiceType();
@@ -317,7 +317,7 @@ public final class FinishOrderObserver2 implements Observer {
                 }
                 leftRightLayout8.setRightText(str);
                 ItemHuaweiAzPartsBinding itemHuaweiAzPartsBinding = ((FragmentHuaweiFinishOrderBinding) fragment.getBinding()).azPartsLayout;
-                fragment.updateNonStandardGuideVane(b_2.c("1", huaweiFinishDataBean.isUseNonStandardGuideVane()));
+                fragment.updateNonStandardGuideVane(Intrinsics.areEqual("1", huaweiFinishDataBean.isUseNonStandardGuideVane()));
                 LeftRightLayout leftRightLayout9 = itemHuaweiAzPartsBinding.lrlNonStandardGuideVane;
                 if (huaweiFinishDataBean.getNonStandardGuideVane() == null) {
                     str = "";
@@ -326,7 +326,7 @@ public final class FinishOrderObserver2 implements Observer {
                     str = name4 == null ? "" : name4;
                 }
                 leftRightLayout9.setRightText(str);
-                fragment.updateSideGussetPlate(b_2.c("1", huaweiFinishDataBean.isUseSideGussetPlate()));
+                fragment.updateSideGussetPlate(Intrinsics.areEqual("1", huaweiFinishDataBean.isUseSideGussetPlate()));
                 LeftRightLayout leftRightLayout10 = itemHuaweiAzPartsBinding.lrlSideGussetPlate;
                 if (huaweiFinishDataBean.getSideGussetPlate() == null) {
                     str = "";
@@ -379,7 +379,7 @@ public final class FinishOrderObserver2 implements Observer {
                 }
                 leftRightLayout15.setRightText(str);
                 LeftRightLayout leftRightLayout16 = ((FragmentHuaweiFinishOrderBinding) fragment.getBinding()).authLayout.lrlRejectReason;
-                b_2.f(leftRightLayout16, "binding.authLayout.lrlRejectReason");
+                Intrinsics.checkNotNullExpressionValue(leftRightLayout16, "binding.authLayout.lrlRejectReason");
                 Option identifyResult = huaweiFinishDataBean.getIdentifyResult();
                 boolean z = false;
                 if (identifyResult != null) {
@@ -408,7 +408,7 @@ public final class FinishOrderObserver2 implements Observer {
                 // disagree.
                 BaseFragment baseFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                b_2.g(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 ((HuaweiFinishOrderViewModel) baseFragment.getViewModel()).finishData.setServiceType(null);
                 ((FragmentHuaweiFinishOrderBinding) baseFragment.getBinding()).baseLayout.lrlSClassify.setRightText("");
                 return;
@@ -416,13 +416,13 @@ public final class FinishOrderObserver2 implements Observer {
             case 2: {
                 HuaweiFinishOrderFragment fragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                b_2.g(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // The error popup appears only when filtering removed every entry from a non-empty
                 // rights list. If both lists are empty, the picker still opens with nothing to
                 // choose.
                 if (fragment2.getViewModel().getFilteredServiceTypes().isEmpty() && (!fragment2.getViewModel().getRightServiceTypes().isEmpty())) {
                     FragmentActivity requireActivity3 = fragment2.requireActivity();
-                    b_2.f(requireActivity3, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
                     PopupHelper.showInfoConfirmPopup(requireActivity3, fragment2.getString(R.string.tip_txt), fragment2.getString(2131887956), fragment2.getString(2131886539), ConfirmClickAction.instance);
                     return;
                 }
@@ -434,7 +434,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 3: {
                 HuaweiFinishOrderFragment fragment3 = this.fragment;
                 Boolean bool3 = (Boolean) obj;
-                b_2.g(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 // As in case 2, the small-class field's current text is passed as the selection,
                 // and SmallCategoryPicker receives the choice.
                 FragmentPickerKt.showSubCategoryPopup(fragment3, fragment3.getViewModel().getSubCategories(), ((FragmentHuaweiFinishOrderBinding) fragment3.getBinding()).productLayout.lrlSmallClass.getRightText(), (kotlin.jvm.functions.Function1) new SmallCategoryPicker(fragment3));
@@ -443,7 +443,7 @@ public final class FinishOrderObserver2 implements Observer {
             case 4: {
                 HuaweiFinishOrderFragment fragment4 = this.fragment;
                 List<DictionaryBean> list = (List) obj;
-                b_2.g(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 String str3 = "";
                 String selected = "";
                 // dictionaryType picks the title and current selection for the auth result (0),
@@ -452,7 +452,7 @@ public final class FinishOrderObserver2 implements Observer {
                 switch (fragment4.getViewModel().getDictionaryType()) {
                     case 0: {
                         str3 = fragment4.getString(2131886261);
-                        b_2.f(str3, "getString(R.string.auth_result)");
+                        Intrinsics.checkNotNullExpressionValue(str3, "getString(R.string.auth_result)");
                         Option identifyResult2 = fragment4.getViewModel().finishData.getIdentifyResult();
                         String name;
                         if (identifyResult2 != null && (name = identifyResult2.getName()) != null) {
@@ -462,7 +462,7 @@ public final class FinishOrderObserver2 implements Observer {
                     }
                     case 1: {
                         str3 = fragment4.getString(2131887553);
-                        b_2.f(str3, "getString(R.string.no_pass_reason)");
+                        Intrinsics.checkNotNullExpressionValue(str3, "getString(R.string.no_pass_reason)");
                         Option rejectReason = fragment4.getViewModel().finishData.getRejectReason();
                         String name2;
                         if (rejectReason != null && (name2 = rejectReason.getName()) != null) {
@@ -472,7 +472,7 @@ public final class FinishOrderObserver2 implements Observer {
                     }
                     case 2: {
                         str3 = fragment4.getString(2131888245);
-                        b_2.f(str3, "getString(R.string.responsible_party)");
+                        Intrinsics.checkNotNullExpressionValue(str3, "getString(R.string.responsible_party)");
                         Option responsibility = fragment4.getViewModel().finishData.getResponsibility();
                         String name3;
                         if (responsibility != null && (name3 = responsibility.getName()) != null) {
@@ -482,8 +482,8 @@ public final class FinishOrderObserver2 implements Observer {
                     }
                 }
                 Context requireContext2 = fragment4.requireContext();
-                b_2.f(requireContext2, "requireContext()");
-                b_2.f(list, "it");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 // Null names become "" so the label list keeps one entry per DictionaryBean in the
@@ -500,30 +500,30 @@ public final class FinishOrderObserver2 implements Observer {
             case 5: {
                 HuaweiFinishOrderFragment fragment5 = this.fragment;
                 FinishOrderResultDataBean finishOrderResultDataBean = (FinishOrderResultDataBean) obj;
-                b_2.g(fragment5, "this$0");
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 // These branches are checked in this order. Code "600" asks for confirmation
                 // through FinishOrderClickHandler and code "700" only informs. Either one wins
                 // over the settlement flag.
-                if (b_2.c("600", finishOrderResultDataBean == null ? null : finishOrderResultDataBean.getCode())) {
+                if (Intrinsics.areEqual("600", finishOrderResultDataBean == null ? null : finishOrderResultDataBean.getCode())) {
                     FragmentActivity requireActivity4 = fragment5.requireActivity();
-                    b_2.f(requireActivity4, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity4, "requireActivity()");
                     String modalMsg = finishOrderResultDataBean.getModalMsg();
                     // A null modalMsg is shown as "".
                     PopupHelper.showConfirmWithCancelText(requireActivity4, fragment5.getString(R.string.tip_txt), modalMsg != null ? modalMsg : "", fragment5.getString(2131886539), new FinishOrderClickHandler(fragment5, 5));
                     return;
-                } else if (b_2.c("700", finishOrderResultDataBean == null ? null : finishOrderResultDataBean.getCode())) {
+                } else if (Intrinsics.areEqual("700", finishOrderResultDataBean == null ? null : finishOrderResultDataBean.getCode())) {
                     FragmentActivity requireActivity5 = fragment5.requireActivity();
-                    b_2.f(requireActivity5, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity5, "requireActivity()");
                     String modalMsg = finishOrderResultDataBean.getModalMsg();
                     PopupHelper.showInfoConfirmPopup(requireActivity5, fragment5.getString(R.string.tip_txt), modalMsg != null ? modalMsg : "", fragment5.getString(2131886539), ConfirmClickAction.instance);
                     return;
-                } else if (b_2.c("1", finishOrderResultDataBean == null ? null : finishOrderResultDataBean.isNeedSettlement())) {
+                } else if (Intrinsics.areEqual("1", finishOrderResultDataBean == null ? null : finishOrderResultDataBean.isNeedSettlement())) {
                     FragmentActivity requireActivity6 = fragment5.requireActivity();
                     if (requireActivity6 instanceof BaseActivity) {
                         Intent intent = new Intent(requireActivity6, CashierDetailActivity.class);
                         // For orderType "4" the cashier is given preOrderNo, which may be null.
                         // originalOrderNo always carries finishParams.orderNo.
-                        if (b_2.c("4", fragment5.getViewModel().getFinishParams().statusCode)) {
+                        if (Intrinsics.areEqual("4", fragment5.getViewModel().getFinishParams().statusCode)) {
                             FinishOrderDataBean finishOrderDataBean = fragment5.getViewModel().finishOrderData;
                             intent.putExtra("orderNo", finishOrderDataBean == null ? null : finishOrderDataBean.getPreOrderNo());
                         } else {
@@ -539,7 +539,7 @@ public final class FinishOrderObserver2 implements Observer {
                     // the caller must handle its absence.
                     ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
                     String string4 = fragment5.getString(R.string.common_success);
-                    b_2.f(string4, "getString(R.string.common_success)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.common_success)");
                     companion.showCenterToast(string4);
                     Activity requireActivity7 = fragment5.requireActivity();
                     Intent intent2 = new Intent();

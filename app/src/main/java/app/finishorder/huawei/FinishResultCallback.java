@@ -24,7 +24,7 @@ public final class FinishResultCallback implements BaseActivity.ActivityResultCa
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int i, Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         if (i == -1) {
             Activity activity = this.activity;
             Intent intent = new Intent();

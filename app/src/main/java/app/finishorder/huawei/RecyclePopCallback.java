@@ -21,7 +21,7 @@ public final class RecyclePopCallback implements SinglePopView.OnOptionSelectLis
     @Override
     public void onSelected(Object obj) {
         Option data = (Option) obj;
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         HuaweiFinishOrderFragment fragment = this.owner;
         // position was captured when the popup opened, so it must still index the gift list when
         // an option is chosen.
@@ -31,6 +31,6 @@ public final class RecyclePopCallback implements SinglePopView.OnOptionSelectLis
 
     @Override
     public void onNoneSelected() {
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
@@ -22,7 +22,7 @@ public final class AddCostResultListener implements BaseActivity.ActivityResultC
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("list");

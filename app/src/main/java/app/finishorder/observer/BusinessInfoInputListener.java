@@ -2,7 +2,7 @@ package app.finishorder.observer;
 
 import app.common.BaseFragment;
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.widget.UploadImageLayout;
 import com.ralsadex.sfdj.databinding.ItemZenvaTorBusinessInfoBinding;
 import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel;
@@ -31,26 +31,26 @@ public final class BusinessInfoInputListener implements RightYesNoLayout.OnSelec
                 BaseFragment fragment = this.owner;
                 ItemZenvaTorBusinessInfoBinding binding = this.binding;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setInvitingComments(value);
                 UploadImageLayout ullCommentsPicsList = binding.ullCommentsPicsList;
-                b_2.f(ullCommentsPicsList, "ullCommentsPicsList");
+                Intrinsics.checkNotNullExpressionValue(ullCommentsPicsList, "ullCommentsPicsList");
                 // Visibility is recomputed from the new value against "1" on every selection, so
                 // the list hides again when the answer changes.
-                ViewExt.setVisible(ullCommentsPicsList, b_2.c("1", value));
+                ViewExt.setVisible(ullCommentsPicsList, Intrinsics.areEqual("1", value));
                 return;
             }
             default: {
                 BaseFragment fragment = this.owner;
                 ItemZenvaTorBusinessInfoBinding binding = this.binding;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setNetworkingSuccess(value);
                 UploadImageLayout ullNetworkingSuccessPicList = binding.ullNetworkingSuccessPicList;
-                b_2.f(ullNetworkingSuccessPicList, "ullNetworkingSuccessPicList");
-                ViewExt.setVisible(ullNetworkingSuccessPicList, b_2.c("1", value));
+                Intrinsics.checkNotNullExpressionValue(ullNetworkingSuccessPicList, "ullNetworkingSuccessPicList");
+                ViewExt.setVisible(ullNetworkingSuccessPicList, Intrinsics.areEqual("1", value));
                 return;
             }
         }

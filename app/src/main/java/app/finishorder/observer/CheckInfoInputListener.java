@@ -1,7 +1,7 @@
 package app.finishorder.observer;
 
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.databinding.ItemZenvaTorCheckInfoBinding;
 import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel;
@@ -30,14 +30,14 @@ public final class CheckInfoInputListener implements RightYesNoLayout.OnSelectio
                 ZenvaTorFinishOrderFragment fragment = this.owner;
                 ItemZenvaTorCheckInfoBinding binding = this.binding;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setAttachDefective(value);
                 LeftRightLayout lrlAttachmentDefectDetail = binding.lrlAttachmentDefectDetail;
-                b_2.f(lrlAttachmentDefectDetail, "lrlAttachmentDefectDetail");
+                Intrinsics.checkNotNullExpressionValue(lrlAttachmentDefectDetail, "lrlAttachmentDefectDetail");
                 // The detail row is toggled from the new value against "1". Its remark text is
                 // kept in finishData even while the row is hidden.
-                ViewExt.setVisible(lrlAttachmentDefectDetail, b_2.c("1", value));
+                ViewExt.setVisible(lrlAttachmentDefectDetail, Intrinsics.areEqual("1", value));
                 // This call comes last, after the answer is stored and the row toggled, so any
                 // state it reads is already current.
                 fragment.updateAttachmentRemarkVisibility();
@@ -47,12 +47,12 @@ public final class CheckInfoInputListener implements RightYesNoLayout.OnSelectio
                 ZenvaTorFinishOrderFragment fragment = this.owner;
                 ItemZenvaTorCheckInfoBinding binding = this.binding;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setPackageDefective(value);
                 LeftRightLayout lrlPackingDefectDetail = binding.lrlPackingDefectDetail;
-                b_2.f(lrlPackingDefectDetail, "lrlPackingDefectDetail");
-                ViewExt.setVisible(lrlPackingDefectDetail, b_2.c("1", value));
+                Intrinsics.checkNotNullExpressionValue(lrlPackingDefectDetail, "lrlPackingDefectDetail");
+                ViewExt.setVisible(lrlPackingDefectDetail, Intrinsics.areEqual("1", value));
                 // Same ordering as case 0 for the packaging detail row and its remark.
                 fragment.updatePackingRemarkVisibility();
                 return;

@@ -3,7 +3,7 @@ package app.finishorder.observer;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorFaultOptionBean;
@@ -21,7 +21,7 @@ public final class FaultLocationResultListener implements BaseActivity.ActivityR
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Only RESULT_OK (-1) with a "data" entry updates anything.
         if (resultCode == -1) {
             Bundle extras = data.getExtras();

@@ -3,7 +3,7 @@ package app.finishorder.observer;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.sfdj.ui.shitoukeji.bean.ZenvaTorFaultOptionBean;
@@ -21,7 +21,7 @@ public final class FaultPhenomenonResultListener implements BaseActivity.Activit
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // -1 is Activity.RESULT_OK. A cancelled pick or a missing "data" entry changes nothing.
         if (resultCode == -1) {
             Bundle extras = data.getExtras();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.common.BaseFragment;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -30,7 +30,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
             case 9: {
                 ZenvaTorFinishOrderFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showCameraDialog(2);
                 return;
             }
@@ -39,7 +39,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
             default: {
                 ZenvaTorFinishOrderFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showCameraDialog(3);
                 return;
             }
@@ -59,70 +59,70 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
             case 1: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setAttachDefectiveRemark(text);
                 return;
             }
             case 2: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setNonMeetInstallRemark(text);
                 return;
             }
             case 3: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setNonMeetFaucetRemark(text);
                 return;
             }
             case 4: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setNonMeetSewerRemark(text);
                 return;
             }
             case 5: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setNonMeetGroundRemark(text);
                 return;
             }
             case 6: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setBarcode1(text);
                 return;
             }
             case 8: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setBuyChannel(text);
                 return;
             }
             case 11: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setOldMachineTrackingNo(text);
                 return;
             }
             case 13: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setNewBarcode(text);
                 return;
             }
             case 15: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setAppearanceCondition(text);
                 return;
             }
@@ -132,7 +132,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
             default: {
                 BaseFragment fragment = this.owner;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setPackageDefectiveRemark(text);
                 return;
             }
@@ -143,7 +143,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
     public void onFocusChanged(boolean hasFocus) {
         BaseFragment fragment = this.owner;
         int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The barcode lookup runs only when the field loses focus. Gaining focus does nothing.
         if (!hasFocus) {
             ZenvaTorFinishOrderViewModel zenvaTorFinishOrderViewModel = (ZenvaTorFinishOrderViewModel) fragment.getViewModel();
@@ -161,7 +161,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
     public void onKeyboardStateChanged(boolean shown) {
         Fragment fragment = this.owner;
         int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Closing the popup leaves no view focused, so the cursor does not stay in a field.
         // getCurrentFocus returns null when nothing has focus, hence the check.
         if (!shown) {
@@ -178,7 +178,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
     public void onUpload(int position) {
         ZenvaTorFinishOrderFragment fragment = this.owner;
         int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // position is ignored, so every slot of the multiple-picture list opens the same dialog
         // with 1.
         fragment.showCameraDialog(1);
@@ -191,7 +191,7 @@ public final class FinishOrderCallbacks implements FloatOnKeyboardLayout.PopupLi
     public void onSelected(String value) {
         BaseFragment fragment = this.owner;
         int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setSatisfiedInstall(value);
     }
 

@@ -2,7 +2,7 @@ package app.finishorder.observer;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.internal.c_2;
 
@@ -21,12 +21,12 @@ public final class FinishOrderObserver implements Observer {
                 FinishOrderCostFragment photoFragment = fragment;
                 String imageUrl = (String)value;
                 int photoIndex = FinishOrderCostFragment.DEFAULT_INDEX;
-                b_2.g(photoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(photoFragment, "this$0");
                 // Only uploads of type 3 belong in this page's photo grid.
                 // FinishOrderPhotoListener starts its uploads with that type.
                 if(photoFragment.getViewModel().uploadType == 3) {
                     BaseQuickAdapter photoAdapter = photoFragment.getPhotoAdapter();
-                    b_2.f(imageUrl, "it");
+                    Intrinsics.checkNotNullExpressionValue(imageUrl, "it");
                     photoAdapter.addData(imageUrl);
                 }
                 break;
@@ -34,7 +34,7 @@ public final class FinishOrderObserver implements Observer {
                 FinishOrderCostFragment costFragment = fragment;
                 Boolean loaded = (Boolean)value;
                 int costIndex = FinishOrderCostFragment.DEFAULT_INDEX;
-                b_2.g(costFragment, "this$0");
+                Intrinsics.checkNotNullParameter(costFragment, "this$0");
                 // An empty picture list gets one empty entry so the grid has a cell to show. A
                 // non-empty list is left as is.
                 if (costFragment.getViewModel().finishData.getSpecailFeePicList().isEmpty()) {
@@ -73,7 +73,7 @@ public final class FinishOrderObserver implements Observer {
                 FinishOrderCostFragment resetFragment = fragment;
                 Boolean reset = (Boolean)value;
                 int resetIndex = FinishOrderCostFragment.DEFAULT_INDEX;
-                b_2.g(resetFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resetFragment, "this$0");
                 // The lists are cleared in place and the adapters are only notified; they are not
                 // given new lists.
                 resetFragment.getViewModel().finishData.getUserFeeList().clear();

@@ -1,6 +1,6 @@
 package app.finishorder.observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 
 /**
@@ -12,7 +12,7 @@ public final class FinishOrderPhotoListener implements PhotoAndCameraPop.PhotoSe
 
     @Override
     public void onPathSelected(String path) {
-        b_2.g(path, "filePath");
+        Intrinsics.checkNotNullParameter(path, "filePath");
         fragment.getViewModel().uploadImage(path, 3);
     }
 

@@ -2,7 +2,7 @@ package app.finishorder.observer;
 
 import app.common.BaseFragment;
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.RightMaterialEditTextLayout;
 import com.ralsadex.sfdj.databinding.ItemZenvaTorSurveyInfoBinding;
 import com.ralsadex.sfdj.ui.shitoukeji.vm.ZenvaTorFinishOrderViewModel;
@@ -31,51 +31,51 @@ public final class SurveyInfoInputListener implements RightYesNoLayout.OnSelecti
                 BaseFragment fragment = this.owner;
                 ItemZenvaTorSurveyInfoBinding binding = this.binding;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setWhetherMeetInstall(value);
                 RightMaterialEditTextLayout edtNonMeetInstallRemark = binding.edtNonMeetInstallRemark;
-                b_2.f(edtNonMeetInstallRemark, "edtNonMeetInstallRemark");
+                Intrinsics.checkNotNullExpressionValue(edtNonMeetInstallRemark, "edtNonMeetInstallRemark");
                 // The remark field compares against "0", the inverse of the "1" used for the
                 // picture and detail toggles in the other sections. Flipping this literal would
                 // show the remark for the opposite answer.
-                ViewExt.setVisible(edtNonMeetInstallRemark, b_2.c("0", value));
+                ViewExt.setVisible(edtNonMeetInstallRemark, Intrinsics.areEqual("0", value));
                 return;
             }
             case 1: {
                 BaseFragment fragment = this.owner;
                 ItemZenvaTorSurveyInfoBinding binding = this.binding;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setWhetherMeetFaucet(value);
                 RightMaterialEditTextLayout edtNonMeetFaucetRemark = binding.edtNonMeetFaucetRemark;
-                b_2.f(edtNonMeetFaucetRemark, "edtNonMeetFaucetRemark");
-                ViewExt.setVisible(edtNonMeetFaucetRemark, b_2.c("0", value));
+                Intrinsics.checkNotNullExpressionValue(edtNonMeetFaucetRemark, "edtNonMeetFaucetRemark");
+                ViewExt.setVisible(edtNonMeetFaucetRemark, Intrinsics.areEqual("0", value));
                 return;
             }
             case 2: {
                 BaseFragment fragment = this.owner;
                 ItemZenvaTorSurveyInfoBinding binding = this.binding;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setWhetherMeetSewer(value);
                 RightMaterialEditTextLayout edtNonMeetSewerRemark = binding.edtNonMeetSewerRemark;
-                b_2.f(edtNonMeetSewerRemark, "edtNonMeetSewerRemark");
-                ViewExt.setVisible(edtNonMeetSewerRemark, b_2.c("0", value));
+                Intrinsics.checkNotNullExpressionValue(edtNonMeetSewerRemark, "edtNonMeetSewerRemark");
+                ViewExt.setVisible(edtNonMeetSewerRemark, Intrinsics.areEqual("0", value));
                 return;
             }
             default: {
                 BaseFragment fragment = this.owner;
                 ItemZenvaTorSurveyInfoBinding binding = this.binding;
                 int initialIndex = ZenvaTorFinishOrderFragment.INITIAL_INDEX;
-                b_2.g(fragment, "this$0");
-                b_2.g(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 ((ZenvaTorFinishOrderViewModel) fragment.getViewModel()).finishData.setWhetherMeetGround(value);
                 RightMaterialEditTextLayout edtNonMeetGroundRemark = binding.edtNonMeetGroundRemark;
-                b_2.f(edtNonMeetGroundRemark, "edtNonMeetGroundRemark");
-                ViewExt.setVisible(edtNonMeetGroundRemark, b_2.c("0", value));
+                Intrinsics.checkNotNullExpressionValue(edtNonMeetGroundRemark, "edtNonMeetGroundRemark");
+                ViewExt.setVisible(edtNonMeetGroundRemark, Intrinsics.areEqual("0", value));
                 return;
             }
         }

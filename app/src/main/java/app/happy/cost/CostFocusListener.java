@@ -26,7 +26,7 @@ public final class CostFocusListener implements View.OnFocusChangeListener {
             case 0: {
                 HappyCostFragment fragment = this.owner;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (!hasFocus) {
                     // For kind 0, the fragment handles the finished cost input itself.
                     fragment.refreshCharges();
@@ -36,7 +36,7 @@ public final class CostFocusListener implements View.OnFocusChangeListener {
             case 1: {
                 BaseFragment fragment = this.owner;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (!hasFocus) {
                     // For kind 1, the actual pay amount comes from edtInfiniteActualCost. A null
                     // Editable stores null, not "".
@@ -51,7 +51,7 @@ public final class CostFocusListener implements View.OnFocusChangeListener {
             case 2: {
                 BaseFragment fragment = this.owner;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // For kind 2, the fee remark is copied from lreChargeDetail's content.
                 if (!hasFocus) {
                     ((HappyViewModel) fragment.getViewModel()).getUserFeePic().getUserFeeRemark()
@@ -62,7 +62,7 @@ public final class CostFocusListener implements View.OnFocusChangeListener {
             default: {
                 BaseFragment fragment = this.owner;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Any other kind stores the special fee remark from etReturnOrderRemarks; null
                 // text is stored as null.
                 if (!hasFocus) {

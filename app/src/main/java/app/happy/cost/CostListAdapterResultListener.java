@@ -23,7 +23,7 @@ public final class CostListAdapterResultListener implements BaseActivity.Activit
     @SuppressLint({"NotifyDataSetChanged"})
     @Override
     public void onActivityResult(int resultCode, Intent intent) {
-        com.bumptech.glide.manager.b_2.g(intent, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("list");
@@ -46,7 +46,7 @@ public final class CostListAdapterResultListener implements BaseActivity.Activit
                             while (true) {
                                 int nextCostIndex = costIndex + 1;
                                 AddCostBean existingBean = (AddCostBean) costFragment.getCostAdapter().getData().get(costIndex);
-                                if (com.bumptech.glide.manager.b_2.c(addCostBean.getFeeProjectId(), existingBean.getFeeProjectId())) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(addCostBean.getFeeProjectId(), existingBean.getFeeProjectId())) {
                                     PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
                                     String qty = existingBean.getQty();
                                     // A null quantity counts as "0". Quantities are strings summed

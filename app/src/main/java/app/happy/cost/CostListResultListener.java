@@ -24,7 +24,7 @@ public final class CostListResultListener implements BaseActivity.ActivityResult
 
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             // Missing extras or a missing "list" leaves everything untouched, with no refresh.
@@ -51,7 +51,7 @@ public final class CostListResultListener implements BaseActivity.ActivityResult
                                 while (true) {
                                     int nextCostIndex = costIndex + 1;
                                     AddCostBean existingBean = ((HappyViewModel) fragment.getViewModel()).costList.get(costIndex);
-                                    if (com.bumptech.glide.manager.b_2.c(bean.getFeeProjectId(),
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(bean.getFeeProjectId(),
                                             existingBean.getFeeProjectId())) {
                                         PriceCalculator priceCalculator = PriceCalculator.INSTANCE;
                                         String qty = existingBean.getQty();

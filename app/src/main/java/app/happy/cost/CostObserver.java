@@ -50,7 +50,7 @@ public final class CostObserver implements Observer {
                 HappyCostFragment fragment = owner;
                 BasePageList list = (BasePageList) obj;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // For kind 0, the page list goes to the cost adapter through D before
                 // updateCostView runs.
                 fragment.getCostAdapter().setList(ListUtils.toMutableList(list.getListOrDefault()));
@@ -61,7 +61,7 @@ public final class CostObserver implements Observer {
                 HappyCostFragment fragment = owner;
                 List list = (List) obj;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // For kind 1, the emitted list is ignored and the three switches follow
                 // extraParams. String.valueOf turns a missing key into "null", so a missing or
                 // non-"true" value unchecks; a Boolean TRUE reads "true" and checks.
@@ -91,10 +91,10 @@ public final class CostObserver implements Observer {
                 // shown.
                 String value = (String) obj;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((HappyViewModel) fragment.getViewModel()).infiniteCost = value;
                 TextView tvvInfiniteCost = ((FragmentHapplyCostBinding) fragment.getBinding()).tvvInfiniteCost;
-                com.bumptech.glide.manager.b_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "it");
                 tvvInfiniteCost.setText(DisplayUtilsKt.formatPriceWithSymbol(value, true, true, true));
                 return;
             }
@@ -103,11 +103,11 @@ public final class CostObserver implements Observer {
                 // For kind 3, the image adapter is reattached and its type set on every emission.
                 Integer integer = (Integer) obj;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((FragmentHapplyCostBinding) fragment.getBinding()).itemFinishOrderCompanyCost.rlvFinishOrderCostImage
                         .setAdapter(fragment.getOrderAdapter());
                 ImageSelectAdapter imageAdapter = fragment.getOrderAdapter();
-                com.bumptech.glide.manager.b_2.f(integer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(integer, "it");
                 imageAdapter.maxCount = integer;
                 Collection specailFeePicList = fragment.getViewModel().getSpecialBean().getSpecailFeePicList();
                 // Without pictures the list starts with one empty entry
@@ -129,7 +129,7 @@ public final class CostObserver implements Observer {
                 HappyCostFragment fragment = owner;
                 Boolean changed = (Boolean) obj;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // For kind 4, the Boolean is ignored; every emission hands the current costList to
                 // the fee adapter.
                 fragment.getCostAdapter().setNewInstance(((HappyViewModel) fragment.getViewModel()).costList);
@@ -139,13 +139,13 @@ public final class CostObserver implements Observer {
                 HappyCostFragment fragment = owner;
                 String value = (String) obj;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextView tvvFinishOrderCost = ((FragmentHapplyCostBinding) fragment.getBinding()).itemFinishOrderCompanyCost.tvvFinishOrderCost;
                 // For kind 5, value is the only argument to the common_price format string.
                 String priceFormat = fragment.getString(2131886524);
-                com.bumptech.glide.manager.b_2.f(priceFormat, "getString(R.string.common_price)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(priceFormat, "getString(R.string.common_price)");
                 String costText = String.format(priceFormat, Arrays.copyOf(new Object[]{value}, 1));
-                com.bumptech.glide.manager.b_2.f(costText, "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(costText, "format(format, *args)");
                 tvvFinishOrderCost.setText(costText);
                 return;
             }
@@ -153,10 +153,10 @@ public final class CostObserver implements Observer {
                 HappyCostFragment fragment = owner;
                 String value = (String) obj;
                 int defaultValue = HappyCostFragment.DEFAULT_VALUE;
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Any other kind sets the string as the image adapter's watermark.
                 ImageSelectAdapter imageAdapter = fragment.getOrderAdapter();
-                com.bumptech.glide.manager.b_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "it");
                 imageAdapter.addFileItem(value);
                 return;
             }

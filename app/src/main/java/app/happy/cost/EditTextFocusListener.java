@@ -33,8 +33,8 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                 AppCompatEditText editText = this.editText;
                 BaseFragment fragment = this.owner;
                 int defaultValue = 0;
-                com.bumptech.glide.manager.b_2.g(editText, "$this_apply");
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The text, after StringExtKt.trim, is read on every focus change but used only
                 // when focus is lost.
                 String input = StringExtKt.trim(String.valueOf(editText.getText())).toString();
@@ -47,9 +47,9 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                     // counting as "". For example, stored null and input "A" posts "A"; stored "A"
                     // and input "A" posts nothing; stored "A" and input "" posts "". postValue
                     // delivers later, so an immediate getValue may still return the old value.
-                    if (com.bumptech.glide.manager.b_2.c(value, "") && !com.bumptech.glide.manager.b_2.c(input, "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, "") && !kotlin.jvm.internal.Intrinsics.areEqual(input, "")) {
                         ((HappyViewModel) fragment.getViewModel()).codeInput.postValue(input);
-                    } else if (!com.bumptech.glide.manager.b_2.c(value, input)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(value, input)) {
                         ((HappyViewModel) fragment.getViewModel()).codeInput.postValue(input);
                     }
                 }
@@ -59,8 +59,8 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                 AppCompatEditText editText = this.editText;
                 BaseFragment fragment = this.owner;
                 int defaultValue = 0;
-                com.bumptech.glide.manager.b_2.g(editText, "$it");
-                com.bumptech.glide.manager.b_2.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String input = StringExtKt.trim(String.valueOf(editText.getText())).toString();
                 // macAddress is also written to extraParams on every focus loss, even when
                 // unchanged, and before the post.
@@ -70,9 +70,9 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                         value = "";
                     }
                     ((HappyViewModel) fragment.getViewModel()).extraParams.put("macAddress", input);
-                    if (com.bumptech.glide.manager.b_2.c(value, "") && !com.bumptech.glide.manager.b_2.c(input, "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, "") && !kotlin.jvm.internal.Intrinsics.areEqual(input, "")) {
                         ((HappyViewModel) fragment.getViewModel()).macAddress.postValue(input);
-                    } else if (!com.bumptech.glide.manager.b_2.c(value, input)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(value, input)) {
                         ((HappyViewModel) fragment.getViewModel()).macAddress.postValue(input);
                     }
                 }

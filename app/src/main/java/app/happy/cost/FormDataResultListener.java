@@ -21,7 +21,7 @@ public final class FormDataResultListener implements BaseActivity.ActivityResult
 
     @Override
     public void onActivityResult(int resultCode, Intent intent) {
-        com.bumptech.glide.manager.b_2.g(intent, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "data");
         // Only RESULT_OK (-1) is handled; a cancel or any other code is ignored.
         if (resultCode != -1) {
             return;

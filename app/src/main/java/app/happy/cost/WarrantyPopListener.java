@@ -13,7 +13,7 @@ public final class WarrantyPopListener implements SinglePopView.OnOptionSelectLi
     @Override
     public void onSelected(Object obj) {
         String str = (String) obj;
-        com.bumptech.glide.manager.b_2.g(str, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "data");
         // Label to code: "保内" is 1, "保外" is 2, "保外转保内" is 4, and any other label is 3. Both keys
         // always get the same code.
         if (str.equals("保内")) {
@@ -40,6 +40,6 @@ public final class WarrantyPopListener implements SinglePopView.OnOptionSelectLi
     @Override
     public void onNoneSelected() {
         // Dismissing without a choice leaves params and label unchanged.
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 }

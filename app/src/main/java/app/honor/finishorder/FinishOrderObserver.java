@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import text.StringUtils;
 import app.view.ViewExt;
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -74,26 +74,26 @@ public final class FinishOrderObserver implements Observer {
             case 0: {
                 HonorRightsBean it = (HonorRightsBean) obj;
                 int step = HonorFinishOrderFragment.DEFAULT_STEP;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 HonorRightsHeader header = it.getHeader();
                 // Only a header status of "1000" offers to open the rights, and the whole bean
                 // goes to the listener for that. A missing header or any other status shows the
                 // SN-check failure tip instead.
-                if (b_2.c("1000", header == null ? null : header.getStatus())) {
+                if (Intrinsics.areEqual("1000", header == null ? null : header.getStatus())) {
                     FragmentActivity activity = fragment.requireActivity();
-                    b_2.f(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     String title = fragment.getString(R.string.tip_txt);
-                    b_2.f(title, "getString(R.string.tip_txt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                     String buttonText = fragment.getString(R.string.common_view);
-                    b_2.f(buttonText, "getString(R.string.common_view)");
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "getString(R.string.common_view)");
                     PopupHelper.showInfoConfirmPopup(activity, title, "查询到该设备的权益信息，请点击查看。", buttonText, new ItemActionListener(fragment, it));
                 } else {
                     FragmentActivity activity = fragment.requireActivity();
-                    b_2.f(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     String title = fragment.getString(R.string.tip_txt);
-                    b_2.f(title, "getString(R.string.tip_txt)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.tip_txt)");
                     String buttonText = fragment.getString(R.string.common_sure);
-                    b_2.f(buttonText, "getString(R.string.common_sure)");
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "getString(R.string.common_sure)");
                     PopupHelper.showInfoConfirmPopup(activity, title, "查询权益失败，请认真核对SN是否正确，修改后会重新查询。", buttonText, ConfirmClickAction.instance);
                 }
                 return;
@@ -101,7 +101,7 @@ public final class FinishOrderObserver implements Observer {
             case 1: {
                 Boolean dataLoaded = (Boolean) obj;
                 int step = HonorFinishOrderFragment.DEFAULT_STEP;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Every field on the form is refilled from finishData on each emission; the
                 // dataLoaded value itself is not read.
                 HonorFinishDataBean honorFinishDataBean = ((HonorFinishOrderViewModel) fragment.getViewModel()).finishData;
@@ -197,10 +197,10 @@ public final class FinishOrderObserver implements Observer {
                     }
                 }
                 LeftRightLayout lrlRejectReason = itemHonorAuthBinding.lrlRejectReason;
-                b_2.f(lrlRejectReason, "it.lrlRejectReason");
+                Intrinsics.checkNotNullExpressionValue(lrlRejectReason, "it.lrlRejectReason");
                 ViewExt.setVisible(lrlRejectReason, z);
                 LeftRightLayout lrlNotThroughReason = itemHonorAuthBinding.lrlNotThroughReason;
-                b_2.f(lrlNotThroughReason, "it.lrlNotThroughReason");
+                Intrinsics.checkNotNullExpressionValue(lrlNotThroughReason, "it.lrlNotThroughReason");
                 ViewExt.setVisible(lrlNotThroughReason, z);
                 fragment.getLogisticsAdapter().setList(honorFinishDataBean.getLogisticsList());
                 FinishOrderServiceType serviceType = honorFinishDataBean.getServiceType();
@@ -218,7 +218,7 @@ public final class FinishOrderObserver implements Observer {
             case 2: {
                 Boolean showServiceTypes = (Boolean) obj;
                 int step = HonorFinishOrderFragment.DEFAULT_STEP;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The row's current text is passed as the preselected entry, and
                 // ServiceTypeSelector handles the pick.
                 FragmentPickerKt.showServiceClassPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).serviceTypes, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).baseLayout.lrlSClassify.getRightText(), (Function1) new ServiceTypeSelector(fragment));
@@ -227,7 +227,7 @@ public final class FinishOrderObserver implements Observer {
             case 3: {
                 Boolean showCategories = (Boolean) obj;
                 int step = HonorFinishOrderFragment.DEFAULT_STEP;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Preselects the big class shown on the row; BigItemCatSelector applies the
                 // choice.
                 FragmentPickerKt.showCategoryPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).categories, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).productLayout.lrlBigClass.getRightText(), (Function1) new BigItemCatSelector(fragment));
@@ -236,7 +236,7 @@ public final class FinishOrderObserver implements Observer {
             case 4: {
                 Boolean showSubCategories = (Boolean) obj;
                 int step = HonorFinishOrderFragment.DEFAULT_STEP;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Preselects the small class shown on the row; SmallItemCatSelector applies the
                 // choice.
                 FragmentPickerKt.showSubCategoryPopup(fragment, ((HonorFinishOrderViewModel) fragment.getViewModel()).subCategories, ((FragmentHonorFinishOrderBinding) fragment.getBinding()).productLayout.lrlSmallClass.getRightText(), (Function1) new SmallItemCatSelector(fragment));
@@ -245,7 +245,7 @@ public final class FinishOrderObserver implements Observer {
             default: {
                 List<DictionaryBean> dictionaries = (List<DictionaryBean>) obj;
                 int step = HonorFinishOrderFragment.DEFAULT_STEP;
-                b_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int dictId = ((HonorFinishOrderViewModel) fragment.getViewModel()).currentDictId;
                 // Popup title per dictionary id: 0 auth result, 1 no-pass reason, 2 responsible
                 // party, 3 check result, 4 info source, 5 not-through reason, and anything else an
@@ -293,8 +293,8 @@ public final class FinishOrderObserver implements Observer {
                     }
                 }
                 Context requireContext = fragment.requireContext();
-                b_2.f(requireContext, "requireContext()");
-                b_2.f(dictionaries, "it");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(dictionaries, "it");
                 // The argument sets initial capacity only; every entry is still added.
                 ArrayList<String> names = new ArrayList<>(CollectionUtils.sizeOrDefault(dictionaries, 10));
                 Iterator<DictionaryBean> iterator = dictionaries.iterator();

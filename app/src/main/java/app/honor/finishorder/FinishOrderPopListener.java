@@ -2,7 +2,7 @@ package app.honor.finishorder;
 
 import text.StringUtils;
 import app.view.ViewExt;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -24,7 +24,7 @@ public final class FinishOrderPopListener implements SinglePopView.OnOptionSelec
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object obj) {
         DictionaryBean it = (DictionaryBean) obj;
-        b_2.g(it, "data");
+        Intrinsics.checkNotNullParameter(it, "data");
         String str = "";
         // The ids must stay aligned with the title mapping in FinishOrderObserver; an id outside 0
         // to 5 changes nothing.
@@ -43,10 +43,10 @@ public final class FinishOrderPopListener implements SinglePopView.OnOptionSelec
             // finishData.
             boolean z = resultName != null && StringUtils.containsText(resultName, "不通过", false, 2);
             LeftRightLayout lrlRejectReason = HonorFinishOrderFragment.getBinding(this.fragment).authLayout.lrlRejectReason;
-            b_2.f(lrlRejectReason, "binding.authLayout.lrlRejectReason");
+            Intrinsics.checkNotNullExpressionValue(lrlRejectReason, "binding.authLayout.lrlRejectReason");
             ViewExt.setVisible(lrlRejectReason, z);
             LeftRightLayout lrlNotThroughReason = HonorFinishOrderFragment.getBinding(this.fragment).authLayout.lrlNotThroughReason;
-            b_2.f(lrlNotThroughReason, "binding.authLayout.lrlNotThroughReason");
+            Intrinsics.checkNotNullExpressionValue(lrlNotThroughReason, "binding.authLayout.lrlNotThroughReason");
             ViewExt.setVisible(lrlNotThroughReason, z);
         } else if (i == 1) {
             HonorFinishOrderFragment.getViewModel(this.fragment).finishData.setRejectReason(it);
@@ -96,6 +96,6 @@ public final class FinishOrderPopListener implements SinglePopView.OnOptionSelec
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onNoneSelected() {
         // Dismissing without a pick leaves finishData and every row unchanged.
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

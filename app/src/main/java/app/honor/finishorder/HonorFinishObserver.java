@@ -30,7 +30,7 @@ public final class HonorFinishObserver implements Observer {
                 HonorFinishOrderSubFareFragment honorFinishOrderSubFareFragment = this.fragment;
                 Boolean it = (Boolean) obj;
                 int i3 = HonorFinishOrderSubFareFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(honorFinishOrderSubFareFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(honorFinishOrderSubFareFragment, "this$0");
                 // An empty photo list gets one empty-string entry, so the photo adapter always
                 // receives at least one item. This changes finishData's own list.
                 if (((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getSpecailFeePicList().isEmpty()) {
@@ -58,7 +58,7 @@ public final class HonorFinishObserver implements Observer {
                 honorFinishOrderSubFareFragment.getPhotoAdapter().setNewInstance(((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getSpecailFeePicList());
                 // Company cost section: 0 is VISIBLE and 8 is GONE. The default branch repeats the
                 // same check.
-                if (com.bumptech.glide.manager.b_2.c("1", ((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getWarrantyType())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual("1", ((HonorFinishOrderViewModel) honorFinishOrderSubFareFragment.getViewModel()).finishData.getWarrantyType())) {
                     ((FragmentHonorFinishOrderSubFareBinding) honorFinishOrderSubFareFragment.getBinding()).companyCostLayout.getRoot().setVisibility(0);
                     return;
                 } else {
@@ -70,9 +70,9 @@ public final class HonorFinishObserver implements Observer {
                 HonorFinishOrderSubFareFragment honorFinishOrderSubFareFragment2 = this.fragment;
                 String it2 = (String) obj;
                 int i6 = HonorFinishOrderSubFareFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(honorFinishOrderSubFareFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(honorFinishOrderSubFareFragment2, "this$0");
                 BaseQuickAdapter baseQuickAdapter = honorFinishOrderSubFareFragment2.getPhotoAdapter();
-                com.bumptech.glide.manager.b_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it2, "it");
                 baseQuickAdapter.addData(it2);
                 return;
             // Clears both fee lists in place, then notifies the adapters and works out the totals
@@ -81,7 +81,7 @@ public final class HonorFinishObserver implements Observer {
                 HonorFinishOrderSubFareFragment this$0 = this.fragment;
                 Boolean it3 = (Boolean) obj;
                 int i10 = HonorFinishOrderSubFareFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((HonorFinishOrderViewModel) this$0.getViewModel()).finishData.getUserFeeList().clear();
                 ((HonorFinishOrderViewModel) this$0.getViewModel()).finishData.getApplyFeeList().clear();
                 // This is notifyDataSetChanged and not a new list, so it only shows the clearing
@@ -96,8 +96,8 @@ public final class HonorFinishObserver implements Observer {
                 BaseFragment baseFragment = this.fragment;
                 String it4 = (String) obj;
                 int i11 = HonorFinishOrderSubFareFragment.defaultIndex;
-                com.bumptech.glide.manager.b_2.g(baseFragment, "this$0");
-                if (com.bumptech.glide.manager.b_2.c("1", ((HonorFinishOrderViewModel) baseFragment.getViewModel()).finishData.getWarrantyType())) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, "this$0");
+                if (kotlin.jvm.internal.Intrinsics.areEqual("1", ((HonorFinishOrderViewModel) baseFragment.getViewModel()).finishData.getWarrantyType())) {
                     ((FragmentHonorFinishOrderSubFareBinding) baseFragment.getBinding()).companyCostLayout.getRoot().setVisibility(0);
                     return;
                 } else {

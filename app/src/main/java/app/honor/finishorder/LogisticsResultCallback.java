@@ -22,7 +22,7 @@ public final class LogisticsResultCallback implements BaseActivity.ActivityResul
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int i3, Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             String string = extras.getString("data");
@@ -33,7 +33,7 @@ public final class LogisticsResultCallback implements BaseActivity.ActivityResul
                 HonorLogistics honorLogistics = (HonorLogistics) m_2.a(string, HonorLogistics.class);
                 int i6 = HonorFinishOrderFragment.DEFAULT_STEP;
                 BaseQuickAdapter logisticsAdapter = honorFinishOrderFragment.getLogisticsAdapter();
-                com.bumptech.glide.manager.b_2.f(honorLogistics, "logisticBean");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(honorLogistics, "logisticBean");
                 logisticsAdapter.addData(honorLogistics);
             }
         }

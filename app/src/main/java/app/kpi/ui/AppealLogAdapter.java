@@ -2,7 +2,7 @@ package app.kpi.ui;
 
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.uss.cashier.R;
@@ -39,8 +39,8 @@ public  final class AppealLogAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object o) {
         final AppealLogBean item = (AppealLogBean) o;
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         holder.setText(R.id.tvLogType, item.getActionTypeStr());
         holder.setText(R.id.tvLogDesc, item.getActionDescript());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.location.CommonUtilsKt;
 import app.view.ViewExt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
@@ -63,7 +63,7 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 			case 0:
 				{
 					AppealOrder o = (AppealOrder)item;
-					holder.setText(R.id.tvId, b_2.o("工单号 ", o.getOrderNo()));
+					holder.setText(R.id.tvId, Intrinsics.stringPlus("工单号 ", o.getOrderNo()));
 					holder.setGone(R.id.ivCopy, false);
 					TextView tvTag = holder.getView(R.id.tvTag);
 					// The tag is forced visible on every bind because views are reused.
@@ -108,10 +108,10 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.punish_rule), o.getRuleName(), false, false, false, null, null, 0));
 					// Null money and null score default to "0" before the unit is attached.
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.pre_punish_money),
-							b_2.o(o.getJfMoney() == null ? "0" : o.getJfMoney(), "元"),
+							Intrinsics.stringPlus(o.getJfMoney() == null ? "0" : o.getJfMoney(), "元"),
 							true, false, false, null, null, 0));
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.pre_punish_jixiao),
-							b_2.o(o.getJfAchievements() == null ? "0" : o.getJfAchievements(), "分"),
+							Intrinsics.stringPlus(o.getJfAchievements() == null ? "0" : o.getJfAchievements(), "分"),
 							true, false, false, null, null, 0));
 					rvContentAdapter.addData(new InfoLine(rvContent.getContext().getString(R.string.trigger_punish_jizhi),
 							o.getTriggerMechanismStr(), false, false, false, null, null, 0));
@@ -190,7 +190,7 @@ public final class CashierOrderAdapter extends BaseQuickAdapter<Object, BaseView
 			default:
 			 {
 				 SettleBillOrder o = (SettleBillOrder)item;
-				 holder.setText(R.id.tvId, b_2.o("账单号 ", o.getBillNo()));
+				 holder.setText(R.id.tvId, Intrinsics.stringPlus("账单号 ", o.getBillNo()));
 				 // Passing false to setGone makes the tag visible.
 				 holder.setGone(R.id.tvTag, false);
 				 TextView tvTag = holder.getView(R.id.tvTag);

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import app.view.DisplayUtilsKt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.R;
 
@@ -17,8 +17,8 @@ public final  class ImageUrlItemBinder extends PicUploadAdapter {
 
     @Override
     public void convert(BaseViewHolder holder, String imageUrl) {
-        b_2.g(holder, "holder");
-        b_2.g(imageUrl, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(imageUrl, "item");
         // Hiding ivDel returns the same holder, so ivRef is looked up on it in the same chain.
         DisplayUtilsKt.loadImage((ImageView) holder.setGone(R.id.ivDel, true).getView(R.id.ivRef), imageUrl, null, null, 6);
     }

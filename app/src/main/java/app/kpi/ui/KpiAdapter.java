@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ruffian.library.widget.RTextView;
@@ -39,8 +39,8 @@ public final class KpiAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item1) {
         KpiItem item = (KpiItem) item1;
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // These are the default sizes. Only type 2 with a value of 100 or more shrinks them to 28
         // and 14.
@@ -99,7 +99,7 @@ public final class KpiAdapter extends BaseQuickAdapter {
         // The quantity line is built whether or not the fact is empty. It is the label, a colon,
         // the count with its suffix, then red colouring.
         SpanUtils spanUtils = SpanUtils.with(tvNum);
-        spanUtils.append(b_2.o(item.getQtyStr(), "："));
+        spanUtils.append(Intrinsics.stringPlus(item.getQtyStr(), "："));
         spanUtils.append(DisplayUtilsKt.parseIntOrZero(item.getQty()) + "单");
         spanUtils.setForegroundColor(CameraUnavailableExceptionHelper.getColor(R.color.common_red_color));
         spanUtils.create();
@@ -147,13 +147,13 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     int iconRes = R.drawable.icon_happy;
                     String socre = "未发生重复维修，请继续保持！";
                     String redText = "";
-                    b_2.g(socre, "text");
-                    b_2.g(redText, "redText");
+                    Intrinsics.checkNotNullParameter(socre, "text");
+                    Intrinsics.checkNotNullParameter(redText, "redText");
                     // The leading space is the placeholder that the image span covers at index 0
                     // to 1. All highlight offsets below are shifted by one for it.
-                    SpannableString spannableString = new SpannableString(b_2.o(" ", socre));
+                    SpannableString spannableString = new SpannableString(Intrinsics.stringPlus(" ", socre));
                     Drawable imageResourde = DrawableUtils.getDrawable(iconRes);
-                    b_2.f(imageResourde, "getDrawable(resId)");
+                    Intrinsics.checkNotNullExpressionValue(imageResourde, "getDrawable(resId)");
                     Object imageSpan = DrawableSpanFactory.createSpan(imageResourde, 0, 0, imageResourde.getMinimumWidth(), imageResourde);
                     spannableString.setSpan(imageSpan, 0, 1, 33);
                     // redText is empty here, so no red span is added.
@@ -178,11 +178,11 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     String socre2 = sb.toString();
                     int iconRes2 = R.drawable.icon_sad;
                     String redText2 = String.valueOf(factByNumber4);
-                    b_2.g(socre2, "text");
-                    b_2.g(redText2, "redText");
-                    SpannableString spannableString4 = new SpannableString(b_2.o(" ", socre2));
+                    Intrinsics.checkNotNullParameter(socre2, "text");
+                    Intrinsics.checkNotNullParameter(redText2, "redText");
+                    SpannableString spannableString4 = new SpannableString(Intrinsics.stringPlus(" ", socre2));
                     Drawable IconResDrawable = DrawableUtils.getDrawable(iconRes2);
-                    b_2.f(IconResDrawable, "getDrawable(resId)");
+                    Intrinsics.checkNotNullExpressionValue(IconResDrawable, "getDrawable(resId)");
                     Object imageSpan2 = DrawableSpanFactory.createSpan(IconResDrawable, 0, 0, IconResDrawable.getMinimumWidth(), IconResDrawable);
                     spannableString4.setSpan(imageSpan2, 0, 1, 33);
                     if (redText2.length() > 0) {
@@ -220,11 +220,11 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     sb3.append(rankByNumber);
                     sb3.append('%');
                     String redText3 = sb3.toString();
-                    b_2.g(socre3, "text");
-                    b_2.g(redText3, "redText");
-                    SpannableString spannableString7 = new SpannableString(b_2.o(" ", socre3));
+                    Intrinsics.checkNotNullParameter(socre3, "text");
+                    Intrinsics.checkNotNullParameter(redText3, "redText");
+                    SpannableString spannableString7 = new SpannableString(Intrinsics.stringPlus(" ", socre3));
                     Drawable drawable2 = DrawableUtils.getDrawable(iconRes3);
-                    b_2.f(drawable2, "getDrawable(resId)");
+                    Intrinsics.checkNotNullExpressionValue(drawable2, "getDrawable(resId)");
                     Object imageSpan3 = DrawableSpanFactory.createSpan(drawable2, 0, 0, drawable2.getMinimumWidth(), drawable2);
                     spannableString7.setSpan(imageSpan3, 0, 1, 33);
                     if (redText3.length() > 0) {
@@ -253,11 +253,11 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     String text = "您落后全国排名，在60开外，请奋起直追！";
                     int iconRes4 = R.drawable.icon_sad;
                     String redText4 = "";
-                    b_2.g(text, "text");
-                    b_2.g(redText4, "redText");
-                    SpannableString spannableString10 = new SpannableString(b_2.o(" ", text));
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(redText4, "redText");
+                    SpannableString spannableString10 = new SpannableString(Intrinsics.stringPlus(" ", text));
                     Drawable drawable3 = DrawableUtils.getDrawable(iconRes4);
-                    b_2.f(drawable3, "getDrawable(resId)");
+                    Intrinsics.checkNotNullExpressionValue(drawable3, "getDrawable(resId)");
                     Object imageSpan4 = DrawableSpanFactory.createSpan(drawable3, 0, 0, drawable3.getMinimumWidth(), drawable3);
                     spannableString10.setSpan(imageSpan4, 0, 1, 33);
                     if (!(redText4.length() > 0)) {
@@ -294,11 +294,11 @@ public final class KpiAdapter extends BaseQuickAdapter {
                     sb5.append(rankByNumber);
                     sb5.append('%');
                     String redText5 = sb5.toString();
-                    b_2.g(socre4, "text");
-                    b_2.g(redText5, "redText");
-                    SpannableString spannableString13 = new SpannableString(b_2.o(" ", socre4));
+                    Intrinsics.checkNotNullParameter(socre4, "text");
+                    Intrinsics.checkNotNullParameter(redText5, "redText");
+                    SpannableString spannableString13 = new SpannableString(Intrinsics.stringPlus(" ", socre4));
                     Drawable imageResDrawable5 = DrawableUtils.getDrawable(iconRes5);
-                    b_2.f(imageResDrawable5, "getDrawable(resId)");
+                    Intrinsics.checkNotNullExpressionValue(imageResDrawable5, "getDrawable(resId)");
                     Object imageSpan5 = DrawableSpanFactory.createSpan(imageResDrawable5, 0, 0, imageResDrawable5.getMinimumWidth(), imageResDrawable5);
                     spannableString13.setSpan(imageSpan5, 0, 1, 33);
                     if (redText5.length() > 0) {

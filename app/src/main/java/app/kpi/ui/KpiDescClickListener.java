@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.cashier.bean.EngineerKpiItem;
 
 /**
@@ -33,8 +33,8 @@ public final class KpiDescClickListener implements View.OnClickListener {
                 EngineerKpiItem item = this.item;
                 EngineerKpiAdapter host = this.host;
 
-                b_2.g(item, "$item");
-                b_2.g(host, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // A count of zero or less ignores the click, so the listener is never called for
                 // an empty count.
                 if (item.getScoreNum() > 0) {
@@ -53,8 +53,8 @@ public final class KpiDescClickListener implements View.OnClickListener {
             case 1:
                 EngineerKpiItem item2 = this.item;
                 EngineerKpiAdapter host2 = this.host;
-                b_2.g(item2, "$item");
-                b_2.g(host2, "this$0");
+                Intrinsics.checkNotNullParameter(item2, "$item");
+                Intrinsics.checkNotNullParameter(host2, "this$0");
                 if (item2.getNotScoreNum() > 0) {
                     final Function1 unaryFunction2 = host2.onSelected;
                     if (unaryFunction2 == null) {
@@ -69,8 +69,8 @@ public final class KpiDescClickListener implements View.OnClickListener {
             default:
                 EngineerKpiItem item3 = this.item;
                 EngineerKpiAdapter host3 = this.host;
-                b_2.g(item3, "$item");
-                b_2.g(host3, "this$0");
+                Intrinsics.checkNotNullParameter(item3, "$item");
+                Intrinsics.checkNotNullParameter(host3, "this$0");
                 if (item3.getDeductionNum() > 0) {
                     final Function1 unaryFunction3 = host3.onSelected;
                     if (unaryFunction3 == null) {

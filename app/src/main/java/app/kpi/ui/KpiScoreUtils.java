@@ -1,6 +1,6 @@
 package app.kpi.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.cashier.bean.EngineerKpiItem;
 
 public final class KpiScoreUtils {
@@ -10,8 +10,8 @@ public final class KpiScoreUtils {
     public static String formatScoreNum(EngineerKpiItem item, String value, String valueName, String scoreName) {
         // Only the count ends up in the result; value is checked but not used.
         String scoreNum = String.valueOf(item.getScoreNum());
-        b_2.g(value, valueName);
-        b_2.g(scoreNum, scoreName);
+        Intrinsics.checkNotNullParameter(value, valueName);
+        Intrinsics.checkNotNullParameter(scoreNum, scoreName);
         return scoreNum;
     }
 }

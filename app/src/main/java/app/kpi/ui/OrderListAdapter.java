@@ -2,7 +2,7 @@ package app.kpi.ui;
 
 import com.ralsadex.uss.cashier.R;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.uss.cashier.bean.ToBeSettledOrder;
@@ -27,8 +27,8 @@ public final class OrderListAdapter extends BaseQuickAdapter<Object, BaseViewHol
         switch (key) {
             case 0: {
                ToBeSettledOrder it = (ToBeSettledOrder) item;
-                b_2.g(holder, "holder");
-                b_2.g(it, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(it, "item");
                 holder.setText(R.id.tvId, it.getOrderNo())
                         .setText(R.id.tvPhoneId, it.getUserPhone())
                         .setText(R.id.tvAmount, it.getWorkOrderMoney());
@@ -38,8 +38,8 @@ public final class OrderListAdapter extends BaseQuickAdapter<Object, BaseViewHol
 
             default: {
                 FileListBean it = (FileListBean) item;
-                b_2.g(holder, "holder");
-                b_2.g(it, "item");
+                Intrinsics.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(it, "item");
                 holder.setText(com.ralsadex.uss.tech.R.id.tvIttbtText1, it.getTitle());
                 holder.setText(com.ralsadex.uss.tech.R.id.tvIttbtText2, it.getCreatedate());
                 break;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.cashier.R;
 
 /**
@@ -26,8 +26,8 @@ public final class PlayCompletionListener implements MediaPlayer.OnCompletionLis
         // the drawable.
         ImageView playIcon = this.playIcon;
         ImageView iconView = this.iconView;
-        b_2.g(playIcon, "$ivPlay");
-        b_2.g(iconView, "$this_apply");
+        Intrinsics.checkNotNullParameter(playIcon, "$ivPlay");
+        Intrinsics.checkNotNullParameter(iconView, "$this_apply");
         // Completion switches the icon to the stop drawable. This matches what the progress
         // handler does when the position reaches the duration.
         playIcon.setImageDrawable(iconView.getContext().getResources().getDrawable(R.drawable.ic_stop));

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.cashier.R;
 
 /**
@@ -31,7 +31,7 @@ public final  class PlayerProgressHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        b_2.g(message, "msg");
+        Intrinsics.checkNotNullParameter(message, "msg");
         final int what = message.what;
 
         // Only messages whose what equals the player's sentinelValue are handled; all others are

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -66,7 +66,7 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
      */
     public final String format(int minutes, int seconds) {
         String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{minutes, seconds}, 2));
-        b_2.f(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         return format;
     }
 
@@ -81,8 +81,8 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
     @Override
     public void convert(BaseViewHolder holder, String path) {
         try {
-            b_2.g(holder, "holder");
-            b_2.g(path, "path");
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(path, "path");
             SeekBar seekBar = (SeekBar) holder.getView(R.id.sbRecord);
             TextView tvStartTime = (TextView) holder.getView(R.id.tvStartTime);
             TextView tvEndTime = (TextView) holder.getView(R.id.tvEndTime);

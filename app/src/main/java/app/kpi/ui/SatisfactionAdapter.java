@@ -5,7 +5,7 @@ import com.ralsadex.uss.cashier.R;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.uss.cashier.bean.KpiItem;
@@ -19,8 +19,8 @@ public final class SatisfactionAdapter extends BaseQuickAdapter<KpiItem, BaseVie
 
     @Override
     public void convert(BaseViewHolder holder, KpiItem item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The value is shown as a whole number, even when the fact holds other text.
         int result = DisplayUtilsKt.parseIntOrZero(item.getFact());
         int size = 30;

@@ -4,7 +4,7 @@ import com.ralsadex.uss.cashier.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.bean.DefaultSingle;
 
 public final class SearchConditionAdapter extends BaseQuickAdapter<DefaultSingle, BaseViewHolder> {
@@ -17,8 +17,8 @@ public final class SearchConditionAdapter extends BaseQuickAdapter<DefaultSingle
      */
     @Override
     public void convert(BaseViewHolder holder, DefaultSingle item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(R.id.tvTitle, item.getName());
     }
 }

@@ -4,7 +4,7 @@ import com.ralsadex.uss.cashier.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.cashier.bean.UnifiedBillEngineerBean;
 
 public final class UnifiedEngineerAdapter extends BaseQuickAdapter<UnifiedBillEngineerBean, BaseViewHolder> {
@@ -17,8 +17,8 @@ public final class UnifiedEngineerAdapter extends BaseQuickAdapter<UnifiedBillEn
      */
     @Override
     public void convert(BaseViewHolder holder, UnifiedBillEngineerBean item) {
-        b_2.g(holder, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         holder.setText(R.id.tvUnifiedAdapterName, item.getEngineerName());
         holder.setText(R.id.tvUnifiedAdapterNum, item.getOrderCount());
         holder.setText(R.id.tvUnifiedAdapterPrice, item.getTotalAmount());

@@ -5,7 +5,7 @@ import com.ralsadex.uss.cashier.R;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.bean.orderinfo.InfoLine;
@@ -22,9 +22,9 @@ public final class UnsettledOrderAdapter extends BaseQuickAdapter<UnsettleOrder,
 
     @Override
     public void convert(BaseViewHolder holder, UnsettleOrder it) {
-        b_2.g(holder, "holder");
-        b_2.g(it, "item");
-        holder.setText(R.id.tvId, b_2.o("工单号 ", it.getOrderNo()));
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(it, "item");
+        holder.setText(R.id.tvId, Intrinsics.stringPlus("工单号 ", it.getOrderNo()));
 
         // Each row nests its own list of detail lines.
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rvContent);

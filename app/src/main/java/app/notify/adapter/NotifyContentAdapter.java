@@ -29,8 +29,8 @@ public final class NotifyContentAdapter extends BaseQuickAdapter {
     @Override
     public void convert(final BaseViewHolder baseViewHolder, final Object o) {
         final Content content = (Content) o;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "baseViewHolder");
-        com.bumptech.glide.manager.b_2.g(content, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "baseViewHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "item");
         baseViewHolder.setText(R.id.tv_title, content.getTitle());
         baseViewHolder.setText(R.id.tvTime, content.getCreationDate());
         baseViewHolder.setText(R.id.tv_content, content.getContent());

@@ -21,8 +21,8 @@ public final class IotPartsAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         final IotPartsDetail iotPartsDetail = (IotPartsDetail) obj;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(iotPartsDetail, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iotPartsDetail, "item");
         // The code view's tap handler is rebuilt on each bind with this row's item, so a reused
         // view acts on its current part.
         ViewExt.setDebouncedClickOnText((TextView) baseViewHolder.getView(R.id.tv_parts_code), 0L, new CopyPartsCodeLambda(iotPartsDetail));

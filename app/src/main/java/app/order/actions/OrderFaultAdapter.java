@@ -20,13 +20,13 @@ public final class OrderFaultAdapter extends BaseQuickAdapter<OrderFaultInfos, B
         final OrderFaultInfos orderFaultInfos = (OrderFaultInfos) obj;
 
         final OrderFaultAdapter orderFaultAdapter = this;
-        com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-        com.bumptech.glide.manager.b_2.g(orderFaultInfos, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderFaultInfos, "item");
         // Only the first row shows the section title; all later rows hide it.
         baseViewHolder.setGone(R.id.tvTitle, baseViewHolder.getLayoutPosition() != 0);
         // Always hidden on the first row. Otherwise it is hidden when the check of isKXFault
         // against "1" holds.
-        baseViewHolder.setGone(2131299728, baseViewHolder.getLayoutPosition() == 0 || com.bumptech.glide.manager.b_2.c("1", orderFaultInfos.isKXFault()));
+        baseViewHolder.setGone(2131299728, baseViewHolder.getLayoutPosition() == 0 || kotlin.jvm.internal.Intrinsics.areEqual("1", orderFaultInfos.isKXFault()));
         LeftRightLayout order_fault_layout = (LeftRightLayout) baseViewHolder.getView(R.id.tvTitle);
         order_fault_layout.setLeftText("故障信息");
         // The title's right text is wired on every bind, even on rows where the title is hidden.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.view.HuaweiSnPopView;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class HuaweiSnTextWatcher implements TextWatcher {
         if (editable != null && editable.length() == 6) {
             EditText snEditText = this.popView.etSn;
             if (snEditText == null) {
-                b_2.q("etSn");
+                Intrinsics.throwUninitializedPropertyAccessException("etSn");
                 throw null;
             }
             KeyboardUtils.hideSoftInput(snEditText);
@@ -71,7 +71,7 @@ public final class HuaweiSnTextWatcher implements TextWatcher {
                         }
                         index = next;
                     } else {
-                        b_2.q("tvDigits");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvDigits");
                         throw null;
                     }
                 }
@@ -85,7 +85,7 @@ public final class HuaweiSnTextWatcher implements TextWatcher {
             textView.setEnabled(enabled);
             return;
         }
-        b_2.q("tvDigits");
+        Intrinsics.throwUninitializedPropertyAccessException("tvDigits");
         throw null;
     }
 }

@@ -8,7 +8,7 @@ import app.callback.PopupHelper;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
@@ -33,7 +33,7 @@ public final class InstallItemClickListener implements OnItemChildClickListener 
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int id = view.getId();
         if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {

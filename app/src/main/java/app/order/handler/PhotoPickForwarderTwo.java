@@ -1,6 +1,6 @@
 package app.order.handler;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 import com.ralsadex.sfdj.ui.order.view.InstallView;
 
@@ -17,7 +17,7 @@ public final class PhotoPickForwarderTwo implements PhotoAndCameraPop.PhotoSelec
 
     @Override // com.ralsadex.common.dialog.PhotoAndCameraPop.PhotoSelectListener
     public final void onPathSelected(String filePath) {
-        b_2.g(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.listener.onResult(2, filePath);
     }
 }

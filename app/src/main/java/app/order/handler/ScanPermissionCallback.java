@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.callback.PermissionCallback;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.ui.ScanCodeActivity;
 import com.ralsadex.sfdj.ui.order.view.KeepRepairView;
@@ -26,7 +26,7 @@ public final class ScanPermissionCallback implements PermissionCallback {
 
     @Override // app.callback.PermissionCallback
     public final void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // app.callback.PermissionCallback

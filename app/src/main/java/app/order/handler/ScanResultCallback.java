@@ -2,7 +2,7 @@ package app.order.handler;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.view.KeepRepairView;
 
@@ -17,7 +17,7 @@ public final class ScanResultCallback implements BaseActivity.ActivityResultCall
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public final void onActivityResult(int i, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Only -1 (RESULT_OK) is handled; a cancelled scan leaves the field and the listener
         // untouched.
         if (i != -1) {

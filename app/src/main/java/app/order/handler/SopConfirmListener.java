@@ -1,7 +1,7 @@
 package app.order.handler;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.view.SOPView;
 
 import app.view.ViewExt;
@@ -28,7 +28,7 @@ public final class SopConfirmListener implements OnConfirmListener {
             case 0:
                 SOPView sopView1 = this.sopView;
                 String content1 = this.content;
-                b_2.g(sopView1, "this$0");
+                Intrinsics.checkNotNullParameter(sopView1, "this$0");
                 // Exactly one of the seven way icons is marked red; the rest are reset so no
                 // earlier choice stays highlighted.
                 sopView1.returnAskServiceWay1.setImageResource(R.drawable.ic_common_choice_red);
@@ -52,7 +52,7 @@ public final class SopConfirmListener implements OnConfirmListener {
             case 1:
                 SOPView sopView2 = this.sopView;
                 String content2 = this.content;
-                b_2.g(sopView2, "this$0");
+                Intrinsics.checkNotNullParameter(sopView2, "this$0");
                 sopView2.returnAskServiceWay1.setImageResource(R.drawable.ic_common_choice);
                 // Same steps as kind 0, but the second icon is marked and a different remark is
                 // submitted.
@@ -73,7 +73,7 @@ public final class SopConfirmListener implements OnConfirmListener {
             default:
                 SOPView sopView3 = this.sopView;
                 String content3 = this.content;
-                b_2.g(sopView3, "this$0");
+                Intrinsics.checkNotNullParameter(sopView3, "this$0");
                 // Marks "no" and clears "yes" for the old-machine question, then hides the
                 // pulling-machine and remark sections.
                 sopView3.authHaveOldMachineNo.setImageResource(R.drawable.ic_common_choice_red);

@@ -2,7 +2,7 @@ package app.order.handler;
 
 import app.file.ToastUtils2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.view.SOPView;
 
 public final class SopLabelHelper {
@@ -12,7 +12,7 @@ public final class SopLabelHelper {
      */
     public static void showStringResource(SOPView sOPView, int resId, String str, ToastUtils2.Companion companion) {
         String string = sOPView.getContext().getString(resId);
-        b_2.f(string, str);
+        Intrinsics.checkNotNullExpressionValue(string, str);
         companion.showCenterToast(string);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.textfield.TextInputEditText;
@@ -55,7 +55,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
      */
     public TerminalItemAdapter(CTerminalActivity mActivity) {
         super(2131493834);
-        b_2.g(mActivity, "mActivity");
+        Intrinsics.checkNotNullParameter(mActivity, "mActivity");
         this.activity = mActivity;
     }
 
@@ -66,8 +66,8 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
      */
     @Override
     public void convert(BaseViewHolder helper, TerminalSubmitBean item) {
-        b_2.g(helper, "holder");
-        b_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(helper, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         //根据服务单类型显示或隐藏
         String serviceBillType = item.getServiceBillType();
@@ -89,7 +89,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
         }
 
         //更新是否显示工单维修项目
-        if (b_2.c(item.getServiceBillType(), "3")) {
+        if (Intrinsics.areEqual(item.getServiceBillType(), "3")) {
             // In setGone, true hides the view. Type 3 hides itemName and shows qty and totalPrice.
             // Every other type does the reverse.
             helper.setGone(R.id.itemName, true);
@@ -101,7 +101,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
             helper.setGone(R.id.totalPrice, true);
         }
         //根据服务类型更新界面
-        if (b_2.c(item.getServiceBillType(), "2")) {
+        if (Intrinsics.areEqual(item.getServiceBillType(), "2")) {
             //服务单类型为2时显示故障信息
             helper.setGone(R.id.lrl_fault_type, false);
             helper.setGone(R.id.lrl_repair_method, false);
@@ -121,7 +121,7 @@ public final class TerminalItemAdapter extends BaseQuickAdapter<TerminalSubmitBe
 
         // Type 7 shows totalPrice again after the block above hid it. This must stay after that
         // block or it would be overridden.
-        if (b_2.c(item.getServiceBillType(), "7")) {
+        if (Intrinsics.areEqual(item.getServiceBillType(), "7")) {
             helper.setGone(R.id.totalPrice, false);
         }
 

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.internal.c_2;
 import com.ralsadex.sfdj.databinding.FragmentBaseCostBinding;
@@ -27,7 +27,7 @@ public final class CostObserver implements Observer {
                 FareCostFragment owner = this.owner;
                 Boolean isReset = (Boolean) it;
                 int i = FareCostFragment.REQUEST_CODE;
-                b_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ((IotViewModel) owner.getViewModel()).finishData.getUserFeeList().clear();
                 // Each list is cleared before its adapter is notified, and its total is refreshed
                 // after that, so the view and the total both reflect the empty list.
@@ -41,12 +41,12 @@ public final class CostObserver implements Observer {
                 FareCostFragment owner = this.owner;
                 String it1 = (String) it;
                 int i = FareCostFragment.REQUEST_CODE;
-                b_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Only uploads at position 3 belong to this page, the position PhotoPickListener
                 // passes. Positions 1 and 2 are handled by FinishObserver.
                 if (((IotViewModel) owner.getViewModel()).uploadPosition == 3) {
                     BaseQuickAdapter photoAdapter = owner.getPhotoAdapter();
-                    b_2.f(it1, "it");
+                    Intrinsics.checkNotNullExpressionValue(it1, "it");
                     photoAdapter.addData(it1);
                 }
             }
@@ -55,7 +55,7 @@ public final class CostObserver implements Observer {
                 FareCostFragment owner = this.owner;
                 Boolean isReset = (Boolean) it;
                 int i = FareCostFragment.REQUEST_CODE;
-                b_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.getUserFeeAdapter().setNewInstance(((IotViewModel) owner.getViewModel()).finishData.getUserFeeList());
                 owner.refreshUserTotal(true);
                 owner.getApplyFeeAdapter().setNewInstance(((IotViewModel) owner.getViewModel()).finishData.getApplyFeeList());

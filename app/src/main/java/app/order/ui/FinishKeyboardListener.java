@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.RightEditTextLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
@@ -25,13 +25,13 @@ public final class FinishKeyboardListener implements FloatOnKeyboardLayout.Popup
             case 3 -> {
                 IotOrderFinishFragment owner = this.owner;
                 int i = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.pickPhoto(1);
             }
             default -> {
                 IotOrderFinishFragment owner2 = this.owner;
                 int i2 = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
                 owner2.pickPhoto(2);
             }
         }
@@ -43,13 +43,13 @@ public final class FinishKeyboardListener implements FloatOnKeyboardLayout.Popup
             case 1 -> {
                 BaseFragment owner = this.owner;
                 int i = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ((IotViewModel) owner.getViewModel()).finishData.setBarcode(data);
             }
             default -> {
                 BaseFragment owner2 = this.owner;
                 int i2 = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
                 ((IotViewModel) owner2.getViewModel()).finishData.setNewBarcode(data);
             }
         }
@@ -59,7 +59,7 @@ public final class FinishKeyboardListener implements FloatOnKeyboardLayout.Popup
     public void onKeyboardStateChanged(boolean isShown) {
         Fragment owner = this.owner;
         int i = IotOrderFinishFragment.DEFAULT_VALUE;
-        b_2.g(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // drop the focus once the keyboard is hidden
         if (!isShown) {
             // Focus is read from the activity, so whichever view holds it is cleared. Nothing

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -54,29 +54,29 @@ public final class FinishObserver implements Observer {
                 Fragment owner = this.owner;
                 String errorInfo = (String) it;
                 int i = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner, "this$0");
-                b_2.f(errorInfo, "it");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullExpressionValue(errorInfo, "it");
                 // An empty message shows no popup.
                 if (!(errorInfo.length() > 0)) {
                     return;
                 }
                 FragmentActivity requireActivity = owner.requireActivity();
-                b_2.f(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 String string = owner.getString(R.string.tip_txt);
-                b_2.f(string, "getString(R.string.tip_txt)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tip_txt)");
                 String string2 = owner.getString(R.string.common_know);
-                b_2.f(string2, "getString(R.string.common_know)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.common_know)");
                 PopupHelper.showInfoConfirmPopup(requireActivity, string, errorInfo, string2, ConfirmClickAction.instance);
             }
             case 1 -> {
                 BaseFragment owner2 = this.owner;
                 Boolean isResetData = (Boolean) it;
                 int i2 = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
                 IotQRCodeBean checkResult = ((IotViewModel) owner2.getViewModel()).finishData.getBarcodeResult();
                 // Returns without a toast depending on the result's isValid. Otherwise it shows
                 // msgInfo.
-                if (b_2.c("Y", checkResult != null ? checkResult.isValid() : null)) {
+                if (Intrinsics.areEqual("Y", checkResult != null ? checkResult.isValid() : null)) {
                     return;
                 }
                 ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
@@ -96,7 +96,7 @@ public final class FinishObserver implements Observer {
                 IotOrderFinishFragment owner3 = this.owner;
                 Boolean isResetData2 = (Boolean) it;
                 int i3 = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner3, "this$0");
+                Intrinsics.checkNotNullParameter(owner3, "this$0");
                 // Copies every saved field back into the form. Most null strings become "" before
                 // reaching a view.
                 IotFinishDataBean it2 = ((IotViewModel) owner3.getViewModel()).finishData;
@@ -163,7 +163,7 @@ public final class FinishObserver implements Observer {
                 Option returnReason = it2.getReturnReason();
                 leftRightLayout8.setRightText(returnReason != null ? returnReason.getName() : null);
                 IncludeIotOtherInfoBinding includeIotOtherInfoBinding = ((FragmentIotOrderFinishBinding) owner3.getBinding()).otherLayout;
-                includeIotOtherInfoBinding.isBindingApp.setCheck(b_2.c(Boolean.TRUE, it2.isBindingApp()));
+                includeIotOtherInfoBinding.isBindingApp.setCheck(Intrinsics.areEqual(Boolean.TRUE, it2.isBindingApp()));
                 LeftRightEditLayout leftRightEditLayout = includeIotOtherInfoBinding.lreUnBindingReason;
                 String unboundReason = it2.getUnboundReason();
                 leftRightEditLayout.setEditText(unboundReason != null ? unboundReason : "");
@@ -181,7 +181,7 @@ public final class FinishObserver implements Observer {
                 BaseFragment owner4 = this.owner;
                 String it15 = (String) it;
                 int i4 = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner4, "this$0");
+                Intrinsics.checkNotNullParameter(owner4, "this$0");
                 // Position 1 adds to the purchase pictures and 2 to the binding pictures. These
                 // match the numbers FinishKeyboardListener passes to choosePhoto. Any other
                 // position, such as 3 from the fee page, is ignored here.
@@ -196,7 +196,7 @@ public final class FinishObserver implements Observer {
                 IotOrderFinishFragment owner5 = this.owner;
                 Boolean isResetData3 = (Boolean) it;
                 int i6 = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner5, "this$0");
+                Intrinsics.checkNotNullParameter(owner5, "this$0");
                 // The text shown now is passed in with the list. The pick is applied by
                 // ServiceTypeSelectLambda.
                 FragmentPickerKt.showServiceClassPopup(owner5, ((IotViewModel) owner5.getViewModel()).serviceTypes, ((FragmentIotOrderFinishBinding) owner5.getBinding()).baseLayout.lrlSClassify.getRightText(), new ServiceTypeSelectLambda(owner5));
@@ -205,18 +205,18 @@ public final class FinishObserver implements Observer {
                 IotOrderFinishFragment owner6 = this.owner;
                 Boolean isResetData4 = (Boolean) it;
                 int i7 = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner6, "this$0");
+                Intrinsics.checkNotNullParameter(owner6, "this$0");
                 FragmentPickerKt.showSubCategoryPopup(owner6, ((IotViewModel) owner6.getViewModel()).subCategories, ((FragmentIotOrderFinishBinding) owner6.getBinding()).productLayout.lrlSmallItemCat.getRightText(), new SmallItemCatSelectLambda(owner6));
             }
             default -> {
                 IotOrderFinishFragment owner7 = this.owner;
                 Boolean isResetData5 = (Boolean) it;
                 int i8 = IotOrderFinishFragment.DEFAULT_VALUE;
-                b_2.g(owner7, "this$0");
+                Intrinsics.checkNotNullParameter(owner7, "this$0");
                 Context requireContext = owner7.requireContext();
-                b_2.f(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 String title = owner7.getString(R.string.return_reason);
-                b_2.f(title, "getString(R.string.return_reason)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.return_reason)");
                 Iterable dictionaryList = ((IotViewModel) owner7.getViewModel()).dictionaryList;
                 // Names are built in dictionaryList order, with null names as "". Index i of the
                 // name list therefore matches entry i of the beans passed beside it.

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.common.widget.TclInfoLineIfLayout;
 import com.ralsadex.common.widget.UploadImageLayout;
@@ -27,17 +27,17 @@ public final class OtherInfoCheckListener implements TclInfoLineIfLayout.OnCheck
         // uploader, and unchecked shows the unbinding reason field.
         if (isChecked) {
             UploadImageLayout ullBindingPic = otherInfoBinding.ullBindingPic;
-            b_2.f(ullBindingPic, "ullBindingPic");
+            Intrinsics.checkNotNullExpressionValue(ullBindingPic, "ullBindingPic");
             ViewExt.setVisible(ullBindingPic, true);
             LeftRightEditLayout lreUnBindingReason = otherInfoBinding.lreUnBindingReason;
-            b_2.f(lreUnBindingReason, "lreUnBindingReason");
+            Intrinsics.checkNotNullExpressionValue(lreUnBindingReason, "lreUnBindingReason");
             ViewExt.setVisible(lreUnBindingReason, false);
         } else {
             LeftRightEditLayout lreUnBindingReason = otherInfoBinding.lreUnBindingReason;
-            b_2.f(lreUnBindingReason, "lreUnBindingReason");
+            Intrinsics.checkNotNullExpressionValue(lreUnBindingReason, "lreUnBindingReason");
             ViewExt.setVisible(lreUnBindingReason, true);
             UploadImageLayout ullBindingPic = otherInfoBinding.ullBindingPic;
-            b_2.f(ullBindingPic, "ullBindingPic");
+            Intrinsics.checkNotNullExpressionValue(ullBindingPic, "ullBindingPic");
             ViewExt.setVisible(ullBindingPic, false);
         }
     }

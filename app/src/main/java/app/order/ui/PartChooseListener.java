@@ -2,7 +2,7 @@ package app.order.ui;
 
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -22,7 +22,7 @@ public final class PartChooseListener implements SinglePopView.OnSelectListener 
     @Override
     public void onSelect(Object data) {
         Option data2 = (Option) data;
-        b_2.g(data2, "data");
+        Intrinsics.checkNotNullParameter(data2, "data");
         // The option is stored before the row text changes.
         owner.getViewModel().finishData.setUsePart(data2);
         LeftRightLayout leftRightLayout = replyInfoBinding.lrlIsUsePart;
@@ -33,14 +33,14 @@ public final class PartChooseListener implements SinglePopView.OnSelectListener 
         // A missing name shows as empty text, while the stored option keeps its id.
         leftRightLayout.setRightText(name);
         LinearLayout root = owner.getBinding().partsLayout.getRoot();
-        b_2.f(root, "binding.partsLayout.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.partsLayout.root");
         // Visibility is recomputed from the chosen id on every pick, so a later choice can hide
         // the section again.
-        ViewExt.setVisible(root, b_2.c("1", data2.getId()));
+        ViewExt.setVisible(root, Intrinsics.areEqual("1", data2.getId()));
     }
 
     @Override
     public void onCancel() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

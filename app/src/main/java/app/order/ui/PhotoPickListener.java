@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 
 /** Uploads the photo picked for the fee page. */
@@ -13,7 +13,7 @@ public final class PhotoPickListener implements PhotoAndCameraPop.PhotoSelectLis
 
     @Override
     public void onPathSelected(String filePath) {
-        b_2.g(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         // Position 3 is the one CostObserver kind 1 accepts, so the result lands in this page's
         // photo list.
         owner.getViewModel().upLoadImage(filePath, 3);

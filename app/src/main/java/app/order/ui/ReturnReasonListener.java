@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -16,7 +16,7 @@ public final class ReturnReasonListener implements SinglePopView.OnSelectListene
     @Override
     public void onSelect(Object data) {
         DictionaryBean data2 = (DictionaryBean) data;
-        b_2.g(data2, "data");
+        Intrinsics.checkNotNullParameter(data2, "data");
         LeftRightLayout leftRightLayout = owner.getBinding().returnLayout.lrlReturnReason;
         String name = data2.getName();
         // A missing name is shown as empty text. The whole bean is still stored as the return
@@ -33,6 +33,6 @@ public final class ReturnReasonListener implements SinglePopView.OnSelectListene
      */
     @Override
     public void onCancel() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

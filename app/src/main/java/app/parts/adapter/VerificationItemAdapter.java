@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -88,7 +88,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 lrlType.setRightText(stringOrEmpty(item.getTypeName()));
                 //驳回原因
                 LeftRightLayout lrlRemark = helper.getView(R.id.lrlRemark);
-                lrlRemark.setVisibility(b_2.c("11", item.getWriteStatusCode()) ? View.VISIBLE : View.GONE);
+                lrlRemark.setVisibility(Intrinsics.areEqual("11", item.getWriteStatusCode()) ? View.VISIBLE : View.GONE);
                 lrlRemark.setRightText(stringOrEmpty(item.getCancelComment()));
 
                 //申报单号
@@ -106,7 +106,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
                 // Numbering uses the adapter position, so a header row at position 0 is counted
                 // too.
                 helper.<TextView>getView(R.id.tvIvpTitle)
-                        .setText(b_2.o(getString(R.string.verification_part), helper.getAdapterPosition()));
+                        .setText(Intrinsics.stringPlus(getString(R.string.verification_part), helper.getAdapterPosition()));
 
                 //配件编码
                 LeftRightLayout vIvpPartCode = helper.getView(R.id.vIvpPartCode);
@@ -242,7 +242,7 @@ public final class VerificationItemAdapter extends TypedQuickAdapter<Verificatio
 
                 //日期选择
                 LeftRightLayout lrlrInstallDate = helper.getView(R.id.lrlrInstallDate);
-                ViewExt.setVisible(lrlrInstallDate, b_2.c("true", item.isInstallDateRequired()));//安装日期必录时才显示，原安装日期为空时才可编辑
+                ViewExt.setVisible(lrlrInstallDate, Intrinsics.areEqual("true", item.isInstallDateRequired()));//安装日期必录时才显示，原安装日期为空时才可编辑
                 String oldInstallDate = item.getOldInstallDate();
                 // The install date is editable only when the adapter is editable and the old date
                 // is null or empty.

@@ -3,7 +3,7 @@ package app.shunfeng.finish;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
 
@@ -27,7 +27,7 @@ public final class CostListResultListener implements BaseActivity.ActivityResult
     @Override
     public void onActivityResult(int i2, Intent data) {
         Serializable serializable;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // The result code is ignored. With no extras or no "list" entry the callback is not
         // called, and an entry of another type fails the cast.

@@ -1,6 +1,6 @@
 package app.shunfeng.finish;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 
 public final class CostPhotoSelectListener implements PhotoAndCameraPop.PhotoSelectListener {
@@ -12,7 +12,7 @@ public final class CostPhotoSelectListener implements PhotoAndCameraPop.PhotoSel
 
     @Override
     public void onPathSelected(String filePath) {
-        b_2.g(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         // Index 6 is the value FinishOrderObserver case 0 checks before adding the path to the
         // special fee pictures.
         FinishOrderCostFragment.Companion.viewModelOf(this.fragment).uploadImage(filePath, 6);

@@ -46,15 +46,15 @@ public final class ReturnPartsAdapter extends BaseQuickAdapter {
         // name.
         orderInfoLineAdapter.addData(new OrderInfoLine(StringBuilderFactory.create("物料").append(baseViewHolder.getLayoutPosition() + 1).append('：')
                 .append((Object)tpLinkReturnPartsBean.getAccessoryName()).toString(), false, false, 0, 0, null, 0, false, false, 510, null));
-        final String quantityText = com.bumptech.glide.manager.b_2.o("数量：", tpLinkReturnPartsBean.getQuantity());
-        final String recycleOrderText = com.bumptech.glide.manager.b_2.o("回收单号:", tpLinkReturnPartsBean.getRecycleOrderNumber());
+        final String quantityText = kotlin.jvm.internal.Intrinsics.stringPlus("数量：", tpLinkReturnPartsBean.getQuantity());
+        final String recycleOrderText = kotlin.jvm.internal.Intrinsics.stringPlus("回收单号:", tpLinkReturnPartsBean.getRecycleOrderNumber());
         orderInfoLineAdapter.addData(new OrderInfoLineNormal(quantityText, recycleOrderText, false, false, null, 0, R.color.common_sub_black_color, false, 180, null));
         // Parts already sent are shown read-only; otherwise the recycle form is editable.
-        if (com.bumptech.glide.manager.b_2.c("1", tpLinkReturnPartsBean.isSend())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual("1", tpLinkReturnPartsBean.isSend())) {
             final String recycleResultName = tpLinkReturnPartsBean.getRecycleResultName();
             orderInfoLineAdapter.addData(new OrderInfoLineNormal("回收成功", recycleResultName, false, false, null, 0, 0, false, 244, null));
             // The tracking number and the photo line appear only when the result is exactly "已回收".
-            if (com.bumptech.glide.manager.b_2.c("已回收", tpLinkReturnPartsBean.getRecycleResult())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual("已回收", tpLinkReturnPartsBean.getRecycleResult())) {
                 final String recycleTrackingNumber = tpLinkReturnPartsBean.getRecycleTrackingNumber();
                 final String trackingNumber = recycleTrackingNumber == null ? "" : recycleTrackingNumber;
                 orderInfoLineAdapter.addData(new OrderInfoLineCopy("快递单号", trackingNumber, false, false, null, 0, 0, 116, null));
@@ -78,7 +78,7 @@ public final class ReturnPartsAdapter extends BaseQuickAdapter {
             final String returnPartsStatName = tpLinkReturnPartsBean.getReturnPartsStatName();
             // Only the status "未签收" is drawn in red; for any other status, -1 is passed as the
             // colour.
-            final int statusColor = com.bumptech.glide.manager.b_2.c("未签收", returnPartsStatName)
+            final int statusColor = kotlin.jvm.internal.Intrinsics.areEqual("未签收", returnPartsStatName)
                     ? R.color.common_red_color : -1;
             orderInfoLineAdapter.addData(new OrderInfoLineNormal("回收状态", returnPartsStatName, false, false, null, 0, statusColor,
                     false, 180, null));
@@ -91,7 +91,7 @@ public final class ReturnPartsAdapter extends BaseQuickAdapter {
                 tpLinkReturnPartsBean.getBrokenPartImages().add("");
             }
             // Any result other than "0", including null, shows the switch as on.
-            final boolean recycled = !com.bumptech.glide.manager.b_2.c("0", tpLinkReturnPartsBean.getRecycleResult());
+            final boolean recycled = !kotlin.jvm.internal.Intrinsics.areEqual("0", tpLinkReturnPartsBean.getRecycleResult());
             orderInfoLineAdapter.addData(new OrderInfoLineIf("回收成功", recycled, false, false, 4, null));
             final String recycleTrackingNumber = tpLinkReturnPartsBean.getRecycleTrackingNumber();
             final String trackingNumber = recycleTrackingNumber == null ? "" : recycleTrackingNumber;

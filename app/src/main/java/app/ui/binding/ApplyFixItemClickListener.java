@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import ui.adapter.PhotoAdapter;
 import app.offline.CameraPickerDialog;
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
@@ -38,10 +38,10 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
       case 0: {
          ApplyFixActivity activity = this.activity;
          PhotoAdapter photoAdapter = this.photoAdapter;
-         b_2.g(activity, "this$0");
-         b_2.g(photoAdapter, "$this_apply");
-         b_2.g(adapter, "$noName_0");
-         b_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
+         Intrinsics.checkNotNullParameter(photoAdapter, "$this_apply");
+         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+         Intrinsics.checkNotNullParameter(view, "view");
          int id = view.getId();
          // A view id that matches none of ivAdd, ivDel or ivPhoto does nothing.
          if (id != R.id.ivAdd) {
@@ -80,10 +80,10 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
       case 1: {
          ApplyFixActivity activity = this.activity;
          PhotoAdapter photoAdapter = this.photoAdapter;
-         b_2.g(activity, "this$0");
-         b_2.g(photoAdapter, "$this_apply");
-         b_2.g(adapter, "$noName_0");
-         b_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
+         Intrinsics.checkNotNullParameter(photoAdapter, "$this_apply");
+         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+         Intrinsics.checkNotNullParameter(view, "view");
          int id = view.getId();
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {
@@ -111,10 +111,10 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
       case 2: {
          ApplyFixActivity activity = this.activity;
          PhotoAdapter photoAdapter = this.photoAdapter;
-         b_2.g(activity, "this$0");
-         b_2.g(photoAdapter, "$this_apply");
-         b_2.g(adapter, "$noName_0");
-         b_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
+         Intrinsics.checkNotNullParameter(photoAdapter, "$this_apply");
+         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+         Intrinsics.checkNotNullParameter(view, "view");
          int id = view.getId();
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {
@@ -141,10 +141,10 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
       case 3: {
          ApplyFixActivity activity = this.activity;
          PhotoAdapter photoAdapter = this.photoAdapter;
-         b_2.g(activity, "this$0");
-         b_2.g(photoAdapter, "$this_apply");
-         b_2.g(adapter, "$noName_0");
-         b_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
+         Intrinsics.checkNotNullParameter(photoAdapter, "$this_apply");
+         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+         Intrinsics.checkNotNullParameter(view, "view");
          int id = view.getId();
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {
@@ -171,10 +171,10 @@ public final class ApplyFixItemClickListener implements OnItemChildClickListener
       default: {
          ApplyFixActivity activity = this.activity;
          PhotoAdapter photoAdapter = this.photoAdapter;
-         b_2.g(activity, "this$0");
-         b_2.g(photoAdapter, "$this_apply");
-         b_2.g(adapter, "$noName_0");
-         b_2.g(view, "view");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
+         Intrinsics.checkNotNullParameter(photoAdapter, "$this_apply");
+         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+         Intrinsics.checkNotNullParameter(view, "view");
          int id = view.getId();
          if (id != R.id.ivAdd) {
             if (id != R.id.ivDel) {

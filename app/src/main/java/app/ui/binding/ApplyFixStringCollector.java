@@ -1,16 +1,16 @@
 package app.ui.binding;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.ApplyFixActivity;
 import app.file.ToastUtils2;
 
 public final class ApplyFixStringCollector {
    /**
-    * Shows the string for resId as a centred toast once the b_2.f call on it has returned.
+    * Shows the string for resId as a centred toast once the Intrinsics.checkNotNullExpressionValue call on it has returned.
     */
    public static void addStringResource(ApplyFixActivity activity, int resId, String expression, ToastUtils2.Companion toast) {
       String text = activity.getString(resId);
-      b_2.f(text, expression);
+      Intrinsics.checkNotNullExpressionValue(text, expression);
       toast.showCenterToast(text);
    }
 }

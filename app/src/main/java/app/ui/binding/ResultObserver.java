@@ -3,7 +3,7 @@ package app.ui.binding;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.order.ApplyFixActivity;
 import com.ralsadex.sfdj.ui.residential.ResidentialInstallActivity;
 import com.ralsadex.uss.mine.ble.BleActivity;
@@ -41,11 +41,11 @@ public final class ResultObserver implements Observer {
       case 2:
          BleActivity.onUnlockResult((UnlockResultBean)value);
          return;
-      // The b_2.c check of the status against "-1" picks between the two open-account routes,
+      // The Intrinsics.areEqual check of the status against "-1" picks between the two open-account routes,
       // chosen by phone login, and the progress route that carries the status.
       default:
          bean = (CCBOpenAccountStatusBean)value;
-         if (b_2.c(bean.isCreateCCBAccount(), "-1")) {
+         if (Intrinsics.areEqual(bean.isCreateCCBAccount(), "-1")) {
             if (UserSession.instance.isPhoneLogin()) {
                RouterHelper.getInstance().build("/mine/ccbEngineerOpenAccount").navigation();
             } else {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.ralsadex.sfdj.ui.order.SignForDetailActivity;
@@ -44,10 +44,10 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
         {
           SignForDetailActivity this$0 = activity;
           PhotoAdapter this_apply = photoAdapter;
-          b_2.g(this$0, "this$0");
-          b_2.g(this_apply, "$this_apply");
-          b_2.g(adapter, "adapter");
-          b_2.g(view, "view");
+          Intrinsics.checkNotNullParameter(this$0, "this$0");
+          Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+          Intrinsics.checkNotNullParameter(adapter, "adapter");
+          Intrinsics.checkNotNullParameter(view, "view");
           // A click on any other child view does nothing.
           if (view.getId() == R.id.ivAdd) {
             PopupHelper.showPhotoPopup(this$0, new SignForDetailPhotoListener(this$0));
@@ -79,10 +79,10 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
         {
           SignForDetailActivity this$0 = activity;
           PhotoAdapter this_apply = photoAdapter;
-          b_2.g(this$0, "this$0");
-          b_2.g(this_apply, "$this_apply");
-          b_2.g(adapter, "adapter");
-          b_2.g(view, "view");
+          Intrinsics.checkNotNullParameter(this$0, "this$0");
+          Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+          Intrinsics.checkNotNullParameter(adapter, "adapter");
+          Intrinsics.checkNotNullParameter(view, "view");
           if (view.getId() == R.id.ivAdd) {
             PopupHelper.showPhotoPopup(this$0, new SignForDetailIndexOneListener(this$0));
           } else if (view.getId() == R.id.ivDel) {
@@ -107,10 +107,10 @@ public final class SignForPhotoClickListener implements OnItemChildClickListener
         {
           SignForDetailActivity this$0 = activity;
           PhotoAdapter this_apply = photoAdapter;
-          b_2.g(this$0, "this$0");
-          b_2.g(this_apply, "$this_apply");
-          b_2.g(adapter, "adapter");
-          b_2.g(view, "view");
+          Intrinsics.checkNotNullParameter(this$0, "this$0");
+          Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+          Intrinsics.checkNotNullParameter(adapter, "adapter");
+          Intrinsics.checkNotNullParameter(view, "view");
           if (view.getId() == R.id.ivAdd) {
             PopupHelper.showPhotoPopup(this$0, new SignForDetailIndexTwoListener(this$0));
           } else if (view.getId() == R.id.ivDel) {

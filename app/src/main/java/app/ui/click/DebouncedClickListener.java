@@ -2,7 +2,7 @@ package app.ui.click;
 
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -16,8 +16,8 @@ public abstract class DebouncedClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        b_2.g(adapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Clicks within 500 ms of the previous click are ignored
         if (System.currentTimeMillis() - lastClickTime > 500) {
             onDebouncedItemClick(adapter, view, position);

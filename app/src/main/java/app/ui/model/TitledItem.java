@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 
@@ -13,7 +13,7 @@ public final class TitledItem implements CustomTabEntity {
     public final int count;
 
     public TitledItem(String title, int index, int count) {
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.index = index;
         this.count = count;
@@ -41,7 +41,7 @@ public final class TitledItem implements CustomTabEntity {
      * Only the title can change; index and count are fixed.
      */
     public final void setTitle(String value) {
-        b_2.g(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         title = value;
     }
 }

@@ -1,6 +1,6 @@
 package ui.sign;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 
@@ -17,7 +17,7 @@ public final class PhotoPickListener implements PhotoAndCameraPop.PhotoSelectLis
 
     @Override
     public void onPathSelected(String filePath) {
-        b_2.g(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         // The layout position is read when the path arrives, not when the popup was opened.
         this.adapter.activity.upLoadImage(this.position, this.holder.getLayoutPosition(), filePath);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.blankj.utilcode.util.i_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsadex.base.weiget.LeftRightLayout;
@@ -44,7 +44,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
 
     public SignListAdapter(SignListActivity mActivity) {
         super(R.layout.sign_activity_sign_list_adapter);
-        b_2.g(mActivity, "mActivity");
+        Intrinsics.checkNotNullParameter(mActivity, "mActivity");
         this.activity = mActivity;
         addChildClickViewIds(R.id.llInfo, R.id.rlScanCode, R.id.tvSign, R.id.tvRejectSign, R.id.ll_copy);
         this.scanCode = "";
@@ -53,8 +53,8 @@ public final class SignListAdapter extends BaseQuickAdapter {
 
     @Override
     protected void convert(BaseViewHolder holder, Object object) {
-        b_2.g(holder, "holder");
-        b_2.g(object, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(object, "item");
         SignDataBean item=(SignDataBean)object;
 
         LeftRightLayout tvProductInfo = (LeftRightLayout) holder.getView(R.id.tvProductInfo);
@@ -70,7 +70,7 @@ public final class SignListAdapter extends BaseQuickAdapter {
         // empty.
         tvSubBrandName.setRightIcon(signStatus == null || signStatus.length() == 0);
         TextView edtRight = scanEt.getEdtRight();
-        b_2.f(edtRight, "edtRight");
+        Intrinsics.checkNotNullExpressionValue(edtRight, "edtRight");
         Object oldWatcher = edtRight.getTag(R.id.scanEt);
         if (oldWatcher instanceof TextWatcher) {
             edtRight.removeTextChangedListener((TextWatcher) oldWatcher);
@@ -168,9 +168,9 @@ public final class SignListAdapter extends BaseQuickAdapter {
             tvBarCode.setRightText(item.getSignBarcode());
             // Status "1" and status "2" each set their own subtitle. Any other non-empty status
             // leaves the subtitle text as it was, which may come from a recycled row.
-            if (b_2.c(tvStatus, "1")) {
+            if (Intrinsics.areEqual(tvStatus, "1")) {
                 holder.setText(R.id.tvItemSubTitle, "已签收");
-            } else if (b_2.c(tvStatus, "2")) {
+            } else if (Intrinsics.areEqual(tvStatus, "2")) {
                 holder.setText(R.id.tvItemSubTitle, "已拒收");
             }
 

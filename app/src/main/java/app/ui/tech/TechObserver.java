@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.libweb.BrowserJsActivity;
 import com.ralsadex.uss.tech.TechFragment;
@@ -41,11 +41,11 @@ public final class TechObserver implements Observer {
             case 0:
                 TechFragment techFragment = this.fragment;
                 String str = (String) obj;
-                b_2.g(techFragment, "this$0");
+                Intrinsics.checkNotNullParameter(techFragment, "this$0");
                 BrowserJsActivity.Companion launcher = BrowserJsActivity.Companion;
                 FragmentActivity requireActivity = techFragment.requireActivity();
-                b_2.f(requireActivity, "requireActivity()");
-                b_2.f(str, "it");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(str, "it");
                 TrainItem trainItem = techFragment.getMenuItem();
                 title = trainItem != null ? trainItem.title : null;
                 launcher.launch2(requireActivity, str, title, true, "", 0, "", "", "", "", "", "", "", false, 1010, false, false, false, null, false, false, false, false);
@@ -53,11 +53,11 @@ public final class TechObserver implements Observer {
             case 1:
                 TechFragment techFragment2 = this.fragment;
                 String str2 = (String) obj;
-                b_2.g(techFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(techFragment2, "this$0");
                 BrowserJsActivity.Companion launcher2 = BrowserJsActivity.Companion;
                 FragmentActivity requireActivity2 = techFragment2.requireActivity();
-                b_2.f(requireActivity2, "requireActivity()");
-                b_2.f(str2, "it");
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(str2, "it");
                 TrainItem trainItem2 = techFragment2.getMenuItem();
                 title = trainItem2 != null ? trainItem2.title : null;
                 launcher2.launch2(requireActivity2, str2, title, true, "", 0, "", "", "", "", "", "", "", false, 1010, false, false, false, null, false, false, false, false);
@@ -65,7 +65,7 @@ public final class TechObserver implements Observer {
             case 2:
                 TechFragment techFragment3 = this.fragment;
                 BasePageList basePageList = (BasePageList) obj;
-                b_2.g(techFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(techFragment3, "this$0");
                 // Page 0 means a refresh, so the list is replaced. Any later page is appended to
                 // it.
                 if (((TechViewModel) techFragment3.getViewModel()).page == 0) {
@@ -80,7 +80,7 @@ public final class TechObserver implements Observer {
                     }
                     NoticeAdapter noticeAdapter = techFragment3.noticeAdapter;
                     Context requireContext = techFragment3.requireContext();
-                    b_2.f(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // The first page always passes false here. Later pages pass isLast.
                     GlBindableKt.updateFooter(noticeAdapter, requireContext, false);
                 } else {
@@ -89,7 +89,7 @@ public final class TechObserver implements Observer {
                     techFragment3.noticeAdapter.notifyDataSetChanged();
                     NoticeAdapter noticeAdapter2 = techFragment3.noticeAdapter;
                     Context requireContext2 = techFragment3.requireContext();
-                    b_2.f(requireContext2, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     GlBindableKt.updateFooter(noticeAdapter2, requireContext2, basePageList.isLast());
                 }
                 ((FragmentTechBinding) techFragment3.getBinding()).smartRefreshLayout.setEnableLoadMore(!basePageList.isLast());
@@ -101,7 +101,7 @@ public final class TechObserver implements Observer {
             default:
                 TechFragment techFragment4 = this.fragment;
                 EngineerTrainBean engineerTrainBean = (EngineerTrainBean) obj;
-                b_2.g(techFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(techFragment4, "this$0");
                 BindableKt.observeBindable(new EngineerTrainLambda(techFragment4, engineerTrainBean));
                 return;
         }

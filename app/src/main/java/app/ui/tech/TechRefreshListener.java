@@ -1,6 +1,6 @@
 package app.ui.tech;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralsadex.uss.tech.TechFragment;
 import com.ralsadex.uss.tech.vm.TechViewModel;
@@ -20,8 +20,8 @@ public final class TechRefreshListener implements OnRefreshLoadMoreListener, OnL
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         TechFragment techFragment = this.fragment;
-        b_2.g(techFragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(techFragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         TechViewModel techViewModel = (TechViewModel) techFragment.getViewModel();
         // page must be raised before getData, or the same page is fetched again and appended
         // twice.
@@ -33,8 +33,8 @@ public final class TechRefreshListener implements OnRefreshLoadMoreListener, OnL
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         TechFragment techFragment = this.fragment;
-        b_2.g(techFragment, "this$0");
-        b_2.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(techFragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         TechViewModel techViewModel = (TechViewModel) techFragment.getViewModel();
         // page must be reset to 0 before getData, so the result replaces the list instead of
         // extending it.

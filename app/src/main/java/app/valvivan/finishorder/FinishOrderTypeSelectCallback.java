@@ -1,6 +1,6 @@
 package app.valvivan.finishorder;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.valvivan.vm.ValviVanViewModel;
@@ -22,19 +22,19 @@ public final class FinishOrderTypeSelectCallback implements SinglePopView.OnOpti
     public void onSelected(Object data) {
         // Any option that is not a FinishOrderServiceType throws ClassCastException.
         FinishOrderServiceType type = (FinishOrderServiceType) data;
-        b_2.g(type, "data");
+        Intrinsics.checkNotNullParameter(type, "data");
         ValviVanViewModel viewModel = ValviVanFinishInfoFragmentKt.viewModelOf(fragment);
         List<FinishOrderServiceType> currentList = services;
-        b_2.g(type, "data");
+        Intrinsics.checkNotNullParameter(type, "data");
         if (currentList != null) {
             List<FinishOrderServiceType> matched = new ArrayList<>();
             for (FinishOrderServiceType item : currentList) {
-                if (b_2.c(item.getId(), type.getId())) {
+                if (Intrinsics.areEqual(item.getId(), type.getId())) {
                     matched.add(item);
                 }
             }
             // With no current selection, the id compared against is null.
-            if (!matched.isEmpty() && !b_2.c(viewModel.selectedServiceType == null ? null : viewModel.selectedServiceType.getId(), type.getId())) {
+            if (!matched.isEmpty() && !Intrinsics.areEqual(viewModel.selectedServiceType == null ? null : viewModel.selectedServiceType.getId(), type.getId())) {
                 viewModel.selectedServiceType = type;
             }
         }

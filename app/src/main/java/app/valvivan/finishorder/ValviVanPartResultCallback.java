@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.common.BaseFragment;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
@@ -33,7 +33,7 @@ public final class ValviVanPartResultCallback implements BaseActivity.ActivityRe
      */
     @Override
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         if (extras != null) {
             Serializable serializable = extras.getSerializable("data");
@@ -45,7 +45,7 @@ public final class ValviVanPartResultCallback implements BaseActivity.ActivityRe
                 ((ValviVanViewModel) host.getViewModel()).loadingLiveData.postValue(Boolean.TRUE);
                 // This check runs before updateItemSelection(bean) at the end, so whatever that call does
                 // to the chosen small category cannot affect it.
-                boolean sameCategory = b_2.c(((ValviVanViewModel) host.getViewModel()).getBaseInfoBean().getSmallItemCatId(),
+                boolean sameCategory = Intrinsics.areEqual(((ValviVanViewModel) host.getViewModel()).getBaseInfoBean().getSmallItemCatId(),
                         bean.getSmallItemCatId());
                 String empty = "";
                 // a different small category invalidates the chosen repair details

@@ -1,6 +1,6 @@
 package app.valvivan.finishorder;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.databinding.FragmentValvivanFinishOrderInfoBinding;
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
@@ -17,7 +17,7 @@ public final class ValviVanServiceSelectCallback implements SinglePopView.OnOpti
     @Override
     public void onSelected(Object data) {
         ServiceTypeBean bean = (ServiceTypeBean) data;
-        b_2.g(bean, "data");
+        Intrinsics.checkNotNullParameter(bean, "data");
         ValviVanFinishInfoFragment fragment = this.fragment;
         ((FragmentValvivanFinishOrderInfoBinding) fragment.getBinding()).vZgBaseContainer.lrlService.setRightText(bean.getName());
         ((FragmentValvivanFinishOrderInfoBinding) fragment.getBinding()).vZgBaseContainer.lrlSClassify.setRightText("");

@@ -3,7 +3,7 @@ package app.wind.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.AddCostList;
@@ -26,7 +26,7 @@ public final class AddCostListResultHandler implements BaseActivity.ActivityResu
 
     @Override
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle bundle = data.getExtras();
         if (bundle != null) {
             Serializable serializable = bundle.getSerializable("list");
@@ -53,7 +53,7 @@ public final class AddCostListResultHandler implements BaseActivity.ActivityResu
                                 int n = j;
                                 ++j;
                                 AddCostBean bean = host.getViewModel().finishOrderData.getUserFeeList().get(n);
-                                if (b_2.c(costBean.getFeeProjectId(), bean.getFeeProjectId())) {
+                                if (Intrinsics.areEqual(costBean.getFeeProjectId(), bean.getFeeProjectId())) {
                                     // A null quantity counts as "0" and so becomes "1". Quantities
                                     // stay strings handled by PriceCalculator.
                                     bean.setQty(PriceCalculator.INSTANCE.add(bean.getQty() == null ? "0" : bean.getQty(), "1"));

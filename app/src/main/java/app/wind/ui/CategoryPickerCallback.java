@@ -1,6 +1,6 @@
 package app.wind.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.order.bean.CategoryBean;
 
@@ -15,7 +15,7 @@ public final class CategoryPickerCallback implements SinglePopView.OnOptionSelec
     @Override
     public void onSelected( Object data) {
         CategoryBean bean = (CategoryBean) data;
-        b_2.g(bean, "data");
+        Intrinsics.checkNotNullParameter(bean, "data");
         // A new main category first clears selectedIndex and the sub-category, so an old
         // sub-category never stays under the new main one.
         host.viewModelOf(host).setSelectedIndex(-1);
@@ -32,6 +32,6 @@ public final class CategoryPickerCallback implements SinglePopView.OnOptionSelec
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -3,7 +3,7 @@ package app.wind.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.FaultLocationBean;
 
@@ -23,7 +23,7 @@ public final class FaultLocationResultHandler implements BaseActivity.ActivityRe
 
     @Override
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle bundle = data.getExtras();
         // With no extras or no "location" entry, the order data stays as it was and no change is
         // posted.

@@ -3,7 +3,7 @@ package app.wind.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean;
 
@@ -22,7 +22,7 @@ public final class FaultMethodResultHandler implements BaseActivity.ActivityResu
 
     @Override
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle bundle = data.getExtras();
         if (bundle != null) {
             Serializable serializable = bundle.getSerializable("method");

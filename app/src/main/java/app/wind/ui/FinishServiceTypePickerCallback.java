@@ -1,6 +1,6 @@
 package app.wind.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 
@@ -19,7 +19,7 @@ public final class FinishServiceTypePickerCallback implements SinglePopView.OnOp
         // Records the position of the picked type in serviceTypes, then hands the type to
         // selectServiceType.
         FinishOrderServiceType serviceType = (FinishOrderServiceType) data;
-        b_2.g(serviceType, "data");
+        Intrinsics.checkNotNullParameter(serviceType, "data");
         List<FinishOrderServiceType> serviceTypes = host.viewModelOf(host).getServiceTypes();
         // selectedIndex keeps its old value when serviceTypes is null or no id matches. The first
         // match wins, so for ids [a, b, b] picking b gives 1.
@@ -31,7 +31,7 @@ public final class FinishServiceTypePickerCallback implements SinglePopView.OnOp
                 do {
                     int index = i;
                     ++i;
-                    if (b_2.c(serviceTypes.get(index).getId(), serviceType.getId())) {
+                    if (Intrinsics.areEqual(serviceTypes.get(index).getId(), serviceType.getId())) {
                         host.viewModelOf(host).setSelectedIndex(index);
                         break;
                     }
@@ -44,6 +44,6 @@ public final class FinishServiceTypePickerCallback implements SinglePopView.OnOp
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

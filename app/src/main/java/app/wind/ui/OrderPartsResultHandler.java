@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 
@@ -25,7 +25,7 @@ public final class OrderPartsResultHandler implements BaseActivity.ActivityResul
     @Override
     @SuppressLint("NotifyDataSetChanged")
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle bundle = data.getExtras();
         if (bundle != null) {
             Serializable serializable = bundle.getSerializable("parts");

@@ -1,6 +1,6 @@
 package app.wind.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
 
@@ -16,7 +16,7 @@ public final class ServiceTypePickerCallback implements SinglePopView.OnOptionSe
     @Override
     public void onSelected(Object data) {
         ServiceTypeBean bean = (ServiceTypeBean) data;
-        b_2.g(bean, "data");
+        Intrinsics.checkNotNullParameter(bean, "data");
         // A new parent service type drops the finish pictures, the child service type with its
         // selectedIndex, and the bill type, so none of the previous parent's values survive.
         host.viewModelOf(host).finishOrderData.getFinishPicList().clear();
@@ -36,6 +36,6 @@ public final class ServiceTypePickerCallback implements SinglePopView.OnOptionSe
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -1,6 +1,6 @@
 package app.wind.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean;
 
@@ -19,7 +19,7 @@ public final class SubCategoryPickerCallback implements SinglePopView.OnOptionSe
     @Override
     public void onSelected(Object data) {
         SubCategoryBean bean = (SubCategoryBean) data;
-        b_2.g(bean, "data");
+        Intrinsics.checkNotNullParameter(bean, "data");
         host.viewModelOf(host).finishOrderData.setSmallItemCatId(bean.getId());
         host.viewModelOf(host).finishOrderData.setSmallItemCatName(bean.getName());
         host.viewModelOf(host).getCompanyFeeChanged().setValue(true);
@@ -27,6 +27,6 @@ public final class SubCategoryPickerCallback implements SinglePopView.OnOptionSe
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

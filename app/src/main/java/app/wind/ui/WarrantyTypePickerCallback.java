@@ -1,6 +1,6 @@
 package app.wind.ui;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.bean.DefaultSingle;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -19,13 +19,13 @@ public final class WarrantyTypePickerCallback implements SinglePopView.OnOptionS
     @Override
     public void onSelected(Object data) {
         DefaultSingle bean = (DefaultSingle) data;
-        b_2.g(bean, "data");
+        Intrinsics.checkNotNullParameter(bean, "data");
         host.viewModelOf(host).finishOrderData.setWarrantyType(bean.getId());
         host.viewModelOf(host).getReturnReasonChanged().setValue(true);
     }
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.weiget.FloatOnKeyboardLayout;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
@@ -28,7 +28,7 @@ public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusC
     public void onFocusChanged(boolean hasFocus) {
         WindFragment windFragment = this.host;
         int i = WindFragment.SERVICE_MODE_NONE;
-        b_2.g(windFragment, "this$0");
+        Intrinsics.checkNotNullParameter(windFragment, "this$0");
         // The barcode is copied to the order data only when the field loses focus, so text typed
         // while focused is not yet stored. A null Editable stores null.
         if (!hasFocus) {
@@ -42,7 +42,7 @@ public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusC
     public void onKeyboardStateChanged(boolean keyboardVisible) {
         Fragment fragment = this.host;
         int i = WindFragment.SERVICE_MODE_NONE;
-        b_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Nothing happens when the keyboard appears. When it hides, the focused view, if any,
         // loses focus.
         if (!keyboardVisible) {
@@ -57,9 +57,9 @@ public final class WindListenerAdapter implements ScanRightEditTextLayout.FocusC
     public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         WindFragment windFragment = this.host;
         int i = WindFragment.SERVICE_MODE_NONE;
-        b_2.g(windFragment, "this$0");
-        b_2.g(adapter, "$noName_0");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(windFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only the row's delete control removes an entry. The position indexes getOrderPartsList
         // directly, so the adapter must show that list in the same order.
         if (view.getId() == R.id.rlFinishOrderPartItemDel) {

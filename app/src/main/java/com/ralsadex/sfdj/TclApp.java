@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.baidu.location.BDLocation;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
 import com.umeng.analytics.MobclickAgent;
@@ -129,7 +129,7 @@ public final class TclApp extends Hilt_TclApp {
         MMKV.initialize(this);
         LocalStorage localStorage = LocalStorage.INSTANCE;
         // Until the privacy agreement is accepted, initialization waits for the init broadcast
-        if (!b_2.c(LocalStorage.getValue("agreePrivacy"), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(LocalStorage.getValue("agreePrivacy"), Boolean.TRUE)) {
             // NOT_EXPORTED keeps broadcasts from other apps from reaching this receiver.
             ContextCompat.registerReceiver(this, new InitBroadCastReceiver(), new IntentFilter("com.ralsadex.action.init"),
                     ContextCompat.RECEIVER_NOT_EXPORTED);

@@ -2,7 +2,7 @@ package com.ralsadex.usssfdj;
 
 import android.content.Context;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -27,12 +27,12 @@ public final class WechatManager {
         new MessageHandler();
         this.context = context;
         String appId = this.appId;
-        b_2.g(appId, "appid");
+        Intrinsics.checkNotNullParameter(appId, "appid");
         this.appId = appId;
         this.api = WXAPIFactory.createWXAPI(this.context, appId, true);
 
         IWXAPI iwxapi = this.api;
-        b_2.e(iwxapi);
+        Intrinsics.checkNotNull(iwxapi);
         iwxapi.registerApp(appId);
     }
 
@@ -78,7 +78,7 @@ public final class WechatManager {
     }
 
     public final void launchMiniProgram(String userName, String path, int miniprogramType) {
-        b_2.g(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.path = path;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.common.bean.UserInfo;
 import com.ralsadex.uss.mine.R;
@@ -48,12 +48,12 @@ public final class MineHomeObserver implements Observer {
                 {
                     MineHomeFragment fragment = this.fragment;
                     UserInfo it = (UserInfo) value;
-                    b_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // A null or empty avatar loads the bundled default profile drawable. Without
                     // that, the previous user's image would stay in the view.
                     if (!TextUtils.isEmpty(it.getAvatar())) {
                         ImageView iv_frag_mine = fragment.getBinding().ivFragMine;
-                        b_2.f(iv_frag_mine, "binding.ivFragMine");
+                        Intrinsics.checkNotNullExpressionValue(iv_frag_mine, "binding.ivFragMine");
                         String avatar = it.getAvatar();
                         coil.ImageLoader imageLoader = coil.Coil.imageLoader(iv_frag_mine.getContext());
                         Context imageContext = iv_frag_mine.getContext();
@@ -63,7 +63,7 @@ public final class MineHomeObserver implements Observer {
                         imageLoader.enqueue(requestBuilder.build());
                     } else {
                         ImageView iv_frag_mine2 = fragment.getBinding().ivFragMine;
-                        b_2.f(iv_frag_mine2, "binding.ivFragMine");
+                        Intrinsics.checkNotNullExpressionValue(iv_frag_mine2, "binding.ivFragMine");
                         Integer defaultProfile = com.ralsadex.common.R.drawable.ic_default_profile;
                         coil.ImageLoader imageLoader = coil.Coil.imageLoader(iv_frag_mine2.getContext());
                         Context imageContext = iv_frag_mine2.getContext();
@@ -77,7 +77,7 @@ public final class MineHomeObserver implements Observer {
                     // below then hides the view for both null and empty values.
                     if (banner != null) {
                         ImageView iv_frag_mine_adv = fragment.getBinding().ivFragMineAdv;
-                        b_2.f(iv_frag_mine_adv, "binding.ivFragMineAdv");
+                        Intrinsics.checkNotNullExpressionValue(iv_frag_mine_adv, "binding.ivFragMineAdv");
                         coil.ImageLoader imageLoader = coil.Coil.imageLoader(iv_frag_mine_adv.getContext());
                         Context imageContext = iv_frag_mine_adv.getContext();
                         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageContext);
@@ -100,7 +100,7 @@ public final class MineHomeObserver implements Observer {
                         }
                         tv_frag_mine_name.setText(userName);
                         ScaleRatingBar rb_badge = fragment.getBinding().rbBadge;
-                        b_2.f(rb_badge, "binding.rbBadge");
+                        Intrinsics.checkNotNullExpressionValue(rb_badge, "binding.rbBadge");
                         // The badge shows only when the star level parses to 3.0 or more. A null
                         // or unparsable value counts as zero and hides it.
                         ViewExt.setVisible(rb_badge, DisplayUtilsKt.parseDoubleOrZero(it.getEngineerStarLevelName()) >= 3.0d);
@@ -127,16 +127,16 @@ public final class MineHomeObserver implements Observer {
                     String str3 = it.getEngineerSiteName();
                     // A null site name becomes "", so the label stands alone rather than showing
                     // "null".
-                    tv_frag_mine_shop.setText(b_2.o(string, str3 != null ? str3 : ""));
+                    tv_frag_mine_shop.setText(Intrinsics.stringPlus(string, str3 != null ? str3 : ""));
                     TextView tvInvitationCode = fragment.getBinding().tvInvitationCode;
-                    b_2.f(tvInvitationCode, "binding.tvInvitationCode");
+                    Intrinsics.checkNotNullExpressionValue(tvInvitationCode, "binding.tvInvitationCode");
                     // The code text and the copy icon are shown or hidden together. The text below
                     // is set even when both are hidden.
                     ViewExt.setVisible(tvInvitationCode, !TextUtils.isEmpty(it.getInvitationCode()));
                     ImageView imageView = fragment.getBinding().ivCodeCopy;
-                    b_2.f(imageView, "binding.ivCodeCopy");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivCodeCopy");
                     ViewExt.setVisible(imageView, !TextUtils.isEmpty(it.getInvitationCode()));
-                    fragment.getBinding().tvInvitationCode.setText(b_2.o("邀请码：", it.getInvitationCode()));
+                    fragment.getBinding().tvInvitationCode.setText(Intrinsics.stringPlus("邀请码：", it.getInvitationCode()));
                     if (UserSession.instance.isPhoneLogin()) {
                         // 个人菜单
                         BaseQuickAdapter baseQuickAdapter = fragment.getToolAdapter();
@@ -144,7 +144,7 @@ public final class MineHomeObserver implements Observer {
                         Context mContext = fragment.requireContext();
                         // requireContext throws when the fragment is not attached, so updates must
                         // arrive only while it is attached.
-                        b_2.f(mContext, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(mContext, "requireContext()");
                         // 是否整机
                         boolean wholeMachineFlag = "1".equals(it.getSiteStat()) && 1 == it.getSupportSelfBuild() && "1".equals(it.getEngineerStat()) && "onDoor".equals(it.getEngineerAttributeCode());
                         // 接单状态
@@ -163,47 +163,47 @@ public final class MineHomeObserver implements Observer {
 
                         ArrayList<MenuItem> menuItem = new ArrayList<>();
                         String titleAi = mContext.getString(R.string.mine_ai);
-                        b_2.f(titleAi, "mContext.getString(R.string.mine_ai)");
+                        Intrinsics.checkNotNullExpressionValue(titleAi, "mContext.getString(R.string.mine_ai)");
                         menuItem.add(new MenuItem(titleAi, R.drawable.me_icon_ai, "https://ai.repair-service.example"));
 
                         String titleRepairManagement = mContext.getString(R.string.mine_management);
-                        b_2.f(titleRepairManagement, "mContext.getString(R.string.mine_management)");
+                        Intrinsics.checkNotNullExpressionValue(titleRepairManagement, "mContext.getString(R.string.mine_management)");
                         menuItem.add(new MenuItem(titleRepairManagement, R.drawable.me_icon_parts, "/mine/partList"));
 
                         String titleAssignRepairManagement = mContext.getString(R.string.mine_repair);
-                        b_2.f(titleAssignRepairManagement, "mContext.getString(R.string.mine_repair)");
+                        Intrinsics.checkNotNullExpressionValue(titleAssignRepairManagement, "mContext.getString(R.string.mine_repair)");
                         menuItem.add(new MenuItem(titleAssignRepairManagement, R.drawable.me_icon_repair, "/mine/repairManager"));
 
                         String titleRepair = mContext.getString(R.string.mine_return);
-                        b_2.f(titleRepair, "mContext.getString(R.string.mine_return)");
+                        Intrinsics.checkNotNullExpressionValue(titleRepair, "mContext.getString(R.string.mine_return)");
                         menuItem.add(new MenuItem(titleRepair, R.drawable.me_icon_back, "/mine/returnManager"));
 
                         // 整机权限
                         if (wholeMachineFlag){
                             String titleSelf = mContext.getString(R.string.mine_self);
-                            b_2.f(titleSelf, "mContext.getString(R.string.mine_self)");
+                            Intrinsics.checkNotNullExpressionValue(titleSelf, "mContext.getString(R.string.mine_self)");
                             menuItem.add(new MenuItem(titleSelf, R.drawable.me_icon_new, "/mine/buildOrder"));
                         }
 
                         // 勋章墙
                         String titleBadge = mContext.getString(R.string.mine_badge);
-                        b_2.f(titleBadge, "mContext.getString(R.string.mine_badge)");
+                        Intrinsics.checkNotNullExpressionValue(titleBadge, "mContext.getString(R.string.mine_badge)");
                         menuItem.add(new MenuItem(titleBadge, R.drawable.me_icon_badge, "/mine/badge"));
                         // 离线相册
                         String title = mContext.getString(R.string.offline_photo);
-                        b_2.f(title, "mContext.getString(R.string.offline_photo)");
+                        Intrinsics.checkNotNullExpressionValue(title, "mContext.getString(R.string.offline_photo)");
                         menuItem.add(new MenuItem(title, R.drawable.me_icon_offline, "/common/offlineAlbum"));
 
                         // 请假
                         if (!"7".equals(jobStat) && "onDoor".equals(it.getEngineerAttributeCode())) {
                             String title1 = mContext.getString(R.string.mine_vacation);
-                            b_2.f(title1, "mContext.getString(R.string.mine_vacation)");
+                            Intrinsics.checkNotNullExpressionValue(title1, "mContext.getString(R.string.mine_vacation)");
                             menuItem.add(new MenuItem(title1, R.drawable.me_icon_leave, "/mine/leave"));
                         }
                         // 仅接单状态为2且非recordingCard时显示
                         if ("2".equals(jobStat) && !"recordingCard".equals(it.getEngineerAttributeCode())) {
                             String title1 = mContext.getString(R.string.mine_positive);
-                            b_2.f(title1, "mContext.getString(R.string.mine_positive)");
+                            Intrinsics.checkNotNullExpressionValue(title1, "mContext.getString(R.string.mine_positive)");
                             // This entry has no route, unlike the others.
                             menuItem.add(new MenuItem(title1, R.drawable.me_icon_apply, null));
                         }
@@ -215,37 +215,37 @@ public final class MineHomeObserver implements Observer {
 
                         // 收藏
                         String title2 = mContext.getString(R.string.mine_collect);
-                        b_2.f(title2, "mContext.getString(R.string.mine_collect)");
+                        Intrinsics.checkNotNullExpressionValue(title2, "mContext.getString(R.string.mine_collect)");
                         menuItem.add(new MenuItem(title2, R.drawable.me_icon_collect, "/tech/favorite"));
                         // 益保开户
                         String title3 = mContext.getString(R.string.yi_bao_open_account);
-                        b_2.f(title3, "mContext.getString(R.string.yi_bao_open_account)");
+                        Intrinsics.checkNotNullExpressionValue(title3, "mContext.getString(R.string.yi_bao_open_account)");
                         menuItem.add(new MenuItem(title3, R.drawable.me_icon_kaihu, "/mine/engineerOpenAccount"));
                         // SN追踪
                         String title4 = mContext.getString(R.string.mine_sn_track);
-                        b_2.f(title4, "mContext.getString(R.string.mine_sn_track)");
+                        Intrinsics.checkNotNullExpressionValue(title4, "mContext.getString(R.string.mine_sn_track)");
                         menuItem.add(new MenuItem(title4, R.drawable.me_icon_sn_track, "/mine/track"));
 
                         // 华为预约单  所有接单状态显示
                         String title6 = mContext.getString(R.string.mine_huawei_business);
-                        b_2.f(title6, "mContext.getString(R.string.mine_huawei_business)");
+                        Intrinsics.checkNotNullExpressionValue(title6, "mContext.getString(R.string.mine_huawei_business)");
                         menuItem.add(new MenuItem(title6, R.drawable.me_icon_huawei, "/mine/huaweiBusiness"));
                         // 建行开户 所有状态显示
                         String title7 = mContext.getString(R.string.ccb_open_account);
-                        b_2.f(title7, "mContext.getString(R.string.ccb_open_account)");
+                        Intrinsics.checkNotNullExpressionValue(title7, "mContext.getString(R.string.ccb_open_account)");
                         menuItem.add(new MenuItem(title7, R.drawable.me_icon_kaihu_ccb, "/mine/ccbEngineerOpenAccount"));
 
                         // 建行提现管理  只有开关打开才显示
-                        boolean allowWithdrawCash = b_2.c("true", it.getAllowCcbWithdrawCash());
+                        boolean allowWithdrawCash = Intrinsics.areEqual("true", it.getAllowCcbWithdrawCash());
                         if (allowWithdrawCash) {
                             String title8 = mContext.getString(R.string.ccb_manager);
-                            b_2.f(title8, "mContext.getString(R.string.ccb_manager)");
+                            Intrinsics.checkNotNullExpressionValue(title8, "mContext.getString(R.string.ccb_manager)");
                             menuItem.add(new MenuItem(title8, R.drawable.me_icon_jianhang, "/mine/ccbManager"));
                         }
                         // 增加 记录单 满足权限才显示入口
                         if (recordOrderFlag) {
                             String title9 = mContext.getString(R.string.record_order);
-                            b_2.f(title9, "mContext.getString(R.string.record_order)");
+                            Intrinsics.checkNotNullExpressionValue(title9, "mContext.getString(R.string.record_order)");
                             menuItem.add(new MenuItem(title9, R.drawable.me_icon_new, "/mine/recordOrderType"));
                         }
                         // The finished personal list goes to the tool adapter in one call, after
@@ -255,7 +255,7 @@ public final class MineHomeObserver implements Observer {
                         BaseQuickAdapter baseQuickAdapter = fragment.getToolAdapter();
                         // 上下文
                         Context mContext = fragment.requireContext();
-                        b_2.f(mContext, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(mContext, "requireContext()");
                         // 是否整机
                         boolean wholeMachineFlag = "1".equals(it.getSiteStat()) && 1 == it.getSupportSelfBuild();
                         Boolean siteAttribute = it.getSiteAttribute();
@@ -265,32 +265,32 @@ public final class MineHomeObserver implements Observer {
 
                         ArrayList<MenuItem> menuItem = new ArrayList<>();
                         String titleAi = mContext.getString(R.string.mine_ai);
-                        b_2.f(titleAi, "mContext.getString(R.string.mine_ai)");
+                        Intrinsics.checkNotNullExpressionValue(titleAi, "mContext.getString(R.string.mine_ai)");
                         menuItem.add(new MenuItem(titleAi, R.drawable.me_icon_ai, "https://ai.repair-service.example"));
 
                         String titleRepairManagement = mContext.getString(R.string.mine_management);
-                        b_2.f(titleRepairManagement, "mContext.getString(R.string.mine_management)");
+                        Intrinsics.checkNotNullExpressionValue(titleRepairManagement, "mContext.getString(R.string.mine_management)");
                         menuItem.add(new MenuItem(titleRepairManagement, R.drawable.me_icon_parts, "/mine/partManager"));
 
                         // 整机权限
                         if (wholeMachineFlag){
                             String titleSelf = mContext.getString(R.string.mine_self);
-                            b_2.f(titleSelf, "mContext.getString(R.string.mine_self)");
+                            Intrinsics.checkNotNullExpressionValue(titleSelf, "mContext.getString(R.string.mine_self)");
                             menuItem.add(new MenuItem(titleSelf, R.drawable.me_icon_new, "/mine/buildOrder"));
                         }
 
                         String titleAssignRepairManagement = mContext.getString(R.string.mine_repair);
-                        b_2.f(titleAssignRepairManagement, "mContext.getString(R.string.mine_repair)");
+                        Intrinsics.checkNotNullExpressionValue(titleAssignRepairManagement, "mContext.getString(R.string.mine_repair)");
                         menuItem.add(new MenuItem(titleAssignRepairManagement, R.drawable.me_icon_repair, "/mine/repairManager"));
 
                         String titleRepair = mContext.getString(R.string.mine_return);
-                        b_2.f(titleRepair, "mContext.getString(R.string.mine_return)");
+                        Intrinsics.checkNotNullExpressionValue(titleRepair, "mContext.getString(R.string.mine_return)");
                         menuItem.add(new MenuItem(titleRepair, R.drawable.me_icon_back, "/mine/returnManager"));
 
                         // 我的工程师
                         if (!siteAttributeFlag) {
                             String titleEngineer = mContext.getString(R.string.mine_mine_engineer);
-                            b_2.f(titleEngineer, "mContext.getString(R.string.mine_mine_engineer)");
+                            Intrinsics.checkNotNullExpressionValue(titleEngineer, "mContext.getString(R.string.mine_mine_engineer)");
                             menuItem.add(new MenuItem(titleEngineer, R.drawable.me_icon_engineer, "/mine/engineerManager"));
                         }
 
@@ -301,35 +301,35 @@ public final class MineHomeObserver implements Observer {
 
                         // 收藏
                         String title2 = mContext.getString(R.string.mine_collect);
-                        b_2.f(title2, "mContext.getString(R.string.mine_collect)");
+                        Intrinsics.checkNotNullExpressionValue(title2, "mContext.getString(R.string.mine_collect)");
                         menuItem.add(new MenuItem(title2, R.drawable.me_icon_collect, "/tech/favorite"));
                         // 益保开户
                         String title3 = mContext.getString(R.string.yi_bao_open_account);
-                        b_2.f(title3, "mContext.getString(R.string.yi_bao_open_account)");
+                        Intrinsics.checkNotNullExpressionValue(title3, "mContext.getString(R.string.yi_bao_open_account)");
                         menuItem.add(new MenuItem(title3, R.drawable.me_icon_kaihu, "/mine/serviceOpenAccount"));
                         // SN追踪
                         String title4 = mContext.getString(R.string.mine_sn_track);
-                        b_2.f(title4, "mContext.getString(R.string.mine_sn_track)");
+                        Intrinsics.checkNotNullExpressionValue(title4, "mContext.getString(R.string.mine_sn_track)");
                         menuItem.add(new MenuItem(title4, R.drawable.me_icon_sn_track, "/mine/track"));
 
                         // 华为预约单  所有接单状态显示
                         String title6 = mContext.getString(R.string.mine_huawei_business);
-                        b_2.f(title6, "mContext.getString(R.string.mine_huawei_business)");
+                        Intrinsics.checkNotNullExpressionValue(title6, "mContext.getString(R.string.mine_huawei_business)");
                         menuItem.add(new MenuItem(title6, R.drawable.me_icon_huawei, "/mine/huaweiBusiness"));
                         // 京东评价单
                         String title5 = mContext.getString(R.string.jd_evaluation);
-                        b_2.f(title5, "mContext.getString(R.string.jd_evaluation)");
+                        Intrinsics.checkNotNullExpressionValue(title5, "mContext.getString(R.string.jd_evaluation)");
                         menuItem.add(new MenuItem(title5, R.drawable.me_icon_jd, "/mine/evaluationList"));
                         // 建行开户
                         String title7 = mContext.getString(R.string.ccb_open_account);
-                        b_2.f(title7, "mContext.getString(R.string.ccb_open_account)");
+                        Intrinsics.checkNotNullExpressionValue(title7, "mContext.getString(R.string.ccb_open_account)");
                         menuItem.add(new MenuItem(title7, R.drawable.me_icon_kaihu_ccb, "/mine/branoLorOpenAccount"));
 
                         // 建行提现管理
-                        boolean allowWithdrawCash = b_2.c("true", it.getAllowCcbWithdrawCash());
+                        boolean allowWithdrawCash = Intrinsics.areEqual("true", it.getAllowCcbWithdrawCash());
                         if (allowWithdrawCash) {
                             String title8 = mContext.getString(R.string.ccb_manager);
-                            b_2.f(title8, "mContext.getString(R.string.ccb_manager)");
+                            Intrinsics.checkNotNullExpressionValue(title8, "mContext.getString(R.string.ccb_manager)");
                             menuItem.add(new MenuItem(title8, R.drawable.me_icon_jianhang, "/mine/ccbManager"));
                         }
                         // The finished site list goes to the same tool adapter as the personal
@@ -340,18 +340,18 @@ public final class MineHomeObserver implements Observer {
                     BaseQuickAdapter baseQuickAdapter2 = fragment.getCheckDataAdapter();
                     // 上下文
                     Context mContext = fragment.requireContext();
-                    b_2.f(mContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(mContext, "requireContext()");
                     String serviceGroupLeader = it.isServiceGroupLeader();
                     // A null leader value becomes "", so only an explicit "1" adds the service
                     // order entry.
                     serviceGroupLeader = serviceGroupLeader == null ? "" : serviceGroupLeader;
                     ArrayList<MenuItem> menuItem1 = new ArrayList<>();
                     String title = mContext.getString(R.string.mine_warranty);
-                    b_2.f(title, "mContext.getString(R.string.mine_warranty)");
+                    Intrinsics.checkNotNullExpressionValue(title, "mContext.getString(R.string.mine_warranty)");
                     menuItem1.add(new MenuItem(title, R.drawable.me_inquire_guarantee, "/mine/guarantee"));
                     //零件
                     String title1 = mContext.getString(R.string.mine_spare);
-                    b_2.f(title1, "mContext.getString(R.string.mine_spare)");
+                    Intrinsics.checkNotNullExpressionValue(title1, "mContext.getString(R.string.mine_spare)");
                     menuItem1.add(new MenuItem(title1, R.drawable.me_inquire_parts, "/mine/replacement"));
 
                     //维修检查
@@ -359,9 +359,9 @@ public final class MineHomeObserver implements Observer {
                     // This check reads the job status from UserSession.currentUser, not from the
                     // UserInfo just received. If there is no current user, the comparison gets
                     // null and the entry is left out.
-                    if (b_2.c("6", currentUser == null ? null : currentUser.getJobStat())) {
+                    if (Intrinsics.areEqual("6", currentUser == null ? null : currentUser.getJobStat())) {
                         String title2 = mContext.getString(R.string.store_fix_check);
-                        b_2.f(title2, "mContext.getString(R.string.store_fix_check)");
+                        Intrinsics.checkNotNullExpressionValue(title2, "mContext.getString(R.string.store_fix_check)");
                         String baseUrl;
                         // Only "dev", "sit" and "uat" use the test host. Every other environment
                         // value, including unknown ones, falls through to the production host.
@@ -389,40 +389,40 @@ public final class MineHomeObserver implements Observer {
                     // 服务单
                     if ("1".equals(serviceGroupLeader)) {
                         String title2 = mContext.getString(R.string.mine_service_unit);
-                        b_2.f(title2, "mContext.getString(R.string.mine_service_unit)");
+                        Intrinsics.checkNotNullExpressionValue(title2, "mContext.getString(R.string.mine_service_unit)");
                         menuItem1.add(new MenuItem(title2, R.drawable.me_inquire_group, "/app/searchOrder"));
                     }
                     baseQuickAdapter2.setList(menuItem1);
 
                     BaseQuickAdapter baseQuickAdapter3 = fragment.getOtherAdapter();
                     Context mContext3 = fragment.requireContext();
-                    b_2.f(mContext3, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(mContext3, "requireContext()");
                     // The distribution channel entry appears only for phone login and only when
                     // the flag is "true". It is always first in this list.
-                    boolean updateLedgerChannel = UserSession.instance.isPhoneLogin() && b_2.c("true", it.getAllowUpdateLedgerChannel());
+                    boolean updateLedgerChannel = UserSession.instance.isPhoneLogin() && Intrinsics.areEqual("true", it.getAllowUpdateLedgerChannel());
                     ArrayList<MenuItem> menuItem3 = new ArrayList<>();
                     // 个人工程师特有 分销渠道修改
                     if (updateLedgerChannel) {
                         String title2 = mContext3.getString(R.string.mine_distribution_channel);
-                        b_2.f(title2, "mContext.getString(R.str…ine_distribution_channel)");
+                        Intrinsics.checkNotNullExpressionValue(title2, "mContext.getString(R.str…ine_distribution_channel)");
                         menuItem3.add(new MenuItem(title2, R.drawable.me_icon_distribution, "/mine/distributionChannel"));
                     }
                     String title2 = mContext3.getString(R.string.mine_feedback);
-                    b_2.f(title2, "mContext.getString(R.string.mine_feedback)");
+                    Intrinsics.checkNotNullExpressionValue(title2, "mContext.getString(R.string.mine_feedback)");
                     menuItem3.add(new MenuItem(title2, R.drawable.me_other_feedback, AppUrls.INSTANCE.getH5BaseUrl()));
                     //账号管理
                     String title3 = mContext3.getString(R.string.mine_account);
-                    b_2.f(title3, "mContext.getString(R.string.mine_account)");
+                    Intrinsics.checkNotNullExpressionValue(title3, "mContext.getString(R.string.mine_account)");
                     menuItem3.add(new MenuItem(title3, R.drawable.me_other_account, "/mine/accountManager"));
                     // Both branches use the same title and icon and differ only in route: engineer
                     // info for phone login, site info otherwise.
                     if (UserSession.instance.isPhoneLogin()) {
                         String title4 = mContext3.getString(R.string.mine_material);
-                        b_2.f(title4, "mContext.getString(R.string.mine_material)");
+                        Intrinsics.checkNotNullExpressionValue(title4, "mContext.getString(R.string.mine_material)");
                         menuItem3.add(new MenuItem(title4, R.drawable.me_other_about, "/mine/engineInfo"));
                     } else {
                         String title4 = mContext3.getString(R.string.mine_material);
-                        b_2.f(title4, "mContext.getString(R.string.mine_material)");
+                        Intrinsics.checkNotNullExpressionValue(title4, "mContext.getString(R.string.mine_material)");
                         menuItem3.add(new MenuItem(title4, R.drawable.me_other_about, "/mine/siteInfo"));
                     }
                     baseQuickAdapter3.setList(menuItem3);
@@ -436,8 +436,8 @@ public final class MineHomeObserver implements Observer {
                     // Any non-zero kind lands here. The whole string is passed to the dialog
                     // unchanged.
                     final String it = (String) value;
-                    b_2.g(fragment, "this$0");
-                    b_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     fragment.showBecomeLongTextDialog(it);
                     return;
                 }

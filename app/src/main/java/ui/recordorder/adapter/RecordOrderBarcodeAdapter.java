@@ -32,13 +32,13 @@ public final class RecordOrderBarcodeAdapter extends BaseQuickAdapter<RecordOrde
   @Override
   public void convert(BaseViewHolder helper, RecordOrderBarcode recordOrderBarcode) {
     RecordOrderBarcode item = recordOrderBarcode;
-    com.bumptech.glide.manager.b_2.g(helper, "holder");
-    com.bumptech.glide.manager.b_2.g(item, "item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helper, "holder");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
     ViewExt.setVisible(helper.getView(R.id.lrlTitle), helper.getLayoutPosition() == 0);
     ViewExt.setVisible(helper.getView(R.id.delLayout), helper.getLayoutPosition() != 0);
     ScanRightEditTextLayout edtInCode = helper.getView(R.id.edtInCode);
     ScanRightEditTextLayout scanRightEditTextLayout = edtInCode;
-    scanRightEditTextLayout.setLeftTvText(com.bumptech.glide.manager.b_2.o("", helper.getLayoutPosition() + 1));
+    scanRightEditTextLayout.setLeftTvText(kotlin.jvm.internal.Intrinsics.stringPlus("", helper.getLayoutPosition() + 1));
     String it = item.getBarcode();
     if (it == null) {
       it = "";

@@ -18,8 +18,8 @@ public final class RecordOrderTypeAdapter extends BaseQuickAdapter<SelfBuildButt
   @Override
   public void convert(BaseViewHolder baseViewHolder, SelfBuildButton selfBuildButton) {
     SelfBuildButton selfBuildButton2 = selfBuildButton;
-    com.bumptech.glide.manager.b_2.g(baseViewHolder, "holder");
-    com.bumptech.glide.manager.b_2.g(selfBuildButton2, "item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selfBuildButton2, "item");
     TextView view = baseViewHolder.getView(R.id.tvSubmit);
     RTextView rTextView = (RTextView) view;
     String buttonName = selfBuildButton2.getButtonName();

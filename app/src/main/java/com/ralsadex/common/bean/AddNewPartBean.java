@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class AddNewPartBean implements Serializable {
     }
 
     public final void setAreaPathIds(int[] areaPathIds) {
-        b_2.g(areaPathIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(areaPathIds, "<set-?>");
         this.areaPathIds = areaPathIds;
     }
 
@@ -150,7 +150,7 @@ public final class AddNewPartBean implements Serializable {
 
     /**
      * Stores the argument as given, including null. setAreaPathIds instead passes its argument
-     * through b_2.g before storing it.
+     * through Intrinsics.checkNotNullParameter before storing it.
      */
     public final void setImgUrlList(String[] imgUrlList) {
         this.imgUrlList = imgUrlList;

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class BasePageList<T> implements PagedList<T>, Serializable {
     private final String unReadNum;
 
     public BasePageList(List<? extends T> content, List<? extends T> orderCostNewDTOList, boolean empty, int number, int numberOfElements, int size, int totalElements, int totalPages, String unReadNum) {
-        b_2.g(unReadNum, "unReadNum");
+        Intrinsics.checkNotNullParameter(unReadNum, "unReadNum");
         this.content = (List<T>) content;
         this.orderCostNewDTOList = (List<T>) orderCostNewDTOList;
         this.empty = empty;

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -20,19 +20,19 @@ public final class DictionaryPopViewBean implements Serializable {
     private final String serviceTypeName;
 
     /**
-     * Every argument except filterRE goes through b_2.g before any field is assigned. filterRE is
+     * Every argument except filterRE goes through Intrinsics.checkNotNullParameter before any field is assigned. filterRE is
      * stored as given and may be null.
      */
     public DictionaryPopViewBean(String dictId, String dictTypeName, String dictName, String caseNo, String orderNo, String brandName, String bigItemCatName, String parentServiceTypeName, String serviceTypeName, String filterRE) {
-        b_2.g(dictId, "dictId");
-        b_2.g(dictTypeName, "dictTypeName");
-        b_2.g(dictName, "dictName");
-        b_2.g(caseNo, "caseNo");
-        b_2.g(orderNo, "orderNo");
-        b_2.g(brandName, "brandName");
-        b_2.g(bigItemCatName, "bigItemCatName");
-        b_2.g(parentServiceTypeName, "parentServiceTypeName");
-        b_2.g(serviceTypeName, "serviceTypeName");
+        Intrinsics.checkNotNullParameter(dictId, "dictId");
+        Intrinsics.checkNotNullParameter(dictTypeName, "dictTypeName");
+        Intrinsics.checkNotNullParameter(dictName, "dictName");
+        Intrinsics.checkNotNullParameter(caseNo, "caseNo");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(brandName, "brandName");
+        Intrinsics.checkNotNullParameter(bigItemCatName, "bigItemCatName");
+        Intrinsics.checkNotNullParameter(parentServiceTypeName, "parentServiceTypeName");
+        Intrinsics.checkNotNullParameter(serviceTypeName, "serviceTypeName");
         this.dictId = dictId;
         this.dictTypeName = dictTypeName;
         this.dictName = dictName;

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -114,31 +114,31 @@ public final class FinishOrderCacheBean {
         if (this.id != finishOrderCacheBean.id) {
             return false;
         }
-        if (!b_2.c(this.caseId, finishOrderCacheBean.caseId)) {
+        if (!Intrinsics.areEqual(this.caseId, finishOrderCacheBean.caseId)) {
             return false;
         }
-        if (!b_2.c(this.orderId, finishOrderCacheBean.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, finishOrderCacheBean.orderId)) {
             return false;
         }
-        if (!b_2.c(this.caseNo, finishOrderCacheBean.caseNo)) {
+        if (!Intrinsics.areEqual(this.caseNo, finishOrderCacheBean.caseNo)) {
             return false;
         }
-        if (!b_2.c(this.orderNo, finishOrderCacheBean.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, finishOrderCacheBean.orderNo)) {
             return false;
         }
-        if (!b_2.c(this.cacheId, finishOrderCacheBean.cacheId)) {
+        if (!Intrinsics.areEqual(this.cacheId, finishOrderCacheBean.cacheId)) {
             return false;
         }
-        if (!b_2.c(this.saveId, finishOrderCacheBean.saveId)) {
+        if (!Intrinsics.areEqual(this.saveId, finishOrderCacheBean.saveId)) {
             return false;
         }
-        if (!b_2.c(this.title, finishOrderCacheBean.title)) {
+        if (!Intrinsics.areEqual(this.title, finishOrderCacheBean.title)) {
             return false;
         }
-        if (!b_2.c(this.userName, finishOrderCacheBean.userName)) {
+        if (!Intrinsics.areEqual(this.userName, finishOrderCacheBean.userName)) {
             return false;
         }
-        return b_2.c(this.content, finishOrderCacheBean.content);
+        return Intrinsics.areEqual(this.content, finishOrderCacheBean.content);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -67,10 +67,10 @@ public final class OrderTagCacheBean {
         if (this.id != orderTagCacheBean.id) {
             return false;
         }
-        if (!b_2.c(this.cacheId, orderTagCacheBean.cacheId)) {
+        if (!Intrinsics.areEqual(this.cacheId, orderTagCacheBean.cacheId)) {
             return false;
         }
-        return b_2.c(this.content, orderTagCacheBean.content);
+        return Intrinsics.areEqual(this.content, orderTagCacheBean.content);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import app.picker.NumberPopClickListener;
 import app.scan.ViewClickDispatcher;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.ralsadex.common.R;
@@ -202,55 +202,55 @@ public final class NumberPopView extends BottomPopupView {
     // Each view is looked up by layout id and cast to its field type. A layout view of another
     // type throws ClassCastException here.
     View view = this.findViewById(R.id.title_bar);
-    b_2.f(view, "findViewById(R.id.title_bar)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.title_bar)");
     this.setMTitleBar((TitleBar)view);
     this.getMTitleBar().b(new NumberPopClickListener(this));
 
     view = this.findViewById(R.id.tv_num01);
-    b_2.f(view, "findViewById(R.id.tv_num01)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num01)");
     this.setMTvNum01((TextView)view);
     view = this.findViewById(R.id.tv_num02);
-    b_2.f(view, "findViewById(R.id.tv_num02)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num02)");
     this.setMTvNum02((TextView)view);
     view = this.findViewById(R.id.tv_num03);
-    b_2.f(view, "findViewById(R.id.tv_num03)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num03)");
     this.setMTvNum03((TextView)view);
     view = this.findViewById(R.id.tv_num04);
-    b_2.f(view, "findViewById(R.id.tv_num04)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num04)");
     this.setMTvNum04((TextView)view);
     view = this.findViewById(R.id.tv_num05);
-    b_2.f(view, "findViewById(R.id.tv_num05)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num05)");
     this.setMTvNum05((TextView)view);
     view = this.findViewById(R.id.tv_num06);
-    b_2.f(view, "findViewById(R.id.tv_num06)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num06)");
     this.setMTvNum06((TextView)view);
     view = this.findViewById(R.id.tv_num07);
-    b_2.f(view, "findViewById(R.id.tv_num07)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num07)");
     this.setMTvNum07((TextView)view);
     view = this.findViewById(R.id.tv_num08);
-    b_2.f(view, "findViewById(R.id.tv_num08)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num08)");
     this.setMTvNum08((TextView)view);
     view = this.findViewById(R.id.tv_num09);
-    b_2.f(view, "findViewById(R.id.tv_num09)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num09)");
     this.setMTvNum09((TextView)view);
     view = this.findViewById(R.id.other_layout);
-    b_2.f(view, "findViewById(R.id.other_layout)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.other_layout)");
     this.setMOtherLayout((LinearLayout)view);
     view = this.findViewById(R.id.iv_keyboard);
-    b_2.f(view, "findViewById(R.id.iv_keyboard)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.iv_keyboard)");
     this.setMIvKeyboard((ImageView)view);
     view = this.findViewById(R.id.iv_ten);
-    b_2.f(view, "findViewById(R.id.iv_ten)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.iv_ten)");
     this.setMIvTen((ImageView)view);
     view = this.findViewById(R.id.tv_dot);
-    b_2.f(view, "findViewById(R.id.tv_dot)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_dot)");
     // tv_dot is kept as a plain View, so the layout may use any view type for it.
     this.setMTvDot(view);
     view = this.findViewById(R.id.tv_num00);
-    b_2.f(view, "findViewById(R.id.tv_num00)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tv_num00)");
     this.setMTvNum00((TextView)view);
     view = this.findViewById(R.id.del_layout);
-    b_2.f(view, "findViewById(R.id.del_layout)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.del_layout)");
     this.setMDelLayout((LinearLayout)view);
     // Listeners are attached only after every lookup, so each getter here returns a bound view.
     // ivKeyboard, ivTen and tvDot get no listener. Only their visibility is set below.
@@ -288,92 +288,92 @@ public final class NumberPopView extends BottomPopupView {
    * receive onClick.
    */
   public final void setMDelLayout(@NonNull LinearLayout delLayout) {
-    b_2.g(delLayout, "<set-?>");
+    Intrinsics.checkNotNullParameter(delLayout, "<set-?>");
     this.delLayout = delLayout;
   }
 
   public final void setMIvKeyboard(@NonNull ImageView ivKeyboard) {
-    b_2.g(ivKeyboard, "<set-?>");
+    Intrinsics.checkNotNullParameter(ivKeyboard, "<set-?>");
     this.ivKeyboard = ivKeyboard;
   }
 
   public final void setMIvTen(@NonNull ImageView ivTen) {
-    b_2.g(ivTen, "<set-?>");
+    Intrinsics.checkNotNullParameter(ivTen, "<set-?>");
     this.ivTen = ivTen;
   }
 
   public final void setMOnclick(@NonNull View.OnClickListener onClick) {
-    b_2.g(onClick, "<set-?>");
+    Intrinsics.checkNotNullParameter(onClick, "<set-?>");
     this.onClick = onClick;
   }
 
   public final void setMOtherLayout(@NonNull LinearLayout otherLayout) {
-    b_2.g(otherLayout, "<set-?>");
+    Intrinsics.checkNotNullParameter(otherLayout, "<set-?>");
     this.otherLayout = otherLayout;
   }
 
   public final void setMTitleBar(@NonNull TitleBar titleBar) {
-    b_2.g(titleBar, "<set-?>");
+    Intrinsics.checkNotNullParameter(titleBar, "<set-?>");
     this.titleBar = titleBar;
   }
 
   public final void setMTvDot(@NonNull View tvDot) {
-    b_2.g(tvDot, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvDot, "<set-?>");
     this.tvDot = tvDot;
   }
 
   public final void setMTvNum00(@NonNull TextView tvNum00) {
-    b_2.g(tvNum00, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum00, "<set-?>");
     this.tvNum00 = tvNum00;
   }
 
   public final void setMTvNum01(@NonNull TextView tvNum01) {
-    b_2.g(tvNum01, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum01, "<set-?>");
     this.tvNum01 = tvNum01;
   }
 
   public final void setMTvNum02(@NonNull TextView tvNum02) {
-    b_2.g(tvNum02, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum02, "<set-?>");
     this.tvNum02 = tvNum02;
   }
 
   public final void setMTvNum03(@NonNull TextView tvNum03) {
-    b_2.g(tvNum03, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum03, "<set-?>");
     this.tvNum03 = tvNum03;
   }
 
   public final void setMTvNum04(@NonNull TextView tvNum04) {
-    b_2.g(tvNum04, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum04, "<set-?>");
     this.tvNum04 = tvNum04;
   }
 
   public final void setMTvNum05(@NonNull TextView tvNum05) {
-    b_2.g(tvNum05, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum05, "<set-?>");
     this.tvNum05 = tvNum05;
   }
 
   public final void setMTvNum06(@NonNull TextView tvNum06) {
-    b_2.g(tvNum06, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum06, "<set-?>");
     this.tvNum06 = tvNum06;
   }
 
   public final void setMTvNum07(@NonNull TextView tvNum07) {
-    b_2.g(tvNum07, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum07, "<set-?>");
     this.tvNum07 = tvNum07;
   }
 
   public final void setMTvNum08(@NonNull TextView tvNum08) {
-    b_2.g(tvNum08, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum08, "<set-?>");
     this.tvNum08 = tvNum08;
   }
 
   public final void setMTvNum09(@NonNull TextView tvNum09) {
-    b_2.g(tvNum09, "<set-?>");
+    Intrinsics.checkNotNullParameter(tvNum09, "<set-?>");
     this.tvNum09 = tvNum09;
   }
 
   public final void setStr(@NonNull String str) {
-    b_2.g(str, "<set-?>");
+    Intrinsics.checkNotNullParameter(str, "<set-?>");
     this.str = str;
   }
 

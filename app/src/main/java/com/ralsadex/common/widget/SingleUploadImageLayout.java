@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ruffian.library.widget.RImageView;
 import com.ralsadex.common.R;
 import com.ralsadex.common.databinding.ViewSingleUploadImageBinding;
@@ -52,14 +52,14 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
     public final ViewSingleUploadImageBinding getBinding() {
         ViewSingleUploadImageBinding binding = this.binding;
         if (binding == null) {
-            b_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
     }
 
     public final void setBinding(ViewSingleUploadImageBinding binding) {
-        b_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -69,9 +69,9 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
 
     public SingleUploadImageLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SingleUploadImageLayout);
-        b_2.f(typedArray, "context.obtainStyledAttr\u2026.SingleUploadImageLayout)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026.SingleUploadImageLayout)");
         String leftText = typedArray.getString(R.styleable.SingleUploadImageLayout_lr_left_text);
         boolean show_divider = typedArray.getBoolean(R.styleable.SingleUploadImageLayout_lr_showDivider, true);
         boolean left_bold = typedArray.getBoolean(R.styleable.SingleUploadImageLayout_lr_left_bold, false);
@@ -90,7 +90,7 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
         // Passing true attaches the inflated layout to this view, so the binding's views are its
         // children.
         ViewSingleUploadImageBinding binding = ViewSingleUploadImageBinding.inflate(LayoutInflater.from(context), this, true);
-        b_2.f(binding, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context), this, true)");
         this.setBinding(binding);
         this.setLeftText(leftText);
         this.setLeftTvTextColor(left_text_color);
@@ -104,11 +104,11 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
         this.getBinding().tvTag.setVisibility(necessary ? 0 : View.INVISIBLE);
         this.getBinding().tvSubTitle.setTextColor(left_sub_text_color);
         TextView tvSubTitle = this.getBinding().tvSubTitle;
-        b_2.f(tvSubTitle, "binding.tvSubTitle");
+        Intrinsics.checkNotNullExpressionValue(tvSubTitle, "binding.tvSubTitle");
         // Null and "" both hide the subtitle, and the spacer below follows the same test.
         ViewExt.setVisible(tvSubTitle, !(leftSubText == null || leftSubText.length() == 0));
         View vSpace = this.getBinding().vSpace;
-        b_2.f(vSpace, "binding.vSpace");
+        Intrinsics.checkNotNullExpressionValue(vSpace, "binding.vSpace");
         ViewExt.setVisible(vSpace, !(leftSubText == null || leftSubText.length() == 0));
         this.getBinding().tvSubTitle.setText(leftSubText);
         // In video mode both the thumbnail and the play icon get handlers. In image mode ivPlay
@@ -125,20 +125,20 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
         ViewExt.setDebouncedClickOnView(this.getBinding().ivRightExample, 0L, new UploadFailedCallback(this));
         // The example icon and text are shown or hidden together by the one flag.
         ImageView ivRightExample = this.getBinding().ivRightExample;
-        b_2.f(ivRightExample, "binding.ivRightExample");
+        Intrinsics.checkNotNullExpressionValue(ivRightExample, "binding.ivRightExample");
         ViewExt.setVisible(ivRightExample, show_right_icon);
         TextView tvRightExample = this.getBinding().tvRightExample;
-        b_2.f(tvRightExample, "binding.tvRightExample");
+        Intrinsics.checkNotNullExpressionValue(tvRightExample, "binding.tvRightExample");
         ViewExt.setVisible(tvRightExample, show_right_icon);
     }
 
     public final void setUploadClickListener(Function0<Unit> uploadClickListener) {
-        b_2.g(uploadClickListener, "uploadClickListener");
+        Intrinsics.checkNotNullParameter(uploadClickListener, "uploadClickListener");
         this.uploadClickListener = uploadClickListener;
     }
 
     public final void setExampleClickListener(Function0<Unit> exampleClickListener) {
-        b_2.g(exampleClickListener, "exampleClickListener");
+        Intrinsics.checkNotNullParameter(exampleClickListener, "exampleClickListener");
         this.exampleClickListener = exampleClickListener;
     }
 
@@ -189,7 +189,7 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
                 // ic_default_holder resource and the target view are set.
                 if (this.isVideo) {
                     ImageView feedbackView = this.getBinding().ivItemFeedback;
-                    b_2.f(feedbackView, "binding.ivItemFeedback");
+                    Intrinsics.checkNotNullExpressionValue(feedbackView, "binding.ivItemFeedback");
                     Integer placeholder = R.drawable.ic_default_holder;
                     ImageLoader imageLoader = coil.Coil.imageLoader(feedbackView.getContext());
                     coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(feedbackView.getContext());
@@ -197,27 +197,27 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
                     requestBuilder.target(feedbackView);
                     imageLoader.enqueue(requestBuilder.build());
                     RelativeLayout deleteLayout = this.getBinding().rlItemFeedbackDel;
-                    b_2.f(deleteLayout, "binding.rlItemFeedbackDel");
+                    Intrinsics.checkNotNullExpressionValue(deleteLayout, "binding.rlItemFeedbackDel");
                     // isReadOnly is read here, so setIsReadOnly must be called before setData for
                     // the delete button to reflect it.
                     visible = !this.isReadOnly;
                     ViewExt.setVisible(deleteLayout, visible);
                     ImageView playView = this.getBinding().ivPlay;
-                    b_2.f(playView, "binding.ivPlay");
+                    Intrinsics.checkNotNullExpressionValue(playView, "binding.ivPlay");
                     visible = true;
                     ViewExt.setVisible(playView, visible);
                 } else {
                     RImageView feedbackView = this.getBinding().ivItemFeedback;
-                    b_2.f(feedbackView, "binding.ivItemFeedback");
+                    Intrinsics.checkNotNullExpressionValue(feedbackView, "binding.ivItemFeedback");
                     // The view loads the URL derived by toOssThumbnailUrl, not data as given.
                     // getData still returns the unchanged string.
                     DisplayUtilsKt.loadImage(feedbackView, DisplayUtilsKt.toOssThumbnailUrl(data), (Integer)null, (Integer)null, 6);
                     RelativeLayout deleteLayout = this.getBinding().rlItemFeedbackDel;
-                    b_2.f(deleteLayout, "binding.rlItemFeedbackDel");
+                    Intrinsics.checkNotNullExpressionValue(deleteLayout, "binding.rlItemFeedbackDel");
                     visible = !this.isReadOnly;
                     ViewExt.setVisible(deleteLayout, visible);
                     ImageView playView = this.getBinding().ivPlay;
-                    b_2.f(playView, "binding.ivPlay");
+                    Intrinsics.checkNotNullExpressionValue(playView, "binding.ivPlay");
                     visible = false;
                     ViewExt.setVisible(playView, visible);
                 }
@@ -227,7 +227,7 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
             // This runs for null or empty data and resets the slot to its empty look. It does not
             // depend on isVideo.
             ImageView feedbackView = this.getBinding().ivItemFeedback;
-            b_2.f(feedbackView, "binding.ivItemFeedback");
+            Intrinsics.checkNotNullExpressionValue(feedbackView, "binding.ivItemFeedback");
             Integer placeholder = R.drawable.ic_common_pic_photo;
             ImageLoader imageLoader = coil.Coil.imageLoader(feedbackView.getContext());
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(feedbackView.getContext());
@@ -235,19 +235,19 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
             requestBuilder.target(feedbackView);
             imageLoader.enqueue(requestBuilder.build());
             ImageView playView = this.getBinding().ivPlay;
-            b_2.f(playView, "binding.ivPlay");
+            Intrinsics.checkNotNullExpressionValue(playView, "binding.ivPlay");
             // The single false value hides both the play icon and the delete overlay.
             visible = false;
             ViewExt.setVisible(playView, visible);
             RelativeLayout deleteLayout = this.getBinding().rlItemFeedbackDel;
-            b_2.f(deleteLayout, "binding.rlItemFeedbackDel");
+            Intrinsics.checkNotNullExpressionValue(deleteLayout, "binding.rlItemFeedbackDel");
             ViewExt.setVisible(deleteLayout, visible);
         }
 
     }
 
     public final void setDeleteClickListener(Function0<Unit> deleteClickListener) {
-        b_2.g(deleteClickListener, "deleteClickListener");
+        Intrinsics.checkNotNullParameter(deleteClickListener, "deleteClickListener");
         this.deleteClickListener = deleteClickListener;
     }
 
@@ -268,7 +268,7 @@ public final class SingleUploadImageLayout extends LinearLayoutCompat {
                 result = false;
                 ToastUtils2.Companion toastUtils = ToastUtils2.INSTANCE;
                 // The toast text is a fixed prefix followed by the current left title.
-                String message = b_2.o("\u8bf7\u4e0a\u4f20", this.getBinding().tvLeftTitle.getText());
+                String message = Intrinsics.stringPlus("\u8bf7\u4e0a\u4f20", this.getBinding().tvLeftTitle.getText());
                 toastUtils.show(message);
                 return result;
             }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.internal.c_2;
 import com.ralsadex.common.R;
 import com.ralsadex.common.databinding.LayoutTclInfolineIfBinding;
@@ -34,14 +34,14 @@ public final class TclInfoLineIfLayout extends LinearLayoutCompat {
     public final LayoutTclInfolineIfBinding getBinding() {
         LayoutTclInfolineIfBinding binding = this.binding;
         if (binding == null) {
-            b_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
     }
 
     public final void setBinding(LayoutTclInfolineIfBinding binding) {
-        b_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -67,15 +67,15 @@ public final class TclInfoLineIfLayout extends LinearLayoutCompat {
 
     public TclInfoLineIfLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.attrs = attrs;
         // The layout is inflated before the attributes are read, because the setters called after
         // recycle write to the binding's views.
         LayoutTclInfolineIfBinding binding = LayoutTclInfolineIfBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
-        b_2.f(binding, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context), this, true)");
         this.setBinding(binding);
         TypedArray typedArray = this.getContext().obtainStyledAttributes(this.attrs, R.styleable.TclInfoLineIfLayout);
-        b_2.f(typedArray, "context.obtainStyledAttr\u2026able.TclInfoLineIfLayout)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026able.TclInfoLineIfLayout)");
         String title = typedArray.getString(R.styleable.TclInfoLineIfLayout_title);
         // A missing title attribute gives null, which is replaced with "" before setTitle.
         if (title == null) {
@@ -106,7 +106,7 @@ public final class TclInfoLineIfLayout extends LinearLayoutCompat {
     }
 
     public final void setTitle(String title) {
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.getBinding().tvTitle.setText(title);
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.EditorActionListener;
 import com.ralsadex.common.R;
 import com.ralsadex.common.databinding.LayoutSearchBarBinding;
@@ -45,14 +45,14 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
 
     public TclSearchBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.attrs = attrs;
         LayoutSearchBarBinding inflated = LayoutSearchBarBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
-        b_2.f(inflated, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.from(context), this, true)");
         // The binding is stored directly in the field rather than through setBinding.
         final LayoutSearchBarBinding binding = this.binding = inflated;
         TypedArray typedArray = this.getContext().obtainStyledAttributes(this.attrs, R.styleable.tclSearchBarStyle);
-        b_2.f(typedArray, "context.obtainStyledAttr\u2026leable.tclSearchBarStyle)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026leable.tclSearchBarStyle)");
         String centerHint = typedArray.getString(R.styleable.tclSearchBarStyle_centerHint);
         if (centerHint == null) {
             centerHint = "";
@@ -141,14 +141,14 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
     public final LayoutSearchBarBinding getBinding() {
         LayoutSearchBarBinding binding = this.binding;
         if (binding == null) {
-            b_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
     }
 
     public final void setBinding(LayoutSearchBarBinding binding) {
-        b_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.o_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public final class WeChatPayReceiver extends BroadcastReceiver {
 
     public WeChatPayReceiver(String orderId) {
-        b_2.g(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
     }
 
 
@@ -30,7 +30,7 @@ public final class WeChatPayReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         o_2.f(4,"rowan", "context " + context + intent);
 
-        if (intent != null && b_2.c(intent.getAction(), "com.ralsadex.usssfdj.ACTION_WECHATE_PAY_RESULT")) {
+        if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.ralsadex.usssfdj.ACTION_WECHATE_PAY_RESULT")) {
             // A missing errCode reads as -9999, which matches no case and is only logged below;
             // only 0 posts success.
             int errCode = intent.getIntExtra("errCode", -9999);

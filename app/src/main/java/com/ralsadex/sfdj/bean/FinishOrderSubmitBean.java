@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 
@@ -217,10 +217,10 @@ public class FinishOrderSubmitBean implements Serializable {
 
     /**
      * Replaces the whole list reference rather than copying items; unlike the string setters, the
-     * argument goes through b_2.g before it is stored.
+     * argument goes through Intrinsics.checkNotNullParameter before it is stored.
      */
     public final void setFinishBarcodeList(List<FinishBarcodeItem> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.finishBarcodeList = list;
     }
 
@@ -229,7 +229,7 @@ public class FinishOrderSubmitBean implements Serializable {
     }
 
     public final void setFinishPicList(List<FileDto> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.finishPicList = list;
     }
 
@@ -286,7 +286,7 @@ public class FinishOrderSubmitBean implements Serializable {
     }
 
     public final void setUserFeeList(List<AddCostBean> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.userFeeList = list;
     }
 

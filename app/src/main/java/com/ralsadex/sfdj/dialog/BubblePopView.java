@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.click.DebouncedClickListener;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.AttachPopupView;
@@ -33,8 +33,8 @@ public final class BubblePopView extends AttachPopupView {
         iconAdapter.setOnItemClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                b_2.g(adapter, "adapter");
-                b_2.g(view, "view");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The listener may be null; item clicks are then ignored.
                 OnItemSelectListener mListener = getMListener();
                 if (mListener != null) {
@@ -89,8 +89,8 @@ public final class BubblePopView extends AttachPopupView {
 
         @Override
         public void convert(BaseViewHolder holder, String item) {
-            b_2.g(holder, "holder");
-            b_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(item, "item");
             holder.setText(R.id.tv_content, item);
             // With no icons, the image is hidden. Otherwise icons are read by row position, so the
             // list must be at least as long as the items.

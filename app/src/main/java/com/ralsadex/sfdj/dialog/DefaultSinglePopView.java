@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.dialog;
 import android.view.View;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.core.BottomPopupView;
 
@@ -111,7 +111,7 @@ public final class DefaultSinglePopView extends BottomPopupView {
          * Null is not meant to be passed; setters keep the fields non-null.
          */
         public final void setName(String name) {
-            b_2.g(name, "<set-?>");
+            Intrinsics.checkNotNullParameter(name, "<set-?>");
             this.name = name;
         }
 
@@ -120,7 +120,7 @@ public final class DefaultSinglePopView extends BottomPopupView {
         }
 
         public final void setId(String set) {
-            b_2.g(set, "<set-?>");
+            Intrinsics.checkNotNullParameter(set, "<set-?>");
             this.id = set;
         }
     }

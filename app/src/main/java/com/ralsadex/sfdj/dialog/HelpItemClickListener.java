@@ -9,7 +9,7 @@ import permission3.PermissionRequestHandler;
 
 import app.ui.click.DebouncedClickListener;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.order.bean.HelpItemBean;
@@ -35,13 +35,13 @@ public final class HelpItemClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        b_2.g(adapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         HelpItemBean item = this.adapter.getData().get(position);
         String number = item.getHelpMode();
 
         // 求助方式为空或为 "2" 时，申请权限后拨打电话
-        if (b_2.c(number != null ? number : "2", "2")) {
+        if (Intrinsics.areEqual(number != null ? number : "2", "2")) {
             CallPermissionCallback callback = new CallPermissionCallback(activity, item);
             // The reason interceptor shows its text with the permission request. The call is
             // placed only in the callback's success path.

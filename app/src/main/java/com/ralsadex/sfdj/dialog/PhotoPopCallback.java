@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.dialog;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.PhotoAndCameraPop.PhotoSelectListener;
 
 /**
@@ -16,7 +16,7 @@ public final class PhotoPopCallback implements PhotoSelectListener {
 
     @Override
     public void onPathSelected(String filePath) {
-        b_2.g(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         popView.getMListener().onPhotoChosen(filePath);
     }
 }

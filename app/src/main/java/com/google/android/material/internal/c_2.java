@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.h0_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryItemBean;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.bean.FileDto;
@@ -85,11 +85,11 @@ public class c_2 {
      * Wraps one Pair into a map.
      */
     public static final <K, V> Map<K, V> C(Pair<? extends K, ? extends V> pair) {
-        b_2.g(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         // Collections.singletonMap returns an immutable one-entry map, so put or remove on the
         // result throws UnsupportedOperationException.
         Map<K, V> singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-        b_2.f(singletonMap, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
         return singletonMap;
     }
 
@@ -118,7 +118,7 @@ public class c_2 {
         // NoSuchElementException.
         Map.Entry<? extends K, ? extends V> next = map.entrySet().iterator().next();
         Map<K, V> singletonMap = Collections.singletonMap(next.getKey(), next.getValue());
-        b_2.f(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 
@@ -170,7 +170,7 @@ public class c_2 {
     public static final void h(int i) {
         // Zero and negative levels are rejected. 1 is the smallest accepted value.
         if (!(i >= 1)) {
-            throw new IllegalArgumentException(b_2.o("Expected positive parallelism level, but got ", Integer.valueOf(i)).toString());
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Expected positive parallelism level, but got ", Integer.valueOf(i)).toString());
         }
     }
 
@@ -295,7 +295,7 @@ public class c_2 {
             return job;
         }
         // Unlike m(), a missing Job here is an error, not a no-op.
-        throw new IllegalStateException(b_2.o("Current context doesn't contain Job in it: ", coroutineContext).toString());
+        throw new IllegalStateException(Intrinsics.stringPlus("Current context doesn't contain Job in it: ", coroutineContext).toString());
     }
 
     public static final int r(int colorResId) {
@@ -314,7 +314,7 @@ public class c_2 {
     }
 
     public static final HashMap<String, Object> u(QuanoNiaOrderDataBean bean) {
-        b_2.g(bean, "<this>");
+        Intrinsics.checkNotNullParameter(bean, "<this>");
         // Builds the finish-order request parameters. As a rule, a key is written only when its
         // value is non-null, so absent keys stand for null. Several sections write the same key,
         // and because later writes replace earlier ones, the order of the sections decides which
@@ -480,11 +480,11 @@ public class c_2 {
             hashMap.put("smallItemCatName", smallItemCatName);
         }
         // getVideoList() is iterated without a null check, so it must not be null. Entries are
-        // kept only if their URL is non-null and passes the b_2.c check against the empty string.
+        // kept only if their URL is non-null and passes the Intrinsics.areEqual check against the empty string.
         List arrayList = new ArrayList();
         for (Object obj : bean.getVideoList()) {
             String fileUrl = ((FileDto) obj).getFileUrl();
-            if (!(fileUrl == null || b_2.c(fileUrl, ""))) {
+            if (!(fileUrl == null || Intrinsics.areEqual(fileUrl, ""))) {
                 arrayList.add(obj);
             }
         }
@@ -663,7 +663,7 @@ public class c_2 {
             if (isChange != null) {
                 // Sent as a Boolean built from comparing isChange with "0". The model and sn reuse
                 // the new item's name and barcode.
-                hashMap3.put("isChange", Boolean.valueOf(!b_2.c(isChange, "0")));
+                hashMap3.put("isChange", Boolean.valueOf(!Intrinsics.areEqual(isChange, "0")));
             }
             String newItemName2 = bean.getNewItemName();
             if (newItemName2 != null) {
@@ -1106,7 +1106,7 @@ public class c_2 {
             DictionaryItemBean ceLiangJieGuo2 = bean.getSurveyBean().getCeLiangJieGuo();
             // wuFaAnZhuangYuanYin is sent only when the ceLiangJieGuo dictionary name matches this
             // literal exactly.
-            if (b_2.c(ceLiangJieGuo2 != null ? ceLiangJieGuo2.getDictName() : null, "无法安装")) {
+            if (Intrinsics.areEqual(ceLiangJieGuo2 != null ? ceLiangJieGuo2.getDictName() : null, "无法安装")) {
                 DictionaryItemBean wuFaAnZhuangYuanYin = bean.getSurveyBean().getWuFaAnZhuangYuanYin();
                 if (wuFaAnZhuangYuanYin != null) {
                     linkedHashMap2.put("wuFaAnZhuangYuanYin", wuFaAnZhuangYuanYin);
@@ -1153,7 +1153,7 @@ public class c_2 {
                 if (zjTestIsNormal != null) {
                     hashMap.put("testIsNormal", zjTestIsNormal);
                 }
-                if (b_2.c(bean.getZjTestIsNormal(), "1")) {
+                if (Intrinsics.areEqual(bean.getZjTestIsNormal(), "1")) {
                     String faultId2 = bean.getOrderFaultItem(0).getFaultId();
                     if (faultId2 != null) {
                         hashMap.put("testFaultId", faultId2);
@@ -1186,7 +1186,7 @@ public class c_2 {
                 if (zjTestIsNormal2 != null) {
                     hashMap.put("zjTestIsNormal", zjTestIsNormal2);
                 }
-                if (b_2.c(bean.getZjTestIsNormal(), "1")) {
+                if (Intrinsics.areEqual(bean.getZjTestIsNormal(), "1")) {
                     String faultId3 = bean.getOrderFaultItem(0).getFaultId();
                     if (faultId3 != null) {
                         hashMap.put("faultId", faultId3);
@@ -1388,7 +1388,7 @@ public class c_2 {
      * transparent spacer spans between the characters.
      */
     public static final void w(TextView textView, int justify) {
-        b_2.g(textView, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         // 16777215 is 0x00FFFFFF, whose alpha byte is zero, so the spacer images are transparent.
         ColorDrawable mSpaceColorDrawable1 = new ColorDrawable(16777215);
         ColorDrawable mSpaceColorDrawable2 = new ColorDrawable(16777215);
@@ -1404,7 +1404,7 @@ public class c_2 {
         // Only the rewritten text is trimmed. The early return below leaves the original,
         // untrimmed text in place.
         char[] mLines = StringExtKt.trim(textLine).toString().toCharArray();
-        b_2.f(mLines, "this as java.lang.String).toCharArray()");
+        Intrinsics.checkNotNullExpressionValue(mLines, "this as java.lang.String).toCharArray()");
         // The target width assumes each character is about one text size wide. With textSize 40
         // and justify 4 the target is 160 px.
         float mTextWidth = textView.getTextSize() * justify;
@@ -1464,7 +1464,7 @@ public class c_2 {
             while (i < padCount) {
                 i++;
                 // Four spaces per missing character: "ab" with targetLen 4 gains eight spaces.
-                itemTitle = b_2.o(itemTitle, "    ");
+                itemTitle = Intrinsics.stringPlus(itemTitle, "    ");
             }
         }
         textView.setText(itemTitle);
@@ -1473,20 +1473,20 @@ public class c_2 {
     public static final String y(int ori) {
         // Values below 10, negatives included, take the branch with a "0" prefix, so 7 gives "07".
         // 10 and above use plain String.valueOf.
-        return ori < 10 ? b_2.o("0", Integer.valueOf(ori)) : String.valueOf(ori);
+        return ori < 10 ? Intrinsics.stringPlus("0", Integer.valueOf(ori)) : String.valueOf(ori);
     }
 
     public static final String z(double round) {
         // Uses the default locale, so the decimal separator follows the device. Default
         // NumberFormat keeps at most three fraction digits with half-even rounding.
         NumberFormat nf = NumberFormat.getInstance();
-        b_2.f(nf, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(nf, "getInstance()");
         // With grouping off, 1234.5678 formats as "1234.568" in an English locale, with no
         // thousands separator.
         nf.setGroupingUsed(false);
         nf.format(round);
         String format = nf.format(round);
-        b_2.f(format, "nf.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "nf.format(this)");
         return format;
     }
 

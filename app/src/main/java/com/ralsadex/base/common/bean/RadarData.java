@@ -1,6 +1,6 @@
 package com.ralsadex.base.common.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -34,7 +34,7 @@ public final class RadarData implements Serializable {
     }
 
     public final void setTitle(String title) {
-        b_2.g(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -44,7 +44,7 @@ public final class RadarData implements Serializable {
      * @param percentage 顶点到中心的比率，比例值
      */
     public RadarData(String title, double percentage) {
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.percentage = percentage;
     }

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -26,8 +26,8 @@ public class OrderInfoLine implements Serializable, MultiItemEntity {
 
     public OrderInfoLine(String title, boolean showDivider, boolean must, int includePadding, int textColor,
                          String rightTitle, int flags, boolean isBold, boolean isUpload) {
-        b_2.g(title, "title");
-        b_2.g(rightTitle, "rightTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rightTitle, "rightTitle");
 
         this.title = title;
         this.showDivider = showDivider;
@@ -94,7 +94,7 @@ public class OrderInfoLine implements Serializable, MultiItemEntity {
     }
 
     public final void setRightTitle(String rightTitle) {
-        b_2.g(rightTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(rightTitle, "<set-?>");
         this.rightTitle = rightTitle;
     }
 
@@ -107,7 +107,7 @@ public class OrderInfoLine implements Serializable, MultiItemEntity {
     }
 
     public final void setTitle(String title) {
-        b_2.g(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -110,7 +110,7 @@ public final class OrderInfoLineCommon extends OrderInfoLine {
         // Mask 504 leaves the base textColor at -1 and isBold at true. The left and right colour
         // and bold values live only in this class.
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.content = content;
         this.type = type;
         this.leftTextColor = leftTextColor;

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -68,7 +68,7 @@ public final class OrderInfoLineCopy extends OrderInfoLine {
         // Mask 488 leaves bit 16 clear, so textColor reaches the base. The other base fields take
         // defaults.
         super(title, showDivider, must, 0, textColor, null, 0, false, false, 488, null);
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.content = content;
         this.hint = hint;
         this.type = type;

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -68,15 +68,15 @@ public final class OrderInfoLineEdit extends OrderInfoLine {
     }
 
     public final void setContent(String content) {
-        b_2.g(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public OrderInfoLineEdit(String title, String hint, String content, boolean isBig, boolean showDivider, boolean must, int inputType, int limitLength) {
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
-        b_2.g(title, "title");
-        b_2.g(hint, "hint");
-        b_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.hint = hint;
         this.content = content;
         this.isBig = isBig;

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -62,7 +62,7 @@ public final class OrderInfoLineIcon extends OrderInfoLine {
     public OrderInfoLineIcon(String title, String content, int type, int textColor, int icon) {
         // showDivider and must are always false for this row. Mask 488 passes textColor through.
         super(title, false, false, 0, textColor, null, 0, false, false, 488, null);
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.content = content;
         this.type = type;
         this.icon = icon;

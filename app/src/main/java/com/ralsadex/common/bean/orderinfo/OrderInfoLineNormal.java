@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -66,7 +66,7 @@ public final class OrderInfoLineNormal extends OrderInfoLine {
         // Mask 360 leaves bits 16 and 128 clear, so textColor and isBold reach the base. Padding
         // becomes 0, rightTitle "", flags -1 and isUpload false.
         super(title, showDivider, must, 0, textColor, null, 0, isBold, false, 360, null);
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.content = content;
         this.hint = hint;
         this.type = type;

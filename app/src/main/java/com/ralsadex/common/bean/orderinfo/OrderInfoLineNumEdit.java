@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,14 +32,14 @@ public final class OrderInfoLineNumEdit extends OrderInfoLine {
     }
 
     public final void setDefNum(String defNum) {
-        b_2.g(defNum, "<set-?>");
+        Intrinsics.checkNotNullParameter(defNum, "<set-?>");
         this.defNum = defNum;
     }
 
     public OrderInfoLineNumEdit(String title, String defNum, boolean showDivider, boolean must) {
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
-        b_2.g(title, "title");
-        b_2.g(defNum, "defNum");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(defNum, "defNum");
         this.defNum = defNum;
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -61,20 +61,20 @@ public final class OrderInfoLineOption<T extends Option> extends OrderInfoLine {
     }
 
     public final void setData(List<? extends T> data) {
-        b_2.g(data, "<set-?>");
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.data = data;
     }
 
     public final void setDisplayData(List<String> displayData) {
-        b_2.g(displayData, "<set-?>");
+        Intrinsics.checkNotNullParameter(displayData, "<set-?>");
         this.displayData = displayData;
     }
 
     public OrderInfoLineOption(String title, String content, List<String> displayData, List<? extends T> data, boolean showDivider, boolean must) {
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
-        b_2.g(title, "title");
-        b_2.g(displayData, "displayData");
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(displayData, "displayData");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.content = content;
         this.displayData = displayData;
         this.data = data;

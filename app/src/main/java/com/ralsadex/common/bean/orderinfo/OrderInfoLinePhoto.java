@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,7 +26,7 @@ public final class OrderInfoLinePhoto extends OrderInfoLine {
     }
 
     public final void setCurValue(List<String> curValue) {
-        b_2.g(curValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(curValue, "<set-?>");
         this.curValue = curValue;
     }
 
@@ -41,8 +41,8 @@ public final class OrderInfoLinePhoto extends OrderInfoLine {
 
     public OrderInfoLinePhoto(String title, List<String> curValue, boolean showDivider, boolean must) {
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
-        b_2.g(title, "title");
-        b_2.g(curValue, "curValue");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(curValue, "curValue");
         this.curValue = curValue;
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -24,7 +24,7 @@ public final class OrderInfoLineS extends OrderInfoLine {
 
     public OrderInfoLineS(String title, boolean showDivider, boolean must) {
         super(title, showDivider, must, 0, 0, null, 0, false, false, 504, null);
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
     }
 
     /**

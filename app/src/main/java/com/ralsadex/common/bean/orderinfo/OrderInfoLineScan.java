@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -39,15 +39,15 @@ public final class OrderInfoLineScan extends OrderInfoLine {
     }
 
     public final void setContent(String content) {
-        b_2.g(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public OrderInfoLineScan(String title, String hint, String content, boolean enabled, boolean visible, boolean flag) {
         super(title, enabled, visible, 0, 0, null, 0, false, flag, 248, null);
-        b_2.g(title, "title");
-        b_2.g(hint, "hint");
-        b_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.hint = hint;
         this.content = content;
     }

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.orderinfo;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -86,7 +86,7 @@ public final class OrderInfoLineSub extends OrderInfoLine {
      */
     public OrderInfoLineSub(String title, String content, String subContent, Integer subContentTextColor, boolean enabled, boolean visible, Boolean showRightIcon, int type, int offset, int limit) {
         super(title, enabled, visible, offset, limit, null, 0, false, false, 480, null);
-        b_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.content = content;
         this.subContent = subContent;
         this.subContentTextColor = subContentTextColor;

@@ -1,6 +1,6 @@
 package com.ralsadex.common.bean.part;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -31,12 +31,12 @@ public final class ReturnTypeBean implements Serializable {
     }
 
     public final void setName(String name) {
-        b_2.g(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public ReturnTypeBean(String name, int check) {
-        b_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.check = check;
     }

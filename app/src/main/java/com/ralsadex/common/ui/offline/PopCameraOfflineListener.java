@@ -2,7 +2,7 @@ package com.ralsadex.common.ui.offline;
 
 import app.callback.PermissionCallback;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result handler for the camera permission request made by PopCameraOffline.
@@ -16,7 +16,7 @@ public final class PopCameraOfflineListener implements PermissionCallback {
 
     @Override
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 
 import com.baidu.idl.face.platform.ui.R;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.databinding.ViewFileDtoUploadBinding;
 
@@ -38,7 +38,7 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
     }
 
     /**
-     * When binding is still null this calls b_2.q and then throws, so use it only after the
+     * When binding is still null this calls Intrinsics.throwUninitializedPropertyAccessException and then throws, so use it only after the
      * constructor has inflated the layout.
      */
     public final ViewFileDtoUploadBinding getBinding() {
@@ -46,7 +46,7 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
         if (viewFileDtoUploadBinding != null) {
             return viewFileDtoUploadBinding;
         }
-        b_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
     }
 
     public final void setBinding(ViewFileDtoUploadBinding binding) {
-        b_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -74,10 +74,10 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
         if ((fileUrl == null || fileUrl.length() == 0 ? 1 : 0) != 0) {
             // 没有图片时隐藏删除按钮并显示添加图标
             AppCompatImageView ivDel = getBinding().ivDel;
-            b_2.f(ivDel, "binding.ivDel");
+            Intrinsics.checkNotNullExpressionValue(ivDel, "binding.ivDel");
             ViewExt.setVisible(ivDel, false);
             ImageView v = getBinding().ivPic;
-            b_2.f(v, "binding.ivPic");
+            Intrinsics.checkNotNullExpressionValue(v, "binding.ivPic");
             int id = R.drawable.ic_add_photo;
             coil.ImageLoader imageLoader = coil.Coil.imageLoader(v.getContext());
             coil.request.ImageRequest.Builder targetBuilder = new coil.request.ImageRequest.Builder(v.getContext());
@@ -87,7 +87,7 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
             imageLoader.enqueue(targetBuilder.build());
         } else {
             AppCompatImageView ivPic = getBinding().ivPic;
-            b_2.f(ivPic, "binding.ivPic");
+            Intrinsics.checkNotNullExpressionValue(ivPic, "binding.ivPic");
             FileDto fileDto = value;
             String valueString;
             // Only a non-empty URL reaches here; it goes through toOssThumbnailUrl before loading.
@@ -95,13 +95,13 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
             DisplayUtilsKt.loadImage(ivPic, imagePath, null, null, 6);
 
             AppCompatImageView ivDel = getBinding().ivDel;
-            b_2.f(ivDel, "binding.ivDel");
+            Intrinsics.checkNotNullExpressionValue(ivDel, "binding.ivDel");
             ViewExt.setVisible(ivDel, true);
         }
     }
 
     public final void setDeleteListener(kotlin.jvm.functions.Function0<Unit> listener) {
-        b_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.deleteListener = listener;
     }
 
@@ -111,19 +111,19 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
         // whatever the picture.
         if (enabled) {
             AppCompatImageView ivDel = getBinding().ivDel;
-            b_2.f(ivDel, "binding.ivDel");
+            Intrinsics.checkNotNullExpressionValue(ivDel, "binding.ivDel");
             FileDto fileDto = data;
             CharSequence fileUrl = fileDto == null ? null : fileDto.getFileUrl();
             ViewExt.setVisible(ivDel, !(fileUrl == null || fileUrl.length() == 0));
         } else {
             AppCompatImageView ivDel = getBinding().ivDel;
-            b_2.f(ivDel, "binding.ivDel");
+            Intrinsics.checkNotNullExpressionValue(ivDel, "binding.ivDel");
             ViewExt.setVisible(ivDel, false);
         }
     }
 
     public final void setLeftText(String text) {
-        b_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         getBinding().tvLeftTitle.setText(text);
     }
 
@@ -132,17 +132,17 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
     }
 
     public final void setUploadClickListener(kotlin.jvm.functions.Function0<Unit> listener) {
-        b_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.uploadListener = listener;
     }
 
     public FileDtoUploadLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        b_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Indexes follow the attribute order in com.ralsadex.sfdj.R.styleable.FileDtoUploadLayout: 0 bold, 1 text, 2
         // color, 3 tag, 6 divider. Reordering those attributes shifts them.
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, com.ralsadex.sfdj.R.styleable.FileDtoUploadLayout);
-        b_2.f(typedArray, "context.obtainStyledAttr\u2026able.FileDtoUploadLayout)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026able.FileDtoUploadLayout)");
         String text = typedArray.getString(1);
         // Unset attributes give a visible divider, regular weight, text_norm_gray text and a
         // hidden tag.
@@ -154,7 +154,7 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
         typedArray.recycle();
         // attachToParent is true, so the inflated views become children of this layout.
         ViewFileDtoUploadBinding viewFileDtoUploadBinding = ViewFileDtoUploadBinding.inflate(LayoutInflater.from(context), this, true);
-        b_2.f(viewFileDtoUploadBinding, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(viewFileDtoUploadBinding, "inflate(LayoutInflater.from(context), this, true)");
         setBinding(viewFileDtoUploadBinding);
         String string = "";
         // A missing text attribute becomes an empty title instead of null.
@@ -168,7 +168,7 @@ public final class FileDtoUploadLayout extends LinearLayoutCompat {
         }
 
         View divider = getBinding().divider;
-        b_2.f(divider, "binding.divider");
+        Intrinsics.checkNotNullExpressionValue(divider, "binding.divider");
 
         ViewExt.setVisible(divider, showBottom);
         setTagVisible(showTag);

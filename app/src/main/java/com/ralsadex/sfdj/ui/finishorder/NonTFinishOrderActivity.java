@@ -10,7 +10,7 @@ import androidx.navigation.NavigatorProvider;
 
 import app.cashier.di.HuaweiFinishOrderArgs;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseNavActivity;
 import com.ralsadex.sfdj.ui.order.bean.JieAnPreFinishBean;
 
@@ -67,7 +67,7 @@ public final class NonTFinishOrderActivity extends BaseNavActivity {
         }
         NavigatorProvider navigator = getNavController().getNavigatorProvider();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        b_2.f(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         navigator.addNavigator(new FragmentNavigatorListener(this, supportFragmentManager, com.baidu.idl.face.platform.ui.R.id.nav_host_fragment));
         NavGraph navGraph = getNavController().getNavInflater().inflate(getGraph());
         HuaweiFinishOrderArgs args = this.args;

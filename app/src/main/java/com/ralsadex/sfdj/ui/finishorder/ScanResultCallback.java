@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.finishorder;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.ScanRightEditTextLayout;
 
@@ -17,7 +17,7 @@ public final class ScanResultCallback implements BaseActivity.ActivityResultCall
     }
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String stringExtra = data.getStringExtra("qr_code");
         // If the result has no "qr_code" extra, the layout's text is left as it was.
         if (stringExtra != null) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.callback.PermissionCallback;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 import com.ralsadex.common.ui.ScanCodeActivity;
 
@@ -24,7 +24,7 @@ public final class HonorScanCodeListener implements PermissionCallback {
 
     @Override
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override

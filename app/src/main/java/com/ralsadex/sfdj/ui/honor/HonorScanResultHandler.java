@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.honor;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.base.weiget.LeftRightEditLayout;
 
@@ -16,7 +16,7 @@ public final class HonorScanResultHandler implements BaseActivity.ActivityResult
 
     @Override
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // A missing qr_code extra leaves the field's current text as it was; requestCode is never
         // checked.
         String result = data.getStringExtra("qr_code");

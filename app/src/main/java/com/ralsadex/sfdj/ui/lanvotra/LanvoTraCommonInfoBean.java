@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.lanvotra;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.bean.FileDto;
 
 import java.io.Serializable;
@@ -76,11 +76,11 @@ public final class LanvoTraCommonInfoBean implements Serializable {
     }
 
     /**
-     * Every setter for a live-data or list field passes its argument to b_2.g before storing it.
+     * Every setter for a live-data or list field passes its argument to Intrinsics.checkNotNullParameter before storing it.
      * The plain String and Boolean setters skip that step and store null as given.
      */
     public final void setServiceBillType(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.serviceBillType = mutableLiveData;
     }
 
@@ -97,7 +97,7 @@ public final class LanvoTraCommonInfoBean implements Serializable {
     }
 
     public final void setCodeStatus(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.codeStatus = mutableLiveData;
     }
 
@@ -110,7 +110,7 @@ public final class LanvoTraCommonInfoBean implements Serializable {
     }
 
     public final void setBigItemCatName(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.bigItemCatName = mutableLiveData;
     }
 
@@ -119,7 +119,7 @@ public final class LanvoTraCommonInfoBean implements Serializable {
     }
 
     public final void setSmallItemCatName(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.smallItemCatName = mutableLiveData;
     }
 
@@ -132,7 +132,7 @@ public final class LanvoTraCommonInfoBean implements Serializable {
     }
 
     public final void setShowSharpModule(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.isShowSharpModule = mutableLiveData;
     }
 
@@ -145,7 +145,7 @@ public final class LanvoTraCommonInfoBean implements Serializable {
      * the bean.
      */
     public final void setVideoList(List<FileDto> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.videoList = list;
     }
 
@@ -154,7 +154,7 @@ public final class LanvoTraCommonInfoBean implements Serializable {
     }
 
     public final void setRemark(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.remark = mutableLiveData;
     }
 

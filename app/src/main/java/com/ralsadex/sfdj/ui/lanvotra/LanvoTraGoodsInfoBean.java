@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.lanvotra;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -73,7 +73,7 @@ public final class LanvoTraGoodsInfoBean implements Serializable {
     }
 
     public final void setItemCode(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.itemCode = mutableLiveData;
     }
 
@@ -86,7 +86,7 @@ public final class LanvoTraGoodsInfoBean implements Serializable {
     }
 
     public final void setBarcode1(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.barcode1 = mutableLiveData;
     }
 
@@ -95,7 +95,7 @@ public final class LanvoTraGoodsInfoBean implements Serializable {
     }
 
     public final void setNewItemCode(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.newItemCode = mutableLiveData;
     }
 
@@ -104,7 +104,7 @@ public final class LanvoTraGoodsInfoBean implements Serializable {
     }
 
     public final void setNewItemName(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.newItemName = mutableLiveData;
     }
 
@@ -113,7 +113,7 @@ public final class LanvoTraGoodsInfoBean implements Serializable {
     }
 
     public final void setBarcode2(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.barcode2 = mutableLiveData;
     }
 
@@ -134,7 +134,7 @@ public final class LanvoTraGoodsInfoBean implements Serializable {
     }
 
     public final void setItemType(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.itemType = mutableLiveData;
     }
 
@@ -143,7 +143,7 @@ public final class LanvoTraGoodsInfoBean implements Serializable {
     }
 
     public final void setBuyTime(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.buyTime = mutableLiveData;
     }
 

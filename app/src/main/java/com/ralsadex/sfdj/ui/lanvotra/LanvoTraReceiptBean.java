@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.lanvotra;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 
 import java.io.IOException;
@@ -53,7 +53,7 @@ public final class LanvoTraReceiptBean implements Serializable {
     }
 
     public final void setFirstTimeInstall(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.isFirstTimeInstall = mutableLiveData;
     }
 
@@ -70,7 +70,7 @@ public final class LanvoTraReceiptBean implements Serializable {
     }
 
     public final void setDisposeName(MutableLiveData<String> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.disposeName = mutableLiveData;
     }
 
@@ -82,7 +82,7 @@ public final class LanvoTraReceiptBean implements Serializable {
     }
 
     public final void setOrderPartList(List<OrderPartsBean> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.orderPartList = list;
     }
 }

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.norrotia;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaPartsBean;
 import com.ralsadex.sfdj.ui.norrotia.bean.NorroTiaSparePartBean;
@@ -22,7 +22,7 @@ public final class NewSparePartResultListener implements BaseActivity.ActivityRe
     @Override
     public void onActivityResult(int i, Intent intent) {
         NorroTiaSparePartBean norroTiaSparePartBean;
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         Bundle extras = intent.getExtras();
         // Missing extras, or a missing "sparePartBean" entry, leaves everything as it was.
         if (extras != null && (norroTiaSparePartBean = (NorroTiaSparePartBean) extras.getSerializable("sparePartBean")) != null) {

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 
 /**
@@ -16,13 +16,13 @@ public final class ApplyFixCompanyListener implements SinglePopView.OnOptionSele
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onCancel() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object company) {
         String data = (String) company;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.activity.getBinding().lrlCompany.getTvRight().setText(data);
         // The express part of the screen follows checkIsSf for each newly picked company.
         this.activity.setSunFengExpressUi(this.activity.checkIsSf(data));

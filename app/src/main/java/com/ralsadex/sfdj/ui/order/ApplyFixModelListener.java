@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.common.dialog.SinglePopView;
@@ -19,13 +19,13 @@ public final class ApplyFixModelListener implements SinglePopView.OnOptionSelect
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onCancel() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object choosePartsModeItemBean) {
         ChoosePartsModeItemBean data = (ChoosePartsModeItemBean) choosePartsModeItemBean;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         LeftRightLayout leftRightLayout = this.activity.getBinding().tvModels;
         String itemName = data.getItemName();
         // Every string field falls back to "" when null, but brand id and brand name are passed on

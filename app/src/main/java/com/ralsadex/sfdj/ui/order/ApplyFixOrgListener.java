@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.weiget.LeftRightLayout;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.order.bean.ApplyFixOrgBean;
@@ -17,13 +17,13 @@ public final class ApplyFixOrgListener implements SinglePopView.OnOptionSelectLi
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onCancel() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object applyFixOrgBean) {
         ApplyFixOrgBean data = (ApplyFixOrgBean) applyFixOrgBean;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The bean receives id and name as given, even if null. Only the displayed text falls back
         // to "".
         this.activity.getViewModel().getDetail().setOrgId(data.getId());

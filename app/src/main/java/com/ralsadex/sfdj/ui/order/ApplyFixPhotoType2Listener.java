@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 
 /**
@@ -15,7 +15,7 @@ public final class ApplyFixPhotoType2Listener implements PhotoAndCameraPop.Photo
 
     @Override
     public void onPathSelected(String filePath) {
-        b_2.g(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.activity.getViewModel().upLoadImage(filePath, 2);
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.PhotoAndCameraPop;
 
 /**
@@ -16,7 +16,7 @@ public final class ApplyFixPhotoType4Listener implements PhotoAndCameraPop.Photo
 
     @Override // com.ralsadex.common.dialog.PhotoAndCameraPop.PhotoSelectListener
     public void onPathSelected(String filePath) {
-        b_2.g(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.activity.getViewModel().upLoadImage(filePath, 4);
     }
 }

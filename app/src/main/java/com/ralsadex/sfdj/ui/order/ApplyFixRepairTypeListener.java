@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.order.bean.ApplyFixBean;
 
@@ -16,13 +16,13 @@ public final class ApplyFixRepairTypeListener implements SinglePopView.OnOptionS
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onCancel() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object sendRepairType) {
         ApplyFixBean.SendRepairType data = (ApplyFixBean.SendRepairType) sendRepairType;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.activity.setApplyType(data.getRepairTypeName(), data.getRepairType());
         // Which repair fields are enabled depends on both the new repair type and the warranty
         // type already in the application.

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.ui.ScanCodeActivity;
 
@@ -21,7 +21,7 @@ public final class ApplyFixScanPermissionCallback implements PermissionCallback 
 
     @Override // permission.ResultCallback
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // permission.ResultCallback
@@ -29,7 +29,7 @@ public final class ApplyFixScanPermissionCallback implements PermissionCallback 
         this.activity.startActivityForResult(new Intent(this.activity, ScanCodeActivity.class), new BaseActivity.ActivityResultCallback() {
             @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
             public void onActivityResult(int resultCode, Intent data) {
-                b_2.g(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // -1 is RESULT_OK
                 if (resultCode == -1) {
                     String stringExtra = data.getStringExtra("qr_code");

@@ -12,7 +12,7 @@ import com.ralsadex.sfdj.ui.order.vm.ApplyPartsViewModel;
 
 import app.view.DisplayUtilsKt;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the parts row at the activity's adapter position with the part chosen in the picker, then
@@ -29,7 +29,7 @@ public final class ApplyPartsResultListener implements BaseActivity.ActivityResu
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         // Only RESULT_OK (-1) is handled; a result with no extras or no "data" part is ignored.
         if (i == -1) {
             Bundle extras = intent.getExtras();
@@ -44,7 +44,7 @@ public final class ApplyPartsResultListener implements BaseActivity.ActivityResu
                 BaseQuickAdapter baseQuickAdapter = this.adapter;
                 // Refuse a part that is already in the list
                 for (ApplyPartsItemBean partsId : ((ApplyPartsAdapter) baseQuickAdapter).getData()) {
-                    if (b_2.c((Object) partsId.getPartsId(), (Object) choosePartsItemBean.getId())) {
+                    if (Intrinsics.areEqual((Object) partsId.getPartsId(), (Object) choosePartsItemBean.getId())) {
                         DisplayUtilsKt.logDebug("已有重复备件");
                         return;
                     }

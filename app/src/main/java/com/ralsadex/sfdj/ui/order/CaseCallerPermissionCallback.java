@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.caller.CallerDialog;
 import app.callback.PermissionCallback;
@@ -18,7 +18,7 @@ public final class CaseCallerPermissionCallback implements PermissionCallback {
 
     @Override // permission.ResultCallback
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // permission.ResultCallback

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
@@ -17,7 +17,7 @@ public final class CaseFinishResultListener implements BaseActivity.ActivityResu
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // -1 is RESULT_OK
         if (resultCode == -1 && data.getBooleanExtra("isFinish", false)) {
             this.activity.finish();

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
@@ -18,7 +18,7 @@ public final class CaseRefreshResultListener implements BaseActivity.ActivityRes
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // -1 is RESULT_OK
         if (resultCode == -1) {
             // The reload runs before the view model is flagged as changed. OrderInfoActivity's

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -16,13 +16,13 @@ public final class JudgmentLiepingListener implements SinglePopView.OnOptionSele
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onCancel() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object option) {
         Option data = (Option) option;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Id and name go into the bean unchanged. The same name is shown on tvJudgmentLiePing.
         this.activity.getViewModel().getJudgmentBean().setLiepingId(data.getId());
         this.activity.getViewModel().getJudgmentBean().setLiepingName(data.getName());

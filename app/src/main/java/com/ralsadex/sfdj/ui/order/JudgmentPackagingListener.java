@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -17,13 +17,13 @@ public final class JudgmentPackagingListener implements SinglePopView.OnOptionSe
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onCancel() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object option) {
         Option data = (Option) option;
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The id and name are stored and displayed as given. Unlike the ApplyFix listeners, a null
         // name is not replaced with an empty string.
         this.activity.getViewModel().getJudgmentBean().setBaozhuangId(data.getId());

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.order;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 
@@ -22,7 +22,7 @@ public final class JudgmentPartsResultListener implements BaseActivity.ActivityR
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // With no extras, or no "data" entry, nothing is changed and nothing is posted.
         if (extras == null) {

@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.order;
 import app.callback.PermissionCallback;
 import app.caller.CallerDialog;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success opens the caller dialog for the current order; a failure opens nothing.
@@ -17,7 +17,7 @@ public final class OrderInfoCallResultListener implements PermissionCallback {
 
     @Override
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override

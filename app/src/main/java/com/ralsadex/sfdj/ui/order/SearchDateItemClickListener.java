@@ -3,7 +3,7 @@ package com.ralsadex.sfdj.ui.order;
 import android.view.View;
 
 import order.adapter.DateSelectAdapter;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.sfdj.R;
 import com.ralsadex.sfdj.ui.order.bean.DateBean;
@@ -26,8 +26,8 @@ public final class SearchDateItemClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-        b_2.g(baseQuickAdapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.activity.setSelectIndex(position);
         // The index is read back from the activity, so the selector and the activity hold the same
         // position.
@@ -44,11 +44,11 @@ public final class SearchDateItemClickListener extends DebouncedClickListener {
         // position must be a valid index into the selector data, or get throws.
         DateBean item = this.presenter.getData().get(position);
         if (position == 0) {
-            this.activity.getBinding().tvTxt.setText(b_2.o("已超时", this.activity.getString(R.string.line_24)));
+            this.activity.getBinding().tvTxt.setText(Intrinsics.stringPlus("已超时", this.activity.getString(R.string.line_24)));
         } else {
             // Dated entries show their time as month and day, for example "03月15日", with the
             // line_24 string.
-            this.activity.getBinding().tvTxt.setText(b_2.o(TimeUtils.millis2String(item.getLongTime(), "MM月dd日"), this.activity.getString(R.string.line_24)));
+            this.activity.getBinding().tvTxt.setText(Intrinsics.stringPlus(TimeUtils.millis2String(item.getLongTime(), "MM月dd日"), this.activity.getString(R.string.line_24)));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.bill.bean.OrderContent;
 
 import app.caller.CallerDialog;
@@ -21,7 +21,7 @@ public final class SearchDetailCallListener implements PermissionCallback {
 
     @Override // permission.ResultCallback
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // permission.ResultCallback

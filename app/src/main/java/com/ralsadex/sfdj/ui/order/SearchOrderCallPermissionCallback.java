@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.bill.bean.OrderContent;
 
 import order.adapter.OrderContentAdapter;
@@ -27,7 +27,7 @@ public final class SearchOrderCallPermissionCallback implements PermissionCallba
 
     @Override // permission.ResultCallback
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override // permission.ResultCallback
@@ -39,7 +39,7 @@ public final class SearchOrderCallPermissionCallback implements PermissionCallba
         PermissionCallback callListener = new PermissionCallback() {
             @Override // permission.ResultCallback
             public void onFailed() {
-                b_2.g(this, "this");
+                Intrinsics.checkNotNullParameter(this, "this");
             }
 
             @Override // permission.ResultCallback
@@ -57,8 +57,8 @@ public final class SearchOrderCallPermissionCallback implements PermissionCallba
                 new CallerDialog(caseNo, orderNoText, true, "1").showNow(searchOrderActivity.getSupportFragmentManager(), "CallerFragmentPopView");
             }
         };
-        b_2.g(searchOrderActivity, "mContext");
-        b_2.g(callListener, "mListener");
+        Intrinsics.checkNotNullParameter(searchOrderActivity, "mContext");
+        Intrinsics.checkNotNullParameter(callListener, "mListener");
         PermissionRequest permissionRequest = new PermissionRequest(searchOrderActivity);
         // Only CALL_PHONE is requested here. The dialog opens through PhonePermissionListener once
         // it is granted.

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order;
 
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import order.adapter.OrderContentAdapter;
@@ -23,8 +23,8 @@ public final class SearchOrderItemClickListener extends DebouncedClickListener {
 
     @Override // listener.BaseItemClickListener
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        b_2.g(adapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The clicked row's position goes on as the list index.
         this.activity.getViewModel().handleItemClick(this.activity, this.orderAdapter.getData().get(position), position);
     }

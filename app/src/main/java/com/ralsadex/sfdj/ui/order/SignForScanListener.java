@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.callback.PermissionCallback;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.ui.ScanCodeActivity;
 
 /**
@@ -19,7 +19,7 @@ public final class SignForScanListener implements PermissionCallback {
 
     @Override
     public void onFailed() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override

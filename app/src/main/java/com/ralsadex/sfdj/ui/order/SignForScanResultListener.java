@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
@@ -17,7 +17,7 @@ public final class SignForScanResultListener implements BaseActivity.ActivityRes
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         // -1 is Activity.RESULT_OK; a cancelled or failed scan leaves the field unchanged.
         if (i != -1) {
             return;

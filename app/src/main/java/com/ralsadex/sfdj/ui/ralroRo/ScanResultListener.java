@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.ralroRo;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 public final class ScanResultListener implements BaseActivity.ActivityResultCallback{
@@ -15,7 +15,7 @@ public final class ScanResultListener implements BaseActivity.ActivityResultCall
     @Override
     public void onActivityResult(int resultCode, Intent data) {
         // data must be non-null, even when the scan is cancelled.
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String stringExtra = data.getStringExtra("qr_code");
         // A missing "qr_code" extra becomes empty text, which clears the search field.
         if (stringExtra == null) {

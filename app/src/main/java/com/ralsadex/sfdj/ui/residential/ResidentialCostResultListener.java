@@ -56,7 +56,7 @@ public final class ResidentialCostResultListener
               Iterator<AddCostBean> feeIterator = userFeeList.iterator();
               while (feeIterator.hasNext())
               {
-                if (com.bumptech.glide.manager.b_2.c(costBean.getChargeName(), feeIterator.next().getChargeName()))
+                if (kotlin.jvm.internal.Intrinsics.areEqual(costBean.getChargeName(), feeIterator.next().getChargeName()))
                 {
                   alreadyPresent = 1;
                   break;

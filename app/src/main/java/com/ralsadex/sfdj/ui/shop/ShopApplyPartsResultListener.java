@@ -19,7 +19,7 @@ public final class ShopApplyPartsResultListener implements BaseActivity.Activity
 
     @Override
     public void onActivityResult(int i, Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         Bundle extras = data.getExtras();
         // With no extras, or no "phenomenon" entry, the current fault phenomenon stays unchanged.
         if (extras != null) {

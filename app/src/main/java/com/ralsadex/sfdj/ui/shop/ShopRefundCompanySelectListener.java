@@ -15,7 +15,7 @@ public final class ShopRefundCompanySelectListener implements SinglePopView.OnOp
     @Override
     public void onSelected(Object option) {
         ExpressTypeBean bean = (ExpressTypeBean) option;
-        com.bumptech.glide.manager.b_2.g(bean, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "data");
         // Label and request are set from the same bean, so the shown company matches the logistics
         // value sent.
         this.activity.getBinding().lrlCompany.getTvRight().setText(bean.getName());
@@ -28,6 +28,6 @@ public final class ShopRefundCompanySelectListener implements SinglePopView.OnOp
 
     @Override
     public void onNoneSelected() {
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -16,7 +16,7 @@ public final class ShopRefundExpressSelectListener implements SinglePopView.OnOp
     public void onSelected(Object option) {
         // Throws ClassCastException unless the popup's options are ExpressTypeBean objects.
         ExpressTypeBean bean = (ExpressTypeBean) option;
-        com.bumptech.glide.manager.b_2.g(bean, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "data");
         this.activity.getBinding().lrlExpressType.setRightText(bean.getName());
         // The request stores the type as text. If getType() gives 2, the request gets "2".
         this.activity.getViewModel().submitParams.setExpressType(String.valueOf(bean.getType()));
@@ -25,6 +25,6 @@ public final class ShopRefundExpressSelectListener implements SinglePopView.OnOp
     @Override
     public void onNoneSelected() {
         // Clearing the selection leaves both the shown text and the request as they were.
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 }

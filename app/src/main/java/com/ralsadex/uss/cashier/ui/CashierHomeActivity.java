@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavigatorProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigator.FragmentNavigatorListener;
 
@@ -26,7 +26,7 @@ public final class CashierHomeActivity extends Hilt_CashierHomeActivity {
         NavigatorProvider navController = getNavController().getNavigatorProvider();
         FragmentManager supportFragmentManager =
                 getSupportFragmentManager();
-        b_2.f(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // The listener is attached before the graph is passed on below with the intent extras, so
         // it is in place before any destination opens.
         navController.addNavigator(

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import click.listeners.ChildClickDispatcher;
 import collections.CollectionUtils;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.internal.c_2;
 import com.hjq.bar.TitleBar;
@@ -75,7 +75,7 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
         if (detailList == null || detailList.isEmpty()) {
             getBinding().clEmpty.getRoot().setVisibility(View.VISIBLE);
             RecyclerView rvInfo = getBinding().rvInfo;
-            b_2.f(rvInfo, "binding.rvInfo");
+            Intrinsics.checkNotNullExpressionValue(rvInfo, "binding.rvInfo");
             ViewExt.setVisible(rvInfo, false);
         } else {
             Iterable detailList1 = item.getDetailList();
@@ -88,7 +88,7 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
                     if (UserSession.instance.isPhoneLogin()) {
                         addNormalLine(mAdapter, detail.getOrderCode() == null ? "" : detail.getOrderCode(), "");
                     } else {
-                        addNormalLine(mAdapter, detail.getName() == null ? "" : detail.getName(), b_2.o(detail.getNum(), "单"));
+                        addNormalLine(mAdapter, detail.getName() == null ? "" : detail.getName(), Intrinsics.stringPlus(detail.getNum(), "单"));
                     }
                     collection.add(Unit.INSTANCE);
                 }
@@ -132,7 +132,7 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
     @Override
     public void initView(Bundle savedInstanceState) {
         TitleBar titleBar = getBinding().titleBar;
-        b_2.f(titleBar, "binding.titleBar");
+        Intrinsics.checkNotNullExpressionValue(titleBar, "binding.titleBar");
         addStateBarToUi(titleBar, R.color.white);
 
         RecyclerView rvInfo = getBinding().rvInfo;
@@ -153,9 +153,9 @@ public final class KpiDetailActivity extends BaseActivity<NoViewModel, ActivityK
      * "/app/orderinfo". For other users a tap does nothing.
      */
     private static final void handleItemClick(KpiDetailActivity activity, BaseQuickAdapter adapter, View view, int position) {
-        b_2.g(activity, "this$0");
-        b_2.g(adapter, "$noName_0");
-        b_2.g(view, "$noName_1");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
         if (UserSession.instance.isPhoneLogin()) {
             String code = activity.mAdapter.getData().get(position).getTitle();
             RouterHelper.instance()

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -57,22 +57,22 @@ public final class EngineerBean implements Serializable {
     }
 
     public final void setEngineerCode(final String engineerCode) {
-        b_2.g(engineerCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(engineerCode, "<set-?>");
         this.engineerCode = engineerCode;
     }
 
     public final void setEngineerId(final String engineerId) {
-        b_2.g(engineerId, "<set-?>");
+        Intrinsics.checkNotNullParameter(engineerId, "<set-?>");
         this.engineerId = engineerId;
     }
 
     public final void setEngineerMobile(final String engineerMobile) {
-        b_2.g(engineerMobile, "<set-?>");
+        Intrinsics.checkNotNullParameter(engineerMobile, "<set-?>");
         this.engineerMobile = engineerMobile;
     }
 
     public final void setEngineerName(final String engineerName) {
-        b_2.g(engineerName, "<set-?>");
+        Intrinsics.checkNotNullParameter(engineerName, "<set-?>");
         this.engineerName = engineerName;
     }
 
@@ -89,7 +89,7 @@ public final class EngineerBean implements Serializable {
      * getEngineerTypeList.
      */
     public final void setEngineerTypeList(final List<EngineerTypeBean> engineerTypeList) {
-        b_2.g(engineerTypeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(engineerTypeList, "<set-?>");
         this.engineerTypeList = engineerTypeList;
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -22,12 +22,12 @@ public final class EngineerTypeBean implements Serializable {
     }
 
     public final void setId(final String id) {
-        b_2.g(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
     public final void setName(final String name) {
-        b_2.g(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 }

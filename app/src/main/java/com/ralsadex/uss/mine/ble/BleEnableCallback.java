@@ -13,7 +13,7 @@ public final class BleEnableCallback implements PermissionCallback {
 
     @Override
     public void onFailed() {
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ScanCodeCallback implements PermissionCallback {
 
     @Override
     public void onFailed() {
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 
     /**

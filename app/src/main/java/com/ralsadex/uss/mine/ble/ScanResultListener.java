@@ -19,7 +19,7 @@ public final class ScanResultListener implements BaseActivity.ActivityResultCall
 
     @Override
     public void onActivityResult(final int resultCode, final Intent data) {
-        com.bumptech.glide.manager.b_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // Nothing happens when the "qr_code" extra is absent.
         final String qrCode = data.getStringExtra("qr_code");
         if (qrCode != null) {

@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.pop;
 
 import android.view.View;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.ui.click.DebouncedClickListener;
@@ -17,8 +17,8 @@ public final class CaseItemClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        b_2.g(adapter, "adapter");
-        b_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The row string is reported first. c() runs only after the listener returns.
         String caseName = caseAdapter.getData().get(position);
         this.popup.getMListener().onCaseSelected(caseName);

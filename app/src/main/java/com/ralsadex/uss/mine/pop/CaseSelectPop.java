@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hjq.bar.TitleBar;
@@ -70,13 +70,13 @@ public final class CaseSelectPop extends BottomPopupView {
 
         @Override
         public void convert(BaseViewHolder holder, String item) {
-            b_2.g(holder, "holder");
-            b_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(item, "item");
         }
 
         public CaseAdapter(int layoutResId, String caseId) {
             super(layoutResId, (List) null);
-            b_2.g(caseId, "caseId");
+            Intrinsics.checkNotNullParameter(caseId, "caseId");
         }
     }
 

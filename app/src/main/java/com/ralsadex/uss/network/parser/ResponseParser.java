@@ -2,7 +2,7 @@ package com.ralsadex.uss.network.parser;
 
 import rxhttp.wrapper.parse.TypeParser;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -80,7 +80,7 @@ public class ResponseParser<T> extends TypeParser<T> {
             }
             // When the returned code fails the check against successCode, throws with the server's
             // code and message.
-            if(!b_2.c(result.getCode(), successCode)) {
+            if(!Intrinsics.areEqual(result.getCode(), successCode)) {
                 throw new ParseException(result.getCode(), result.getMessage(), response);
             }
             // Null data is allowed only when T is String; then the response body is returned

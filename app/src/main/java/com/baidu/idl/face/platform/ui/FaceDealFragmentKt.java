@@ -9,11 +9,11 @@ public final class FaceDealFragmentKt {
      * current top activity. The outcome is reported only through callback.
      */
     public static final void ktFaceRecognition(@org.jetbrains.annotations.NotNull String image, @org.jetbrains.annotations.NotNull String engineerCode, @org.jetbrains.annotations.NotNull FaceCallback callback) {
-        com.bumptech.glide.manager.b_2.g(image, "image");
-        com.bumptech.glide.manager.b_2.g(engineerCode, "engineerCode");
-        com.bumptech.glide.manager.b_2.g(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engineerCode, "engineerCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         Activity topActivity = com.blankj.utilcode.util.a_2.b();
-        com.bumptech.glide.manager.b_2.f(topActivity, "getTopActivity()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(topActivity, "getTopActivity()");
         FaceDealFragment dealFragment = new FaceDealFragment(topActivity);
         dealFragment.faceRecognition(image,engineerCode,callback);
     }

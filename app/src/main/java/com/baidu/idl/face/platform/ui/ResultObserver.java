@@ -51,7 +51,7 @@ public final class ResultObserver implements Observer {
             // Type 4 and any unlisted type expect a non-null String and only log it.
             default: {
                 String it = (String) any;
-                com.bumptech.glide.manager.b_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
                 DisplayUtilsKt.logDebug(it);
                 return;
             }

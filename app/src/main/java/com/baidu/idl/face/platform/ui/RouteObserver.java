@@ -42,7 +42,7 @@ public final class RouteObserver implements Observer {
             case 1: {
                 String text = (String) any;
                 ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
-                com.bumptech.glide.manager.b_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "it");
                 companion.show(text);
                 return;
             }

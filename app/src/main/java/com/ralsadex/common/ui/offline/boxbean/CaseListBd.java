@@ -2,7 +2,7 @@ package com.ralsadex.common.ui.offline.boxbean;
 
 import text.StringBuilderFactory;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -84,19 +84,19 @@ public final class CaseListBd {
         if (id != other.id) {
             return false;
         }
-        if (!b_2.c(bigDemandName, other.bigDemandName)) {
+        if (!Intrinsics.areEqual(bigDemandName, other.bigDemandName)) {
             return false;
         }
-        if (!b_2.c(brandName, other.brandName)) {
+        if (!Intrinsics.areEqual(brandName, other.brandName)) {
             return false;
         }
-        if (!b_2.c(caseOddNumbers, other.caseOddNumbers)) {
+        if (!Intrinsics.areEqual(caseOddNumbers, other.caseOddNumbers)) {
             return false;
         }
-        if (!b_2.c(userAddress, other.userAddress)) {
+        if (!Intrinsics.areEqual(userAddress, other.userAddress)) {
             return false;
         }
-        if (!b_2.c(userName, other.userName)) {
+        if (!Intrinsics.areEqual(userName, other.userName)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.ralsadex.common.ui.offline.boxbean;
 
 import text.StringBuilderFactory;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,7 +25,7 @@ public final class OfflineBean {
     private long id;
 
     public OfflineBean(long id, String caseId, ArrayList<String> photoList, String userName) {
-        b_2.g(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
         this.id = id;
         this.caseId = caseId;
         this.photoList = photoList;
@@ -77,13 +77,13 @@ public final class OfflineBean {
         if (id != other.id) {
             return false;
         }
-        if (!b_2.c(caseId, other.caseId)) {
+        if (!Intrinsics.areEqual(caseId, other.caseId)) {
             return false;
         }
-        if (!b_2.c(photoList, other.photoList)) {
+        if (!Intrinsics.areEqual(photoList, other.photoList)) {
             return false;
         }
-        if (!b_2.c(userName, other.userName)) {
+        if (!Intrinsics.areEqual(userName, other.userName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.belleLio.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryItemBean;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
@@ -345,9 +345,9 @@ public final class BelleLioFinishDataBean implements Serializable {
     }
 
     public final void setApplyFeeList(List<AddCostBean> applyFeeList) {
-        // Only the six list setters call b_2.g before assigning. Scalar setters store whatever
+        // Only the six list setters call Intrinsics.checkNotNullParameter before assigning. Scalar setters store whatever
         // they receive, including null.
-        b_2.g(applyFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(applyFeeList, "<set-?>");
         this.applyFeeList = applyFeeList;
     }
 
@@ -390,7 +390,7 @@ public final class BelleLioFinishDataBean implements Serializable {
     public final void setBuyPicList(List<String> buyPicList) {
         // Replaces the list reference rather than copying elements, so later changes made by the
         // caller through its own reference show up here.
-        b_2.g(buyPicList, "<set-?>");
+        Intrinsics.checkNotNullParameter(buyPicList, "<set-?>");
         this.buyPicList = buyPicList;
     }
 
@@ -415,7 +415,7 @@ public final class BelleLioFinishDataBean implements Serializable {
     }
 
     public final void setFaultList(List<OrderFaultInfos> faultList) {
-        b_2.g(faultList, "<set-?>");
+        Intrinsics.checkNotNullParameter(faultList, "<set-?>");
         this.faultList = faultList;
     }
 
@@ -460,7 +460,7 @@ public final class BelleLioFinishDataBean implements Serializable {
     }
 
     public final void setOrderPartsList(List<OrderPartsBean> orderPartsList) {
-        b_2.g(orderPartsList, "<set-?>");
+        Intrinsics.checkNotNullParameter(orderPartsList, "<set-?>");
         this.orderPartsList = orderPartsList;
     }
 
@@ -501,7 +501,7 @@ public final class BelleLioFinishDataBean implements Serializable {
     }
 
     public final void setSpecialFeePicList(List<String> specialFeePicList) {
-        b_2.g(specialFeePicList, "<set-?>");
+        Intrinsics.checkNotNullParameter(specialFeePicList, "<set-?>");
         this.specialFeePicList = specialFeePicList;
     }
 
@@ -514,7 +514,7 @@ public final class BelleLioFinishDataBean implements Serializable {
     }
 
     public final void setTestPicList(List<String> testPicList) {
-        b_2.g(testPicList, "<set-?>");
+        Intrinsics.checkNotNullParameter(testPicList, "<set-?>");
         this.testPicList = testPicList;
     }
 
@@ -523,7 +523,7 @@ public final class BelleLioFinishDataBean implements Serializable {
     }
 
     public final void setUserFeeList(List<AddCostBean> userFeeList) {
-        b_2.g(userFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(userFeeList, "<set-?>");
         this.userFeeList = userFeeList;
     }
 

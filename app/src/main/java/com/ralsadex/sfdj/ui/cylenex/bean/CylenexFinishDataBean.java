@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.cylenex.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
@@ -230,9 +230,9 @@ public final class CylenexFinishDataBean implements Serializable {
      * null.
      */
     public final String getWarrantyTypeName() {
-        if (b_2.c(warrantyType, "1")) {
+        if (Intrinsics.areEqual(warrantyType, "1")) {
             return "保内(不可更改)";
-        } else if (b_2.c(warrantyType, "2")) {
+        } else if (Intrinsics.areEqual(warrantyType, "2")) {
             return "保外";
         }
         return "";
@@ -345,7 +345,7 @@ public final class CylenexFinishDataBean implements Serializable {
     public final void setSpecailFeePicList(List<String> specailFeePicList) {
         // The field takes the caller's list itself with no copy, so later edits to that list
         // appear in this bean.
-        b_2.g(specailFeePicList, "<set-?>");
+        Intrinsics.checkNotNullParameter(specailFeePicList, "<set-?>");
         this.specailFeePicList = specailFeePicList;
     }
 
@@ -356,7 +356,7 @@ public final class CylenexFinishDataBean implements Serializable {
     public final void setUserFeeList(List<AddCostBean> userFeeList) {
         // The same list object is shared with the caller. The old list is dropped, so references
         // to it no longer track the bean.
-        b_2.g(userFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(userFeeList, "<set-?>");
         this.userFeeList = userFeeList;
     }
 

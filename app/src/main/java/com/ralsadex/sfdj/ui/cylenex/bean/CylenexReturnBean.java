@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.cylenex.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class CylenexReturnBean implements Serializable {
     }
 
     public final void setReturnInfo(List<CylenexReturnInfoBean> returnInfo) {
-        b_2.g(returnInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(returnInfo, "<set-?>");
         this.returnInfo = returnInfo;
     }
 

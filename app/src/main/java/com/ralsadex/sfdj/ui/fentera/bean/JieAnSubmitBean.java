@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.fentera.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
@@ -149,10 +149,10 @@ public final class JieAnSubmitBean extends FinishOrderSubmitBean {
 
     /**
      * This matches the constructor: the three lists that default to an empty list are the ones
-     * routed through b_2.g in their setters too.
+     * routed through Intrinsics.checkNotNullParameter in their setters too.
      */
     public final void setApplyFeeList(List<AddCostBean> applyFeeList) {
-        b_2.g(applyFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(applyFeeList, "<set-?>");
         this.applyFeeList = applyFeeList;
     }
 
@@ -213,7 +213,7 @@ public final class JieAnSubmitBean extends FinishOrderSubmitBean {
     }
 
     public final void setSpecailFeePicList(List<FileDto> specailFeePicList) {
-        b_2.g(specailFeePicList, "<set-?>");
+        Intrinsics.checkNotNullParameter(specailFeePicList, "<set-?>");
         this.specailFeePicList = specailFeePicList;
     }
 
@@ -222,7 +222,7 @@ public final class JieAnSubmitBean extends FinishOrderSubmitBean {
     }
 
     public final void setUserFeePicList(List<FileDto> userFeePicList) {
-        b_2.g(userFeePicList, "<set-?>");
+        Intrinsics.checkNotNullParameter(userFeePicList, "<set-?>");
         this.userFeePicList = userFeePicList;
     }
 
@@ -231,13 +231,13 @@ public final class JieAnSubmitBean extends FinishOrderSubmitBean {
     }
 
     /**
-     * Only userFeePicList, specailFeePicList and applyFeeList go through b_2.g, before any field
+     * Only userFeePicList, specailFeePicList and applyFeeList go through Intrinsics.checkNotNullParameter, before any field
      * is set. The other arguments are stored as given, so orderPartsList and jsonText may be null.
      */
     public JieAnSubmitBean(String faultId, String faultName, String reasonId, String reasonName, String methodId, String methodName, String caseWarrantyType, String zjWarrantyDate, String bjWarrantyDate, String sourceOrderNo, String customeOptType, List<FileDto> userFeePicList, String specailFeeRemark, String specailFeePicLimit, List<FileDto> specailFeePicList, List<AddCostBean> applyFeeList, List<OrderPartsBean> orderPartsList, NonTParamContainer jsonText) {
-        b_2.g(userFeePicList, "userFeePicList");
-        b_2.g(specailFeePicList, "specailFeePicList");
-        b_2.g(applyFeeList, "applyFeeList");
+        Intrinsics.checkNotNullParameter(userFeePicList, "userFeePicList");
+        Intrinsics.checkNotNullParameter(specailFeePicList, "specailFeePicList");
+        Intrinsics.checkNotNullParameter(applyFeeList, "applyFeeList");
         this.faultId = faultId;
         this.faultName = faultName;
         this.reasonId = reasonId;

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.finishorder.bean;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.bean.FileDto;
 
 import java.io.Serializable;
@@ -66,7 +66,7 @@ public final class FinishOrderBaseInfoBean implements Serializable {
     }
 
     public final void setFinishPicList(List<FileDto> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.finishPicList = list;
     }
 
@@ -79,7 +79,7 @@ public final class FinishOrderBaseInfoBean implements Serializable {
     }
 
     public final void setReSetFinishPicList(MutableLiveData<Boolean> mutableLiveData) {
-        b_2.g(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.reSetFinishPicList = mutableLiveData;
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.finishorder.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.infinite.bean.ShowWxjModule;
@@ -148,11 +148,11 @@ public class FinishOrderServiceType extends Option {
     }
 
     public final boolean isNeedBarcode() {
-        return b_2.c("1", this.mustFinishBarcode);
+        return Intrinsics.areEqual("1", this.mustFinishBarcode);
     }
 
     public final boolean isNeedChangePart() {
-        return b_2.c(this.mustReplaceParts, "2");
+        return Intrinsics.areEqual(this.mustReplaceParts, "2");
     }
 
     /**

@@ -22,8 +22,8 @@ public final class AddCostAdapter extends DebouncedClickListener {
 
     @Override
     public void onDebouncedItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-        com.bumptech.glide.manager.b_2.g(baseQuickAdapter, "adapter");
-        com.bumptech.glide.manager.b_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         PartsChooseAdapter partsChooseAdapter = this.partsChooseAdapter;
         // Only the clicked item stays checked
         int i2 = 0;

@@ -16,13 +16,13 @@ public final class AttributePopupCallback implements SinglePopView.OnOptionSelec
         // The option must be a HappyBean.PartBean or the cast throws. Only the attribute row text
         // and the warrantyAttribute param change.
         HappyBean.PartBean partBean = (HappyBean.PartBean) obj;
-        com.bumptech.glide.manager.b_2.g(partBean, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partBean, "data");
         this.activity.getBinding().lrlAttribute.setRightText(partBean.getName());
         this.activity.getViewModel().paramMap.put("warrantyAttribute", String.valueOf(partBean.getType()));
     }
 
     @Override
     public void onNoneSelected() {
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 }

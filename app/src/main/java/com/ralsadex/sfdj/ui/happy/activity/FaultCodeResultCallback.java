@@ -23,7 +23,7 @@ public final class FaultCodeResultCallback implements BaseActivity.ActivityResul
 
     @Override
     public void onActivityResult(int result, Intent intent) {
-        com.bumptech.glide.manager.b_2.g(intent, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "data");
         // Only RESULT_OK (-1) together with a non-null "data" extra updates the form.
         if (result != -1) {
             return;

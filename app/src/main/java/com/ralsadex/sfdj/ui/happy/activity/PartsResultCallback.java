@@ -23,7 +23,7 @@ public final class PartsResultCallback implements BaseActivity.ActivityResultCal
 
     @Override
     public void onActivityResult(int result, Intent intent) {
-        com.bumptech.glide.manager.b_2.g(intent, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "data");
         // -1 is Activity.RESULT_OK, so a cancelled pick leaves the form untouched.
         if (result != -1) {
             return;

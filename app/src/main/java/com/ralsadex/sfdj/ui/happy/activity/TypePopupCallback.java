@@ -16,7 +16,7 @@ public final class TypePopupCallback implements SinglePopView.OnOptionSelectList
         // The option must be a HappyBean.PartBean or the cast throws. Its type is written to both
         // the applicationType LiveData and the applicationTypeId param, so the two stay in step.
         HappyBean.PartBean partBean = (HappyBean.PartBean) obj;
-        com.bumptech.glide.manager.b_2.g(partBean, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partBean, "data");
         this.activity.getBinding().lrlType.setRightText(partBean.getName());
         this.activity.getViewModel().selectedPartPosition.setValue(partBean.getType());
         this.activity.getViewModel().paramMap.put("applicationTypeId", String.valueOf(partBean.getType()));
@@ -24,6 +24,6 @@ public final class TypePopupCallback implements SinglePopView.OnOptionSelectList
 
     @Override
     public void onNoneSelected() {
-        com.bumptech.glide.manager.b_2.g(this, "this");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.honor.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
@@ -237,7 +237,7 @@ public final class HonorFinishDataBean implements Serializable {
         // Code "1" gives 保内 (in warranty) and "2" gives 保外 (out of warranty). Any value matching
         // neither gives an empty string, so the result is never null.
         String type = this.warrantyType;
-        String result = b_2.c(type, "1") ? "保内" : (b_2.c(type, "2") ? "保外" : "");
+        String result = Intrinsics.areEqual(type, "1") ? "保内" : (Intrinsics.areEqual(type, "2") ? "保外" : "");
         return result;
     }
 
@@ -258,7 +258,7 @@ public final class HonorFinishDataBean implements Serializable {
      * up in the bean.
      */
     public final void setApplyFeeList(List<AddCostBean> applyFeeList) {
-        b_2.g(applyFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(applyFeeList, "<set-?>");
         this.applyFeeList = applyFeeList;
     }
 
@@ -291,7 +291,7 @@ public final class HonorFinishDataBean implements Serializable {
     }
 
     public final void setFaultList(List<HonorFault> faultList) {
-        b_2.g(faultList, "<set-?>");
+        Intrinsics.checkNotNullParameter(faultList, "<set-?>");
         this.faultList = faultList;
     }
 
@@ -320,12 +320,12 @@ public final class HonorFinishDataBean implements Serializable {
     }
 
     public final void setInvoiceMatching(String isInvoiceMatching) {
-        b_2.g(isInvoiceMatching, "<set-?>");
+        Intrinsics.checkNotNullParameter(isInvoiceMatching, "<set-?>");
         this.isInvoiceMatching = isInvoiceMatching;
     }
 
     public final void setLogisticsList(List<HonorLogistics> logisticsList) {
-        b_2.g(logisticsList, "<set-?>");
+        Intrinsics.checkNotNullParameter(logisticsList, "<set-?>");
         this.logisticsList = logisticsList;
     }
 
@@ -334,7 +334,7 @@ public final class HonorFinishDataBean implements Serializable {
     }
 
     public final void setOrderPartList(List<OrderPartsBean> orderPartList) {
-        b_2.g(orderPartList, "<set-?>");
+        Intrinsics.checkNotNullParameter(orderPartList, "<set-?>");
         this.orderPartList = orderPartList;
     }
 
@@ -355,7 +355,7 @@ public final class HonorFinishDataBean implements Serializable {
     }
 
     public final void setRecoveryOfInvoice(String isRecoveryOfInvoice) {
-        b_2.g(isRecoveryOfInvoice, "<set-?>");
+        Intrinsics.checkNotNullParameter(isRecoveryOfInvoice, "<set-?>");
         this.isRecoveryOfInvoice = isRecoveryOfInvoice;
     }
 
@@ -384,7 +384,7 @@ public final class HonorFinishDataBean implements Serializable {
     }
 
     public final void setSpecailFeePicList(List<String> specailFeePicList) {
-        b_2.g(specailFeePicList, "<set-?>");
+        Intrinsics.checkNotNullParameter(specailFeePicList, "<set-?>");
         this.specailFeePicList = specailFeePicList;
     }
 
@@ -397,7 +397,7 @@ public final class HonorFinishDataBean implements Serializable {
     }
 
     public final void setUserFeeList(List<AddCostBean> userFeeList) {
-        b_2.g(userFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(userFeeList, "<set-?>");
         this.userFeeList = userFeeList;
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.iot.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
@@ -217,17 +217,17 @@ public final class IotFinishDataBean implements Serializable {
     }
 
     /**
-     * Tests "1" first and returns "保内" when b_2.c(warrantyType, "1") is true. It then returns "保外"
-     * when b_2.c(warrantyType, "2") is true.
+     * Tests "1" first and returns "保内" when Intrinsics.areEqual(warrantyType, "1") is true. It then returns "保外"
+     * when Intrinsics.areEqual(warrantyType, "2") is true.
      */
     public final String getWarrantyTypeName() {
         String str = this.warrantyType;
-        if (b_2.c(str, "1")) {
+        if (Intrinsics.areEqual(str, "1")) {
             return "保内";
         }
         // Any other code yields "" rather than an error, so a new warranty code needs its own
         // branch here.
-        return b_2.c(str, "2") ? "保外" : "";
+        return Intrinsics.areEqual(str, "2") ? "保外" : "";
     }
 
     public final Option isUsePart() {

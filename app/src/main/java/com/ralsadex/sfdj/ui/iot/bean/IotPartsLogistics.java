@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.iot.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -28,12 +28,12 @@ public final class IotPartsLogistics implements Serializable {
     }
 
     /**
-     * Returns "已签收（签收时间 " + returnSignDate + "）" when b_2.c(returnSignStatus, "2") is true, and
+     * Returns "已签收（签收时间 " + returnSignDate + "）" when Intrinsics.areEqual(returnSignStatus, "2") is true, and
      * "未签收" otherwise. A null returnSignDate is printed as "null" inside the brackets by string
      * concatenation.
      */
     public final String getStatus() {
-        return b_2.c(this.returnSignStatus, "2")
+        return Intrinsics.areEqual(this.returnSignStatus, "2")
                 ? "已签收（签收时间 " + this.returnSignDate + '）'
                 : "未签收";
     }

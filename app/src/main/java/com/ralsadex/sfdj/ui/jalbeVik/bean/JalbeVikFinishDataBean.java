@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.jalbeVik.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 
 import java.io.Serializable;
@@ -26,7 +26,7 @@ public final class JalbeVikFinishDataBean implements Serializable {
 
 	/**
 	 * Starts as "" rather than null, unlike the other string fields. Its setter, the watermark
-	 * setter and every list setter pass the value to b_2.g before storing it. The other string
+	 * setter and every list setter pass the value to Intrinsics.checkNotNullParameter before storing it. The other string
 	 * setters do not.
 	 */
 	private String inspectionTaskId = "";
@@ -443,7 +443,7 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	 * new list only if it is empty.
 	 */
 	public final void setBwxPic(List<PicUploadFixItem> bwxPic) {
-		b_2.g(bwxPic, "<set-?>");
+		Intrinsics.checkNotNullParameter(bwxPic, "<set-?>");
 		this.bwxPic = bwxPic;
 	}
 
@@ -468,7 +468,7 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	}
 
 	public final void setDbPic(List<PicUploadFixItem> dbPic) {
-		b_2.g(dbPic, "<set-?>");
+		Intrinsics.checkNotNullParameter(dbPic, "<set-?>");
 		this.dbPic = dbPic;
 	}
 
@@ -481,17 +481,17 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	}
 
 	public final void setInspectAddList(List<JalbeVikInspectionListBean> inspectAddList) {
-		b_2.g(inspectAddList, "<set-?>");
+		Intrinsics.checkNotNullParameter(inspectAddList, "<set-?>");
 		this.inspectAddList = inspectAddList;
 	}
 
 	public final void setInspectBaseList(List<JalbeVikInspectionListBean> inspectBaseList) {
-		b_2.g(inspectBaseList, "<set-?>");
+		Intrinsics.checkNotNullParameter(inspectBaseList, "<set-?>");
 		this.inspectBaseList = inspectBaseList;
 	}
 
 	public final void setInspectList(List<GFPompInspectionPlanBean> inspectList) {
-		b_2.g(inspectList, "<set-?>");
+		Intrinsics.checkNotNullParameter(inspectList, "<set-?>");
 		this.inspectList = inspectList;
 	}
 
@@ -500,7 +500,7 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	}
 
 	public final void setInspectionTaskId(String inspectionTaskId) {
-		b_2.g(inspectionTaskId, "<set-?>");
+		Intrinsics.checkNotNullParameter(inspectionTaskId, "<set-?>");
 		this.inspectionTaskId = inspectionTaskId;
 	}
 
@@ -509,12 +509,12 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	}
 
 	public final void setJcPic(List<PicUploadFixItem> jcPic) {
-		b_2.g(jcPic, "<set-?>");
+		Intrinsics.checkNotNullParameter(jcPic, "<set-?>");
 		this.jcPic = jcPic;
 	}
 
 	public final void setJdjPic(List<PicUploadFixItem> jdjPic) {
-		b_2.g(jdjPic, "<set-?>");
+		Intrinsics.checkNotNullParameter(jdjPic, "<set-?>");
 		this.jdjPic = jdjPic;
 	}
 
@@ -523,12 +523,12 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	}
 
 	public final void setNbqPic(List<PicUploadFixItem> nbqPic) {
-		b_2.g(nbqPic, "<set-?>");
+		Intrinsics.checkNotNullParameter(nbqPic, "<set-?>");
 		this.nbqPic = nbqPic;
 	}
 
 	public final void setOptionalInspectBaseList(List<JalbeVikInspectionItemBean> optionalInspectBaseList) {
-		b_2.g(optionalInspectBaseList, "<set-?>");
+		Intrinsics.checkNotNullParameter(optionalInspectBaseList, "<set-?>");
 		this.optionalInspectBaseList = optionalInspectBaseList;
 	}
 
@@ -541,12 +541,12 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	}
 
 	public final void setOtherPic(List<String> otherPic) {
-		b_2.g(otherPic, "<set-?>");
+		Intrinsics.checkNotNullParameter(otherPic, "<set-?>");
 		this.otherPic = otherPic;
 	}
 
 	public final void setOtherVideo(List<PicUploadFixItem> otherVideo) {
-		b_2.g(otherVideo, "<set-?>");
+		Intrinsics.checkNotNullParameter(otherVideo, "<set-?>");
 		this.otherVideo = otherVideo;
 	}
 
@@ -579,7 +579,7 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	}
 
 	public final void setQjPic(List<PicUploadFixItem> qjPic) {
-		b_2.g(qjPic, "<set-?>");
+		Intrinsics.checkNotNullParameter(qjPic, "<set-?>");
 		this.qjPic = qjPic;
 	}
 
@@ -616,12 +616,12 @@ public final class JalbeVikFinishDataBean implements Serializable {
 	}
 
 	public final void setWatermark(String watermark) {
-		b_2.g(watermark, "<set-?>");
+		Intrinsics.checkNotNullParameter(watermark, "<set-?>");
 		this.watermark = watermark;
 	}
 
 	public final void setZjPic(List<PicUploadFixItem> zjPic) {
-		b_2.g(zjPic, "<set-?>");
+		Intrinsics.checkNotNullParameter(zjPic, "<set-?>");
 		this.zjPic = zjPic;
 	}
 }

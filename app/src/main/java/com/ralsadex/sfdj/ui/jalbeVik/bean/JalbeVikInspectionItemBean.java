@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.jalbeVik.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -71,11 +71,11 @@ public final class JalbeVikInspectionItemBean implements Serializable {
     private String type;
 
     /**
-     * Of the three lists, only inspectionPic goes through b_2.g here. inspectionVideo and
+     * Of the three lists, only inspectionPic goes through Intrinsics.checkNotNullParameter here. inspectionVideo and
      * inspectItemFileRelList may stay null, and initInspectionVideo treats null as "never set".
      */
     public JalbeVikInspectionItemBean(String id, String inspectName, String itemContent, String inspectItemId, String inspectionPlanId, String inspectionTaskId, String sortNumber, String inspectionResult, String unqualifiedLevel, String remark, List<String> inspectionPic, List<PicUploadFixItem> inspectionVideo, List<GFPompInspectItemFileRelBean> inspectItemFileRelList, String type) {
-        b_2.g(inspectionPic, "inspectionPic");
+        Intrinsics.checkNotNullParameter(inspectionPic, "inspectionPic");
         this.id = id;
         this.inspectName = inspectName;
         this.itemContent = itemContent;
@@ -150,7 +150,7 @@ public final class JalbeVikInspectionItemBean implements Serializable {
     }
 
     public final void setInspectionPic(List<String> inspectionPic) {
-        b_2.g(inspectionPic, "<set-?>");
+        Intrinsics.checkNotNullParameter(inspectionPic, "<set-?>");
         this.inspectionPic = inspectionPic;
     }
 

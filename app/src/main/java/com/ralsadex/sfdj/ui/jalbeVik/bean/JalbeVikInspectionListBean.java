@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.jalbeVik.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -20,7 +20,7 @@ public final class JalbeVikInspectionListBean implements Serializable {
     private String inspectName;
 
     public JalbeVikInspectionListBean(List<JalbeVikInspectionItemBean> optionalInspectBaseList, String inspectionPlanId, String inspectName) {
-        b_2.g(optionalInspectBaseList, "optionalInspectBaseList");
+        Intrinsics.checkNotNullParameter(optionalInspectBaseList, "optionalInspectBaseList");
         this.optionalInspectBaseList = optionalInspectBaseList;
         this.inspectionPlanId = inspectionPlanId;
         this.inspectName = inspectName;
@@ -62,7 +62,7 @@ public final class JalbeVikInspectionListBean implements Serializable {
     }
 
     public final void setOptionalInspectBaseList(List<JalbeVikInspectionItemBean> optionalInspectBaseList) {
-        b_2.g(optionalInspectBaseList, "<set-?>");
+        Intrinsics.checkNotNullParameter(optionalInspectBaseList, "<set-?>");
         this.optionalInspectBaseList = optionalInspectBaseList;
     }
 }

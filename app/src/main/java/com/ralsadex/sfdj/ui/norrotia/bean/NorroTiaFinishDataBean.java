@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.norrotia.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
@@ -373,7 +373,7 @@ public class NorroTiaFinishDataBean implements Serializable {
      * here.
      */
     public final void setPartsList(List<NorroTiaUseSparePartBean> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.partsList = list;
     }
 
@@ -429,7 +429,7 @@ public class NorroTiaFinishDataBean implements Serializable {
      * Keeps the caller's list as given, sharing it with the caller.
      */
     public final void setUserFeeList(List<AddCostBean> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.userFeeList = list;
     }
 

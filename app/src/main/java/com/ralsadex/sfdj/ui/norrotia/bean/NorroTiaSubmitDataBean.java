@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.norrotia.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class NorroTiaSubmitDataBean extends FinishOrderSubmitBean {
      * Keeps the caller's list as given, so it is shared with the caller.
      */
     public final void setOrderPartsList(List<NorroTiaSubmitPart> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.orderPartsList = list;
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.oblatix.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -52,7 +52,7 @@ public final class OblatixImgDetailBean implements Serializable {
     }
 
     public final void setFileUrl(List<String> fileUrl) {
-        b_2.g(fileUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(fileUrl, "<set-?>");
         this.fileUrl = fileUrl;
     }
 
@@ -81,7 +81,7 @@ public final class OblatixImgDetailBean implements Serializable {
     }
 
     public OblatixImgDetailBean(String imgType, String imgTitle, String imgDesc, String imgUrlSmall, String imgMaxCount, List<String> fileUrl, String imgUrlLarge) {
-        b_2.g(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
         this.imgType = imgType;
         this.imgTitle = imgTitle;
         this.imgDesc = imgDesc;

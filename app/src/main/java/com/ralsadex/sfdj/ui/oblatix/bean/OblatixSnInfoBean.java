@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.oblatix.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -51,7 +51,7 @@ public final class OblatixSnInfoBean implements Serializable {
      * "1" gives "是" and "0" gives "否"; null or any other value yields "-".
      */
     public final String getIsFreeCheckSnName() {
-        return b_2.c(this.isFreeCheckSn, "1") ? "是" : b_2.c(this.isFreeCheckSn, "0") ? "否" : "-";
+        return Intrinsics.areEqual(this.isFreeCheckSn, "1") ? "是" : Intrinsics.areEqual(this.isFreeCheckSn, "0") ? "否" : "-";
     }
 
     public final ChoosePartsModeItemBean getItemInfo() {
@@ -94,7 +94,7 @@ public final class OblatixSnInfoBean implements Serializable {
      * "1" gives "能" and "0" gives "不能"; null or any other value yields "-".
      */
     public final String getValidExchangeName() {
-        return b_2.c(this.validExchange, "1") ? "能" : b_2.c(this.validExchange, "0") ? "不能" : "-";
+        return Intrinsics.areEqual(this.validExchange, "1") ? "能" : Intrinsics.areEqual(this.validExchange, "0") ? "不能" : "-";
     }
 
     public final String getValidWarranty() {
@@ -105,7 +105,7 @@ public final class OblatixSnInfoBean implements Serializable {
      * "1" gives "保内" and "0" gives "保外"; null or any other value yields "-".
      */
     public final String getValidWarrantyName() {
-        return b_2.c(this.validWarranty, "1") ? "保内" : b_2.c(this.validWarranty, "0") ? "保外" : "-";
+        return Intrinsics.areEqual(this.validWarranty, "1") ? "保内" : Intrinsics.areEqual(this.validWarranty, "0") ? "保外" : "-";
     }
 
     public final void setName(String name) {

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order.applyFee;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
@@ -18,7 +18,7 @@ public final class ApplyFeeHistoryResultListener implements BaseActivity.Activit
 
     @Override
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         if (i == -1) {
             this.activity.getViewModel().getApplyFeeList();
         }

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order.earlyWarning;
 
 import android.widget.TextView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.order.earlyWarning.viewModel.EarlyWarningHistoryViewModel;
@@ -22,7 +22,7 @@ public final class EarlyWarningHistoryCategoryListener implements SinglePopView.
     @Override
     public void onSelected(Object data) {
         Option item = (Option) data;
-        b_2.g(item, "data");
+        Intrinsics.checkNotNullParameter(item, "data");
         // A null option name is shown as an empty label.
         TextView tvRepCategory = activity.getBinding().tvRepCategory;
         String name = item.getName();
@@ -40,6 +40,6 @@ public final class EarlyWarningHistoryCategoryListener implements SinglePopView.
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.earlyWarning;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 import com.ralsadex.sfdj.ui.order.bean.WarningReasonBean;
 
@@ -21,7 +21,7 @@ public final class EarlyWarningReasonListener implements SinglePopView.OnOptionS
         // Dismissing the popup without a choice leaves both text fields and the stored reason id
         // as they were.
         WarningReasonBean item = (WarningReasonBean) data;
-        b_2.g(item, "data");
+        Intrinsics.checkNotNullParameter(item, "data");
         // The chosen reason name fills both the remarks box and the cause label, and its id is
         // kept on the activity.
         activity.getBinding().etEarlyWarningRemarks.setText(item.getUpReasonName());
@@ -31,6 +31,6 @@ public final class EarlyWarningReasonListener implements SinglePopView.OnOptionS
 
     @Override
     public void onNoneSelected() {
-        b_2.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

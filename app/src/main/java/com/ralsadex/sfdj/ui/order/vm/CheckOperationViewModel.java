@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.sfdj.ui.order.bean.CheckOperationBean;
 
@@ -23,6 +23,6 @@ public final class CheckOperationViewModel extends BaseViewModel {
 
     public CheckOperationViewModel() {
         // Null check on the shared repository
-        b_2.g(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
     }
 }

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.BaseViewModel;
 
 import java.util.List;
@@ -19,6 +19,6 @@ public final class SamplePhotoViewModel extends BaseViewModel {
 
     public SamplePhotoViewModel() {
         // Null check on the shared repository
-        b_2.g(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
     }
 }

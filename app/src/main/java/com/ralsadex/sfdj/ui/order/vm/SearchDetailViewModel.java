@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.BasePageList;
 import com.ralsadex.common.bean.NewVersionBean;
 import com.ralsadex.sfdj.ui.bill.bean.EngineerListBeanItem;
@@ -60,6 +60,6 @@ public final class SearchDetailViewModel extends OperationViewModel {
 
     public SearchDetailViewModel() {
         // Null check on the shared repository
-        b_2.g(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
     }
 }

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.order.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.sfdj.ui.order.bean.CommentsBean;
 
@@ -24,6 +24,6 @@ public final class UploadCommentsViewModel extends BaseViewModel {
 
     public UploadCommentsViewModel() {
         // Null check on the shared repository
-        b_2.g(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsadex.sfdj.ui.ralroRo.bean;
 
 import com.blankj.utilcode.util.m_2;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.bean.DefaultSingle;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.bean.FileDto;
@@ -120,11 +120,11 @@ public final class BatchFinishDataBean implements Serializable {
                 ArrayList matchedItems = new ArrayList();
                 for (Object obj : goldCardImageList) {
                     PicUploadFixItem candidate = (PicUploadFixItem) obj;
-                    if (b_2.c(picUploadFixItem.getTitle(), candidate.getTitle())) {
+                    if (Intrinsics.areEqual(picUploadFixItem.getTitle(), candidate.getTitle())) {
                         matchedItems.add(obj);
                     }
                 }
-                // Only the first item that passes b_2.c on title is used, so later duplicates are
+                // Only the first item that passes Intrinsics.areEqual on title is used, so later duplicates are
                 // ignored. With no match, or no lastBean, the item's URL is set to null, wiping
                 // any URL it already had.
                 PicUploadFixItem firstMatch = (PicUploadFixItem) ListUtils.getOrNull(matchedItems, 0);
@@ -154,7 +154,7 @@ public final class BatchFinishDataBean implements Serializable {
                     ArrayList matchedFiles = new ArrayList();
                     for (Object obj : lastFinishPicList) {
                         FileDto candidate = (FileDto) obj;
-                        if (b_2.c(fileDto.getPicName(), candidate.getPicName())) {
+                        if (Intrinsics.areEqual(fileDto.getPicName(), candidate.getPicName())) {
                             matchedFiles.add(obj);
                         }
                     }
@@ -459,7 +459,7 @@ public final class BatchFinishDataBean implements Serializable {
     }
 
     public final void setGoldCardImageList(List<PicUploadFixItem> goldCardImageList) {
-        b_2.g(goldCardImageList, "<set-?>");
+        Intrinsics.checkNotNullParameter(goldCardImageList, "<set-?>");
         this.goldCardImageList = goldCardImageList;
     }
 
@@ -516,7 +516,7 @@ public final class BatchFinishDataBean implements Serializable {
     }
 
     public final void setScanBarcode(String scanBarcode) {
-        b_2.g(scanBarcode, "<set-?>");
+        Intrinsics.checkNotNullParameter(scanBarcode, "<set-?>");
         this.scanBarcode = scanBarcode;
     }
 

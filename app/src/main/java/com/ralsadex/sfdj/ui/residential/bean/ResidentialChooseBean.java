@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.residential.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.bean.DefaultSingle;
 
 import java.io.Serializable;
@@ -26,10 +26,10 @@ public final class ResidentialChooseBean implements Serializable {
      * including null, returns null.
      */
     public final String getIsInstallReasonName(String str) {
-        if (b_2.c(str, "1")) {
+        if (Intrinsics.areEqual(str, "1")) {
             return getIsInstallReason().get(0).getName();
         }
-        if (b_2.c(str, "2")) {
+        if (Intrinsics.areEqual(str, "2")) {
             return getIsInstallReason().get(1).getName();
         }
         return null;

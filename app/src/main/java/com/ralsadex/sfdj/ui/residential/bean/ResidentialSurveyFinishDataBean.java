@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.residential.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
 import com.ralsadex.sfdj.ui.order.bean.SubCategoryBean;
@@ -116,7 +116,7 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
      */
     public final String getDisplayAllocationRate() {
         String str = this.allocationRate;
-        return (str == null || str.length() == 0) ? "-" : b_2.o(this.allocationRate, "%");
+        return (str == null || str.length() == 0) ? "-" : Intrinsics.stringPlus(this.allocationRate, "%");
     }
 
     /**
@@ -125,17 +125,17 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
      */
     public final String getDisplayDesignLoad() {
         String str = this.designLoad;
-        return (str == null || str.length() == 0) ? "-" : b_2.o(this.designLoad, "W");
+        return (str == null || str.length() == 0) ? "-" : Intrinsics.stringPlus(this.designLoad, "W");
     }
 
     public final String getDisplayRecommendCapacity() {
         String str = this.recommendCapacity;
-        return (str == null || str.length() == 0) ? "-" : b_2.o(this.recommendCapacity, "W");
+        return (str == null || str.length() == 0) ? "-" : Intrinsics.stringPlus(this.recommendCapacity, "W");
     }
 
     public final String getDisplayTotalLoad() {
         String str = this.totalLoad;
-        return (str == null || str.length() == 0) ? "-" : b_2.o(this.totalLoad, "W");
+        return (str == null || str.length() == 0) ? "-" : Intrinsics.stringPlus(this.totalLoad, "W");
     }
 
     public final String getDrillingScheme() {
@@ -178,8 +178,8 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
      */
     public final List<PicUploadFixItem> getInitExternalPicList() {
         if (this.externalPicList.isEmpty()) {
-            this.externalPicList.add(new PicUploadFixItem(b_2.c("1", this.isCloseToBedroom), "室外机靠近卧室照片", "", "", null));
-            this.externalPicList.add(new PicUploadFixItem(b_2.c("1", this.isVentilationDistance), "室外机通风距离照片", "", "", null));
+            this.externalPicList.add(new PicUploadFixItem(Intrinsics.areEqual("1", this.isCloseToBedroom), "室外机靠近卧室照片", "", "", null));
+            this.externalPicList.add(new PicUploadFixItem(Intrinsics.areEqual("1", this.isVentilationDistance), "室外机通风距离照片", "", "", null));
             this.externalPicList.add(new PicUploadFixItem(true, "室外机固定位置尺寸照片", "", "", null));
         }
         return this.externalPicList;
@@ -201,7 +201,7 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
      */
     public final List<String> getInternalMachineNumberList() {
         ArrayList arrayList = new ArrayList();
-        if (b_2.c(this.installationScene, "1")) {
+        if (Intrinsics.areEqual(this.installationScene, "1")) {
             int size = this.roomInfoList.size();
             int i = 0;
             while (i < size) {
@@ -279,7 +279,7 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
      * The branch pipe limit is 6 for PE and 8 for any other material, including null.
      */
     public final int getMaxBranchPipelineLength() {
-        return b_2.c("PE", this.branchPipeMaterialType) ? 6 : 8;
+        return Intrinsics.areEqual("PE", this.branchPipeMaterialType) ? 6 : 8;
     }
 
     /**
@@ -294,17 +294,17 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
             switch (str.hashCode()) {
                 case 50:
                     if (str.equals("2")) {
-                        return b_2.c("PE", this.mainPipeMaterialType) ? 8 : 10;
+                        return Intrinsics.areEqual("PE", this.mainPipeMaterialType) ? 8 : 10;
                     }
                     break;
                 case 51:
                     if (str.equals("3")) {
-                        return b_2.c("PE", this.mainPipeMaterialType) ? 10 : 12;
+                        return Intrinsics.areEqual("PE", this.mainPipeMaterialType) ? 10 : 12;
                     }
                     break;
                 case 52:
                     if (str.equals("4")) {
-                        return b_2.c("PE", this.mainPipeMaterialType) ? 10 : 12;
+                        return Intrinsics.areEqual("PE", this.mainPipeMaterialType) ? 10 : 12;
                     }
                     break;
             }
@@ -316,7 +316,7 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
      * The single pipe limit is 10 for PE and 12 for any other material, including null.
      */
     public final int getMaxPipelineLength() {
-        return b_2.c(this.pipeMaterialType, "PE") ? 10 : 12;
+        return Intrinsics.areEqual(this.pipeMaterialType, "PE") ? 10 : 12;
     }
 
     public final String getOrderId() {
@@ -583,6 +583,6 @@ public final class ResidentialSurveyFinishDataBean implements Serializable {
      */
     public final boolean showPipelineInfo() {
         SubCategoryBean subCategoryBean = this.smallItemCat;
-        return b_2.c("小多联机", subCategoryBean == null ? null : subCategoryBean.getName()) && b_2.c("1", this.isFreshAir);
+        return Intrinsics.areEqual("小多联机", subCategoryBean == null ? null : subCategoryBean.getName()) && Intrinsics.areEqual("1", this.isFreshAir);
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.residential.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.picupload.PicUploadFixItem;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.ui.order.bean.AddCostBean;
@@ -83,11 +83,11 @@ public final class ResidentialSurveyRoomInfoBean implements Serializable {
      * Always offers "风管机" and "天花机". "壁挂机" is added only when the category name is "小多联机".
      */
     public final List<String> getInnerTypeList(String str) {
-        b_2.g(str, "smallItemCateName");
+        Intrinsics.checkNotNullParameter(str, "smallItemCateName");
         ArrayList arrayList = new ArrayList();
         arrayList.add("风管机");
         arrayList.add("天花机");
-        if (b_2.c("小多联机", str)) {
+        if (Intrinsics.areEqual("小多联机", str)) {
             arrayList.add("壁挂机");
         }
         return arrayList;
@@ -97,10 +97,10 @@ public final class ResidentialSurveyRoomInfoBean implements Serializable {
      * "1" maps to "是" and "0" to "否". Any other value, including null, gives null.
      */
     public final String getIsMeanwhileUseName() {
-        if (b_2.c(this.isMeanwhileUse, "1")) {
+        if (Intrinsics.areEqual(this.isMeanwhileUse, "1")) {
             return "是";
         }
-        if (b_2.c(this.isMeanwhileUse, "0")) {
+        if (Intrinsics.areEqual(this.isMeanwhileUse, "0")) {
             return "否";
         }
         return null;
@@ -114,22 +114,22 @@ public final class ResidentialSurveyRoomInfoBean implements Serializable {
         String str;
         String str2 = this.isNeedParts;
         String str22 = null;
-        if (b_2.c(str2, "1")) {
+        if (Intrinsics.areEqual(str2, "1")) {
             List<AddCostBean> list = this.userFeeList;
             if (list != null) {
                 Iterator<AddCostBean> it = list.iterator();
                 str = "";
                 while (it.hasNext()) {
                     // A comma is appended after every name, including the last one.
-                    str = b_2.o(str, ((AddCostBean) it.next()).getFeeProjectName()) + ',';
+                    str = Intrinsics.stringPlus(str, ((AddCostBean) it.next()).getFeeProjectName()) + ',';
                 }
             } else {
                 str = "";
             }
             // drop the trailing comma
             str22 = str.isEmpty() ? str : str.substring(0, str.length() - 1);
-            b_2.f(str22, "this as java.lang.String…ing(startIndex, endIndex)");
-        } else if (b_2.c(str2, "0")) {
+            Intrinsics.checkNotNullExpressionValue(str22, "this as java.lang.String…ing(startIndex, endIndex)");
+        } else if (Intrinsics.areEqual(str2, "0")) {
             str22 = "否";
         }
         return str22;
@@ -240,7 +240,7 @@ public final class ResidentialSurveyRoomInfoBean implements Serializable {
     }
 
     public final void setUseEnvironment(List<String> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.useEnvironment = list;
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.shop.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FaultMethodItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
@@ -178,12 +178,12 @@ public final class ShopFinishDataBean implements Serializable {
 
     /**
      * Not stored: the label is derived from warrantyType on each call. A match with "1" under
-     * b_2.c yields 保内 and is tested first. A match with "2" yields 保外. Any other value yields an
+     * Intrinsics.areEqual yields 保内 and is tested first. A match with "2" yields 保外. Any other value yields an
      * empty string, never null.
      */
     public final String getWarrantyTypeName() {
         String str = this.warrantyType;
-        return b_2.c(str, "1") ? "保内" : b_2.c(str, "2") ? "保外" : "";
+        return Intrinsics.areEqual(str, "1") ? "保内" : Intrinsics.areEqual(str, "2") ? "保外" : "";
     }
 
     /**
@@ -200,11 +200,11 @@ public final class ShopFinishDataBean implements Serializable {
     }
 
     /**
-     * Each list setter, and setReturnParts, passes its argument to b_2.g before storing it. The
+     * Each list setter, and setReturnParts, passes its argument to Intrinsics.checkNotNullParameter before storing it. The
      * other setters store whatever they get, null included.
      */
     public final void setApplyFeeList(List<AddCostBean> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.applyFeeList = list;
     }
 
@@ -281,12 +281,12 @@ public final class ShopFinishDataBean implements Serializable {
      * pointing at the old list.
      */
     public final void setReturnLogisticsInfoList(List<ShopLogisticsBean> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.returnLogisticsInfoList = list;
     }
 
     public final void setReturnParts(String str) {
-        b_2.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.isReturnParts = str;
     }
 
@@ -311,7 +311,7 @@ public final class ShopFinishDataBean implements Serializable {
     }
 
     public final void setUserFeeList(List<AddCostBean> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.userFeeList = list;
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.shop.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -95,11 +95,11 @@ public final class ShopLogisticsBean implements Serializable {
     }
 
     /**
-     * Only this setter passes its argument to b_2.g before storing. The others store any value,
+     * Only this setter passes its argument to Intrinsics.checkNotNullParameter before storing. The others store any value,
      * null included.
      */
     public final void setReturnLogisticsPicList(List<String> list) {
-        b_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.returnLogisticsPicList = list;
     }
 

@@ -42,7 +42,7 @@ public final class ShopRefundViewModel extends BaseViewModel {
     public ShopRefundViewModel() {
         super();
         AddCostAdapter INSTANCE = AddCostAdapter.INSTANCE;
-        com.bumptech.glide.manager.b_2.g(INSTANCE, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(INSTANCE, "repository");
         this.repository = INSTANCE;
         this.refundReason = "";
         this.refundRemark = "";

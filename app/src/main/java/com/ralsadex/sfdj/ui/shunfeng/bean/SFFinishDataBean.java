@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.shunfeng.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.FaultPhenomenonItemBean;
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishOrderServiceType;
 import com.ralsadex.sfdj.ui.finishorder.bean.ServiceTypeBean;
@@ -35,7 +35,7 @@ public final class SFFinishDataBean implements Serializable {
     private String installFailedReason;
     /**
      * Unlike every other list here, this one has no initializer and starts null. Its setter also
-     * lacks the b_2.g call the other list setters make, so callers must allow for null.
+     * lacks the Intrinsics.checkNotNullParameter call the other list setters make, so callers must allow for null.
      */
     private List<String> installFailedStatusList;
     private String installFailedStatusName;
@@ -263,12 +263,12 @@ public final class SFFinishDataBean implements Serializable {
     }
 
     /**
-     * Returns the first label when b_2.c matches warrantyType against "1", the second when it
+     * Returns the first label when Intrinsics.areEqual matches warrantyType against "1", the second when it
      * matches "2", and an empty string for any other value.
      */
     public final String getWarrantyTypeName() {
         String warrantyType = this.warrantyType;
-        return b_2.c(warrantyType, "1") ? "保内" : b_2.c(warrantyType, "2") ? "保外" : "";
+        return Intrinsics.areEqual(warrantyType, "1") ? "保内" : Intrinsics.areEqual(warrantyType, "2") ? "保外" : "";
     }
 
     /**
@@ -276,7 +276,7 @@ public final class SFFinishDataBean implements Serializable {
      * caller show up in this bean.
      */
     public final void setApplyFeeList(List<AddCostBean> applyFeeList) {
-        b_2.g(applyFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(applyFeeList, "<set-?>");
         this.applyFeeList = applyFeeList;
     }
 
@@ -337,7 +337,7 @@ public final class SFFinishDataBean implements Serializable {
     }
 
     public final void setFaultPicFileList(List<String> faultPicFileList) {
-        b_2.g(faultPicFileList, "<set-?>");
+        Intrinsics.checkNotNullParameter(faultPicFileList, "<set-?>");
         this.faultPicFileList = faultPicFileList;
     }
 
@@ -350,7 +350,7 @@ public final class SFFinishDataBean implements Serializable {
     }
 
     public final void setInstallFailedPicFileList(List<String> installFailedPicFileList) {
-        b_2.g(installFailedPicFileList, "<set-?>");
+        Intrinsics.checkNotNullParameter(installFailedPicFileList, "<set-?>");
         this.installFailedPicFileList = installFailedPicFileList;
     }
 
@@ -423,7 +423,7 @@ public final class SFFinishDataBean implements Serializable {
     }
 
     public final void setSpecailFeePicList(List<String> specailFeePicList) {
-        b_2.g(specailFeePicList, "<set-?>");
+        Intrinsics.checkNotNullParameter(specailFeePicList, "<set-?>");
         this.specailFeePicList = specailFeePicList;
     }
 
@@ -432,7 +432,7 @@ public final class SFFinishDataBean implements Serializable {
     }
 
     public final void setThicknessPicFileList(List<String> thicknessPicFileList) {
-        b_2.g(thicknessPicFileList, "<set-?>");
+        Intrinsics.checkNotNullParameter(thicknessPicFileList, "<set-?>");
         this.thicknessPicFileList = thicknessPicFileList;
     }
 
@@ -445,7 +445,7 @@ public final class SFFinishDataBean implements Serializable {
     }
 
     public final void setUserFeeList(List<AddCostBean> userFeeList) {
-        b_2.g(userFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(userFeeList, "<set-?>");
         this.userFeeList = userFeeList;
     }
 

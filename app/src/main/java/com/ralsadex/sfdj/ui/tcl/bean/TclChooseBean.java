@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.tcl.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.bean.DefaultSingle;
 
 import java.io.Serializable;
@@ -37,10 +37,10 @@ public final class TclChooseBean implements Serializable {
      * result is null when neither check matches.
      */
     public final String getIsInstallReasonName(String reason) {
-        if (b_2.c(reason, "1")) {
+        if (Intrinsics.areEqual(reason, "1")) {
             return ((DefaultSingle) this.getIsInstallReason().get(0)).getName();
         }
-        if (b_2.c(reason, "2")) {
+        if (Intrinsics.areEqual(reason, "2")) {
             return ((DefaultSingle) this.getIsInstallReason().get(1)).getName();
         }
         return null;

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.tplink.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -87,14 +87,14 @@ public final class TpLinkReturnPartsBean implements Serializable {
     }
 
     /**
-     * Display label for recycleResult: 是 when b_2.c matches it with 已回收, 否 when it matches 无法回收,
+     * Display label for recycleResult: 是 when Intrinsics.areEqual matches it with 已回收, 否 when it matches 无法回收,
      * and otherwise the raw value. It never returns null; a null result shows as an empty string.
      */
     public final String getRecycleResultName() {
         String recycleStatusName;
-        if(b_2.c(recycleResult,"已回收")){
+        if(Intrinsics.areEqual(recycleResult,"已回收")){
             recycleStatusName = "是";
-        }else if(b_2.c(recycleResult,"无法回收")) {
+        }else if(Intrinsics.areEqual(recycleResult,"无法回收")) {
             recycleStatusName = "否";
         }else{
             recycleStatusName = recycleResult==null?"":recycleResult;
@@ -162,7 +162,7 @@ public final class TpLinkReturnPartsBean implements Serializable {
     }
 
     public final void setBrokenPartImages(List<String> brokenPartImages) {
-        b_2.g(brokenPartImages, "<set-?>");
+        Intrinsics.checkNotNullParameter(brokenPartImages, "<set-?>");
         this.brokenPartImages = brokenPartImages;
     }
 

@@ -2,7 +2,7 @@ package com.ralsadex.sfdj.ui.tplink.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkReturnPartsBean;
 
@@ -30,7 +30,7 @@ public final class TpLinkPartsViewModel extends BaseViewModel {
     public TpLinkPartsViewModel() {
         super();
         FinishOrderApi repository = new FinishOrderApi();
-        b_2.g(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.returnPartsList = new MutableLiveData<>();
         this.successLiveData = new MutableLiveData<>();

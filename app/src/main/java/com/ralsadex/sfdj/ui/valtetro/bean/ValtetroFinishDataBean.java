@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.valtetro.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.bean.part.ChoosePartsModeItemBean;
 import com.ralsadex.common.bean.part.OrderPartsBean;
@@ -226,9 +226,9 @@ public final class ValtetroFinishDataBean implements Serializable {
      */
     public final String getWarrantyTypeName() {
         String warrantyType = this.warrantyType;
-        if (b_2.c(warrantyType,"1")) {
+        if (Intrinsics.areEqual(warrantyType,"1")) {
             return "保内";
-        } else if (b_2.c(warrantyType,"2")) {
+        } else if (Intrinsics.areEqual(warrantyType,"2")) {
             return "保外";
         } else {
             return "";

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.viking.fragment;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.part.OrderPartsBean;
 import com.ralsadex.sfdj.bean.FileDto;
 import com.ralsadex.sfdj.bean.FinishOrderSubmitBean;
@@ -26,7 +26,7 @@ public final class VikingFinishDataBean extends FinishOrderSubmitBean {
     private String microchipId;  //标签ID
     private String microchipName;
     /**
-     * This is one of the two fields the constructor and its setter pass to b_2.g. The mask
+     * This is one of the two fields the constructor and its setter pass to Intrinsics.checkNotNullParameter. The mask
      * constructor replaces it with a new object instead of null.
      */
     private VikingJsonTextBean jsonText;
@@ -43,7 +43,7 @@ public final class VikingFinishDataBean extends FinishOrderSubmitBean {
     private String faultRemark;
     private ArrayList<OrderPartsBean> orderPartsList;   //本次修理配件
     /**
-     * Like jsonText, it is passed to b_2.g on construction and in setApplyFeeList. It defaults to
+     * Like jsonText, it is passed to Intrinsics.checkNotNullParameter on construction and in setApplyFeeList. It defaults to
      * a new empty ArrayList when bit 0x40000 is set.
      */
     private List<AddCostBean> applyFeeList;  //申请费用
@@ -56,8 +56,8 @@ public final class VikingFinishDataBean extends FinishOrderSubmitBean {
      */
     public VikingFinishDataBean(String barcode1, String batchNo, String buyMall, String microchipId, String microchipName, VikingJsonTextBean jsonText, String faultState, String faultStateId, String faultId, String faultName, String locationId, String locationName, String reasonId, String reasonName, String methodId, String methodName, String faultRemark, ArrayList<OrderPartsBean> orderPartsList, List<AddCostBean> applyFeeList, String specailFeeRemark, List<FileDto> specailFeePicList) {
         super();
-        b_2.g(jsonText, "jsonText");
-        b_2.g(applyFeeList, "applyFeeList");
+        Intrinsics.checkNotNullParameter(jsonText, "jsonText");
+        Intrinsics.checkNotNullParameter(applyFeeList, "applyFeeList");
         this.barcode1 = barcode1;
         this.batchNo = batchNo;
         this.buyMall = buyMall;
@@ -194,7 +194,7 @@ public final class VikingFinishDataBean extends FinishOrderSubmitBean {
     }
 
     public final void setApplyFeeList(List<AddCostBean> applyFeeList) {
-        b_2.g(applyFeeList, "<set-?>");
+        Intrinsics.checkNotNullParameter(applyFeeList, "<set-?>");
         this.applyFeeList = applyFeeList;
     }
 
@@ -231,7 +231,7 @@ public final class VikingFinishDataBean extends FinishOrderSubmitBean {
     }
 
     public final void setJsonText(VikingJsonTextBean jsonText) {
-        b_2.g(jsonText, "<set-?>");
+        Intrinsics.checkNotNullParameter(jsonText, "<set-?>");
         this.jsonText = jsonText;
     }
 

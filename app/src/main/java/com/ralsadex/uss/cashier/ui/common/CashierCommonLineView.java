@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.cashier.databinding.LayoutCashierCommonlineviewBinding;
 
 public final class CashierCommonLineView extends LinearLayoutCompat {
@@ -26,7 +26,7 @@ public final class CashierCommonLineView extends LinearLayoutCompat {
   public CashierCommonLineView(Context context) {
     // Passes null attrs, so the view gets no icon and an empty title.
     this(context, null);
-    b_2.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
   }
 
   /**
@@ -43,12 +43,12 @@ public final class CashierCommonLineView extends LinearLayoutCompat {
 
   public CashierCommonLineView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    b_2.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
 
     if (attrs != null) {
       TypedArray typedArray =
           context.obtainStyledAttributes(attrs, R.styleable.CashierCommonLineView);
-      b_2.f(typedArray, "context.obtainStyledAttr…le.CashierCommonLineView)");
+      Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…le.CashierCommonLineView)");
       this.icon = typedArray.getDrawable(R.styleable.CashierCommonLineView_icon);
       this.title = typedArray.getString(R.styleable.CashierCommonLineView_title);
       // Recycled once both values are read; the TypedArray must not be touched after this.
@@ -60,7 +60,7 @@ public final class CashierCommonLineView extends LinearLayoutCompat {
     LayoutCashierCommonlineviewBinding inflate =
         LayoutCashierCommonlineviewBinding.inflate(LayoutInflater.from(context), this, true);
 
-    b_2.f(inflate, "inflate(LayoutInflater.from(context), this, true)");
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
     binding = inflate;
 
     binding.ivIcon.setImageDrawable(icon);

@@ -10,7 +10,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavInflater;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseNavActivity;
 
 /**
@@ -29,7 +29,7 @@ public final class EditPwdActivity extends BaseNavActivity {
     public void initNavGraph() {
         super.initNavGraph();
         ConstraintLayout root = getBinding().getRoot();
-        b_2.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // The white status-bar area is added to the binding root.
         addStateBarToUi(root, R.color.white);
 

@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.ui.account;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
@@ -17,7 +17,7 @@ public final class ReceivingResultListenerB implements BaseActivity.ActivityResu
 
     @Override
     public void onActivityResult(int requestCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         activity.getData();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.mine.databinding.ViewCcbImageItemBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class CCBImageLayout extends LinearLayoutCompat {
     private final void setSubTvText(String text) {
         getBinding().tvSubTitle.setText(text == null ? "" : text);
         TextView tvSubTitle = getBinding().tvSubTitle;
-        b_2.f(tvSubTitle, "binding.tvSubTitle");
+        Intrinsics.checkNotNullExpressionValue(tvSubTitle, "binding.tvSubTitle");
         ViewExt.setVisible(tvSubTitle, !(text == null || text.length() == 0));
     }
 
@@ -50,12 +50,12 @@ public final class CCBImageLayout extends LinearLayoutCompat {
         if (viewCcbImageItemBinding != null) {
             return viewCcbImageItemBinding;
         }
-        b_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(ViewCcbImageItemBinding binding) {
-        b_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -82,7 +82,7 @@ public final class CCBImageLayout extends LinearLayoutCompat {
 
         TypedArray ta = context.obtainStyledAttributes(attrs
                 , com.ralsadex.uss.mine.R.styleable.CCBImageLayout);
-        b_2.f(ta, "context.obtainStyledAttr…styleable.CCBImageLayout)");
+        Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr…styleable.CCBImageLayout)");
         String leftTitle = ta.getString(com.ralsadex.uss.mine.R.styleable.CCBImageLayout_lr_left_text);
         String leftSubTitle = ta.getString(com.ralsadex.uss.mine.R.styleable.CCBImageLayout_lr_left_sub_text);
         boolean showDivider = ta.getBoolean(com.ralsadex.uss.mine.R.styleable.CCBImageLayout_lr_showDivider, true);
@@ -90,7 +90,7 @@ public final class CCBImageLayout extends LinearLayoutCompat {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Assigned to binding before the setters below, because they all go through getBinding.
         ViewCcbImageItemBinding inflate = ViewCcbImageItemBinding.inflate(inflater, this, true);
-        b_2.f(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
         setLeftText(leftTitle);
         setSubTvText(leftSubTitle);
@@ -102,7 +102,7 @@ public final class CCBImageLayout extends LinearLayoutCompat {
 
     public final void setDivider(boolean visible) {
         View divider = getBinding().divider;
-        b_2.f(divider, "binding.divider");
+        Intrinsics.checkNotNullExpressionValue(divider, "binding.divider");
         ViewExt.setVisible(divider, visible);
     }
 
@@ -122,9 +122,9 @@ public final class CCBImageLayout extends LinearLayoutCompat {
      * shows a delete icon.
      */
     public final void setImage(String url) {
-        b_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         AppCompatImageView ivRef = getBinding().ivRef;
-        b_2.f(ivRef, "binding.ivRef");
+        Intrinsics.checkNotNullExpressionValue(ivRef, "binding.ivRef");
         DisplayUtilsKt.loadImage(ivRef, url, null, null, 6);
     }
 }

@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.ui.ccb;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
@@ -21,7 +21,7 @@ public final class CCBManagerResultListener implements BaseActivity.ActivityResu
      */
     @Override
     public void onActivityResult(int resultCode, Intent data) {
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (resultCode == -1) {
             this.activity.getViewModel().getData();
         }

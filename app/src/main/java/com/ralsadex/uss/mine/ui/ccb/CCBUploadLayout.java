@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.uss.mine.databinding.ViewCcbUploadItemBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -35,12 +35,12 @@ public final class CCBUploadLayout extends LinearLayoutCompat {
         if (viewCcbUploadItemBinding != null) {
             return viewCcbUploadItemBinding;
         }
-        b_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(ViewCcbUploadItemBinding binding) {
-        b_2.g(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -82,7 +82,7 @@ public final class CCBUploadLayout extends LinearLayoutCompat {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 com.ralsadex.uss.mine.R.styleable.CCBUploadLayout);
-        b_2.f(ta, "context.obtainStyledAttr…tyleable.CCBUploadLayout)");
+        Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr…tyleable.CCBUploadLayout)");
         String leftText = ta.getString(com.ralsadex.uss.mine.R.styleable.CCBUploadLayout_lr_left_text);
         String hint = ta.getString(com.ralsadex.uss.mine.R.styleable.CCBUploadLayout_lr_right_hint);
         String rightText = ta.getString(com.ralsadex.uss.mine.R.styleable.CCBUploadLayout_lr_right_text);
@@ -90,7 +90,7 @@ public final class CCBUploadLayout extends LinearLayoutCompat {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Assigned before the setters below, which all read through getBinding.
         ViewCcbUploadItemBinding inflate = ViewCcbUploadItemBinding.inflate(inflater, this, true);
-        b_2.f(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
         setRightText(rightText);
         setLeftText(leftText);
@@ -110,13 +110,13 @@ public final class CCBUploadLayout extends LinearLayoutCompat {
      * The delete icon is shown on every call.
      */
     public final void setImage(String url) {
-        b_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.image = url;
         AppCompatImageView ivRef = getBinding().ivRef;
-        b_2.f(ivRef, "binding.ivRef");
+        Intrinsics.checkNotNullExpressionValue(ivRef, "binding.ivRef");
         DisplayUtilsKt.loadImage(ivRef, url, null, null, 6);
         AppCompatImageView ivDel = getBinding().ivDel;
-        b_2.f(ivDel, "binding.ivDel");
+        Intrinsics.checkNotNullExpressionValue(ivDel, "binding.ivDel");
         ViewExt.setVisible(ivDel, true);
     }
 
@@ -130,7 +130,7 @@ public final class CCBUploadLayout extends LinearLayoutCompat {
     public final void setRightText(String text) {
         getBinding().tvRightExample.setText(text);
         TextView tvRightExample = getBinding().tvRightExample;
-        b_2.f(tvRightExample, "binding.tvRightExample");
+        Intrinsics.checkNotNullExpressionValue(tvRightExample, "binding.tvRightExample");
         ViewExt.setVisible(tvRightExample, !(text == null || text.length() == 0));
     }
 

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.info;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -18,13 +18,13 @@ public final class AlterationBankTypePicker implements SinglePopView.OnOptionSel
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object obj) {
         Option option = (Option) obj;
-        b_2.g(option, "data");
+        Intrinsics.checkNotNullParameter(option, "data");
         this.activity.getBinding().lrlBankAccountType.setRightText(option.getName());
         this.activity.getViewModel().getSubmitBean().setChangeBankAccountType(option.getId());
         // Enabled on every selection, whatever type was picked.
         this.activity.getBinding().tvBankNo.setEnabled(true);
         // For a debit card the bank name is taken from the personal name field.
-        if (b_2.c("DEBIT_CARD", option.getId())) {
+        if (Intrinsics.areEqual("DEBIT_CARD", option.getId())) {
             this.activity.getBinding().tvBankName.setText(String.valueOf(this.activity.getBinding().etName.getText()));
             String content = this.activity.getBinding().tvBankNo.getContent();
             // Copies only a non-empty account number.
@@ -34,7 +34,7 @@ public final class AlterationBankTypePicker implements SinglePopView.OnOptionSel
         }
         // Enterprise and unit settlement accounts take the company name instead of the personal
         // name.
-        if (b_2.c("ENTERPRISE_ACCOUNT", option.getId()) || b_2.c("UNIT_SETTLEMENT_CARD", option.getId())) {
+        if (Intrinsics.areEqual("ENTERPRISE_ACCOUNT", option.getId()) || Intrinsics.areEqual("UNIT_SETTLEMENT_CARD", option.getId())) {
             this.activity.getBinding().tvBankName.setText(String.valueOf(this.activity.getBinding().etCompanyName.getText()));
         }
         // Runs for every option, after the type-specific branches above.

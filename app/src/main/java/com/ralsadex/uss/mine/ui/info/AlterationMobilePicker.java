@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.info;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.NumberPopView;
 
 /**
@@ -15,7 +15,7 @@ public final class AlterationMobilePicker implements NumberPopView.NumberInputLi
 
     @Override // com.ralsadex.common.dialog.NumberPopView.NumberInputListener
     public void onNumberConfirm(String str, String str2) {
-        b_2.g(str2, "curNumber");
+        Intrinsics.checkNotNullParameter(str2, "curNumber");
         this.activity.getBinding().tvMobile.setText(str);
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.info;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 
 /**
@@ -17,7 +17,7 @@ public final class EditUserChildrenPicker implements SinglePopView.OnOptionSelec
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(String obj) {
         String str = obj;
-        b_2.g(str, "data");
+        Intrinsics.checkNotNullParameter(str, "data");
         this.activity.getBinding().lrlEuiHasChild.setRightText(str);
         this.activity.getViewModel().getUserInfo().setChildrenSituation(str);
     }

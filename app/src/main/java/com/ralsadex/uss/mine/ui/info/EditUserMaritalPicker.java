@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.info;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.orderinfo.Option;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -18,7 +18,7 @@ public final class EditUserMaritalPicker implements SinglePopView.OnOptionSelect
     @Override // com.ralsadex.common.dialog.SinglePopView.OnOptionSelectListener
     public void onSelected(Object obj) {
         Option option = (Option) obj;
-        b_2.g(option, "data");
+        Intrinsics.checkNotNullParameter(option, "data");
         this.activity.getBinding().lrlEuiMarry.setRightText(option.getName());
         // The stored value is the id, so it must be read back as a code.
         this.activity.getViewModel().getUserInfo().setMaritalStatus(option.getId());

@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.ui.info;
 
 import android.content.Intent;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.ui.BaseActivity;
 
 /**
@@ -18,7 +18,7 @@ public final class EditUserSkillResultListener implements BaseActivity.ActivityR
 
     @Override // com.ralsadex.base.common.ui.BaseActivity.ActivityResultCallback
     public void onActivityResult(int i, Intent intent) {
-        b_2.g(intent, "data");
+        Intrinsics.checkNotNullParameter(intent, "data");
         String stringExtra = intent.getStringExtra("data");
         // A result without the extra leaves the row and the stored speciality unchanged.
         if (stringExtra != null) {

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.search;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.SinglePopView;
 
 public final class ReplacementTypePickListener implements SinglePopView.OnOptionSelectListener {
@@ -22,7 +22,7 @@ public final class ReplacementTypePickListener implements SinglePopView.OnOption
         // The type, label and hint are all updated before getData is called.
         this.activity.getViewModel().setBomSnType(str);
         this.activity.getBinding().tvRepType.setText(str);
-        this.activity.getBinding().etSearch.setHint(b_2.o("请输入", str));
+        this.activity.getBinding().etSearch.setHint(Intrinsics.stringPlus("请输入", str));
         this.activity.getData();
     }
 }

@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.applyFee.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.bean.FileDto;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,7 +41,7 @@ public final class ApplyFeeBean implements Serializable {
      * annexList may be null, while imgList defaults to an empty list instead of null.
      */
     public ApplyFeeBean(String reason, String price, String qty, String feeTypeName, String otherFeeTypeName, String feeTypeId, String orderNo, String channelOrderNo, String orderStatus, List<FileDto> annexList, List<String> imgList, String isAllowIncDecrease, String isNeedVoucher, String chargeType) {
-        b_2.g(imgList, "imgList");
+        Intrinsics.checkNotNullParameter(imgList, "imgList");
         this.reason = reason;
         this.price = price;
         this.qty = qty;
@@ -59,11 +59,11 @@ public final class ApplyFeeBean implements Serializable {
     }
 
     public final boolean allowIncDecrease() {
-        return b_2.c((Object) "1", (Object) this.isAllowIncDecrease);
+        return Intrinsics.areEqual((Object) "1", (Object) this.isAllowIncDecrease);
     }
 
     public final boolean canEditPrice() {
-        return b_2.c((Object) "2", (Object) this.chargeType);
+        return Intrinsics.areEqual((Object) "2", (Object) this.chargeType);
     }
 
     public final List<FileDto> getAnnexList() {
@@ -138,7 +138,7 @@ public final class ApplyFeeBean implements Serializable {
     }
 
     public final boolean needVoucher() {
-        return b_2.c((Object) "1", (Object) this.isNeedVoucher);
+        return Intrinsics.areEqual((Object) "1", (Object) this.isNeedVoucher);
     }
 
     public final void setAllowIncDecrease(String isAllowIncDecrease) {
@@ -166,7 +166,7 @@ public final class ApplyFeeBean implements Serializable {
     }
 
     public final void setImgList(List<String> imgList) {
-        b_2.g(imgList, "<set-?>");
+        Intrinsics.checkNotNullParameter(imgList, "<set-?>");
         this.imgList = imgList;
     }
 

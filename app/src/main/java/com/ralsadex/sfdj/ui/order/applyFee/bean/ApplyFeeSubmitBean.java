@@ -1,6 +1,6 @@
 package com.ralsadex.sfdj.ui.order.applyFee.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -20,7 +20,7 @@ public final class ApplyFeeSubmitBean implements Serializable {
     }
 
     public ApplyFeeSubmitBean(List<ApplyFeeBean> paramList) {
-        b_2.g(paramList, "paramList");
+        Intrinsics.checkNotNullParameter(paramList, "paramList");
         this.paramList = paramList;
     }
 
@@ -29,7 +29,7 @@ public final class ApplyFeeSubmitBean implements Serializable {
     }
 
     public final void setParamList(List<ApplyFeeBean> paramList) {
-        b_2.g(paramList, "<set-?>");
+        Intrinsics.checkNotNullParameter(paramList, "<set-?>");
         this.paramList = paramList;
     }
 

@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.ui.account.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.BaseViewModel;
 
 import app.mine.api.MineApi;
@@ -17,7 +17,7 @@ public final class AccountViewModel extends BaseViewModel {
     public AccountViewModel() {
         super();
         MineApi accountRepository = new MineApi();
-        b_2.g(accountRepository, "otherRepository");
+        Intrinsics.checkNotNullParameter(accountRepository, "otherRepository");
         this.repository = accountRepository;
         this.messageLiveData = new MutableLiveData<>();
     }

@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.ui.account.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.BaseViewModel;
 
 import repository.AccountRepository;
@@ -26,7 +26,7 @@ public final class EditPwdViewModel extends BaseViewModel {
     public EditPwdViewModel() {
         super();
         AccountRepository repository = new AccountRepository();
-        b_2.g(repository, "accountRepository");
+        Intrinsics.checkNotNullParameter(repository, "accountRepository");
         accountRepository = repository;
         sendingLiveData = new MutableLiveData<>();
         successLiveData = new MutableLiveData<>();

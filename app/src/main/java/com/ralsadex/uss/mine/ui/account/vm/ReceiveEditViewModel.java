@@ -2,7 +2,7 @@ package com.ralsadex.uss.mine.ui.account.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.base.common.vm.BaseViewModel;
 import com.ralsadex.common.bean.AddressDataBean;
 
@@ -32,7 +32,7 @@ public final class ReceiveEditViewModel extends BaseViewModel {
     public ReceiveEditViewModel() {
         super();
         DeleteAddressMessageApi repository = new DeleteAddressMessageApi();
-        b_2.g(repository, "addressRepository");
+        Intrinsics.checkNotNullParameter(repository, "addressRepository");
         this.addressRepository = repository;
         this.loadingLiveData = new MutableLiveData<Boolean>();
         this.successLiveData = new MutableLiveData<Boolean>();

@@ -1,6 +1,6 @@
 package com.ralsadex.uss.mine.ui.info.bean;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -580,7 +580,7 @@ public class EngInfoDataBean implements Serializable {
      */
     public final String getPicUrl(String str) {
         EditUserPicBean obj;
-        b_2.g(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         List<EditUserPicBean> list = this.fileList;
         String str2 = null;
         if (list != null) {
@@ -592,7 +592,7 @@ public class EngInfoDataBean implements Serializable {
                     break;
                 }
                 obj = it.next();
-                if (b_2.c(obj.getFileType(), str)) {
+                if (Intrinsics.areEqual(obj.getFileType(), str)) {
                     break;
                 }
             }
