@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import androidx.appcompat.app.o_2;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -18,7 +18,7 @@ public abstract class ItemAdapter<T> extends BaseRecyclerAdapter<T> {
 
     public ItemAdapter(List<? extends T> data, int type) {
         super(data);
-        b_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         viewType = type;
 
         ItemViewDelegate<T> itemViewDelegate = new ItemViewDelegate<T>() {
@@ -35,7 +35,7 @@ public abstract class ItemAdapter<T> extends BaseRecyclerAdapter<T> {
 
             @Override
             public void convertWithPayloads(EasyViewHolder holder, T t, int position, List<? extends Object> payloads) {
-                b_2.g(payloads, "payloads");
+                Intrinsics.checkNotNullParameter(payloads, "payloads");
                 ItemAdapter<T> adapter = ItemAdapter.this;
                 Objects.requireNonNull(adapter);
                 // Payloads are ignored, so every partial update does a full rebind.
@@ -48,10 +48,10 @@ public abstract class ItemAdapter<T> extends BaseRecyclerAdapter<T> {
             }
 
         };
-        b_2.g(itemViewDelegate, "itemViewDelegate");
+        Intrinsics.checkNotNullParameter(itemViewDelegate, "itemViewDelegate");
         o_2 delegateManager = this.delegateManager;
         Objects.requireNonNull(delegateManager);
-        b_2.g(itemViewDelegate, "delegate");
+        Intrinsics.checkNotNullParameter(itemViewDelegate, "delegate");
         // The key is the current count, so this delegate is added after any already registered.
         int position = ((SparseArray) delegateManager.b).size();
         ((SparseArray) delegateManager.b).put(position, itemViewDelegate);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
 
@@ -20,16 +20,16 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         BaseRecyclerAdapter adapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.viewHolder;
-        b_2.g(adapter, "this$0");
-        b_2.g(viewHolder, "$viewHolder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
         if (adapter.mItemLongClickListener != null) {
             viewHolder.getAdapterPosition();
             // Selection is cleared only when a long-click listener is set.
             adapter.clearSelection();
-            b_2.e(adapter.mItemLongClickListener);
-            b_2.f(view, "v");
-            b_2.g(view, "view");
-            b_2.g(viewHolder, "holder");
+            Intrinsics.checkNotNull(adapter.mItemLongClickListener);
+            Intrinsics.checkNotNullExpressionValue(view, "v");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(viewHolder, "holder");
         }
         // Returns false, so the long click is never reported as consumed and normal click handling
         // can follow.

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.config2.UserSession;
 import collections.ListUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.dialog.CallerPopView;
 import com.ralsadex.common.dialog.EditCallerPopView;
 import com.ralsadex.common.ui.caller.CallerViewModel;
@@ -31,7 +31,7 @@ public final class CallerObserver implements Observer{
 		case 0:
 			{
 				CallerDialog dialog = this.owner;
-				b_2.g(dialog, "this$0");
+				Intrinsics.checkNotNullParameter(dialog, "this$0");
 				dialog.dismiss();
 				return;
 			}
@@ -41,25 +41,25 @@ public final class CallerObserver implements Observer{
 				// The value is cast without a check; a value of another type throws
 				// ClassCastException.
 				List list = (List) obj;
-				b_2.g(dialog, "this$0");
+				Intrinsics.checkNotNullParameter(dialog, "this$0");
 				// 只有模式为 "1" 时才弹出选择框，否则直接按 "-1" 处理
-				if (b_2.c(((CallerViewModel) dialog.getViewModel()).callerMode, "1")) {
+				if (Intrinsics.areEqual(((CallerViewModel) dialog.getViewModel()).callerMode, "1")) {
 					// Editable sessions get free text seeded from the first entry; others choose
 					// from the whole list.
 					if (UserSession.INSTANCE.isCallerEditable()) {
 						Context context = dialog.requireContext();
-						b_2.f(list, "it");
+						Intrinsics.checkNotNullExpressionValue(list, "it");
 						String first = (String) ListUtils.getOrNull(list, 0);
 						// An empty list gives blank starting text instead of failing.
 						String text = first == null ? "" : first;
-						b_2.f(context, "requireContext()");
+						Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 						EditCallerConfirmAction confirmAction = new EditCallerConfirmAction(dialog);
 						EditCallerCancelAction cancelAction = new EditCallerCancelAction(dialog);
 						dialog.showPopView(new EditCallerPopView(context, text, confirmAction, cancelAction));
 					} else {
 						Context context = dialog.requireContext();
-						b_2.f(context, "requireContext()");
-						b_2.f(list, "it");
+						Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+						Intrinsics.checkNotNullExpressionValue(list, "it");
 						CallerSelectAction selectAction = new CallerSelectAction(dialog);
 						CallerCancelAction cancelAction = new CallerCancelAction(dialog);
 						dialog.showPopView(new CallerPopView(context, list, selectAction, cancelAction));
@@ -73,8 +73,8 @@ public final class CallerObserver implements Observer{
 			{
 				CallerDialog dialog = this.owner;
 				String phone = (String) obj;
-				b_2.g(dialog, "this$0");
-				b_2.f(phone, "it");
+				Intrinsics.checkNotNullParameter(dialog, "this$0");
+				Intrinsics.checkNotNullExpressionValue(phone, "it");
 				dialog.dialPhone(phone, true);
 				return;
 			}

@@ -1,6 +1,6 @@
 package app.finishorder3;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.common.bean.DictionaryBean;
 import com.ralsadex.common.dialog.SinglePopView;
 
@@ -17,13 +17,13 @@ public final class ProductTypePickListener implements SinglePopView.OnOptionSele
 
   @Override
   public void onSelected(Object obj) {
-    b_2.g((DictionaryBean) obj, "data");
+    Intrinsics.checkNotNullParameter((DictionaryBean) obj, "data");
     int productWarrantyCard = JalvoZoFinishFragment.PRODUCT_WARRANTY_CARD;
     this.fragment.applyProductType((DictionaryBean) obj);
   }
 
   @Override
   public void onNoneSelected() {
-    b_2.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import app.common.BaseFragment;
 import app.finishorder4.FinishOrderFragment3;
 import app.wind.ui.WindFragment;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.sfdj.ui.melteno.vm.MelteNoFinishOrderViewModel;
 import com.ralsadex.sfdj.ui.order.ApplyFixActivity;
 import com.ralsadex.sfdj.ui.order.ApplyPartsActivity;

@@ -2,7 +2,7 @@ package app.render;
 
 import android.graphics.RectF;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import gl.draw.CountedDrawable;
 
@@ -31,8 +31,8 @@ public class ShapeRenderer extends GoldCardRadioListener {
         this.vertices = CommonUtilsKt.copyMatrix(GlUtil.IDENTITY);
         // Position and MVP names are required. The texture-coordinate and overlay names may be
         // null.
-        b_2.g(vertexPositionName, "vertexPositionName");
-        b_2.g(vertexMvpMatrixName, "vertexMvpMatrixName");
+        Intrinsics.checkNotNullParameter(vertexPositionName, "vertexPositionName");
+        Intrinsics.checkNotNullParameter(vertexMvpMatrixName, "vertexMvpMatrixName");
         // A null overlay name leaves overlayUniform null, and the same holds for texCoordAttrib,
         // so every use must null-check both.
         this.overlayUniform = overlayName == null ? null : new ShaderVariable(this.program, 2, overlayName, null);

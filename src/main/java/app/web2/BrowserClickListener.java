@@ -3,7 +3,7 @@ package app.web2;
 import android.view.View;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralsadex.libweb.BrowserJsActivity;
 
 public final class BrowserClickListener implements View.OnClickListener {
@@ -47,7 +47,7 @@ public final class BrowserClickListener implements View.OnClickListener {
                 BrowserJsActivity.onTitleIconClicked(browserJsActivity, view);
                 return;
             default:
-                b_2.g(browserJsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(browserJsActivity, "this$0");
                 if (NetworkUtils.isConnected()) {
                     BrowserJsActivity.access$getBinding(browserJsActivity).wvBrowserPage.reloadPage();
                     browserJsActivity.delayUpdateNetWorkUi(true);

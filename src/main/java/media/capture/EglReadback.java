@@ -11,7 +11,7 @@ import app.location.EglConstants;
 import app.location.EglContextHandle;
 import app.location.EglSurfaceHandle;
 import app.surface.EglSurfaceBase;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.OutputStream;
 import java.nio.Buffer;
@@ -33,10 +33,10 @@ public abstract class EglReadback extends EglSurfaceBase {
         EglBase eglBase = (EglContext) eglCore;
         EglSurfaceHandle surface = (EglSurfaceHandle) eglSurface;
         Objects.requireNonNull(eglBase);
-        b_2.g(surface, "eglSurface");
+        Intrinsics.checkNotNullParameter(surface, "eglSurface");
         // Pixels can only be read while this context and surface are current on the thread
-        if (!b_2.c(eglBase.eglContext, new EglContextHandle(EGL14.eglGetCurrentContext())) ||
-                !b_2.c(surface, new EglSurfaceHandle(EGL14.eglGetCurrentSurface(EglConstants.DRAW)))) {
+        if (!Intrinsics.areEqual(eglBase.eglContext, new EglContextHandle(EGL14.eglGetCurrentContext())) ||
+                !Intrinsics.areEqual(surface, new EglSurfaceHandle(EGL14.eglGetCurrentSurface(EglConstants.DRAW)))) {
             throw new RuntimeException("Expected EGL context/surface is not current");
         }
         // A negative size means it is not known yet and has to be queried from EGL

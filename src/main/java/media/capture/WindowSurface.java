@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 import app.egl.EglContext;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class WindowSurface extends EglReadback {
 
@@ -13,7 +13,7 @@ public class WindowSurface extends EglReadback {
 
     public WindowSurface(EglContext eglCore, Surface surface, boolean releaseOnClose) {
         super(eglCore, eglCore.createWindowSurface(surface));
-        b_2.g(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         this.surface = surface;
         this.releaseOnClose = releaseOnClose;
     }

@@ -30,7 +30,7 @@ import collections.MapsKt;
 
 import app.network.AddCostFragment;
 
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optionally logs the outgoing request, then forwards a rebuilt copy carrying a LogTime tag.
@@ -39,14 +39,14 @@ public final class RequestLoggingInterceptor implements Interceptor {
     public final EditorActionListener cookieJar;
 
     public RequestLoggingInterceptor(EditorActionListener editorActionListener) {
-        b_2.g(editorActionListener, "cookieJar");
+        Intrinsics.checkNotNullParameter(editorActionListener, "cookieJar");
         cookieJar = editorActionListener;
     }
 
     @Override
     public JudgeOutLookClickListener intercept(Interceptor.Chain chain) throws IOException {
         List<Cookie> saveCookies;
-        b_2.g(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
 
         BatchFinishFragment request = chain.request();
         EditorActionListener cookieJar = this.cookieJar;
@@ -129,7 +129,7 @@ public final class RequestLoggingInterceptor implements Interceptor {
         Map tags = request.tags.isEmpty() ? new LinkedHashMap() : MapsKt.N(request.tags);
         StringArrayBox.Builder headersBuilder = request.headers.newBuilder();
         LogTime tag = new LogTime();
-        b_2.g(LogTime.class, "type");
+        Intrinsics.checkNotNullParameter(LogTime.class, "type");
         if (tags.isEmpty()) {
             tags = new LinkedHashMap();
         }

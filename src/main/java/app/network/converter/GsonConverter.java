@@ -60,8 +60,8 @@ public class GsonConverter implements Converter {
         jsonWriter.close();
         MediaType mediaType = Converter.MEDIA_TYPE;
         ByteString content = buffer.readByteString();
-        com.bumptech.glide.manager.b_2.g(content, "content");
-        com.bumptech.glide.manager.b_2.g(content, "$this$toRequestBody");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$this$toRequestBody");
         return RequestBody.create(content, mediaType);
     }
 }

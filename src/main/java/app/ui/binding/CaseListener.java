@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.baidu.idl.face.platform.ui.R;
 import com.blankj.utilcode.util.ClipboardUtils;
-import com.bumptech.glide.manager.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsadex.base.weiget.stackLabel.bean.StackLabelBean;
 import com.ralsadex.sfdj.ui.order.CaseActivity;
@@ -83,9 +83,9 @@ public final class CaseListener
       default:
     }
     CaseActivity this$0 = activity;
-    b_2.g(this$0, "this$0");
-    b_2.g(adapter, "adapter");
-    b_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(adapter, "adapter");
+    Intrinsics.checkNotNullParameter(view, "view");
     // position is used directly as an index, so a stale position throws. Items that are not an
     // Order are ignored.
     Object item = adapter.getData().get(position);
@@ -95,47 +95,47 @@ public final class CaseListener
         StringBuffer copyStr = new StringBuffer();
         String caseNoLabel = this$0.getString(R.string.job_orderNum);
         // caseDetail may not hold a value yet. In that case each case-level field passes null to
-        // b_2.o instead of failing.
+        // Intrinsics.stringPlus instead of failing.
         CasDetailBean detail = CaseActivity.access$getViewModel(this$0).caseDetail.getValue();
         // Every line, including the last one, ends with "\r\n", so the copied text ends with a
         // line break.
         copyStr
-            .append(b_2.o(caseNoLabel, detail == null ? null : detail.getCaseNo()))
+            .append(Intrinsics.stringPlus(caseNoLabel, detail == null ? null : detail.getCaseNo()))
             .append("\r\n");
         String orderNoLabel = this$0.getString(R.string.job_orderNoType);
         copyStr
-            .append(b_2.o(orderNoLabel, ((Order) item).getOrderNo()))
+            .append(Intrinsics.stringPlus(orderNoLabel, ((Order) item).getOrderNo()))
             .append("\r\n");
         String userNameLabel = this$0.getString(R.string.job_customerName);
         CasDetailBean nameDetail = CaseActivity.access$getViewModel(this$0).caseDetail.getValue();
         copyStr
-            .append(b_2.o(userNameLabel, nameDetail == null ? null : nameDetail.getUserName()))
+            .append(Intrinsics.stringPlus(userNameLabel, nameDetail == null ? null : nameDetail.getUserName()))
             .append("\r\n");
         String addressLabel = this$0.getString(R.string.job_customerAddress);
         CasDetailBean addressDetail = CaseActivity.access$getViewModel(this$0).caseDetail.getValue();
         copyStr
             .append(
-                b_2.o(
+                Intrinsics.stringPlus(
                     addressLabel,
                     addressDetail != null ? addressDetail.getUserAddress() : null))
           .append("\r\n")
           .append(
-                b_2.o(
+                Intrinsics.stringPlus(
                     this$0.getString(R.string.job_productBrand),
                     ((Order) item).getBrandName()))
             .append("\r\n")
             .append(
-                b_2.o(
+                Intrinsics.stringPlus(
                     this$0.getString(R.string.job_productCategory),
                     ((Order) item).getItemCatInfo()))
             .append("\r\n")
             .append(
-                b_2.o(
+                Intrinsics.stringPlus(
                     this$0.getString(R.string.job_orderMainDemandNumber),
                     ((Order) item).getBigDemandName()))
             .append("\r\n")
             .append(
-                b_2.o(
+                Intrinsics.stringPlus(
                     this$0.getString(R.string.job_orderSecondaryRequirement),
                     ((Order) item).getSmallDemandName()))
             .append("\r\n");
@@ -143,7 +143,7 @@ public final class CaseListener
         ClipboardUtils.copyText(copyStr.toString());
         ToastUtils2.Companion companion = ToastUtils2.INSTANCE;
         String string = this$0.getString(R.string.common_copy_success);
-        b_2.f(string, "getString(R.string.common_copy_success)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.common_copy_success)");
         companion.showBottomToast(string);
       }
     }
