@@ -349,6 +349,21 @@ class PartsManagerTest {
         assertTrue(sent, sent.contains("/v1/unified-parts/sales-requirement-save") && sent.contains("\"partsId\":\"p-1\"") && sent.contains("\"partsNumber\":2"))
     }
 
+    /** The big-category picker (as the new part form opens it) with more categories than its page of 30: a pull
+     *  for more brings the next page. */
+    @Test
+    fun bigCategoriesLoadTheirNextPage() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/parts/parts-big-cats": {"${'$'}page": "cats"}},
+            "collections": {"cats": [${(1..31).joinToString { "{\"id\": \"bc-$it\", \"bigCatName\": \"Cat $it\"}" }}]}}""")
+        testdevice.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val picker = Robolectric.buildActivity(ChoosePartBigCatActivity::class.java, Intent(app, ChoosePartBigCatActivity::class.java)).setup().get()
+        idleUntil { picker.viewModel.categoryList.size == 30 }
+        picker.binding.slCplRefresh.autoLoadMore()
+        idleUntil { picker.viewModel.categoryList.size == 31 }
+        assertEquals(listOf(31, false), listOf(picker.viewModel.categoryList.size, picker.viewModel.hasMore.value))
+    }
+
     /** A disabled part picked for a new part's row: the picker offers its replacement, and after the user's OK it
      *  hands back the replacement with its price. */
     @Test

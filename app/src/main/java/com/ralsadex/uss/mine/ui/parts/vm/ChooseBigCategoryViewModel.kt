@@ -55,6 +55,7 @@ class ChooseBigCategoryViewModel : BaseViewModel() {
             // same page.
             currentPage++
             loadSucceeded.postValue(true)
+            totalPages = bean.totalPages
             val data = bean.content ?: ArrayList()
             categoryList.addAll(data)
             // Only the newly fetched page is posted, while categoryList keeps the running total.
