@@ -25,4 +25,7 @@ public interface BridgeHandler {
     void webInitMounted(String params, JsCallback jsCallback);
 
     void onUpdateNavigationUi(String callback, JsCallback jsOnly);
+
+    /** Whether the page shown may use the bridge: only a page of the screen's own origin may. */
+    boolean isOwnPage();
 }

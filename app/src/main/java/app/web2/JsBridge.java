@@ -167,6 +167,10 @@ public final class JsBridge {
     public final void call(String param) {
         Intrinsics.checkNotNullParameter(param, "param");
         com.blankj.utilcode.util.LogUtils.e(tag, Intrinsics.stringPlus("call:", param));
+        // A site that a link of the page leads to is shown in the same web view; it gets no answer.
+        if (!bridgeHandler.isOwnPage()) {
+            return;
+        }
         try {
             JSONObject json = new JSONObject(param);
             String target = json.optString("target");

@@ -10,6 +10,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
@@ -132,6 +133,8 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
 
     var dialog: AlertDialog? = null
     private var url: String? = null
+    // The main frame's address as the web view reports it; a site a link leads to is shown in the same view.
+    @Volatile private var shownUrl: String? = null
     private var isElectronicCard = false
     private var permissionCallbackMethod = ""
 
@@ -459,6 +462,10 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
     }
 
     private val mWebViewClient: WebViewClient = object : WebViewClient() {
+
+        override fun onPageStarted(webView: WebView?, s: String?, bitmap: Bitmap?) {
+            shownUrl = s
+        }
 
         override fun onPageFinished(
             webView: WebView?,
@@ -1533,6 +1540,13 @@ class BrowserJsActivity : BaseActivity<NoViewModel, ActivityJsBrowserBinding>(),
             ),
             REQUEST_CODE_PERMISSIONS
         )
+    }
+
+    /** True while the page shown is on the origin (scheme, host, port) of the page this screen was opened with. */
+    override fun isOwnPage(): Boolean {
+        val opened = Uri.parse(url ?: "")
+        val shown = Uri.parse(shownUrl ?: url ?: "")
+        return opened.host != null && opened.scheme.equals(shown.scheme, true) && opened.host.equals(shown.host, true) && opened.port == shown.port
     }
 
     override fun getLoginParam(jsonData: String, callback: JsCallback) {

@@ -48,6 +48,26 @@ class WebPageTest {
         assertEquals("My questions", binding.tvBrowserCentreTitle.text.toString())
     }
 
+    /** A link of the page leads to another site, shown in the same web view: that site's page gets no answer from
+     *  the bridge, so its "updateNavigation" leaves the screen's title as it is. */
+    @Test
+    fun aLinkedSiteDoesNotReachTheBridge() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserJsActivity.launch(caller, "https://h5.example/pages/question/questioninfo?questionId=Q1", "Feedback")
+        val screen = Robolectric.buildActivity(BrowserJsActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val view = screen.binding.wvBrowserPage.view as android.webkit.WebView
+        val inner = shadowOf(view)
+        inner.performSuccessfulPageLoadClientCallbacks()
+        inner.webViewClient.shouldOverrideUrlLoading(view, "https://news.example/today")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://news.example/today", view.url)
+        (inner.getJavascriptInterface("TZKJSBridge") as JsBridge).call("""{"target": "BridgeHandler", "action": "updateNavigation",
+            "data": "{\"params\": \"{\\\"title\\\": \\\"News\\\"}\"}"}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Feedback", screen.binding.tvBrowserCentreTitle.text.toString())
+    }
+
     @Test
     fun thePageGetsTheDeviceIdForItsLogin() {
         val app = RuntimeEnvironment.getApplication()
