@@ -19,6 +19,8 @@ import com.ralsadex.common.databinding.ActivityAiWebviewBinding
 class AIWebViewActivity : BaseActivity<NoViewModel, ActivityAiWebviewBinding>() {
 
     private var permissionCallback: WebViewHolder.ResultCallback<Any?, Any?>? = null
+    // The main frame's address as the web view reports it; a site a link leads to is shown in the same view.
+    @Volatile private var shownUrl: String? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         initTitleBar(R.id.vTitleBar)
@@ -28,7 +30,11 @@ class AIWebViewActivity : BaseActivity<NoViewModel, ActivityAiWebviewBinding>() 
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.settings.mediaPlaybackRequiresUserGesture = false
-        webView.webViewClient = WebViewClient()
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: android.webkit.WebView?, url: String?, favicon: android.graphics.Bitmap?) {
+                shownUrl = url
+            }
+        }
         webView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
                 // A page from the given url's origin may also use the microphone itself (getUserMedia) once the app holds it.
@@ -56,6 +62,12 @@ class AIWebViewActivity : BaseActivity<NoViewModel, ActivityAiWebviewBinding>() 
     }
 
     override fun initDataOnResume() {
+    }
+
+    private fun isOwnPage(): Boolean {
+        val opened = android.net.Uri.parse(intent.getStringExtra("url") ?: "")
+        val shown = android.net.Uri.parse(shownUrl ?: intent.getStringExtra("url") ?: "")
+        return opened.host != null && opened.scheme.equals(shown.scheme, true) && opened.host.equals(shown.host, true) && opened.port == shown.port
     }
 
     private fun hasPermission(permission: String): Boolean =
@@ -104,6 +116,8 @@ class AIWebViewActivity : BaseActivity<NoViewModel, ActivityAiWebviewBinding>() 
                 }
             }
         }
+
+        override fun isOwnPage(): Boolean = activity.isOwnPage()
     }
 
     companion object {

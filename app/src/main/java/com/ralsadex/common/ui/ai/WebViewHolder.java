@@ -16,8 +16,9 @@ import org.json.JSONObject;
 
 /**
  * The AI assistant page's bridge to the app (voice input). The page calls
- * {@code window.RecordApis.call(JSON.stringify({method, param, callbackId}))}; each call is
- * answered once through {@code window.onRecordApisReply({callbackId, data, error})}.
+ * {@code window.RecordApis.call(JSON.stringify({method, param, callbackId}))}; each call of a
+ * page on the origin the screen was opened with is answered once through
+ * {@code window.onRecordApisReply({callbackId, data, error})}, other pages get no answer.
  * Methods: "getRecordPermission" (data 1 = microphone allowed, 3 = not allowed),
  * "startRecord" (asks for the microphone, then records; param.sampleRate, default 16000),
  * "stopRecord" (data {sampleRate, duration, data}: the recording as base64 16-bit mono PCM).
@@ -36,6 +37,10 @@ public class WebViewHolder {
 
     @JavascriptInterface
     public void call(String message) {
+        // A site that a link of the page leads to is shown in the same web view; it gets no answer.
+        if (!activityListener.isOwnPage()) {
+            return;
+        }
         JSONObject params;
         try {
             params = new JSONObject(message);
@@ -82,6 +87,9 @@ public class WebViewHolder {
          * user first if request is true, else answers with a null result.
          */
         void requestPermission(String permission, boolean request, ResultCallback<Object, Object> callback);
+
+        /** Whether the page shown is on the origin of the page the screen was opened with. */
+        boolean isOwnPage();
     }
 
     /** One call of the page, answered once through reply. */
