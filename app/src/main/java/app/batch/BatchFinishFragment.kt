@@ -73,7 +73,7 @@ class BatchFinishFragment : BaseFragment<BatchFinishOrderViewModel, FragmentBatc
             // The "== true" makes a null serviceType or picture list count as having no missing
             // picture.
             if (bean.serviceType?.finishPicList?.any {
-                    "1" == it.isMust && it.fileUrl.isNullOrEmpty()
+                    "0" == it.isMust && it.fileUrl.isNullOrEmpty()
                 } == true) return false
             if (bean.buyTime.isNullOrEmpty()) return false
             if ("1" == bean.isGoldCard) {

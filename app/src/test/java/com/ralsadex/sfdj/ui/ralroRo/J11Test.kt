@@ -132,4 +132,33 @@ class J11Test {
         assertEquals(listOf("r-2", "IN0002", "OUT0002"), listOf("id", "barcode1", "barcode2").map { second[it].asString })
         assertEquals(2, batch["batchFinishScenario"].asInt)
     }
+
+    /** A product not yet saved whose required photo is still missing: Back keeps it as a draft and shows the earlier
+     *  product, as for any other missing field, rather than holding the user on it. */
+    @Test
+    fun backFromUnsavedProductMissingItsRequiredPhoto() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"products": [{"id": "r-1", "caseNo": "CS1", "after": "", "sequence": "1", "location": "1", "locationType": "1",
+                "barcode1": "IN-OLD1", "barcode2": "OUT-OLD1", "itemId": "i-1", "itemName": "Model M1", "buyTime": "2026-01-05"}]},
+            "paths": {"/v1/order-finishs/get-finish-info": {"brandName": "Brand A", "parentServiceTypeId": "P1", "batchFinishFailNumber": "2",
+                "serviceTypeItem": {"serviceTypeId": "S1", "finishPicList": [{"picName": "Machine photo", "isMust": "0"}]},
+                "orderFinishBatchTemporaryDTO": {"caseNo": "CS1", "sequence": "2", "location": "2", "locationType": "2",
+                  "barcode1": "IN0002", "barcode2": "OUT0002", "itemId": "i-2", "itemName": "Model M2", "buyTime": "2026-01-06"}},
+              "/v1/order-finishs/multi-product-sequential": {"${'$'}one": "products", "match": {"sequence": "after"}}}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        val intent = Intent(app, BatchFinishOrderActivity::class.java).putExtra("caseId", "c-1").putExtra("caseNo", "CS1")
+            .putExtra("orderId", "o-1").putExtra("orderNo", "OD1").putExtra("finishPageFlag", "tpiliang").putExtra("batchFinishScenario", 2)
+        val screen = Robolectric.buildActivity(BatchFinishOrderActivity::class.java, intent).setup().get()
+        val form = screen.supportFragmentManager.fragments.first { it is BatchFinishFragment } as BatchFinishFragment
+        val product = form.binding.productLayout
+        idleUntil { product.edtOutCode.getContent() == "OUT0002" }
+        Thread.sleep(700) // taps closer than 600 ms apart are dropped
+        product.tvBack.performClick()
+        idleUntil { product.edtOutCode.getContent() == "OUT-OLD1" }
+        assertEquals("OUT-OLD1", product.edtOutCode.getContent())
+    }
 }
