@@ -523,7 +523,7 @@ public final class FinishOrderObserver2 implements Observer {
                         Intent intent = new Intent(requireActivity6, CashierDetailActivity.class);
                         // For orderType "4" the cashier is given preOrderNo, which may be null.
                         // originalOrderNo always carries finishParams.orderNo.
-                        if (Intrinsics.areEqual("4", fragment5.getViewModel().getFinishParams().statusCode)) {
+                        if (Intrinsics.areEqual("4", fragment5.getViewModel().getFinishParams().customeOptType)) {
                             FinishOrderDataBean finishOrderDataBean = fragment5.getViewModel().finishOrderData;
                             intent.putExtra("orderNo", finishOrderDataBean == null ? null : finishOrderDataBean.getPreOrderNo());
                         } else {

@@ -499,8 +499,8 @@ class HuaweiFinishOrderFragment : BaseFragment<HuaweiFinishOrderViewModel, Fragm
 
             picUploadFragment.caseId = viewModel.finishParams.caseId ?: ""
             picUploadFragment.orderNo = viewModel.finishParams.orderNo ?: ""
-            // For sourceType "4" the pictures are filed under preOrderNo instead of orderNo.
-            if ("4" == viewModel.finishParams.sourceType) {
+            // For customeOptType "4" the pictures are filed under preOrderNo instead of orderNo.
+            if ("4" == viewModel.finishParams.customeOptType) {
                 picUploadFragment.orderNo = viewModel.finishData.preOrderNo ?: ""
             }
 

@@ -99,6 +99,29 @@ class J10BrandsATest {
             body.contains("sample.jpg") && body.contains("\"itemName\":\"Model H1\""))
     }
 
+    /** An order of type 4 whose finish needs settlement: the cashier is opened for the order's pre-order number. */
+    @Test
+    fun huaweiTypeFourSettlesItsPreOrder() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseId": "c-1", "caseNo": "CS1", "finishPageFlag": "huawei", "customeOptType": "4"}]},
+            "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}, "/v1/order-finishs/order-finish-before-check": "passed",
+              "/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "preOrderNo": "PRE1", "caseNo": "CS1", "brandName": "Huawei",
+                "bigItemCatId": "C1", "bigItemCatName": "Phone", "smallItemCatId": "SC1", "smallItemCatName": "Mobile",
+                "itemId": "I1", "itemCode": "M1", "itemName": "Model H1", "warrantyType": "1", "buyTime": "2026-01-01",
+                "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair",
+                "serviceBillType": "1", "finishBarcodeList": [{"barcode1": "SN123"}], "jsonText": {"huawei": {"echoFinishPicList": [$photo]}}},
+              "$finish": {"code": "0", "orderNo": "OD1", "isNeedSettlement": "1"}}}""")
+        testdevice.signIn()
+        val screen = testdevice.openFinishFromOrder("OD1")
+        idleUntil { shows(screen.window.decorView, "Model H1") }
+        fillPhotos(screen)
+        submit(screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit))
+        var cashier: android.content.Intent? = null
+        idleUntil { cashier = shadowOf(screen).nextStartedActivity; cashier != null }
+        assertEquals(com.ralsadex.sfdj.ui.settle.CashierDetailActivity::class.java.name, cashier?.component?.className)
+        assertEquals("PRE1", cashier?.getStringExtra("orderNo"))
+    }
+
     @Test
     fun honor() {
         val screen = open("rongyao", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B2", "brandName": "Honor",
