@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import lombok.SneakyThrows;
@@ -36,12 +37,18 @@ public final class CameraResultListener implements OnResultCallbackListener<Loca
         if (orNull != null) {
             PhotoChoiceDialog photoChoiceDialog = this.fragment;
             File file = new File(orNull.getRealPath());
-            // Compression runs on the calling thread; a thrown IOException escapes unchecked
-            // through @SneakyThrows and skips the dismiss below.
-            File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
+            // Compression runs on the calling thread; a capture that cannot be read or compressed
+            // is passed on as the original, and the dismiss below is still reached.
+            File file2;
+            try {
+                file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
+            } catch (IOException e) {
+                file2 = file;
+            }
             Function1<String, Unit> onItemSelected = photoChoiceDialog.getOnItemSelected();
             if (onItemSelected != null) {
-                // The compressed file's path is delivered, not the original capture.
+                // The compressed file's path is delivered, or the original capture when compression
+                // failed.
                 String path = file2.getPath();
                 onItemSelected.invoke(path);
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import lombok.SneakyThrows;
@@ -36,12 +37,18 @@ public final class GalleryResultListener2 implements OnResultCallbackListener<Lo
         if (orNull != null) {
             PhotoChoiceDialog photoChoiceDialog = this.fragment;
             File file = new File(orNull.getRealPath());
-            // Compresses synchronously on this thread; any IOException escapes unchecked via
-            // @SneakyThrows, so dismiss is not reached.
-            File file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
+            // Compresses synchronously on this thread; a picture that cannot be read or compressed
+            // is passed on as the original, as the other pickers do, and dismiss is still reached.
+            File file2;
+            try {
+                file2 = Luban.with(photoChoiceDialog.requireActivity()).load(file).get(file.getPath());
+            } catch (IOException e) {
+                file2 = file;
+            }
             Function1<String, Unit> onItemSelected = photoChoiceDialog.getOnItemSelected();
             if (onItemSelected != null) {
-                // Receives the compressed file's path, not the gallery original.
+                // Receives the compressed file's path, or the gallery original when compression
+                // failed.
                 String path = file2.getPath();
                 onItemSelected.invoke(path);
             }
