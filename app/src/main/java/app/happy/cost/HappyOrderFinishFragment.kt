@@ -436,7 +436,7 @@ class HappyOrderFinishFragment : BaseFragment<HappyViewModel, FragmentHapplyOrde
         }
         // An arrival serial is checked only where lerongSnFlag is "1".
         val noNewSnName = changeAdapter.data.map { it as Map<*, *> }.filter {
-            it["lerongSnFlag"] == "1" && (it["oldPartsSn"] as CharSequence?).isNullOrBlank()
+            it["lerongSnFlag"] == "1" && (it["partsSn"] as CharSequence?).isNullOrBlank()
         }.firstOrNull()?.get("partsName") as String?
         if (!noNewSnName.isNullOrBlank()) {
             ToastUtils2.showToast("换件信息【$noNewSnName】到货物料序列号为空，请输入！")
