@@ -145,8 +145,8 @@ class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentU
     }
 
     /**
-     * userRealPayAmount is always reset to the computed total; need = false also rewrites the
-     * editable field, true keeps what was typed there.
+     * need = false resets userRealPayAmount and the editable field to the computed total, true
+     * keeps the amount typed or saved.
      */
     fun updateUserTotal(need: Boolean) {
         var total = 0.0
@@ -154,8 +154,8 @@ class UEFinishOrderCostFragment : BaseFragment<UEFinishOrderViewModel, FragmentU
             total = AddCostHelper.sumCost(it, total)
         }
         binding.userCostLayout.llTotalFareTitle.tvRight.text = formatAmount(c_2.z(total))
-        viewModel.finishData.userRealPayAmount = total
         if (!need) {
+            viewModel.finishData.userRealPayAmount = total
             binding.userCostLayout.etRealTotalFare.setText(c_2.z(total))
         }
         // The real-pay field is hidden while the user list is empty.

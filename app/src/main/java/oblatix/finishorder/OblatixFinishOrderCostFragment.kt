@@ -47,9 +47,9 @@ class OblatixFinishOrderCostFragment : BaseFragment<OblatixFinishOrderViewModel,
         // 费用总计实收
         binding.userCostLayout.llTotalFareTitle.tvRight.text =
             c_2.z(sumUserTotal).formatAmount()
-        // The sum is written as the real-pay amount on every recalculation, so any figure the user
-        // typed into the real-total field is replaced.
-        viewModel.finishData.setUserRealPayAmount(sumUserTotal)
+        // The sum is written as the real-pay amount whenever the field is reset to it, so any
+        // figure the user typed into the real-total field is replaced.
+        if (!isInput) viewModel.finishData.setUserRealPayAmount(sumUserTotal)
 
         // Passing true keeps the field's text as it is; every caller shown passes false, so the
         // field is always reset to the new sum.

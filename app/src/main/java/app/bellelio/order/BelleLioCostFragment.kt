@@ -146,8 +146,8 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
                     R.id.tvDel -> {
                         userFareAdapter.data.removeAt(position)
                         userFareAdapter.notifyDataSetChanged()
-                        // Uses the default init=true, so the real-pay field keeps its text, but
-                        // userRealPayAmount is reset to the list total.
+                        // Uses the default init=true, so the real-pay field and userRealPayAmount
+                        // keep the amount typed.
                         refreshUserTotal()
                     }
                 }
@@ -231,10 +231,9 @@ class BelleLioCostFragment : BaseFragment<BelleLioViewModel, FragmentBelleLioFin
         val totalPrice = userFareAdapter.data.fold(0.0) { acc, item -> AddCostHelper.sumCost(item as AddCostBean, acc) }
 
         binding.userCostLayout.llTotalFareTitle.tvRight.text = formatAmount(c_2.z(totalPrice))
-        // The list total always replaces userRealPayAmount, even when the field text is kept
-        // (init=true).
-        viewModel.finishData.userRealPayAmount = totalPrice
+        // The list total replaces userRealPayAmount only with the field text (init=false).
         if (!init) {
+            viewModel.finishData.userRealPayAmount = totalPrice
             binding.userCostLayout.etRealTotalFare.setText(c_2.z(totalPrice))
         }
         // The real-pay field is shown only while there is at least one user fee.

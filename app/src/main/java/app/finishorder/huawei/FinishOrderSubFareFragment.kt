@@ -117,8 +117,8 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
   override fun initView() {}
 
   /**
-   * userRealPayAmount is reset to the computed sum on every call, discarding any hand-edited
-   * real-pay value.
+   * With skipRealPay false, userRealPayAmount and the real-pay field are reset to the computed
+   * sum; true keeps the real-pay amount typed or saved.
    */
   fun refreshUserTotal(skipRealPay: Boolean) {
     var total = 0.0
@@ -127,9 +127,9 @@ class FinishOrderSubFareFragment : BaseFragment<HuaweiFinishOrderViewModel,Fragm
     }
     getBinding().userCostLayout.llTotalFareTitle.getTvRight()
       .setText(c_2.z(total).formatAmount())
-    getViewModel().finishData.userRealPayAmount = total
     // Pass true to keep the text the user typed in the real-pay field.
     if (!skipRealPay) {
+      getViewModel().finishData.userRealPayAmount = total
       getBinding().userCostLayout.etRealTotalFare.setText(c_2.z(total))
     }
     val etRealTotalFare = getBinding().userCostLayout.etRealTotalFare

@@ -182,8 +182,8 @@ class FinishOrderCostFragment : BaseFragment<ZenvaTorFinishOrderViewModel, Fragm
     }
 
     /**
-     * Always overwrites userRealPayAmount with the summed total. When isInit is true, the editable
-     * field text is left as is. The field is hidden while the list is empty.
+     * Overwrites userRealPayAmount and the editable field with the summed total. When isInit is
+     * true, both are left as is. The field is hidden while the list is empty.
      */
     fun refreshUserTotal(isInit: Boolean) {
         var totalFare = 0.0
@@ -192,8 +192,8 @@ class FinishOrderCostFragment : BaseFragment<ZenvaTorFinishOrderViewModel, Fragm
         }
         // 更新 UI
         binding.userCostLayout.llTotalFareTitle.tvRight.text = c_2.z(totalFare).formatAmount()
-        viewModel.finishData.userRealPayAmount = totalFare
         if (!isInit) {
+            viewModel.finishData.userRealPayAmount = totalFare
             binding.userCostLayout.etRealTotalFare.setText(c_2.z(totalFare))
         }
         binding.userCostLayout.etRealTotalFare.setVisible(userCostAdapter.data.isNotEmpty())

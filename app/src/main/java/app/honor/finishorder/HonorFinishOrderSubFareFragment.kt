@@ -103,8 +103,8 @@ class HonorFinishOrderSubFareFragment :
     }
 
     /**
-     * With fromOtherFragment true, the real-pay field keeps its text and only the label and the
-     * stored amount change. The field is hidden while the list is empty.
+     * With fromOtherFragment true, the real-pay field and the stored amount keep their value and
+     * only the label changes. The field is hidden while the list is empty.
      */
     fun updateUserTotal(fromOtherFragment: Boolean) {
         var totalFare = 0.0
@@ -112,9 +112,8 @@ class HonorFinishOrderSubFareFragment :
             totalFare = AddCostHelper.sumCost(bean, totalFare)
         }
         binding.userCostLayout.llTotalFareTitle.tvRight.text = formatAmount(c_2.z(totalFare))
-        // Always overwrites an amount entered earlier, even when the field's text is kept.
-        viewModel.finishData.userRealPayAmount = totalFare
         if (!fromOtherFragment) {
+            viewModel.finishData.userRealPayAmount = totalFare
             binding.userCostLayout.etRealTotalFare.setText(c_2.z(totalFare))
         }
         val editText = binding.userCostLayout.etRealTotalFare

@@ -218,10 +218,9 @@ class FareCostFragment : BaseFragment<IotViewModel, FragmentBaseCostBinding>() {
         }
         binding.userCostLayout.llTotalFareTitle.tvRight.text =
             c_2.z(totalUser).formatAmount()
-        // The model is reset to the computed total on every call, even when hasChange is true and
-        // the field keeps its typed text.
-        viewModel.finishData.userRealPayAmount = totalUser
+        // With hasChange true the model and the field keep the real-pay amount typed or saved.
         if (!hasChange) {
+            viewModel.finishData.userRealPayAmount = totalUser
             // setText fires the decimal watcher set at the top of initData, which writes
             // userRealPayAmount again from this text.
             binding.userCostLayout.etRealTotalFare.setText(c_2.z(totalUser))

@@ -142,18 +142,18 @@ class FinishOrderCostFragment :
     
     /**
      * The total starts at 0.0 and passes through sumCost once per item. An empty list gives 0.0
-     * and hides the real-pay field. userRealPayAmount is always reset to the computed total, even
-     * when the typed text is preserved.
+     * and hides the real-pay field. userRealPayAmount is reset to the computed total only when the
+     * field is.
      */
     fun updateUserTotal(preserveEditInput: Boolean) {
         var total = 0.0
         userCostAdapter.data.forEach { total = AddCostHelper.sumCost(it, total) }
         
         binding.userCostLayout.llTotalFareTitle.tvRight.text = c_2.z(total).formatAmount()
-        viewModel.finishData.userRealPayAmount = total
         
         // Pass true to keep the user's typed text in the field.
         if (!preserveEditInput) {
+            viewModel.finishData.userRealPayAmount = total
             binding.userCostLayout.etRealTotalFare.setText(c_2.z(total))
         }
         

@@ -99,6 +99,26 @@ class J10BrandsATest {
             body.contains("sample.jpg") && body.contains("\"itemName\":\"Model H1\""))
     }
 
+    /** A finish saved with a user fee of 30 and 25 received: the fee tab shows the 25 received, and 25 goes out. */
+    @Test
+    fun huaweiSavedAmountReceivedStays() {
+        val screen = open("huawei", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Huawei",
+            "bigItemCatId": "C1", "bigItemCatName": "Phone", "smallItemCatId": "SC1", "smallItemCatName": "Mobile",
+            "itemId": "I1", "itemCode": "M1", "itemName": "Model H1", "warrantyType": "1", "buyTime": "2026-01-01",
+            "parentServiceTypeId": "P1", "parentServiceTypeName": "Repair", "serviceTypeId": "S1", "serviceTypeName": "Home repair",
+            "serviceBillType": "1", "finishBarcodeList": [{"barcode1": "SN123"}], "jsonText": {"huawei": {"echoFinishPicList": [$photo]}},
+            "userFeeList": [{"feeProjectId": "F1", "feeProjectName": "Labour", "price": "30", "qty": "1", "amount": "30"}],
+            "userRealPayAmount": 25}""") as HuaweiFinishOrderActivity
+        idleUntil { shows(screen.window.decorView, "Model H1") }
+        val fees = screen.supportFragmentManager.fragments.filterIsInstance<app.finishorder.huawei.FinishOrderSubFareFragment>().first()
+        idleUntil { fees.userCostAdapter.data.isNotEmpty() }
+        assertEquals("25", fees.binding.userCostLayout.etRealTotalFare.text.toString())
+        fillPhotos(screen)
+        submit(screen.findViewById(com.ralsadex.sfdj.R.id.tvSubmit))
+        idleUntil { posted(finish).isNotEmpty() }
+        assertTrue(posted(finish), posted(finish).contains("\"userRealPayAmount\":\"25\""))
+    }
+
     @Test
     fun honor() {
         val screen = open("rongyao", """{"orderNo": "OD1", "caseNo": "CS1", "brandId": "B2", "brandName": "Honor",
