@@ -79,12 +79,10 @@ public final class NumberProgressBarEdition extends View {
         reachedBarHeight = attrArray.getDimension(R.styleable.NumberProgressBar_progress_reached_bar_height, reachedBarHeight);
         unreachedBarHeight = attrArray.getDimension(R.styleable.NumberProgressBar_progress_unreached_bar_height, unreachedBarHeight);
         textOffset = attrArray.getDimension(R.styleable.NumberProgressBar_progress_text_offset, defaultProgressTextOffset);
-        // Progress is checked against max while max is still the default 100, because setMax runs
-        // only afterwards. A progress_current above 100 is therefore dropped, even when
-        // progress_max is larger.
+        // Max is read before progress, so progress_current is checked against progress_max.
+        setMax(attrArray.getInt(R.styleable.NumberProgressBar_progress_max, max));
         setProgress(attrArray.getInt(R.styleable.NumberProgressBar_progress_current, 0));
 
-        setMax(attrArray.getInt(R.styleable.NumberProgressBar_progress_max, max));
         showThumb = attrArray.getBoolean(R.styleable.NumberProgressBar_progress_current_visibility, showThumb);
         showText = attrArray.getBoolean(R.styleable.NumberProgressBar_progress_text_visibility, showText);
         showUnreachedBar = attrArray.getBoolean(R.styleable.NumberProgressBar_progress_unreached_bar_visibility, showUnreachedBar);

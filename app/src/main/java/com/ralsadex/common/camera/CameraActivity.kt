@@ -262,7 +262,7 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
     private fun focusOnCenter() {
         currentCamera?.let { camera ->
             try {
-                val centerPoint = PointF(0.5f / binding.videoPreview.width, 0.5f / binding.videoPreview.height)
+                val centerPoint = PointF(0.5f, 0.5f)
 
                 // 创建对焦动作
                 val actionBuilder = FocusMeteringAction.Builder(
