@@ -364,6 +364,17 @@ class J08Test {
         }
     }
 
+    /** The order detail's repair form (no caller submits it in this build): with no buy photo taken, its submit values
+     *  carry the order and the default choices. */
+    @Test
+    fun theRepairFormBuildsItsValuesWithoutPhotos() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "collections": {"orders": [{"orderId": "o-OD1", "orderNo": "OD1", "caseNo": "CS1"}]}, "paths": {"/v1/order/order-line": {"${'$'}one": "orders"}}}""")
+        signIn()
+        val params = openOrder("OD1").binding.vRepair.buildSubmitParams("o-OD1", "c-1", "OD1", "CS1")
+        assertEquals(listOf("CS1", 2, 2), listOf(params["caseNo"], params["checkFixFault"], params["feeType"]))
+    }
+
     /** Process feedback (ProcessFeedbackActivity, which nothing in the build opens): the last feedback's card has its
      *  heading and "All feedback" on top and each value beside its label; the door-lock type asks for the model, the
      *  fault and its remark, any other type for the remark only. */

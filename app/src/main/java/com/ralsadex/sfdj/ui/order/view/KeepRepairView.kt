@@ -64,7 +64,7 @@ class KeepRepairView : LinearLayout {
     private var attribute: String? = null
     private var defectPartName: String? = null
 
-    private lateinit var mAdapter01: PhotoAdapter
+    private var mAdapter01 = PhotoAdapter(R.layout.item_photo_use, 3)
 
     /**
      * Each of these flags defaults to the first option. buildSubmitParams sends true as 2 and
