@@ -9,11 +9,11 @@ import android.view.View
 
 class ReceivingAddressListener(private val activity: PrideRaActivity, mode: Int) : com.scwang.smart.refresh.layout.listener.OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, com.chad.library.adapter.base.listener.OnItemChildClickListener {
     override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-        PrideRaActivity.refresh(activity, refreshLayout)
+        PrideRaActivity.loadMore(activity, refreshLayout)
     }
 
     override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-        PrideRaActivity.loadMore(activity, refreshLayout)
+        PrideRaActivity.refresh(activity, refreshLayout)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -138,6 +138,10 @@ class UnifiedDetailActivity :
               getString(R.string.total_amount_paid_by_service)
             binding.tvUnifiedDetailVeryHomeTotalAmountTitle.text =
               getString(R.string.total_amount_paid_by_very_home)
+            binding.tvUnifiedDetailServiceTotalAmount.text =
+              viewModel.reconciliation?.siteRealAmount
+            binding.tvUnifiedDetailVeryHomeTotalAmount.text =
+              viewModel.reconciliation?.sfdjRealAmount
           }
         } else {
           binding.tvUnifiedDetailEngineerTotalAmountTitle.text =

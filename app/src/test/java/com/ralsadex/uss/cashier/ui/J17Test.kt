@@ -210,4 +210,29 @@ class J17Test {
         idleUntil { testdevice.posted(path).isNotEmpty() }
         assertTrue(testdevice.posted(path), testdevice.posted(path).contains("\"billConfirmStatus\":1"))
     }
+
+    /** A bill search's order (the bills screen's search lists it), received (status 1), opened by a service point's
+     *  login: the service point's and the platform's paid amounts show under their paid titles. */
+    @Test
+    fun receivedOrderShowsWhatEachPaid() {
+        val app = RuntimeEnvironment.getApplication()
+        val home = openHome("""{"users": [{"username": "E1001"}], "paths": {
+            "/v1/yee-pay/getBillPage": {"content": [{"orderNo": "OD0001"}], "number": 0, "size": 10, "totalElements": 1, "totalPages": 1, "numberOfElements": 1, "last": true},
+            "/v1/yee-pay/getBillInfo": {"tclFinanceReconciliation": {"orderNo": "OD0001", "receiptStatus": "1",
+              "engineerRealAmount": "10", "siteRealAmount": "30", "sfdjRealAmount": "20"}}}}""")
+        testdevice.tap(home.findViewById(R.id.llTSTFService))
+        val bills = Robolectric.buildActivity(UnifiedBillActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        testdevice.tap(bills.findViewById<com.hjq.bar.TitleBar>(R.id.titleBar).rightView)
+        val search = Robolectric.buildActivity(UnifiedSearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val rows = search.findViewById<RecyclerView>(R.id.rV)
+        idleUntil { rows.childCount > 0 }
+        testdevice.tap(rows.getChildAt(0))
+        val detail = Robolectric.buildActivity(UnifiedDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val service = detail.findViewById<TextView>(R.id.tvUnifiedDetailServiceTotalAmount)
+        idleUntil { detail.findViewById<TextView>(R.id.tvUnifiedDetailEngineerTotalAmount).text.toString() == "10" }
+        assertEquals(listOf(app.getString(R.string.total_amount_paid_by_service), "30", app.getString(R.string.total_amount_paid_by_very_home), "20"),
+            listOf(R.id.tvUnifiedDetailServiceTotalAmountTitle, R.id.tvUnifiedDetailServiceTotalAmount, R.id.tvUnifiedDetailVeryHomeTotalAmountTitle,
+                R.id.tvUnifiedDetailVeryHomeTotalAmount).map { detail.findViewById<TextView>(it).text.toString() })
+        assertTrue(service.isShown)
+    }
 }

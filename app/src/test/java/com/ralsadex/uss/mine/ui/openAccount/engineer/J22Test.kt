@@ -219,4 +219,38 @@ class J22Test {
         testdevice.tap(screen.findViewById(R.id.tvCash))
         assertEquals("100.00", amount.text.toString())
     }
+
+    /** A service provider's account form (as the face check's result opens it): the ID card's front photo is taken, then
+     *  its back photo while the front one still uploads; each lands in its own slot. */
+    @Test
+    fun eachIdPhotoLandsInItsSlot() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        val screen = Robolectric.buildActivity(com.ralsadex.uss.mine.ui.openAccount.service.ServiceOpenAccountActivity::class.java).setup()
+        val form = screen.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val (front, back) = form.binding.rvCardNoFrontPhoto to form.binding.rvCardNoBackPhoto
+        // each photo taken with the camera; the looper doesn't run in between, so the front one still uploads
+        fun take(slot: androidx.recyclerview.widget.RecyclerView, name: String) {
+            Thread.sleep(700) // taps closer than 600 ms apart are dropped
+            slot.getChildAt(0).findViewById<View>(R.id.ivAdd).performClick()
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvT01).performClick()
+            shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                Intent().putExtra("fileUrl", java.io.File(app.cacheDir, name).apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(32, 32, 1), "jpg", this) }.path))
+        }
+        take(front, "front.jpg")
+        take(back, "back.jpg")
+        fun paths(slot: androidx.recyclerview.widget.RecyclerView) = (slot.adapter as ui.adapter.PhotoAdapter).getLocalPaths().map { it.substringAfterLast('/') }
+        idleUntil { paths(front).isNotEmpty() && paths(back).isNotEmpty() }
+        assertEquals(listOf(listOf("front.jpg"), listOf("back.jpg")), listOf(paths(front), paths(back)))
+        screen.pause().stop().destroy() // the photos' loads end with the screen
+    }
 }

@@ -22,7 +22,7 @@ class ServiceOpenAccountViewModel : BaseViewModel() {
     val submitState = MutableLiveData<Boolean>()
 
     /**
-     * Stays 0 until the first upload starts.
+     * Stays 0 until the first upload returns.
      */
     var picType = 0
 
@@ -44,17 +44,18 @@ class ServiceOpenAccountViewModel : BaseViewModel() {
     /**
      * 上传照片
      * @param filePath 文件路径
-     * @param type 照片类型，上传开始时记入 picType
+     * @param type 照片类型，上传返回时记入 picType
      */
     fun uploadImage(filePath: String, type: Int) {
         rxLaunchUI(
             {
-                // Written before the upload runs, so it holds the most recently started type.
-                picType = type
                 val imageUrl = repository.uploadFile(filePath)
+                // Written when this upload returns and delivered at once (the block runs on the
+                // main thread), so an upload still running for another type can't change it first.
+                picType = type
                 // Every photo type posts to this one imageUrl; picType is the only record of which
                 // type it belongs to.
-                this@ServiceOpenAccountViewModel.imageUrl.postValue(imageUrl)
+                this@ServiceOpenAccountViewModel.imageUrl.value = imageUrl
             },
             showError = true, showLoading = true
         )
