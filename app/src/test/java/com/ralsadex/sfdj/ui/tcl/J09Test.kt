@@ -860,6 +860,37 @@ class J09Test {
             testdevice.wordsOn(cost.root).firstOrNull { it.text.toString() == label }?.let { testdevice.rectOf(it) }?.let { it.right <= remark.left && it.top < remark.bottom } == true })
     }
 
+    /** Opens the finished order's info as the fee-block case does (one customer fee, one company fee, one operation
+     *  record). */
+    private fun openFinishedInfo() = RuntimeEnvironment.getApplication().let { app ->
+        shadowOf(app).checkActivities(true)
+        BackendServer.start(0, null)
+        BackendServer.loadData("""{"users": [{"username": "E1001"}],
+            "paths": {"/v1/order-finishs/get-finish-info": {"caseId": "c-8", "caseNo": "CS0008", "orderId": "o-8", "orderNo": "OD0008",
+                "userFeeList": [{"feeProjectName": "Door fee", "amount": "20"}], "userRealPayAmount": 20.0,
+                "applyFeeList": [{"feeProjectName": "Parts allowance", "amount": "50"}]},
+                "/v1/order/get-order-operation-app": [{"title": "Accepted"}]}}""")
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        testdevice.signIn()
+        Robolectric.buildActivity(com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity::class.java,
+            android.content.Intent(app, com.ralsadex.sfdj.ui.order.finishInfo.FinishOrderInfoActivity::class.java)
+                .putExtra("orderId", "o-8").putExtra("orderNo", "OD0008").putExtra("caseId", "c-8").putExtra("caseNo", "CS0008")).setup()
+    }
+
+    /** The finished order's info keeps its fee rows and its operation record once each when the phone switches to
+     *  dark mode while it shows (the screen is recreated). */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun finishedInfoReadsTheSameAfterDarkMode() {
+        val controller = openFinishedInfo()
+        fun seen() = controller.get().binding.let { listOf(it.costInfoLayout.rvUserCost.childCount, it.costInfoLayout.rvCompanyCost.childCount, it.rvOperation.childCount) }
+        idleUntil { seen().all { it > 0 } }
+        val before = seen()
+        RuntimeEnvironment.setQualifiers("+night")
+        controller.configurationChange().visible()
+        idleUntil { seen().all { it > 0 } && seen() != before }
+        assertEquals(before, seen())
+    }
+
     /** An order whose record asks for the BX appraisal (isShowAppraisal 1, appraisalType BX), the risk, check and pylon
      *  rows: the appraisal shows its loaded answers and their identification result, and the agreed quick compensation its
      *  amount until No is tapped; after a fault is picked the check section's fault row still names fault 1; the pylon-type

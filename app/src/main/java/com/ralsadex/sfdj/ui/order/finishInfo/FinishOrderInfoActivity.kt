@@ -131,7 +131,7 @@ class FinishOrderInfoActivity :
             val customerInfo = if (serialCustomerInfo is CustomerInfo) serialCustomerInfo else null
             customerInfo?.let {
                 val customerInfoFragment = CustomerInfoFragment.newInstance(it)
-                FragmentUtils.add(supportFragmentManager, customerInfoFragment, R.id.customer_info_layout)
+                FragmentUtils.add(supportFragmentManager, customerInfoFragment, R.id.fr_customer_info)
             }
         }
 
@@ -228,9 +228,9 @@ class FinishOrderInfoActivity :
     }
 
     /**
-     * Builds every section from one FinishOrderDataBean, in display order. It appends summary rows
-     * to the bean's userFeeList and applyFeeList in place, so binding the same bean a second time
-     * adds those rows again.
+     * Builds every section from one FinishOrderDataBean, in display order. The summary rows go
+     * into copies of the bean's userFeeList and applyFeeList, so binding the same bean a second
+     * time shows the same rows.
      */
     fun bindFinishData(it: FinishOrderDataBean) {
         val list = ArrayList<OrderInfoLine>()
@@ -485,7 +485,7 @@ class FinishOrderInfoActivity :
                     !it.applyFeeList.isNullOrEmpty() ||
                     !it.jsonText?.zykt?.baseInstallFeeList.isNullOrEmpty()
         )
-        it.userFeeList?.let { it1 ->
+        it.userFeeList?.toMutableList()?.let { it1 ->
             var totalAmount = 0.0
             it1.forEach { fee ->
                 totalAmount = AddCostHelper.sumCost(fee, totalAmount)
@@ -494,8 +494,8 @@ class FinishOrderInfoActivity :
                 feeProjectName = getString(2131888672)
                 amount = com.google.android.material.internal.c_2.z(totalAmount)
             }
-            // Appends to the bean's own list, so it1 now holds the fee rows followed by two
-            // summary rows.
+            // Appends to a copy of the bean's list, so it1 holds the fee rows followed by two
+            // summary rows and the bean keeps only its fees.
             it1.add(totalRepairCost)
             val realReviceAmount = AddCostBean().apply {
                 feeProjectName = getString(2131886134)
@@ -512,9 +512,9 @@ class FinishOrderInfoActivity :
             binding.costInfoLayout.userCostRemarkLayout.setVisible(!it.userFeeRemark.isNullOrEmpty())
             binding.costInfoLayout.tvUserCostRemark.text = it.userFeeRemark ?: ""
         }
-        // Same pattern as the user fees: sum, append two summary rows in place, then hand the list
+        // Same pattern as the user fees: sum, append two summary rows to a copy, then hand the list
         // to the adapter.
-        it.applyFeeList?.let { it1 ->
+        it.applyFeeList?.toMutableList()?.let { it1 ->
             var totalAmount = 0.0
             it1.forEach { fee ->
                 totalAmount = AddCostHelper.sumCost(fee, totalAmount)
