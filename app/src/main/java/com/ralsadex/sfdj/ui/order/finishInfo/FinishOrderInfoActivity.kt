@@ -135,9 +135,11 @@ class FinishOrderInfoActivity :
             }
         }
 
-        viewModel.fetchFinishOrderData()
+        // A recreated screen keeps its view model, which hands the loaded data to the new observers: only
+        // what is not loaded yet is fetched, so nothing is bound twice.
+        if (viewModel.finishOrderData.value == null) viewModel.fetchFinishOrderData()
 
-        viewModel.fetchFinishOperationData(false)
+        if (viewModel.checkOperations.value == null) viewModel.fetchFinishOperationData(false)
     }
     fun initListener(){
         mCostPicAdapter.setOnItemClickListener { baseAdapter, view, position ->
