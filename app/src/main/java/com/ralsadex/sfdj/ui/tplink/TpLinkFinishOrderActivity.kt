@@ -16,9 +16,9 @@ import com.ralsadex.sfdj.R
 import com.ralsadex.sfdj.databinding.ActivityVikingFinishOrderBinding
 import com.ralsadex.sfdj.ui.finishorder.bean.FinishBarcodeItem
 import com.ralsadex.sfdj.ui.finishorder.bean.OrderFaultInfos
+import com.ralsadex.sfdj.ui.tplink.bean.JsonTest
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkCacheFinishBean
 import com.ralsadex.sfdj.ui.tplink.bean.TpLinkFaultInfoBean
-import com.ralsadex.sfdj.ui.tplink.bean.TpLinkJsonTextBean
 import com.ralsadex.sfdj.ui.tplink.vm.TpLinkViewModel
 import app.offline.BoxStoreHolder
 // The fee tab is the fare fragment that sits beside the TpLink info fragment.
@@ -272,14 +272,14 @@ class TpLinkFinishOrderActivity : BaseFinishOrderActivity<TpLinkViewModel, Activ
                                 itemName = mProductModel?.itemName
 
                                 // The tplink block is only kept when the measure,
-                                // machine-exception or return section is shown. Otherwise a fresh
-                                // `TpLinkJsonTextBean` replaces any earlier one. If `jsonText`
-                                // itself is null, the safe calls below write no tplink fields.
+                                // machine-exception or return section is shown. Then a fresh
+                                // `JsonTest` with a new `TpLinkJsonTextBean` replaces any earlier
+                                // one, even after an earlier tap cleared it to null.
                                 if (!hasNoInstallInfo && !hasHitchcockFault && !hasReturnInfo) {
                                     jsonText?.tplink = null
                                     jsonText = null
                                 } else {
-                                    jsonText?.tplink = TpLinkJsonTextBean()
+                                    jsonText = JsonTest()
                                 }
 
                                 // When the serial input is shown, the list is rebuilt with exactly

@@ -297,6 +297,56 @@ class J10BrandsCTest {
         assertEquals("80.00", paid.text.toString()) // the stored amount, the fee's 80
     }
 
+    /** TpLink: a submit on an install, its tplink sections hidden, is refused for the missing serial number; the user
+     *  then picks a return (its return section shows) and its reason: the tplink block with the reason goes with the form. */
+    @Test
+    fun tpLinkReturnAfterARefusedSubmit() {
+        load("tplink", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandId": "B1", "brandName": "Brand T",
+              "bigItemCatId": "C1", "bigItemCatName": "Door lock", "smallItemCatId": "C2", "smallItemCatName": "Smart lock",
+              "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/get-service-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "安调", "serviceBillType": "1"},
+              {"serviceTypeId": "S5", "serviceTypeName": "退机", "serviceBillType": "5"}]},
+            "/v1/order-finishs/get-item-list": {"content": [{"itemId": "I1", "itemName": "Lock T1"}], "totalPages": 1},
+            "/v1/data-dictionarys/get-dictionary-data-list": [{"dataDictionaryCode": "R1", "dataDictionaryName": "Faulty"}],
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as TpLinkFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<TpLinkFinishOrderFragment>().first()
+        val product = form.binding.vTpOldProdContainer
+        idleUntil { product.lrlTpProductBrand.rightText == "Brand T" }
+        tap(row(form.binding.vTpBaseContainer.lrlService))
+        pickRow(0)
+        tap(row(form.binding.vTpBaseContainer.lrlSClassify))
+        pickRow(0)
+        idleUntil { form.binding.vTpBaseContainer.lrlSClassify.rightText == "安调" }
+        tap(row(product.lrlTpProductModel))
+        val pick = shadowOf(screen).nextStartedActivity
+        val picker = Robolectric.buildActivity(ChoosePartsModeActivity::class.java, pick).setup().get()
+        idleUntil { (picker.binding.rlvChoosePartsMode.adapter?.itemCount ?: 0) > 0 }
+        pickRow(picker.binding.rlvChoosePartsMode, 0)
+        tap(picker.binding.btnChoosePartsModeSubmit)
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        tap(screen.binding.btnVikingFinishSubmit) // no serial number
+        assertEquals("请输入产品信息【机号】！", toast())
+        assertEquals("", posted("/v1/order-finishs/order-finish"))
+
+        tap(row(form.binding.vTpBaseContainer.lrlSClassify))
+        pickRow(1)
+        idleUntil { form.binding.vTpReturnInfoContainer.root.isShown }
+        assertTrue("the return section shows", form.binding.vTpReturnInfoContainer.root.isShown)
+        tap(row(form.binding.vTpReturnInfoContainer.lrlTpReturnReason))
+        pickRow(0)
+        idleUntil { form.binding.vTpReturnInfoContainer.lrlTpReturnReason.rightText == "Faulty" }
+        assertEquals("Faulty", form.binding.vTpReturnInfoContainer.lrlTpReturnReason.rightText)
+        product.edtTpProductSn.edtRight.setText("SN0042")
+        form.infoHelper.binding.etReturnOrderRemarks.setText("Returned in its box") // a return asks for its remarks
+        tap(screen.binding.btnVikingFinishSubmit)
+        confirmPrompt()
+        idleUntil { posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(toast() + body, body.contains("\"serviceTypeId\":\"S5\"") && body.contains("\"returnReason\":\"Faulty\""))
+    }
+
     /** On a TpLink repair, the user opens the fault-phenomenon picker and backs out of it: the form stays, the row empty. */
     @Test
     fun tpLinkFaultPickerBackedOut() {
