@@ -176,7 +176,7 @@ class FinishOrderDataFetcher(
                 viewModel.shopFinishData.testIsNormal = it == "1"
                 viewModel.shopFinishData.testFault = FaultPhenomenonItemBean().apply {
                     faultId = bean.testFaultId
-                    faultName = bean.faultName
+                    faultName = bean.testFaultName
                 }
                 viewModel.shopFinishData.testPicList = viewModel.extractFileUrls(bean.testPicList)
             }

@@ -230,4 +230,39 @@ class J10BrandsETest {
         assertTrue(toast() + body, body.contains("business-service-platform") && body.contains("\"smallB\"")
             && body.contains("Store N") && body.contains("sample.jpg"))
     }
+
+    /** NewShop: a check order whose earlier test found a fault other than the order's own; the test fault goes out as
+     *  found, its id with its own name. */
+    @Test
+    fun newShopKeepsTheTestFaultName() {
+        val screen = open("NS1", "business-service-platform", """{"orderNo": "NS1", "caseNo": "CS1", "orderId": "o-NS1",
+            "caseId": "c-1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Check service", "brandName": "Brand N",
+            "bigItemCatName": "Washer", "jsonText": {"smallB": {"storeName": "Store N"}},
+            "faultId": "F1", "faultName": "No power", "testIsNormal": "0", "testFaultId": "T1", "testFaultName": "No spin", "testPicList": [],
+            "serviceTypeItem": {"serviceTypeId": "S7", "serviceTypeName": "Check", "serviceBillType": "7", "finishPicList": [$photo]}}""")
+            as com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<shop.finish.FinishOrderFragment>().first()
+            .binding as com.ralsadex.sfdj.databinding.FragmentNewShopOrderFinishBinding
+        idleUntil { form.infoLayout.lrlStoreName.rightText == "Store N" }
+        takePhotos(screen)
+        screen.findViewById<View>(R.id.tvSubmit).performClick()
+        confirmPrompt()
+        idleUntil { screen.isFinishing }
+        val body = posted("/v1/order-finishs/order-finish")
+        assertTrue(toast() + body, body.contains("\"testFaultId\":\"T1\"") && body.contains("\"testFaultName\":\"No spin\""))
+    }
+
+    /** NewShop: a return whose package was checked before, its package pictures not sent; the screen opens with the check. */
+    @Test
+    fun newShopOpensACheckWithoutPictures() {
+        val screen = open("NS1", "business-service-platform", """{"orderNo": "NS1", "caseNo": "CS1", "orderId": "o-NS1",
+            "caseId": "c-1", "parentServiceTypeId": "P1", "parentServiceTypeName": "Return service", "brandName": "Brand N",
+            "bigItemCatName": "Washer", "jsonText": {"smallB": {"storeName": "Store N"}}, "packageIsNormal": "1",
+            "serviceTypeItem": {"serviceTypeId": "S5", "serviceTypeName": "Return", "serviceBillType": "5", "finishPicList": [$photo]}}""")
+            as com.ralsadex.sfdj.ui.shop.NewShopFinishOrderActivity
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<shop.finish.FinishOrderFragment>().first()
+            .binding as com.ralsadex.sfdj.databinding.FragmentNewShopOrderFinishBinding
+        idleUntil { form.infoLayout.lrlStoreName.rightText == "Store N" }
+        assertTrue("package check shown and checked", form.authLayout.lilPackageIsNormal.isShown && form.authLayout.lilPackageIsNormal.checked)
+    }
 }

@@ -31,7 +31,7 @@ class NewShopViewModel : BaseViewModel() {
     fun extractFileUrls(list: List<FileDto>?): List<String> {
         // A null list gives an empty list. Entries whose fileUrl is null or empty are dropped
         // first, so the `?: ""` fallback never puts an empty string in the result.
-        return list?.filter { !it.fileUrl.isNullOrEmpty() }?.map { it.fileUrl ?: "" } ?: emptyList()
+        return list?.filter { !it.fileUrl.isNullOrEmpty() }?.map { it.fileUrl ?: "" } ?: ArrayList()
     }
 
     val repository = FinishOrderApi()
