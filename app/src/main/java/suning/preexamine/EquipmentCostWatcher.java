@@ -32,7 +32,7 @@ public final class EquipmentCostWatcher implements TextWatcher {
         SuningPreExamineViewModel vm = this.fragment.getViewModel();
         if (vm.auditInfo != null) {
             // Passes the cost field's left text and the trimmed new input.
-            vm.auditInfo.getAllApplyFee(this.fragment.getBinding().layoutExaminePart3.edtBuyNewEquipmentCost.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString());
+            vm.totalApplyFeeLiveData.postValue(vm.auditInfo.getAllApplyFee(this.fragment.getBinding().layoutExaminePart3.edtBuyNewEquipmentCost.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString()));
         }
     }
 }

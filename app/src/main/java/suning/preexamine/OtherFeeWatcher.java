@@ -33,7 +33,7 @@ public final class OtherFeeWatcher implements TextWatcher {
         SuningPreExamineViewModel vm = this.fragment.getViewModel();
         if (vm.auditInfo != null) {
             // Passes the field's left text together with the trimmed new input.
-            vm.auditInfo.getAllApplyFee(this.fragment.getBinding().layoutExaminePart3.edtOtherFee.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString());
+            vm.totalApplyFeeLiveData.postValue(vm.auditInfo.getAllApplyFee(this.fragment.getBinding().layoutExaminePart3.edtOtherFee.getLeftTextContent(), StringExtKt.trim(String.valueOf(s)).toString()));
         }
     }
 }
