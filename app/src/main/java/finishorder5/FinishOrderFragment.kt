@@ -230,8 +230,8 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
         binding.itemFinishOrderTempMachine.tvTempMachineImageExample.setDebouncedClickOnView(action = ShowOldMachinePhotoToast(this)::invoke)
         binding.itemFinishOrderAppraisalB.rlvFinishOrderMachineState.setDebouncedClickOnLayout(action = MachineStatusPopup(this))
         // The yes/no rows, each with the FinishOrderRadioCheckListener type that writes the field it shows (10, the gold
-        // card, is attached with its section). Type 5 makes type 2's call and type 7 writes the performance answer as 4
-        // does; no type writes the annex lock (the SF attachment row has AttachmentRadioListener, below).
+        // card, is attached with its section). Type 7 writes the performance answer as 4 does; 5 writes the annex lock
+        // (the SF attachment row has AttachmentRadioListener, below).
         binding.let { b ->
             RadioGroupBinder.attachCheckListener(this, 0, b.itemFinishOrderFault.tvTclFaultMachineAbnormal.radioGroup)
             RadioGroupBinder.attachCheckListener(this, 1, b.itemFinishOrderAppraisal.tvFinishOrderGuaranteeType.radioGroup)
@@ -239,6 +239,7 @@ class FinishOrderFragment : BaseFragment<FinishOrderViewModel, FragmentFinishOrd
             RadioGroupBinder.attachCheckListener(this, 2, b.itemFinishOrderAppraisal.rgFinishOrderIsElectrify.radioGroup)
             RadioGroupBinder.attachCheckListener(this, 3, b.itemFinishOrderTempMachine.rynNeedTempFlag.radioGroup)
             RadioGroupBinder.attachCheckListener(this, 4, b.itemFinishOrderGoods.tvFinishOrderGoodsPerformance.radioGroup)
+            RadioGroupBinder.attachCheckListener(this, 5, b.itemFinishOrderAppraisal.rgFinishOrderIsAnnex.radioGroup)
             RadioGroupBinder.attachCheckListener(this, 6, b.itemFinishOrderCheckMachine.tvFinishOrderIsCheck.radioGroup)
             RadioGroupBinder.attachCheckListener(this, 8, b.itemFinishOrderAppraisalB.rgFinishOrderIsAppearance.radioGroup)
             RadioGroupBinder.attachCheckListener(this, 9, b.itemFinishOrderAppraisalB.rgFinishOrderIsEnvironment.radioGroup)

@@ -104,15 +104,14 @@ public final class FinishOrderRadioCheckListener implements RadioGroup.OnChecked
                 ((FinishOrderViewModel) finishOrderFragment5.getViewModel()).orderInfo.setPerformanceFailure("0");
             }
         } else if (i2 == 5) {
-            // Types 2 and 5 make the identical updateChoice call, so both groups write the same
-            // value the same way.
+            // The annex row: 253 leaves only bit 1 clear, so the value sits in the attachIsLock slot.
             BaseFragment finishOrderFragment6 = this.owner;
             int i8 = FinishOrderFragment.TAG_KEY;
             Intrinsics.checkNotNullParameter(finishOrderFragment6, "this$0");
             if (i == 2131298722) {
-                ((FinishOrderViewModel) finishOrderFragment6.getViewModel()).updateChoice("1", null, null, false);
+                FinishOrderViewModel.updateStates((FinishOrderViewModel) finishOrderFragment6.getViewModel(), null, "1", null, null, null, null, null, false, 253);
             } else if (i == 2131298723) {
-                ((FinishOrderViewModel) finishOrderFragment6.getViewModel()).updateChoice("0", null, null, false);
+                FinishOrderViewModel.updateStates((FinishOrderViewModel) finishOrderFragment6.getViewModel(), null, "0", null, null, null, null, null, false, 253);
             }
         } else if (i2 == 6) {
             BaseFragment finishOrderFragment7 = this.owner;

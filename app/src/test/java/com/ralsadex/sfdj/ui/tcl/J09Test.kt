@@ -308,6 +308,25 @@ class J09Test {
         assertEquals("the answers sent", listOf("1", "0"), listOf("machineException", "needTempFlag").map { sent[it]?.takeIf { v -> v.isJsonPrimitive }?.asString })
     }
 
+    /** An order asking for the appraisal: the power-on answer and then the accessories answer each go out in their own
+     *  field (testIsNormal, attachIsLock). */
+    @Test
+    fun answerThePowerOnThenTheAccessoriesRow() {
+        val form = openForm("OD0015", """"bigItemCatName": "Washer", "parentServiceTypeId": "P2", "parentServiceTypeName": "Repair",
+            "serviceTypeId": "S2", "serviceTypeName": "Home repair", "serviceBillType": "1", "isShowAppraisal": "1",
+            "standardIdentifyResult": "E", "testIsNormal": "1", "attachIsLock": "0"""")
+        val appraisal = form.binding.itemFinishOrderAppraisal
+        idleUntil { appraisal.rgFinishOrderIsElectrify.isShown && appraisal.rgFinishOrderIsAnnex.isShown }
+        Thread.sleep(700)
+        testdevice.tap(answer(appraisal.rgFinishOrderIsElectrify, "No"))
+        Thread.sleep(700)
+        testdevice.tap(appraisal.rgFinishOrderIsAnnex.radioNo) // the button setCheckData checks for "1"
+        submit(form.finishOrderActivity)
+        idleUntil { testdevice.posted("/v1/order-finishs/order-finish").isNotEmpty() }
+        val sent = com.google.gson.JsonParser.parseString(testdevice.posted("/v1/order-finishs/order-finish")).asJsonArray[0].asJsonObject
+        assertEquals("the answers sent", listOf("0", "1"), listOf("testIsNormal", "attachIsLock").map { sent[it]?.takeIf { v -> v.isJsonPrimitive }?.asString })
+    }
+
     /** The button of yes/no [row] that reads [word]. */
     private fun answer(row: com.ralsadex.sfdj.widght.RightYesNoLayout, word: String) = listOf(row.radioYes, row.radioNo).first { it.text.toString() == word }
 
