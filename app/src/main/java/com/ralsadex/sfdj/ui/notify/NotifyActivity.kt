@@ -204,6 +204,12 @@ class NotifyActivity : BaseActivity<NotifyViewModel, ActivityNotifiyBinding>() {
                 binding.clEmpty.visibility = View.GONE
             }
         }
+        viewModel.notifyFailed.observe(this) {
+            binding.srlayout.finishRefresh(false)
+            binding.srlayout.finishLoadMore(false)
+            // A failed load-more steps the page back, so the next load-more asks for the same page.
+            if (!isRefresh) mPage -= 1
+        }
         viewModel.allReadResult.observe(this) {
             if (it) {
                 // autoRefresh goes through onRefresh, which resets to page 0 before reloading.

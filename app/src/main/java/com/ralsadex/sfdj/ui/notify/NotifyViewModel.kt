@@ -17,6 +17,7 @@ class NotifyViewModel : BaseViewModel() {
 
     val repository = OrderApi.INSTANCE
     val notifyData = MutableLiveData<NotifyBean>()
+    val notifyFailed = MutableLiveData<Boolean>()
     val allReadResult = MutableLiveData<Boolean>()
 
 
@@ -43,12 +44,12 @@ class NotifyViewModel : BaseViewModel() {
 
     /**
      * Every response replaces the notifyData value. The activity decides whether to replace or
-     * append.
+     * append. A failed request posts notifyFailed instead.
      */
     fun getNotifyData(page: Int, messageType: Int) {
         rxLaunchUI({
             messageList(this@NotifyViewModel, page, messageType)
-        }, null, true)
+        }, { notifyFailed.postValue(true) }, true)
     }
 
     /**

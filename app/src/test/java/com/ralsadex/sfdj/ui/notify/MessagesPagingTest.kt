@@ -7,6 +7,7 @@ import backend.BackendServer
 import com.airbnb.lottie.LottieAnimationView
 import com.ralsadex.base.R
 import com.ralsadex.base.weiget.refresh.TclRefreshHeader
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import base64.CipherUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -65,5 +66,43 @@ class MessagesPagingTest {
         idleUntil(10)
         assertEquals(10, screen.mAdapter.data.size)
         assertNotNull(header.findViewById<LottieAnimationView>(R.id.icon_lottie).composition)
+    }
+
+    /** A load-more the server fails closes the footer and keeps the page, so the next load-more brings that page. */
+    @Test
+    fun aFailedLoadMoreClosesAndTheNextOneBringsTheSamePage() {
+        val messages = (1..12).joinToString(",") {
+            """{"messageId": "M$it", "id": "$it", "messageType": 1, "isRead": 0, "title": "Message $it", "content": "c", "caseNo": "C$it"}"""
+        }
+        val data = """{"users": [{"username": "E1001"}], "collections": {"messages": [$messages]},
+            "paths": {"/v1/order/get-message-list": {"${'$'}page": "messages"}}}"""
+        BackendServer.start(0, null)
+        BackendServer.loadData(data)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        LocalStorage.put("agreePrivacy", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+
+        val screen = Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
+        fun idleUntil(check: () -> Boolean) {
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (check()) return
+                Thread.sleep(50)
+            }
+        }
+        idleUntil { screen.mAdapter.data.size == 10 }
+        // the server answers the next page with an error
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order/get-message-list": {"${'$'}one": "none"}}}""")
+        screen.binding.srlayout.autoLoadMore()
+        idleUntil { screen.binding.srlayout.state == RefreshState.None }
+        assertEquals(RefreshState.None, screen.binding.srlayout.state)
+        BackendServer.loadData(data)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.binding.srlayout.autoLoadMore()
+        idleUntil { screen.mAdapter.data.size == 12 }
+        assertEquals(12, screen.mAdapter.data.size)
     }
 }
