@@ -44,8 +44,9 @@ class ResponseJudgmentActivity :
             brandId = intent.getStringExtra("brandId") ?: ""
             bigItemCatId = intent.getStringExtra("bigItemCatId") ?: ""
             // orderNo was set to a non-null value on the previous line, so the fallback never
-            // applies.
-            rxLaunchUI({ ResponseJudgmentInfoLoader(this@apply, orderNo ?: "").load() }, null, false, true)
+            // applies. A recreated screen keeps its view model, which hands the loaded photos to the
+            // new observers: the info is fetched only once, so the seven photo slots are not added twice.
+            if (mFileListLoaded.value == null) rxLaunchUI({ ResponseJudgmentInfoLoader(this@apply, orderNo ?: "").load() }, null, false, true)
         }
     }
 
@@ -54,9 +55,10 @@ class ResponseJudgmentActivity :
             binding.titleBar,
             R.color.blue_ff70b1ff
         )
-        // allowStateLoss lets the commit go through even if state has already been saved.
+        // allowStateLoss lets the commit go through even if state has already been saved. Replace
+        // drops the panel a recreated screen restores, so only the one the observers update shows.
         supportFragmentManager.commit(allowStateLoss = true) {
-            add(
+            replace(
                 binding.flTclFinishOrderImage.id,
                 livePhotoFragment
             )

@@ -461,4 +461,22 @@ class J08Test {
         val body = testdevice.posted("/v1/order/upload-responsibility-determine-info")
         assertTrue("${testdevice.toast()} $body", body.contains("SNJ0042") && body.contains("I7") && body.contains("Model J7"))
     }
+
+    /** Reply judgment after a dark-mode change: the recreated screen holds one photo panel, the one its photos go to. */
+    @Test
+    fun theJudgmentKeepsOnePhotoPanelAfterDarkMode() {
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {
+          "/v1/order/get-responsibility-determine-info": {"baozhuangId": "b1", "baozhuangName": "Intact", "liepingId": "l1", "liepingName": "None"},
+          "/v1/order-finishs/barcode-event": {}}}""")
+        signIn()
+        val controller = Robolectric.buildActivity(ResponseJudgmentActivity::class.java, Intent(app, ResponseJudgmentActivity::class.java)
+            .putExtra("orderId", "o-OD1").putExtra("orderNo", "OD1").putExtra("caseId", "c-1").putExtra("caseNo", "CS1")).setup()
+        fun panels() = controller.get().supportFragmentManager.fragments.filterIsInstance<finishorder.FinishOrderPicUploadFragment>()
+        idleUntil { panels().firstOrNull()?.items?.size == 7 }
+        RuntimeEnvironment.setQualifiers("+night")
+        controller.configurationChange().visible()
+        idleUntil { panels().all { it.items.size == 7 } }
+        assertEquals(1, panels().size)
+        assertEquals(7, panels()[0].items.size)
+    }
 }
