@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import task.callback.CancellableTask
 import task.callback.ProgressListener
 import coil.request.ImageRequest
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.PathUtils
 import com.ralsadex.base.common.ui.BaseActivity
 import com.ralsadex.base.common.vm.NoViewModel
@@ -337,8 +338,10 @@ class CameraActivity : BaseActivity<NoViewModel, ActivityCameraPhotoBinding>() {
 
             // 创建水平翻转的 Matrix
             val matrix = Matrix().apply {
+                // Turns the picture upright by its EXIF orientation first, as the saved copy keeps no EXIF
+                setRotate(ImageUtils.getRotateDegree(photoFile.absolutePath).toFloat())
                 // 水平翻转
-                setScale(-1f, 1f)
+                postScale(-1f, 1f)
             }
 
             // 创建翻转后的 Bitmap
