@@ -30,20 +30,23 @@ public final class VideoCompressSubscriber extends RxFFmpegSubscriber {
     }
 
     /**
-     * Cancelling posts the dismissal but delivers no path.
+     * Cancelling posts the dismissal but delivers no path. The partial copy is removed, so a later
+     * pick compresses again rather than taking it for a finished one.
      */
     @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
     public final void onCancel() {
+        this.outFile.delete();
         ViewExt.showToast("\u53d6\u6d88\u538b\u7f29");
         LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
     }
 
     /**
-     * On failure the original, uncompressed path is delivered instead, so the pick still reaches
-     * onResult.
+     * On failure the partial copy is removed and the original, uncompressed path is delivered
+     * instead, so the pick still reaches onResult.
      */
     @Override // io.microshow.rxffmpeg.RxFFmpegSubscriber
     public final void onError(String str) {
+        this.outFile.delete();
         ViewExt.showToast("\u89c6\u9891\u538b\u7f29\u5931\u8d25");
         LiveEventBus.get("eventDismissDialog", Boolean.TYPE).post(Boolean.TRUE);
         Function1<? super String, Unit> unaryFunction = this.dialog.onResult;
