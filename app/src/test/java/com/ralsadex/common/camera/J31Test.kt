@@ -7,6 +7,8 @@ import android.view.View
 import app.file.LocalStorage
 import backend.BackendServer
 import app.offline.CameraPickerDialog
+import app.camera.CameraOfflineFragment
+import app.camera.VideoCompressSubscriber
 import com.ralsadex.common.ui.video.VideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -122,5 +124,55 @@ class J31Test {
         val shown = (0 until choices.childCount).map { choices.getChildAt(it) }.filter { it is android.widget.TextView && it.isShown }
         assertTrue(shown.size > 2)
         assertEquals(cancel, shown.maxByOrNull { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] })
+    }
+
+    /** A front-camera photo whose JPEG says "rotate 90°" in its EXIF (as the camera saves a portrait shot): the kept
+     *  copy is upright (portrait) and mirrored like the preview, the quadrant shot top-left in the sensor's frame
+     *  showing top-left. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun frontCameraPhotoIsUpright() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        LocalStorage.put("agreePrivacy", true)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val red = android.graphics.Color.RED; val blue = android.graphics.Color.BLUE
+        val shot = android.graphics.Bitmap.createBitmap(64, 32, android.graphics.Bitmap.Config.ARGB_8888).apply {
+            eraseColor(blue); for (x in 0 until 32) for (y in 0 until 16) setPixel(x, y, red) }
+        val file = java.io.File(app.cacheDir, "front.jpg")
+        file.outputStream().use { shot.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it) }
+        android.media.ExifInterface(file.path).apply {
+            setAttribute(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_ROTATE_90.toString()); saveAttributes() }
+        camera.processFrontCameraImage(file)
+        val kept = android.graphics.BitmapFactory.decodeFile(file.path)
+        val isRed = { x: Int, y: Int -> android.graphics.Color.red(kept.getPixel(x, y)) > 200 && android.graphics.Color.blue(kept.getPixel(x, y)) < 60 }
+        assertEquals(32 to 64, kept.width to kept.height)
+        assertEquals(listOf(true, false, false), listOf(isRed(8, 16), isRed(24, 16), isRed(8, 48)))
+    }
+
+    /** A large video picked again after its compression failed partway (the copy half written): the pick does not take
+     *  the half copy; with no ffmpeg here it gets the original video. */
+    @Test
+    fun videoPickAfterAFailedCompressionTakesNoHalfCopy() {
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("com.ralsadex.action.init").setPackage(app.packageName))
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED) // the copies go to the app's external cache
+        val form = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val video = java.io.File(app.filesDir, "visit.mp4").apply { java.io.RandomAccessFile(this, "rw").use { it.setLength(12L * 1024 * 1024) } }
+        val copy = java.io.File(com.blankj.utilcode.util.PathUtils.getExternalAppCachePath(), Integer.toHexString(video.absolutePath.hashCode()) + "_" + video.name)
+        var got: String? = null
+        // as FinishOrderListener opens it
+        val dialog = CameraOfflineFragment().apply { onResult = { got = it } }
+        dialog.show(form.supportFragmentManager, "CameraAndOffLineFragment")
+        shadowOf(Looper.getMainLooper()).idle()
+        // the earlier compression stopped partway through writing its copy
+        copy.parentFile?.mkdirs(); copy.writeBytes(ByteArray(1000))
+        VideoCompressSubscriber(dialog, video, copy).onError("ffmpeg stopped")
+        got = null
+        dialog.pickVideoLauncher.launch(Intent(Intent.ACTION_PICK).setDataAndType(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*"))
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(video)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(video.path, got)
     }
 }
