@@ -86,12 +86,13 @@ public final class TclSearchBarLayout extends LinearLayoutCompat {
             this.setRightTextTitle(this.rightText);
         }
 
-        // The attribute values are only applied once; the fields fall back to their defaults afterwards.
+        // The attribute values are only applied once; the text fields fall back to their defaults afterwards,
+        // while keyWord and rightTextVisible keep what the field and the button show.
         this.centerHint = "";
         this.centerText = "";
         this.rightText = "";
-        this.keyWord = "";
-        this.rightTextVisible = true;
+        this.keyWord = binding.etSearch.getText().toString();
+        this.rightTextVisible = binding.tvSearch.getVisibility() == View.VISIBLE;
     }
 
     private final void setRightBtnVisible(boolean isVisible) {

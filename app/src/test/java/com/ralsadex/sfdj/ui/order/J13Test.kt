@@ -204,6 +204,19 @@ class J13Test {
         }
     }
 
+    /** The search bar of these pickers, laid out with a text in its field and no search button: a search from the
+     *  keyboard hands on the text the field shows, and the bar says its button is hidden. */
+    @Test
+    fun searchBarFromItsLayoutSearchesItsText() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.centerText, "Drum").addAttribute(R.attr.rightTextVisible, "false").build()
+        val bar = com.ralsadex.common.widget.TclSearchBarLayout(screen, attrs)
+        var searched: String? = null
+        bar.setSearchListener { searched = it }
+        bar.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("Drum" to false, searched to bar.rightTextVisible)
+    }
+
     /** The exchange-parts screen, editing a part: the old layout by default, CheckFinishOrderFragment's new
      *  one with "isNewUI" (price rows for exchange type 2), never both; "One more" raises the shown quantity. */
     @Test
