@@ -89,11 +89,8 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
             ImageView ivDelete = (ImageView) holder.getView(R.id.ivRsDelete);
             ImageView ivPlay = (ImageView) holder.getView(R.id.ivPlay);
 
-            // Each bind releases the previous player and replaces the mp field with a new player for this row's file.
-            if (mp != null) {
-                mp.release();
-            }
-            mp = new MediaPlayer();
+            // Each bind reads this row's length with a player of its own; the shared mp stays with the row that plays.
+            MediaPlayer mp = new MediaPlayer();
 
             mp.setDataSource(path);
             // prepare() loads the file synchronously on the calling thread. It throws checked
@@ -107,8 +104,9 @@ public final class RecordSoundAdapter extends BaseQuickAdapter<String, BaseViewH
             seekBar.setProgress(0);
             // For example, 125000 ms gives 125 s, shown as "02:05".
             tvEndTime.setText(format(mp.getDuration() / 1000 / 60, (mp.getDuration() / 1000 % 60)));
+            mp.release();
 
-            seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this));
+            seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this, holder));
             TextView tvRecordName = (TextView) holder.getView(R.id.tvRecordName);
             tvRecordName.setText(new File(path).getName());
             tvRecordName.setVisibility(View.VISIBLE);

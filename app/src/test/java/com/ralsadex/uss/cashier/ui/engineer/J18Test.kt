@@ -48,12 +48,12 @@ class J18Test {
     /** Assessed orders in the stand-in (first OD0001 of case CS0001, waiting for its appeal; then one rejected, one
      *  appealing, one passed), signed in, and the engineer's assessment list opened as the cashier home's row opens it;
      *  the activity. */
-    private fun openAssessments(): EngineerActivity {
+    private fun openAssessments(more: String = ""): EngineerActivity {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         BackendServer.start(0, null)
         BackendServer.loadData("""{"users": [{"username": "E1001", "phone": "13900000001"}],
             "paths": {"/v1/order/getOrderAwardPunish": {"content": [{"id": "a-1", "orderNo": "OD0001", "caseNo": "CS0001", "stat": "1",
-                "ruleType": "2", "ruleName": "Late visit", "countDownTime": "3"}, {"id": "a-2", "orderNo": "OD0002", "stat": "10"},
+                "ruleType": "2", "ruleName": "Late visit", "countDownTime": "3"$more}, {"id": "a-2", "orderNo": "OD0002", "stat": "10"},
                 {"id": "a-3", "orderNo": "OD0003", "stat": "2"}, {"id": "a-4", "orderNo": "OD0004", "stat": "7"}],
                 "number": 0, "size": 10, "totalElements": 4, "totalPages": 1, "numberOfElements": 4, "last": true}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
@@ -112,6 +112,30 @@ class J18Test {
         val finalPage = final.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView()
         idleUntil { finalPage.findViewById<RecyclerView>(R.id.rvOrder).childCount > 0 }
         assertTrue("no search on the final page", listOf(R.id.etSearch, R.id.tvSearch, R.id.tvApCondition1).none { finalPage.findViewById<View>(it).isShown })
+    }
+
+    /** An assessed order's detail with two appeal recordings: the first row, moved along its bar before it plays, plays its
+     *  own recording from there (the second row's, bound last, stays as it was). */
+    @Test
+    fun firstRecordingPlaysFromItsBar() {
+        val urls = listOf("one.mp3", "two.mp3").map { "http://files.test/sounds/$it" }
+        for (u in urls) org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(u),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0))
+        val activity = openAssessments(""", "sounds": ["${urls[0]}", "${urls[1]}"]""")
+        val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView() }
+        val list = page().findViewById<RecyclerView>(R.id.rvOrder)
+        idleUntil { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        idleUntil { page().findViewById<RecyclerView>(R.id.rlKhRecordList)?.childCount == 2 }
+        val records = page().findViewById<RecyclerView>(R.id.rlKhRecordList)
+        val first = records.getChildAt(0)
+        val bar = first.findViewById<android.widget.SeekBar>(R.id.sbRecord)
+        bar.progress = 30000
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+        testdevice.tap(first.findViewById(R.id.ivPlay))
+        val mp = (records.adapter as app.kpi.ui.RecordSoundAdapter).mp
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(urls[0]), shadowOf(mp).dataSource)
+        assertTrue("plays from ${mp.currentPosition}, its bar at ${bar.progress}", mp.isPlaying && mp.currentPosition >= 30000 && bar.progress == 30000)
     }
 
     /** The assessment list: each filter's arrow beside its word; each order's state readable on its label. */
