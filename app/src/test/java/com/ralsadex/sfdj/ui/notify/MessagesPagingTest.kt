@@ -36,24 +36,9 @@ class MessagesPagingTest {
         val messages = (1..12).joinToString(",") {
             """{"messageId": "M$it", "id": "$it", "messageType": 1, "isRead": 0, "title": "Message $it", "content": "c", "caseNo": "C$it"}"""
         }
-        BackendServer.start(0, null)
-        BackendServer.loadData("""{"users": [{"username": "E1001"}], "collections": {"messages": [$messages]},
+        val screen = open("""{"users": [{"username": "E1001"}], "collections": {"messages": [$messages]},
             "paths": {"/v1/order/get-message-list": {"${'$'}page": "messages"}}}""")
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
-        LocalStorage.put("agreePrivacy", true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }
-        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
-
-        val screen = Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
-        fun idleUntil(count: Int) {
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                if (screen.mAdapter.data.size == count) return
-                Thread.sleep(50)
-            }
-        }
+        fun idleUntil(count: Int) = idleUntil { screen.mAdapter.data.size == count }
         idleUntil(10)
         assertEquals(10, screen.mAdapter.data.size)
         assertSame(screen.binding.srlayout, screen.binding.recyNotify.parent)
@@ -76,23 +61,7 @@ class MessagesPagingTest {
         }
         val data = """{"users": [{"username": "E1001"}], "collections": {"messages": [$messages]},
             "paths": {"/v1/order/get-message-list": {"${'$'}page": "messages"}}}"""
-        BackendServer.start(0, null)
-        BackendServer.loadData(data)
-        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
-        LocalStorage.put("agreePrivacy", true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }
-        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
-
-        val screen = Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
-        fun idleUntil(check: () -> Boolean) {
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                if (check()) return
-                Thread.sleep(50)
-            }
-        }
+        val screen = open(data)
         idleUntil { screen.mAdapter.data.size == 10 }
         // the server answers the next page with an error
         BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order/get-message-list": {"${'$'}one": "none"}}}""")
@@ -104,5 +73,26 @@ class MessagesPagingTest {
         screen.binding.srlayout.autoLoadMore()
         idleUntil { screen.mAdapter.data.size == 12 }
         assertEquals(12, screen.mAdapter.data.size)
+    }
+
+    /** The stand-in serving [data], signed in as E1001, and the message screen opened. */
+    private fun open(data: String): NotifyActivity {
+        BackendServer.start(0, null)
+        BackendServer.loadData(data)
+        System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.ralsadex.action.init"))
+        LocalStorage.put("agreePrivacy", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = runBlocking { LoginRepository().loginWithPassword("E1001", "x", 1, "") }
+        LocalStorage.put("tcl_access_token_bean", CipherUtils.encode(token))
+        return Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
+    }
+
+    private fun idleUntil(check: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (check()) return
+            Thread.sleep(50)
+        }
     }
 }
