@@ -32,8 +32,8 @@ public final class ConfirmDialogs {
 
     /**
      * Bits of mask replace arguments with defaults: 8 sets the right label, 16 an empty title, 32
-     * and 64 the colours. 256 drops the right callback, 512 drops the close callback, and 1024
-     * forces cancelable.
+     * and 64 the colours. 128 drops the left callback, 256 the right callback, 512 the close
+     * callback, and 1024 forces cancelable.
      */
     public static AlertDialog createConfirmDialog(ConfirmDialogs confirm, Spanned spanned, String content,
             String leftText, String rightTextStr, String title, int leftTextColor, int rightTextColor,
@@ -59,6 +59,9 @@ public final class ConfirmDialogs {
         }
         if ((mask & 64) != 0) {
             rightTextColor = ColorUtils.getColor(R.color.regular_red);
+        }
+        if ((mask & 128) != 0) {
+            leftClickCallback = null;
         }
         if ((mask & 256) != 0) {
             rightClickCallback = null;
@@ -94,7 +97,7 @@ public final class ConfirmDialogs {
         if (cancelView != null) {
             cancelView.setText(leftTextStr);
             cancelView.setTextColor(leftTextColor);
-            ViewExt.setDebouncedClickOnText(cancelView, 0L, new DismissDialogAction(dialog));
+            ViewExt.setDebouncedClickOnText(cancelView, 0L, leftClickCallback == null ? new DismissDialogAction(dialog) : new RunThenDismissDialog(leftClickCallback, dialog));
         }
         TextView confirmView = (TextView) view.findViewById(R.id.tv_confirm);
         if (confirmView != null) {

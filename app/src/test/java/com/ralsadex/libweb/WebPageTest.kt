@@ -113,4 +113,32 @@ class WebPageTest {
         assertEquals(BrowserJsActivity::class.java.name, page?.component?.className)
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url")!!.contains("/pages/register/transfer"))
     }
+
+    /** Opened offline, the page comes back with the network; a later reconnect asks whether to refresh. Its cancel
+     *  closes the prompt without refreshing, and the next reconnect asks again. */
+    @Test
+    fun cancellingTheRefreshPromptAsksAgainOnTheNextReconnect() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val manager = app.getSystemService(android.net.ConnectivityManager::class.java)
+        val net = shadowOf(manager)
+        val online = manager.activeNetworkInfo
+        fun network(on: Boolean) {
+            net.setActiveNetworkInfo(if (on) online else null)
+            app.sendBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        }
+        net.setActiveNetworkInfo(null)
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserJsActivity.launch(caller, "https://h5.example/pages/question/questioninfo?questionId=Q1", "Feedback")
+        Robolectric.buildActivity(BrowserJsActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        network(true); network(false); network(true)
+        val prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(prompt.isShowing)
+        testdevice.tap(prompt.findViewById(R.id.tv_cancel))
+        assertTrue(!prompt.isShowing)
+        network(false); network(true)
+        val again = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue("the next reconnect asks again", again !== prompt && again.isShowing)
+    }
 }
