@@ -383,28 +383,9 @@ class J12Test {
      *  with the card and the user fee total. */
     @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     fun goldCardFormSendsTheCardPictures() {
-        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
-            "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
-            "orderFaultInfos": [], "showGoldCard": "1", "goldCardInfo": {"isGoldCard": "1", "cardNo": "GC-1", "cardYears": "3",
-            "frontPic": "http://files.example/front.jpg"}, "warrantyType": "2", "userFeeList": [{"feeProjectName": "Pipe", "price": "20", "qty": "3"}]},
-            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
-        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
-            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
-        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
-        idleUntil { screen.supportFragmentManager.fragments.any { it is residential2.ResidentialBaseFragment } }
-        val slots = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialBaseFragment>().first()
-            .binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic
-        idleUntil { (slots.adapter?.itemCount ?: 0) > 0 }
+        val (screen, slots) = openGoldCardForm()
         val titles = (0 until (slots.adapter?.itemCount ?: 0)).map { row(slots, it).findViewById<TextView>(R.id.tvTitle).text.toString() }
-        row(slots, 1).findViewById<View>(R.id.ivItemFeedback).performClick() // the reverse slot → Camera → the photo taken
-        Thread.sleep(700)
-        idle()
-        ShadowDialog.getShownDialogs().reversed().firstNotNullOf { it.findViewById<View>(com.ralsadex.common.R.id.tvCamera) }.performClick()
-        idle()
-        val camera = shadowOf(screen).nextStartedActivityForResult
-        val photo = File(app.cacheDir, "card.jpg").apply { ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "jpg", this) }
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("fileUrl", photo.path))
-        idleUntil { row(slots, 1).findViewById<View>(R.id.rlItemFeedbackDel).isShown }
+        takeCardReverse(screen, slots)
         testdevice.tap(screen.binding.ctBadgeTitle.getTitleView(1)) // the cost tab: the user fee's total (20 × 3)
         val userCost = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialCostFragment>().first()
             .binding.itemResidentialUserCost.tvvFinishOrderCost
@@ -417,6 +398,54 @@ class J12Test {
         val card = if (body.isEmpty()) "not sent: ${toast()}" else "front ${sent("frontPic")}, reverse uploaded ${sent("reversePic").contains("/__files/")}, user fees ${sent("totalUserCost")}"
         assertEquals("slots [金卡正面, 金卡反面]; front http://files.example/front.jpg, reverse uploaded true, user fees 60.00; cost tab ¥60.00",
             "slots $titles; $card; cost tab ${userCost.text}")
+    }
+
+    /** The same gold-card form, the reverse taken: a tap on the front picture opens the viewer; paged on to the reverse,
+     *  the viewer follows the reverse slot's picture (it shrinks back to it on closing). The page is turned through the
+     *  viewer's pager, as a swipe turns it. */
+    @Test @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun goldCardViewerPagedFollowsThePicture() {
+        val (screen, slots) = openGoldCardForm()
+        takeCardReverse(screen, slots)
+        row(slots, 0).findViewById<View>(R.id.ivItemFeedback).performClick()
+        fun viewer() = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d ->
+            find(d.window!!.decorView) { it is com.lxj.xpopup.core.ImageViewerPopupView } } as com.lxj.xpopup.core.ImageViewerPopupView?
+        idleUntil { viewer() != null }
+        val shown = viewer()!!
+        (find(shown) { it is androidx.viewpager.widget.ViewPager } as androidx.viewpager.widget.ViewPager).currentItem = 1
+        idle()
+        val src = com.lxj.xpopup.core.ImageViewerPopupView::class.java.getDeclaredField("srcView").apply { isAccessible = true }
+        assertTrue("the viewer follows the reverse slot's picture", src.get(shown) === row(slots, 1).findViewById<View>(R.id.ivItemFeedback))
+    }
+
+    /** A gold-card repair form (the front picture loaded from the record): the screen and its picture slots. */
+    private fun openGoldCardForm(): Pair<ResidentialActivity, RecyclerView> {
+        start("""{"users": [{"username": "E1001"}], "paths": {"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1",
+            "isSubmit": "1", "parentServiceTypeId": "W1", "serviceTypeId": "S1", "zyktList": [{"barcode1": "SN-1", "itemId": "M1"}],
+            "orderFaultInfos": [], "showGoldCard": "1", "goldCardInfo": {"isGoldCard": "1", "cardNo": "GC-1", "cardYears": "3",
+            "frontPic": "http://files.example/front.jpg"}, "warrantyType": "2", "userFeeList": [{"feeProjectName": "Pipe", "price": "20", "qty": "3"}]},
+            "/v1/order-finishs/order-finish": {"code": "0", "orderNo": "OD1"}}}""")
+        val intent = Intent(app, ResidentialActivity::class.java).putExtra("caseId", "c-1").putExtra("orderId", "o-OD1")
+            .putExtra("caseNo", "CS1").putExtra("orderNo", "OD1")
+        val screen = Robolectric.buildActivity(ResidentialActivity::class.java, intent).setup().get()
+        idleUntil { screen.supportFragmentManager.fragments.any { it is residential2.ResidentialBaseFragment } }
+        val slots = screen.supportFragmentManager.fragments.filterIsInstance<residential2.ResidentialBaseFragment>().first()
+            .binding.itemResidentialGoldCard.rlvFinishOrderGoldCardPic
+        idleUntil { (slots.adapter?.itemCount ?: 0) > 0 }
+        return screen to slots
+    }
+
+    /** The reverse slot → Camera → the photo taken, shown in the slot. */
+    private fun takeCardReverse(screen: ResidentialActivity, slots: RecyclerView) {
+        row(slots, 1).findViewById<View>(R.id.ivItemFeedback).performClick()
+        Thread.sleep(700)
+        idle()
+        ShadowDialog.getShownDialogs().reversed().firstNotNullOf { it.findViewById<View>(com.ralsadex.common.R.id.tvCamera) }.performClick()
+        idle()
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "card.jpg").apply { ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("fileUrl", photo.path))
+        idleUntil { row(slots, 1).findViewById<View>(R.id.rlItemFeedbackDel).isShown }
     }
 
     /** An in-warranty repair form whose record holds one company fee (Long distance 30 × 1) opens; on the cost tab the
