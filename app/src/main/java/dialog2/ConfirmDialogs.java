@@ -32,8 +32,8 @@ public final class ConfirmDialogs {
 
     /**
      * Bits of mask replace arguments with defaults: 8 sets the right label, 16 an empty title, 32
-     * and 64 the colours. 128 drops the left callback, 256 the right callback, 512 the close
-     * callback, and 1024 forces cancelable.
+     * and 64 the colours. 256 drops the right callback, 512 drops the close callback, and 1024
+     * forces cancelable.
      */
     public static AlertDialog createConfirmDialog(ConfirmDialogs confirm, Spanned spanned, String content,
             String leftText, String rightTextStr, String title, int leftTextColor, int rightTextColor,
@@ -59,9 +59,6 @@ public final class ConfirmDialogs {
         }
         if ((mask & 64) != 0) {
             rightTextColor = ColorUtils.getColor(R.color.regular_red);
-        }
-        if ((mask & 128) != 0) {
-            leftClickCallback = null;
         }
         if ((mask & 256) != 0) {
             rightClickCallback = null;
