@@ -39,7 +39,8 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
     }
 
     init {
-        config.isCollectVm = true
+        // Scoped to this form, so one appeal's state (commit result, pictures) does not reach the next.
+        config.isCollectVm = false
     }
 
     private var order: AppealOrder? = null
@@ -139,9 +140,8 @@ class AppealDetailFragment : AppealDetailFragmentBase<com.ralsadex.uss.cashier.v
                 ToastUtils2.instance.show("请填写申诉理由")
             } else {
                 val valid = picAdapter.validItems
-                // Only an existing list is refilled. When pics is null, the valid pictures are not
-                // copied in.
-                vm.requestBean.pics?.let {
+                // The list is refilled; when an earlier commit left pics null, a new list is set.
+                (vm.requestBean.pics ?: ArrayList<String>().also { vm.requestBean.pics = it }).let {
                     it.clear()
                     it.addAll(valid)
                 }

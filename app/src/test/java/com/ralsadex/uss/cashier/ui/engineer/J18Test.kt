@@ -90,6 +90,61 @@ class J18Test {
         assertTrue(data(), data().contains("orderAwardAppeal") && data().contains("OD0001"))
     }
 
+    /** On the open appeal form: a picture as the camera hands it on (CameraResultListener), once uploaded; its URL. */
+    private fun addPicture(form: AppealDetailFragment): String {
+        form.requireView().findViewById<RecyclerView>(R.id.rvAppealReasonRef).getChildAt(0).findViewById<View>(R.id.ivRef).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "proof.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        (form.parentFragmentManager.findFragmentByTag("PictureSelectorFragment") as app.offline.PhotoChoiceDialog).onItemSelected!!(photo.path)
+        idleUntil { form.picAdapter.data.size > 1 }
+        return form.picAdapter.data[1]
+    }
+
+    /** A commit without pictures that the server refuses; then a picture and a second commit: the picture is sent. */
+    @Test
+    fun pictureAddedAfterARefusedCommitIsSent() {
+        val activity = openAssessments()
+        val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!! }
+        idleUntil { page().view?.findViewById<RecyclerView>(R.id.rvOrder)?.childCount ?: 0 > 0 }
+        BackendServer.loadData("""{"users": [{"username": "E1001"}], "paths": {"/v1/order/orderAwardAppeal": {"${'$'}one": "none"}}}""")
+        page().requireView().findViewById<RecyclerView>(R.id.rvOrder).getChildAt(0).findViewById<View>(R.id.tvAppeal).performClick()
+        idleUntil { activity.navController.currentDestination?.id == R.id.appealFragment }
+        val form = page() as AppealDetailFragment
+        form.requireView().findViewById<EditText>(R.id.etAppealReason).setText("Customer moved the visit")
+        form.requireView().findViewById<View>(R.id.tvCommit).performClick()
+        idleUntil { form.vm.defUI.loading.value == true }
+        BackendServer.loadData("""{"users": [{"username": "E1001"}]}""") // the server takes the next one
+        val url = addPicture(form)
+        Thread.sleep(700) // the commit button takes one tap in 600 ms
+        form.requireView().findViewById<View>(R.id.tvCommit).performClick()
+        idleUntil { testdevice.posted("/v1/order/orderAwardAppeal").isNotEmpty() }
+        val sent = testdevice.posted("/v1/order/orderAwardAppeal")
+        assertTrue(sent, sent.contains(url))
+    }
+
+    /** Two appeals in one visit: OD0001 committed, then the rejected OD0002's form stays open for its own picture. */
+    @Test
+    fun secondAppealStaysOpenWithItsOwnPictures() {
+        val activity = openAssessments()
+        val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!! }
+        val rows = { page().requireView().findViewById<RecyclerView>(R.id.rvOrder) }
+        idleUntil { rows().childCount > 1 }
+        rows().getChildAt(0).findViewById<View>(R.id.tvAppeal).performClick()
+        idleUntil { activity.navController.currentDestination?.id == R.id.appealFragment }
+        val first = page() as AppealDetailFragment
+        addPicture(first)
+        first.requireView().findViewById<EditText>(R.id.etAppealReason).setText("Customer moved the visit")
+        first.requireView().findViewById<View>(R.id.tvCommit).performClick()
+        idleUntil { activity.navController.currentDestination?.id != R.id.appealFragment }
+        val second = { rows().scrollToPosition(1); shadowOf(Looper.getMainLooper()).idle(); rows().findViewHolderForAdapterPosition(1)?.itemView }
+        idleUntil { second()?.findViewById<View>(R.id.tvAppeal)?.isShown == true }
+        second()!!.findViewById<View>(R.id.tvAppeal).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+        assertEquals("the second form stays open", R.id.appealFragment, activity.navController.currentDestination?.id)
+        assertEquals("no picture of the first appeal", 1, (page() as AppealDetailFragment).picAdapter.data.size)
+    }
+
     /** An assessed order's row opens its detail: the case and order numbers each follow their label on its line; its
      *  title bar opens the case's final page. */
     @Test
