@@ -219,10 +219,11 @@ abstract class BaseFragment<VM : BaseViewModel, DB : androidx.viewbinding.ViewBi
         // Observers are tied to viewLifecycleOwner, so they are removed with the view and
         // re-registered on each new one.
         // The view model's UiState signals loading through the same channels the activities read:
-        // the "eventShowDialog"/"eventDismissDialog" bus events and loading == true when done.
+        // the "eventShowDialog"/"eventDismissDialog" bus events, loading == false while a request
+        // runs and loading == true when done.
         LiveEventBus.get("eventShowDialog", Boolean::class.java).observe(viewLifecycleOwner) { showLoading() }
         LiveEventBus.get("eventDismissDialog", Boolean::class.java).observe(viewLifecycleOwner) { toggleLoading(false) }
-        viewModel.defUI.loading.observe(viewLifecycleOwner) { done -> if (done == true) toggleLoading(false) }
+        viewModel.defUI.loading.observe(viewLifecycleOwner) { done -> toggleLoading(done != true) }
 
         // Order subclasses rely on: onBeforeInit, then initData, then initListener, then initView.
         onBeforeInit()

@@ -33,7 +33,7 @@ class ServiceTypePickerLambda(
       }.show()
     } else {
       showToast("暂时无服务分类，请重试！")
-      viewModel.defUI.loading.postValue(false)
+      viewModel.defUI.loading.postValue(true)
     }
     return Unit
   }

@@ -133,7 +133,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
             if (!msg.isNullOrEmpty()) ToastUtils2.ToastUtil.showCenterToast(msg)
         })
         viewModel.defUI.loading.observe(this, Observer { done ->
-            if (done == true) dismissLoading()
+            if (done == true) dismissLoading() else showLoading()
         })
         LiveEventBus.get("eventShowDialog", Boolean::class.java).observe(this, Observer { showLoading() })
         LiveEventBus.get("eventDismissDialog", Boolean::class.java).observe(this, Observer { dismissLoading() })

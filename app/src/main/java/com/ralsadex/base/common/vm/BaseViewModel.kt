@@ -118,6 +118,7 @@ open class BaseViewModel(application: Application = Utils.getApp()) : AndroidVie
                 },
                 {
                     defUI.toastMessage.value=null
+                    defUI.loading.value=false
                 },
                 {
                     defUI.loading.postValue(true)

@@ -129,6 +129,26 @@ class J10BrandsCTest {
         assertTrue(body, body.contains("\"parentServiceTypeId\":\"P1\"") && body.contains("\"brandName\":\"Brand L\""))
     }
 
+    /** LanvoTra's service type: the loading dialog shows while its list loads and goes once the list came. */
+    @Test
+    fun lanvoTraServiceTypeShowsLoadingWhileItLoads() {
+        load("lanvotra", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand L",
+              "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/query-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Install"}]}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as LanvoTraFinishOrderActivity
+        val base = screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderFragment3>().first().binding.itemFinishOrderBase
+        idleUntil { ShadowDialog.getShownDialogs().none { it is action.LoadingDialog2 && it.isShowing } }
+        tap(row(base.tvFinishOrderServMode))
+        pickRow(0)
+        idleUntil { base.tvFinishOrderServMode.tvRight.text.toString() == "Repair" }
+        row(base.tvFinishOrderServType).performClick() // the list is asked for; its answer waits for the main thread
+        fun loading() = ShadowDialog.getShownDialogs().filter { it is action.LoadingDialog2 && it.isShowing }
+        assertTrue("the loading dialog shows while the list loads", loading().isNotEmpty())
+        idleUntil { loading().isEmpty() }
+        assertEquals(emptyList<android.app.Dialog>(), loading())
+    }
+
     /** LanvoTra's cost tab: a fee added from the fee list makes the total (合计) and the amount paid (实付) its price. */
     @Test
     fun lanvoTraTotalFollowsAnAddedFee() {

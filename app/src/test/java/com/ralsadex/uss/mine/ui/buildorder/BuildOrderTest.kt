@@ -84,7 +84,7 @@ class BuildOrderTest {
         assertEquals("GuangdongHuizhouHuichengJiangbei", binding.addressLay.rightText)
 
         fun pick(row: Int) {
-            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
             val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, RecyclerView::class.java) as RecyclerView
             idleUntil { rows.findViewHolderForAdapterPosition(row) != null }
             rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
