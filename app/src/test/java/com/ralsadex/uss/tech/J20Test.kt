@@ -136,7 +136,8 @@ class J20Test {
                 "brands": [{"brandId": "b1", "brandName": "Brand One"}], "helptypes": [{"helptypeid": "h1", "helptypename": "Repair"}]}}}""")
         System.setProperty("sfdj.baseUrl", BackendServer.baseUrl())
         signIn()
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = main.get()
         host.findViewById<TabLayout>(com.ralsadex.sfdj.R.id.mainTab).getTabAt(1)!!.select()
         var tab: TechFragment? = null
         idleUntil { tab = host.supportFragmentManager.fragments.filterIsInstance<TechFragment>().firstOrNull(); tab?.view != null }
@@ -153,6 +154,7 @@ class J20Test {
             assertEquals(screen.name, next?.component?.className)
             if (screen == SupportManagerActivity::class.java) consult = next
         }
+        main.pause().stop().destroy() // its part is done; MainActivity's 3 s environment check would leave the app
         val support = Robolectric.buildActivity(SupportManagerActivity::class.java, consult).setup().get()
         testdevice.tap(support.findViewById(R.id.tvLinkOnline))
         var choose: com.ralsadex.uss.tech.support.ChooseServiceFragment? = null
