@@ -81,7 +81,7 @@ class J10BrandsDTest {
 
     /** Taps row [row] of the picker that shows now. */
     private fun pick(screen: Activity, row: Int) {
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         fun rows(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rows(g.getChildAt(it)) } }
         val list = rows(ShadowDialog.getLatestDialog().window!!.decorView)!!

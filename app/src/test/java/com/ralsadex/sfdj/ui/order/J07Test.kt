@@ -160,7 +160,7 @@ class J07Test {
         testdevice.tap(word(0, R.string.copy))
         assertEquals(app.getString(R.string.common_copy_success), testdevice.toast())
         testdevice.tap(word(0, R.string.sub_brand_name))
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         assertTrue("the brand choice", testdevice.shows(ShadowDialog.getLatestDialog().window!!.decorView, "Skyworth"))
     }
 

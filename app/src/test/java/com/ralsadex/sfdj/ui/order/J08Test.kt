@@ -397,7 +397,7 @@ class J08Test {
         assertTrue("who gave it, beside its label", whoLabel.right <= who.left && whoLabel.top == who.top)
         fun choose(type: String) {
             testdevice.tap(b.lrlProcessFeedbackType.findViewById(com.ralsadex.base.R.id.content))
-            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
             val rows = ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.singlerecy)
             idleUntil { rows.childCount > 1 }
             testdevice.tap((0 until rows.childCount).map(rows::getChildAt).first { testdevice.shows(it, type) })

@@ -167,7 +167,7 @@ class J10BrandsBTest {
         assertTrue(screen is com.ralsadex.sfdj.ui.valtetro.ValtetroFinishOrderActivity)
         // the service class row opens the server's service types; the user picks one
         screen.findViewById<View>(com.ralsadex.sfdj.R.id.lrl_s_classify).findViewById<View>(com.ralsadex.base.R.id.content).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -189,7 +189,7 @@ class J10BrandsBTest {
             "serviceTypeItem": {"serviceTypeId": "S2", "serviceTypeName": "安装环境不符", "finishPicList": [$photo]}}""", "Model F1")
         val status = screen.findViewById<View>(com.ralsadex.sfdj.R.id.lrlInstallFailedStatus)
         testdevice.tap(status)
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         val rows = find(ShadowDialog.getLatestDialog().window!!.decorView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
         idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
         testdevice.tap(rows.findViewHolderForAdapterPosition(1)!!.itemView) // 门型无法安装

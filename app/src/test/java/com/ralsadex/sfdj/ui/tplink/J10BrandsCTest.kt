@@ -71,7 +71,7 @@ class J10BrandsCTest {
 
     /** Row [index] of the list popup that shows now. */
     private fun pickRow(index: Int) {
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         fun find(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         pickRow(find(ShadowDialog.getLatestDialog().window!!.decorView)!!, index)
@@ -273,7 +273,7 @@ class J10BrandsCTest {
         assertTrue("no fee yet: the actual amount's label hides with its field", paidLabel is TextView && !paidLabel.isShown)
 
         tap(screen.binding.tvSubmit) // no fee entered: what the user paid falls short of the order
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         assertTrue(shows(ShadowDialog.getLatestDialog().window!!.decorView,
             "工单收费实际金额（0元）扣减优惠金额（0元）后不得少于用户下单已支付金额（80元），请修改实际金额。"))
         ShadowDialog.getLatestDialog().dismiss()

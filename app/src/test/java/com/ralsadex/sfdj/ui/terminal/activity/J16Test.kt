@@ -59,7 +59,7 @@ class J16Test {
         assertTrue("Go pay follows the bill", testdevice.followsTheForm(screen.binding.btnGoPay))
 
         screen.findViewById<TextView>(R.id.btnGoPay).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         val popup = ShadowDialog.getLatestDialog()
         assertTrue("the QR popup shows", popup?.isShowing == true)
         val amount = popup!!.findViewById<TextView>(R.id.tvAmount)
