@@ -94,7 +94,7 @@ public final class ConfirmDialogs {
         if (cancelView != null) {
             cancelView.setText(leftTextStr);
             cancelView.setTextColor(leftTextColor);
-            ViewExt.setDebouncedClickOnText(cancelView, 0L, new DismissDialogAction(dialog));
+            ViewExt.setDebouncedClickOnText(cancelView, 0L, leftClickCallback == null ? new DismissDialogAction(dialog) : new RunThenDismissDialog(leftClickCallback, dialog));
         }
         TextView confirmView = (TextView) view.findViewById(R.id.tv_confirm);
         if (confirmView != null) {

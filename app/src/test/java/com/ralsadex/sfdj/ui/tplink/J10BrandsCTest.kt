@@ -71,7 +71,7 @@ class J10BrandsCTest {
 
     /** Row [index] of the list popup that shows now. */
     private fun pickRow(index: Int) {
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         fun find(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         pickRow(find(ShadowDialog.getLatestDialog().window!!.decorView)!!, index)
@@ -127,6 +127,26 @@ class J10BrandsCTest {
         idleUntil { screen.isFinishing }
         val body = posted("/v1/order-finishs/order-finish")
         assertTrue(body, body.contains("\"parentServiceTypeId\":\"P1\"") && body.contains("\"brandName\":\"Brand L\""))
+    }
+
+    /** LanvoTra's service type: the loading dialog shows while its list loads and goes once the list came. */
+    @Test
+    fun lanvoTraServiceTypeShowsLoadingWhileItLoads() {
+        load("lanvotra", """"/v1/order-finishs/get-finish-info": {"orderNo": "OD1", "caseNo": "CS1", "brandName": "Brand L",
+              "parentServiceTypeList": [{"serviceTypeId": "P1", "serviceTypeName": "Repair"}]},
+            "/v1/order-finishs/query-type-list": {"content": [{"serviceTypeId": "S1", "serviceTypeName": "Install"}]}""")
+        signIn()
+        val screen = openFinishFromOrder("OD1") as LanvoTraFinishOrderActivity
+        val base = screen.supportFragmentManager.fragments.filterIsInstance<FinishOrderFragment3>().first().binding.itemFinishOrderBase
+        idleUntil { ShadowDialog.getShownDialogs().none { it is action.LoadingDialog2 && it.isShowing } }
+        tap(row(base.tvFinishOrderServMode))
+        pickRow(0)
+        idleUntil { base.tvFinishOrderServMode.tvRight.text.toString() == "Repair" }
+        row(base.tvFinishOrderServType).performClick() // the list is asked for; its answer waits for the main thread
+        fun loading() = ShadowDialog.getShownDialogs().filter { it is action.LoadingDialog2 && it.isShowing }
+        assertTrue("the loading dialog shows while the list loads", loading().isNotEmpty())
+        idleUntil { loading().isEmpty() }
+        assertEquals(emptyList<android.app.Dialog>(), loading())
     }
 
     /** LanvoTra's cost tab: a fee added from the fee list makes the total (合计) and the amount paid (实付) its price. */
@@ -253,7 +273,7 @@ class J10BrandsCTest {
         assertTrue("no fee yet: the actual amount's label hides with its field", paidLabel is TextView && !paidLabel.isShown)
 
         tap(screen.binding.tvSubmit) // no fee entered: what the user paid falls short of the order
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it !is action.LoadingDialog2 } == true } // the list, not the loading
         assertTrue(shows(ShadowDialog.getLatestDialog().window!!.decorView,
             "工单收费实际金额（0元）扣减优惠金额（0元）后不得少于用户下单已支付金额（80元），请修改实际金额。"))
         ShadowDialog.getLatestDialog().dismiss()
